@@ -1,0 +1,27 @@
+package app.advance.option;
+
+import android.view.View;
+
+import r1.m.b.r;
+
+/**
+ * Cancel handler for AdvanceOptionFragment2. It does nothing when the host has no fragment
+ * manager.
+ */
+public final class CancelClickListener2 implements View.OnClickListener {
+
+    public final AdvanceOptionFragment2 host;
+
+    @Override
+    public final void onClick(View it) {
+        r fragmentManager = host.fragmentManager;
+        if (fragmentManager != null) {
+            fragmentManager.a0();
+        }
+    }
+
+    public CancelClickListener2(AdvanceOptionFragment2 host) {
+        this.host = host;
+    }
+
+}

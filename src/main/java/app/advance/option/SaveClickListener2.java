@@ -1,0 +1,26 @@
+package app.advance.option;
+
+import android.view.View;
+
+import r1.m.b.r;
+
+/**
+ * Save handler with the same body as the cancel handler; nothing is written to the filter here.
+ */
+public final class SaveClickListener2 implements View.OnClickListener {
+
+    public final AdvanceOptionFragment2 host;
+
+    @Override
+    public final void onClick(View it) {
+        r fragmentManager = host.fragmentManager;
+        if (fragmentManager != null) {
+            fragmentManager.a0();
+        }
+    }
+
+    public SaveClickListener2(AdvanceOptionFragment2 host) {
+        this.host = host;
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.advance.option;
+
+import android.content.Intent;
+
+import app.comments.view.TagOperation;
+import app.filter.ActivityRequest;
+import app.model.TaggingModel;
+import app.social.model2.ActionType;
+import app.social.model2.ApiResource;
+import app.tags.result.TaggingRequest;
+
+import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class StreamActionLauncher extends Lambda implements Function2<ActionType, TaggingModel, Unit> {
+    public final AdvanceOptionFragment fragment;
+
+    public StreamActionLauncher(AdvanceOptionFragment advanceOptionFragment) {
+        super(2);
+        this.fragment = advanceOptionFragment;
+    }
+
+    @Override
+    public final Unit invoke(@NotNull ActionType actionType, @Nullable TaggingModel taggingModel) {
+        Intrinsics.e(actionType, "streamActionType");
+        int ordinal = actionType.ordinal();
+        // Default tag id when no model or no model id is given.
+        String str = "1";
+        Intent intent;
+        // 0 edits the given tag, 2 creates a new one, anything else refreshes
+        if (ordinal == 0) {
+            intent = new Intent(this.fragment.j(), TaggingActivity.class);
+            String name = TaggingActivity.ExtraKey.TagChooserResult.name();
+            String tagId = taggingModel != null ? taggingModel.id : null;
+            if (tagId != null) {
+                str = tagId;
+            }
+            intent.putExtra(name, new TaggingRequest(str, ApiResource.ContentWriter, null, taggingModel, ActionType.Update));
+            TagOperation tagOperation = TagOperation.UpdateTag;
+            // Request code 1 marks an update result when it returns to the fragment.
+            this.fragment.M0(intent, 1);
+        } else if (ordinal != 2) {
+            this.fragment.getAdapter().refresher.refresh();
+        } else {
+            intent = new Intent(this.fragment.j(), TaggingActivity.class);
+            String name2 = TaggingActivity.ExtraKey.TagChooserResult.name();
+            // Only the id comes from the model here; the request carries no model since a new tag
+            // is created.
+            str = taggingModel != null ? taggingModel.id : null;
+            if (str == null) {
+                str = "1";
+            }
+            intent.putExtra(name2, new TaggingRequest(str, ApiResource.ContentWriter, null, null, ActionType.Create));
+            ActivityRequest activityRequest = ActivityRequest.Addtag;
+            // Request code 7 marks a create result, distinct from the update request.
+            this.fragment.M0(intent, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.agent.performance
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import app.engagement.AgentPerformanceQuery
+import app.engagement.ApolloHolder
+import app.feed.actions.TicketFeedCallback
+import app.client.core.extensions.formatUtcDate
+import app.preferences.AgentPerformancePreferences
+import app.chooser.ItemTypes
+import app.client.core.scenes.dashboard.filters.joinTypeIds
+import app.client.core.scenes.dashboard.filters.toFilterJson
+import app.social.model.PerformanceJaldaZoModel
+import app.jaldazo.model.JaldaZoItem
+import app.filter.model.FilterModel
+import app.monitoring.state.Status
+import app.monitoring.state.StatusPayload
+import c0.a.a.a.j
+
+class FeedViewModel : ViewModel() {
+
+    private var pageIndex = 0
+
+    private var filterModel: FilterModel = AgentPerformancePreferences.getFilter()
+
+    val responses = MutableLiveData<StatusPayload<PerformanceJaldaZoModel>>()
+
+    val items = MutableLiveData<StatusPayload<List<JaldaZoItem>>>()
+
+    var loading = false
+    var hasMore = true
+    var feedItems: List<JaldaZoItem> = ArrayList()
+
+    lateinit var handler: (String) -> Unit
+
+    fun loadNextPage() {
+        // Guards against overlapping requests and against paging past the last page.
+        if (loading || !hasMore) {
+            return
+        }
+
+        // Set before the query is sent; it is cleared only through the responses observer.
+        loading = true
+
+        // Incremented before the query, so the first request asks for page 1.
+        pageIndex += 1
+
+        val filter = filterModel
+        // The callback receives the current response, or an empty model when none exists, as its
+        // prior data.
+        val oldData: PerformanceJaldaZoModel = responses.value?.result ?: PerformanceJaldaZoModel(0, ArrayList())
+        val callBack = TicketFeedCallback(responses, oldData)
+
+        val query = AgentPerformanceQuery(
+                time = j.b(filter.time.getParam()),
+                definedStart = j.b(filter.defineTime?.start?.formatUtcDate()),
+                definedEnd = j.b(filter.defineTime?.end?.formatUtcDate()),
+                filters = j.b(filter.toFilterJson().toString()),
+                entryTypes = j.b(filter.joinTypeIds()),
+                agentGroups = j.b(if (filter.groupType == ItemTypes.SectionGroup) "hhh" else filter.agentByGroup.joinToString(",") {
+                    val joinedChooser = it.agentChooser.joinToString(",") { chooser ->
+                        "${it.agentModel.group?.groupId}.${chooser.userId}"
+                    }
+                    joinedChooser
+                }),
+                searchQuery = j.a(),
+                viewTeamCases = j.b(false),
+                slaNames = j.b(filter.slaPolicy.joinToString(",") { p -> p.itemId }),
+                immediateMessageType = j.b(filter.businessHour.joinToString(",") { m -> m.itemId }),
+                pageNo = j.b(pageIndex)
+        )
+
+        ApolloHolder.apolloClient.query(query).enqueue(callBack)
+    }
+
+    fun observeItems(context: LifecycleOwner) {
+        // With no cached items the initial status is Busy, otherwise Pending.
+        items.value = StatusPayload(feedItems, if (feedItems.isNotEmpty()) Status.Pending else Status.Busy())
+
+        responses.observe(context, object : Observer<StatusPayload<PerformanceJaldaZoModel>> {
+            override fun onChanged(t: StatusPayload<PerformanceJaldaZoModel>?) {
+
+                when (t?.status) {
+                    is Status.Info -> {
+                        // Info ends paging and clears loading, so later scrolls do nothing.
+                        hasMore = false
+                        loading = false
+                    }
+                    is Status.Busy -> {
+                        // The busy flag both allows more pages and clears loading.
+                        hasMore = t.status.busy
+                        loading = !t.status.busy
+
+                        val data = t.result?.listData ?: ArrayList()
+                        // handler must already be set here, or the lateinit read throws.
+                        feedItems = data.map {
+                            it.handler = handler
+                            JaldaZoItem(it, handler)
+                        }.toMutableList()
+
+                    }
+                    else -> return
+                }
+
+                val result = StatusPayload(feedItems, t?.status)
+
+                items.value = result
+            }
+        })
+    }
+
+}

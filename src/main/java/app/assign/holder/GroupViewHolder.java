@@ -1,0 +1,17 @@
+package app.assign.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Plain holder; views are looked up by id in the adapter at bind time.
+ */
+public final class GroupViewHolder extends RecyclerView.ViewHolder {
+  public GroupViewHolder(View itemView) {
+    super(itemView);
+    Intrinsics.e(itemView, "itemView");
+  }
+}

@@ -1,0 +1,31 @@
+package app.assignee.chooser;
+
+import android.view.View;
+
+import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
+
+import r1.m.b.r;
+
+/**
+ * Handles the chooser's back action by popping the fragment back stack.
+ */
+public final class AssignChooserClickListener implements View.OnClickListener {
+    public final AssigneeChooserFragment holder;
+
+    public AssignChooserClickListener(AssigneeChooserFragment assigneeChooserFragment) {
+        this.holder = assigneeChooserFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        r fragmentManager;
+        r1.m.b.e activity = this.holder.f();
+        // Does nothing if the fragment is not attached to an activity.
+        if (activity != null && (fragmentManager = activity.J()) != null) {
+            String name = AssignActivity.AssignExtraKey.AssignChooserFragment.name();
+            // Pops back to the entry named after AssignChooserFragment; flag 0 keeps that entry on
+            // the stack.
+            fragmentManager.z(fragmentManager.new f(name, -1, 0), false);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.authentication
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Creates EmailLoginViewModel lazily; qualifier, parameters and extras are accepted but only
+ * storeOwner is passed on.
+ */
+class LoginViewModelFactory(
+        val fragment: Fragment,
+        qualifier: c2.b.b.l.a?,
+        parameters: (() -> Any?)?,
+        val storeOwner: () -> Any?,
+        extras: (() -> Any?)?
+) : () -> EmailLoginViewModel {
+
+    override fun invoke(): EmailLoginViewModel =
+            d.a.a.pf.k1.i.M(this.fragment, null, null, this.storeOwner, EmailLoginViewModel::class, null)
+}

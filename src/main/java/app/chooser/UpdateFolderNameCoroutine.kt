@@ -1,0 +1,35 @@
+package app.chooser
+
+import app.chooser.parcel.GalleryModel
+import app.chooser.sla.GalleryItem
+import app.monitoring.state.Status
+
+suspend fun updateFolderName(
+        viewModel: GalleryViewModel, folder: GalleryModel,
+        updatedName: String) {
+    val saveResult = viewModel.monitoringFeedService.updateAlbumName(folder.galleryId, updatedName)
+
+    when (val status = saveResult.status) {
+        is Status.Warning -> {
+            // The updated model may be null; every item is then left unchanged but the list is
+            // still republished.
+            val newValue = saveResult.value as GalleryModel?
+            viewModel.folders.forEach { item ->
+                if (newValue != null && item.model?.galleryId == newValue.galleryId) {
+                    // Matching is by galleryId, and the matched item also leaves edit mode.
+                    item.isEditable = false
+                    item.model = newValue
+                }
+            }
+            // Copies into a new list so LiveData observers get a new instance even though the
+            // items were changed in place.
+            viewModel.folders = mutableListOf<GalleryItem>().also { newList ->
+                viewModel.folders.forEach { newList.add(it) }
+            }
+
+            viewModel.folderItems.value = viewModel.folders
+            viewModel.resultStatus.value = saveResult.status
+        }
+        is Status.Info -> viewModel.resultStatus.value = status
+    }
+}

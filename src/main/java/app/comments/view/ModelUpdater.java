@@ -1,0 +1,43 @@
+package app.comments.view;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.FilterCommentModel;
+
+/** Stores the updated filter and refreshes the feed. */
+public final class ModelUpdater extends Lambda implements Function0<Unit> {
+    public final FilterCommentModel model;
+    public final FilterDialogObserver owner;
+
+    /**
+     * Invoked by the filter dialog when the user applies it.
+     */
+    public ModelUpdater(FilterDialogObserver owner, FilterCommentModel model) {
+        super(0);
+        this.owner = owner;
+        this.model = model;
+    }
+
+    @Override
+    public Unit invoke() {
+        // The marker read has no effect on the update; only the fragment's view model is used.
+        MonitoringDetailFragment fragment = owner.fragment;
+        int marker = MonitoringDetailFragment.initMarker;
+
+        FeedViewModel viewModel = fragment.getViewModel();
+        FilterCommentModel model = this.model;
+        Intrinsics.checkNotNullExpressionValue(model, "it");
+        Objects.requireNonNull(viewModel);
+        // The filter is stored before refresh so the reload uses the new filter.
+        viewModel.filterCommentModel = model;
+
+        // Passes true here, unlike pull-to-refresh, which passes false.
+        viewModel.refresh(true);
+        return Unit.INSTANCE;
+    }
+}

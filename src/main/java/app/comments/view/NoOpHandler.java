@@ -1,0 +1,28 @@
+package app.comments.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.social.model2.TicketMenuAction;
+
+/** Ticket menu callback that does nothing. */
+public final class NoOpHandler extends Lambda implements Function2<TicketMenuAction, Object, Unit> {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    public NoOpHandler() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(TicketMenuAction ticketAction, Object o) {
+        // Both arguments are still checked for null even though neither is used.
+        Intrinsics.checkNotNullParameter(ticketAction, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(o, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
+    }
+}

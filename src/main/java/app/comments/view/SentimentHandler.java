@@ -1,0 +1,34 @@
+package app.comments.view;
+
+import app.model.SentimentModel;
+import app.model.StreamFeedModel;
+import app.social.model2.ActionType;
+
+/**
+ * Adapts a three-argument function object to FeedViewModel; the arity passed to super must match
+ * the three parameters of g.
+ */
+public final class SentimentHandler extends y1.u.c.i implements y1.u.b.q {
+    public final FeedViewModel viewModel;
+
+    public SentimentHandler(FeedViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object g(Object actionType, Object streamFeedModel, Object sentimentModel) {
+        invoke((ActionType) actionType, (StreamFeedModel) streamFeedModel, (SentimentModel) sentimentModel);
+        return y1.o.a;
+    }
+
+    public final void invoke(ActionType actionType, StreamFeedModel streamFeedModel, SentimentModel sentimentModel) {
+        // The action type is checked for null but otherwise ignored; every action sets the same
+        // sentiment.
+        y1.u.c.h.e(actionType, "<anonymous parameter 0>");
+        y1.u.c.h.e(streamFeedModel, "model");
+        y1.u.c.h.e(sentimentModel, "sentimentModel");
+        FeedViewModel feedViewModel = this.viewModel;
+        feedViewModel.feedService.setStreamSentiment(feedViewModel.streamFeed, streamFeedModel.id, sentimentModel);
+    }
+}

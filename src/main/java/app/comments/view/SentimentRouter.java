@@ -1,0 +1,62 @@
+package app.comments.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.comment.model.CommentFeedModel;
+import app.comment.type.CommentKind;
+import app.feed.actions.FeedActions;
+import app.model.SentimentModel;
+import app.model.StreamFeedModel;
+import app.social.model2.ActionType;
+
+/** Applies a sentiment to a tapped comment row, or to the stream post when no comment is targeted. */
+public final class SentimentRouter extends Lambda implements Function3<ActionType, Object, SentimentModel, Unit> {
+    public final CommentFeedModel commentModel;
+    public final FeedViewModel presenter;
+
+    /**
+     * The constructor comment supplies the kind; the tapped object supplies the id.
+     */
+    public SentimentRouter(FeedViewModel presenter, CommentFeedModel commentModel) {
+        super(3);
+        this.presenter = presenter;
+        this.commentModel = commentModel;
+    }
+
+    @Override
+    public Unit invoke(ActionType actionType, Object obj, SentimentModel sentimentModel) {
+        Intrinsics.checkNotNullParameter(actionType, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(obj, "model");
+        Intrinsics.checkNotNullParameter(sentimentModel, "sentimentModel");
+
+        CommentFeedModel commentFeedModel = (CommentFeedModel) (obj instanceof CommentFeedModel ? obj : null);
+        StreamFeedModel streamModel = (StreamFeedModel) (obj instanceof StreamFeedModel ? obj : null);
+        // A comment wins; otherwise the stream post is used, with an empty id when neither type
+        // matches.
+        if (commentFeedModel != null) {
+            FeedViewModel presenter = this.presenter;
+            FeedActions feedService = presenter.feedService;
+            MutableLiveData commentFeed = presenter.commentsPage;
+            String id = commentFeedModel.id;
+            // The kind comes from the constructor comment, not the tapped one, so a tapped reply
+            // may be routed by the other comment's kind.
+            CommentKind kind = this.commentModel.type;
+            // "reply" only when the stored comment's kind is Reply.
+            feedService.setCommentSentiment(commentFeed, id, sentimentModel, kind == CommentKind.Reply ? "reply" : "comments");
+        }
+        else {
+            FeedViewModel presenter2 = this.presenter;
+            FeedActions feedService2 = presenter2.feedService;
+            MutableLiveData streamFeed = presenter2.streamFeed;
+            String id = streamModel != null && streamModel.id != null ? streamModel.id : "";
+            feedService2.setStreamSentiment(streamFeed, id, sentimentModel);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.comments.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.social.model2.DetailTab;
+
+/** Forwards the selected detail tab to the view model. */
+public final class TypeForwarder extends Lambda implements Function1<DetailTab, Unit> {
+    public final FeedViewModel presenter;
+
+    public TypeForwarder(FeedViewModel presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Unit invoke(DetailTab detailTab) {
+        // The tab is never null; the view model resets the feed for it.
+        Intrinsics.checkNotNullParameter(detailTab, "type");
+
+        // Every tab selection resets the feed, even when the same tab is selected again.
+        FeedViewModel.resetFeed(presenter, detailTab);
+        return Unit.INSTANCE;
+    }
+}

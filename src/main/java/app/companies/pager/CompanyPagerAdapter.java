@@ -1,0 +1,55 @@
+package app.companies.pager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.model2.CompanyModel;
+import app.choosecompany.ui.CompanyItemFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CompanyPagerAdapter extends r1.m.b.w {
+    public List<CompanyModel> companies;
+
+    // The passed list is not used: with bit 2 of defaults set an empty list is taken, otherwise the check fails.
+    public CompanyPagerAdapter(FragmentManager fragmentManager, List companies2, int defaults) {
+        super(fragmentManager);
+        // Only bit 2 of defaults decides the list: when set, companies starts as an empty, mutable
+        // list, so the pager shows zero pages until the field is reassigned; the passed list is
+        // ignored.
+        ArrayList<CompanyModel> companyList = (defaults & 2) != 0 ? new ArrayList<>() : null;
+        Intrinsics.e(fragmentManager, "fragmentManager");
+        Intrinsics.e(companyList, "companies");
+        this.companies = companyList;
+    }
+
+    @Override
+    public Fragment m(int position) {
+        // Each page is built from the company at this position; the index must lie below the size
+        // returned by c(), or get throws.
+        String thumbnailUrl = this.companies.get(position).thumbnailUrl;
+        String name = this.companies.get(position).name;
+        Intrinsics.e(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.e(name, "name");
+        Fragment companyItemFragment = new CompanyItemFragment();
+        Bundle bundle = new Bundle();
+        // Arguments are keyed by the enum constant names, so the item fragment must read them back
+        // with the same names.
+        bundle.putString(CompanyItemFragment.ArgumentKey.Thumbnail.name(), thumbnailUrl);
+        bundle.putString(CompanyItemFragment.ArgumentKey.Name.name(), name);
+        companyItemFragment.D0(bundle);
+        return companyItemFragment;
+    }
+
+    @Override
+    public int c() {
+        // The page count follows the current list, so replacing companies changes how many pages
+        // there are.
+        return this.companies.size();
+    }
+}

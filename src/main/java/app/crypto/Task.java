@@ -1,0 +1,8 @@
+package app.crypto;
+
+public class Task implements Runnable {
+
+    @Override
+    public void run() {
+    }
+}

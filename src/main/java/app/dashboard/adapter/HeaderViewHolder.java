@@ -1,0 +1,14 @@
+package app.dashboard.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the row view only; it binds no data and has no listeners.
+ */
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
+    public HeaderViewHolder(View itemView) {
+        super(itemView);
+    }
+}

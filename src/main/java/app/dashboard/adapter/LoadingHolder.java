@@ -1,0 +1,17 @@
+package app.dashboard.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import y1.u.c.h;
+
+/**
+ * Holds the loading row's view; it binds no data, so the row shows as inflated.
+ */
+public final class LoadingHolder extends RecyclerView.ViewHolder {
+    public LoadingHolder(View view) {
+        super(view);
+        h.e(view, "itemView");
+    }
+}

@@ -1,0 +1,11 @@
+package app.dashboard.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class PlainViewHolder extends RecyclerView.ViewHolder {
+    public PlainViewHolder(View view) {
+        super(view);
+    }
+}

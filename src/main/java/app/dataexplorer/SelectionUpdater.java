@@ -1,0 +1,101 @@
+package app.dataexplorer;
+
+import app.data.ops.sort.CollectionUtils;
+import app.model.filter.SocialTagModel;
+import app.monitoring.state.ListValue;
+import app.social.model2.SocialNetwork;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Toggles one social network entry in the tag list and keeps the Unknown "all networks" entry
+ * consistent with the others.
+ */
+public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
+    public final FeedRefreshObserver viewModel;
+
+    public SelectionUpdater(FeedRefreshObserver feedRefreshObserver) {
+        super(1);
+        this.viewModel = feedRefreshObserver;
+    }
+
+    @Override
+    public Object k(Object value) {
+        SocialTagModel socialTagModel = (SocialTagModel) value;
+        y1.u.c.h.e(socialTagModel, "model");
+        DataExplorerFragment fragment = this.viewModel.fragment;
+        FeedViewModel feedViewModel = fragment.getViewModel();
+        ListValue current = feedViewModel.socialTagsModel.d();
+        if (current != null) {
+            Iterable tags = (List) current.value;
+            if (tags != null) {
+                ArrayList toggled = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+                Iterator iterator = tags.iterator();
+                while (iterator.hasNext()) {
+                    boolean selected = false;
+                    SocialTagModel tag = (SocialTagModel) iterator.next();
+                    SocialNetwork network = socialTagModel.network;
+                    SocialNetwork unknown = SocialNetwork.Unknown;
+                    // Tapping the all-networks entry sets every network to the tapped entry's old
+                    // state and the entry itself to the opposite, so a selected "all" clears
+                    // everything and an unselected one selects everything.
+                    if (network == unknown) {
+                        if (tag.network == unknown) {
+                            if (!socialTagModel.isChooser) {
+                                selected = true;
+                            }
+                        } else {
+                            selected = socialTagModel.isChooser;
+                        }
+                        tag.isChooser = selected;
+                    } else if (network == tag.network) {
+                        selected = !tag.isChooser;
+                        tag.isChooser = selected;
+                    }
+                    toggled.add(tag);
+                }
+                List updatedTags = y1.q.e.O(toggled);
+                ArrayList networkTags = new ArrayList<>();
+                for (Object item : updatedTags) {
+                    if (((SocialTagModel) item).network != SocialNetwork.Unknown) {
+                        networkTags.add(item);
+                    }
+                }
+                ArrayList unselectedTags = new ArrayList<>();
+                for (Object item : networkTags) {
+                    if (!((SocialTagModel) item).isChooser) {
+                        unselectedTags.add(item);
+                    }
+                }
+                // The "all networks" entry is selected only while every network is selected
+                ArrayList result;
+                // Example: with Facebook and Twitter entries both selected the list is empty and
+                // "all" becomes selected; deselect one and "all" is cleared.
+                if (unselectedTags.size() == 0) {
+                    result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(updatedTags, 10));
+                    for (SocialTagModel tag : (List<SocialTagModel>) updatedTags) {
+                        if (tag.network == SocialNetwork.Unknown) {
+                            tag.isChooser = true;
+                        }
+                        result.add(tag);
+                    }
+                } else {
+                    result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(updatedTags, 10));
+                    for (SocialTagModel tag : (List<SocialTagModel>) updatedTags) {
+                        if (tag.network == SocialNetwork.Unknown) {
+                            tag.isChooser = false;
+                        }
+                        result.add(tag);
+                    }
+                }
+                List selection = y1.q.e.O(result);
+                feedViewModel.socialTagsModel.j(new ListValue<>(selection));
+                // Called after the new list is published so it sees the updated selection.
+                feedViewModel.onSelectionChanged();
+            }
+        }
+        return y1.o.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.dataexplorer
+
+import androidx.lifecycle.Observer
+import app.feed.actions.ListUtils
+import app.model.StreamFeedModel
+import app.monitoring.state.ResponseStatus
+import app.monitoring.state.StatusPayload
+import app.monitoring.state.StatusResult
+
+class StreamFeedObserver<T>(private val viewModel: StreamViewModel) : Observer<StatusPayload<List<StreamFeedModel>>>{
+    override fun onChanged(t: StatusPayload<List<StreamFeedModel>>?) {
+        val data = t ?: return
+        when (data.status) {
+            is ResponseStatus.Info -> {
+                viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
+                viewModel.loading = false
+            }
+            is ResponseStatus.SuccessBatchUpdate -> {
+                viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
+                // these batch update kinds only change tags
+                when ((data.status as ResponseStatus.SuccessBatchUpdate).batchUpdate.ordinal) {
+                    6, 7, 10 -> viewModel.sendUpdateNotify(ListUtils.UpdateOnlyTag, false)
+                }
+                viewModel.updateChooserActions(data.value ?: arrayListOf())
+            }
+            is ResponseStatus.Cleared -> {
+                viewModel.initial = false
+                viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
+            }
+            is ResponseStatus.SuccessFeed -> {
+                viewModel.initial = (data.status as ResponseStatus.SuccessFeed).busy
+                viewModel.loading = !viewModel.initial
+                viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
+            }
+            is ResponseStatus.Pending -> viewModel.feedItems.postValue(StatusResult(emptyList(), data.status))
+            else -> {}
+        }
+    }
+}

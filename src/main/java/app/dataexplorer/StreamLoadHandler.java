@@ -1,0 +1,35 @@
+package app.dataexplorer;
+
+import app.account.model.AccountModel;
+import app.model.StreamFeedModel;
+
+/**
+ * Marks an unread stream as read before posting it as the selected stream.
+ */
+public final class StreamLoadHandler extends y1.u.c.i implements y1.u.b.l<StreamFeedModel, y1.o> {
+    public final StreamViewModel viewModel;
+
+    public StreamLoadHandler(StreamViewModel streamViewModel) {
+        super(1);
+        this.viewModel = streamViewModel;
+    }
+
+    @Override
+    public y1.o k(StreamFeedModel streamModel) {
+        y1.u.c.h.e(streamModel, "streamModel");
+        if (!streamModel.isRead) {
+            AccountModel account = this.viewModel.currentAccount;
+            // A missing account or account id sends an empty id.
+            String accountId = "";
+            if (account != null && account.id != null) {
+                accountId = account.id;
+            }
+            this.viewModel.monitoringFeedService.restrictStreamForGroup(this.viewModel.streamFeedModel, accountId, accountId, streamModel.id);
+            // The flag is set right after the request is made, so the stream is not sent again on
+            // a later selection.
+            streamModel.isRead = true;
+        }
+        this.viewModel.selectedStream.j(streamModel);
+        return y1.o.a;
+    }
+}

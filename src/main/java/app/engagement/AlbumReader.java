@@ -1,0 +1,19 @@
+package app.engagement;
+
+import c0.a.a.a.u.n;
+
+/**
+ * Passes parsing of a nested object to the reader held by parent.outer.
+ */
+public class AlbumReader implements n.c {
+    public final AlbumParent parent;
+
+    @Override // c0.a.a.a.u.n.c
+    public Object a(n responseReader) {
+        return this.parent.outer.reader.a(responseReader);
+    }
+
+    public AlbumReader(AlbumParent parent) {
+        this.parent = parent;
+    }
+}

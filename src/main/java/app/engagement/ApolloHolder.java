@@ -1,0 +1,10 @@
+package app.engagement;
+
+/**
+ * Process-wide holder; the static fields start as null until something assigns them.
+ */
+public final class ApolloHolder {
+	public static final ApolloHolder INSTANCE = new ApolloHolder();
+	public static c0.a.a.c apolloClient;
+	public static a2.c0_2 cacheStore;
+}

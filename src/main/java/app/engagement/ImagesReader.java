@@ -1,0 +1,21 @@
+package app.engagement;
+
+// Reads a nested object through the field mapper of the enclosing mapper.
+public class ImagesReader implements c0.a.a.a.u.n.c {
+  /**
+   * Forwards the nested reader to imagesFieldMapper on the node mapper.
+   */
+  @Override
+  public Object a(c0.a.a.a.u.n reader) {
+    return parent.imagesFieldMapper.a(reader);
+  }
+
+  /**
+   * The parent is stored as given; a null value fails only when a() is called.
+   */
+  public ImagesReader(ImagesListQuery.Node.NodeMapper parent) {
+    this.parent = parent;
+  }
+
+  public final ImagesListQuery.Node.NodeMapper parent;
+}

@@ -1,0 +1,17 @@
+package app.engagement;
+
+/**
+ * Delegates a nested read to the field reader of the enclosing outer object.
+ */
+public class OuterFieldReaderC implements c0.a.a.a.u.n.c {
+  public final OuterFieldReaderJ parentBranch;
+
+  public OuterFieldReaderC(OuterFieldReaderJ branch) {
+    parentBranch = branch;
+  }
+
+  @Override
+  public Object a(c0.a.a.a.u.n reader) {
+    return parentBranch.outer.fieldReader.a(reader);
+  }
+}

@@ -1,0 +1,17 @@
+package app.engagement;
+
+/**
+ * Delegates a nested read to the field reader of the enclosing outer object.
+ */
+public class OuterFieldReaderH implements c0.a.a.a.u.n.c {
+  public final OuterFieldReaderR parentBranch;
+
+  public OuterFieldReaderH(OuterFieldReaderR branch) {
+    parentBranch = branch;
+  }
+
+  @Override
+  public Object a(c0.a.a.a.u.n reader) {
+    return parentBranch.outer.fieldReader.a(reader);
+  }
+}

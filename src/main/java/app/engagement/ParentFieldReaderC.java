@@ -1,0 +1,14 @@
+package app.engagement;
+
+public class ParentFieldReaderC implements c0.a.a.a.u.n.c {
+    public final ListFieldReader parent;
+    public ParentFieldReaderC(ListFieldReader parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Object a(c0.a.a.a.u.n reader) {
+        // Delegates to the owner's listField reader; this callback holds no logic of its own.
+        return parent.owner.listField.a(reader);
+    }
+}

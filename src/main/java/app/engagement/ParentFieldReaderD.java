@@ -1,0 +1,14 @@
+package app.engagement;
+
+public class ParentFieldReaderD implements c0.a.a.a.u.n.c {
+    public final ItemFieldReader parent;
+    public ParentFieldReaderD(ItemFieldReader parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Object a(c0.a.a.a.u.n reader) {
+        // Delegates to the owner's listField reader; this callback holds no logic of its own.
+        return parent.owner.listField.a(reader);
+    }
+}

@@ -1,0 +1,18 @@
+package app.engagement;
+
+/**
+ * Sends the object read to the nested mapper of the callback's outer instance.
+ */
+public class ReaderAdapterRa implements c0.a.a.a.u.n.c {
+
+    public final RaItemCallback reader;
+
+    public ReaderAdapterRa(RaItemCallback reader) {
+        this.reader = reader;
+    }
+
+    @Override
+    public Object a(c0.a.a.a.u.n reader) {
+        return this.reader.this$0.nestedMapper.a(reader);
+    }
+}

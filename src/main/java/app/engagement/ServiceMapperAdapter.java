@@ -1,0 +1,17 @@
+package app.engagement;
+
+/**
+ * Bridges the reader callback to the mapper held by the delegate's enclosing object.
+ */
+public class ServiceMapperAdapter implements c0.a.a.a.u.n.c {
+    private final ServiceItemMapper delegate;
+
+    public ServiceMapperAdapter(ServiceItemMapper delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object a(c0.a.a.a.u.n responseReader) {
+        return delegate.outer.mapper.a(responseReader);
+    }
+}

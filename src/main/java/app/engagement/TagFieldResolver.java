@@ -1,0 +1,17 @@
+package app.engagement;
+
+/**
+ * Reads a nested value by handing the reader to the reader of the outer scope.
+ */
+public class TagFieldResolver implements c0.a.a.a.u.n.c {
+  public final TagScope parent;
+
+  public TagFieldResolver(TagScope parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public Object a(c0.a.a.a.u.n reader) {
+    return parent.outer.reader.a(reader);
+  }
+}

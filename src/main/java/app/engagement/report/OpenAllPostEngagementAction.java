@@ -1,0 +1,34 @@
+package app.engagement.report;
+
+import android.content.Intent;
+
+import app.report.config.ReportCategory;
+
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handler for the loading-changed event. The boolean is read and then ignored, so any value opens
+ * the top-agent all-post screen.
+ */
+public final class OpenAllPostEngagementAction extends Lambda implements Function1 {
+    public final AgentsPerformanceReportFragment fragment;
+
+    @Override
+    public Object invoke(Object o1) {
+        ((Boolean) o1).booleanValue();
+        Intent intent = new Intent(fragment.j(), AllPostEngagementActivity.class);
+        intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.JaldaZo.name());
+        // Started without a request code, so no result comes back to the fragment.
+        fragment.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+
+    public OpenAllPostEngagementAction(AgentsPerformanceReportFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

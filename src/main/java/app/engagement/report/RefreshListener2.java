@@ -1,0 +1,27 @@
+package app.engagement.report;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import dranotro.com.socialenable.R;
+
+public final class RefreshListener2 implements SwipeRefreshLayout.h {
+    public final OverviewReportFragment fragment;
+
+    @Override
+    public final void a() {
+        fragment.requireViewModel().refresh(true);
+        View view = fragment.rootView;
+        if (view == null) {
+            y1.u.c.h.k("rootView");
+            throw null;
+        }
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
+        layout.setRefreshing(false);
+    }
+
+    public RefreshListener2(OverviewReportFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.engagement.report;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import dranotro.com.socialenable.R;
+
+/**
+ * A pull-to-refresh always forces a reload even if the filters have not changed.
+ */
+public final class RefreshListener3 implements SwipeRefreshLayout.h {
+    public final app.engagement.report.ReportFragment fragment;
+
+    public RefreshListener3(app.engagement.report.ReportFragment reportFragment) {
+        this.fragment = reportFragment;
+    }
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h
+    public final void a() {
+        this.fragment.getViewModel().refresh(true);
+        View view = this.fragment.rootView;
+        if (view != null) {
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
+            y1.u.c.h.d(swipeRefreshLayout, "rootView.swipe_refresh");
+            // The spinner is hidden right after the request is sent, not when the data arrives; a
+            // missing root view throws.
+            swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
+        y1.u.c.h.k("rootView");
+        throw null;
+    }
+}

@@ -1,0 +1,102 @@
+package app.engagement.report;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.extensions.AppExtensionsKt;
+import app.monitoring.state.Result;
+import app.monitoring.state.UiState;
+import app.report.adapter.ReportAdapter4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps each UiState to an adapter update. A null result or unknown state only triggers a notify.
+ */
+public final class ReportDataObserver<T> implements Observer {
+   public final ReportFragment2 fragment;
+
+   public ReportDataObserver(ReportFragment2 fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onChanged(Object value) {
+      Result result = (Result) value;
+      UiState state;
+      if (result != null) {
+         state = result.state;
+      } else {
+         state = null;
+      }
+
+      ReportAdapter4 adapter;
+      List items;
+      // The boolean passed to setItems is true for Idle, Empty and Refreshing. It is false for
+      // Loading and Error.
+      if (state instanceof UiState.Idle) {
+         adapter = this.fragment.adapter;
+         // Missing data becomes an empty list so the adapter never receives null.
+         items = (List) result.data;
+         if (items == null) {
+            items = new ArrayList();
+         }
+
+         adapter.setItems(items, true);
+      } else if (state instanceof UiState.Loading) {
+         adapter = this.fragment.adapter;
+         items = (List) result.data;
+         if (items == null) {
+            items = new ArrayList();
+         }
+
+         adapter.setItems(items, false);
+      } else if (state instanceof UiState.Empty) {
+         adapter = this.fragment.adapter;
+         items = (List) result.data;
+         if (items == null) {
+            items = new ArrayList();
+         }
+
+         adapter.setItems(items, true);
+      } else if (state instanceof UiState.Refreshing) {
+         adapter = this.fragment.adapter;
+         items = (List) result.data;
+         if (items == null) {
+            items = new ArrayList();
+         }
+
+         adapter.setItems(items, true);
+      } else {
+         // Error notifies and returns early. This keeps the shared notify call below from running
+         // twice.
+         if (state instanceof UiState.Error) {
+            adapter = this.fragment.adapter;
+            items = (List) result.data;
+            if (items == null) {
+               items = new ArrayList();
+            }
+
+            adapter.setItems(items, false);
+            this.fragment.adapter.notifier.b();
+            String message = ((UiState.Error) result.state).message;
+            // An empty message shows no toast. A toast needs the fragment's view, which is null
+            // once the view is destroyed.
+            if (!Intrinsics.areEqual(message, "")) {
+               View view = this.fragment.J;
+               if (view != null) {
+                  AppExtensionsKt.showErrorToast(view, message);
+               }
+            }
+         }
+
+         return;
+      }
+
+      this.fragment.adapter.notifier.b();
+   }
+}

@@ -1,0 +1,7 @@
+package app.feed.actions;
+
+/**
+ * Has no members.
+ */
+public final class EmptyStub {
+}

@@ -1,0 +1,69 @@
+package app.feed.actions;
+
+import androidx.lifecycle.MutableLiveData;
+import app.engagement.RemoveStreamByWatchMutation;
+import app.model.StreamFeedModel;
+import app.monitoring.state.Status;
+import app.monitoring.state.StatusPayload;
+import app.social.model2.RevenueType;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+/**
+ * Removes WATCH from a feed item's media types and, when none remain, removes the item from the
+ * shared list in itemsRef.
+ */
+public final class RemoveByWatchCallback extends c0.a.a.b.a<RemoveStreamByWatchMutation.Data> {
+    public final StreamFeedModel feedModel;
+    public final Ref.ObjectRef itemsRef;
+    public final MutableLiveData liveData;
+    
+    public RemoveByWatchCallback(final StreamFeedModel feedModel, final Ref.ObjectRef itemsRef, final MutableLiveData liveData) {
+        this.feedModel = feedModel;
+        this.itemsRef = itemsRef;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void a(final c0.a.a.k.b e) {
+        this.liveData.setValue(new StatusPayload((List)this.itemsRef.element, new Status.Warning("Server is not responding")));
+    }
+
+    @Override
+    public void b(final c0.a.a.a.p<RemoveStreamByWatchMutation.Data> response) {
+        final List errors = response.c;
+        if (errors == null || errors.isEmpty()) {
+            final StreamFeedModel feedModel = this.feedModel;
+            final Collection remaining = new ArrayList();
+            for (final Object type : feedModel.mediaTypes) {
+                // Every WATCH entry is removed, including duplicates; all other types keep their
+                // order.
+                if ((RevenueType) type != RevenueType.WATCH) {
+                    remaining.add(type);
+                }
+            }
+            feedModel.setMediaTypes(CollectionsKt.toList(remaining));
+            // Drop the item from the feed once it has no media types left.
+            if (this.feedModel.mediaTypes.size() == 0) {
+                final Collection kept = new ArrayList();
+                for (final Object item : (List)this.itemsRef.element) {
+                    // Items are matched by id with case-sensitive equality, so every item sharing
+                    // the id is dropped.
+                    if (!StringsKt.equals(((StreamFeedModel) item).id, this.feedModel.id, false)) {
+                        kept.add(item);
+                    }
+                }
+                // A new list replaces the reference, so holders of the old list do not see the
+                // removal.
+                this.itemsRef.element = kept;
+            }
+            this.liveData.setValue(new StatusPayload((List)this.itemsRef.element, new Status.Warning("Remove by watch is success")));
+            return;
+        }
+        this.liveData.setValue(new StatusPayload((List)this.itemsRef.element, new Status.Warning("Remove by watch is failed")));
+    }
+}

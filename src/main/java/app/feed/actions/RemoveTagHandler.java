@@ -1,0 +1,35 @@
+package app.feed.actions;
+
+import androidx.lifecycle.MutableLiveData;
+import app.comment.model.CommentFeedModel;
+import app.model.SentimentModel;
+import app.monitoring.state.Status;
+import app.monitoring.state.StatusPayload;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success handler: stores the returned sentiment on the comment, then republishes the same items
+ * with a Warning carrying the message.
+ */
+public final class RemoveTagHandler extends Lambda implements Function2<SentimentModel, String, Unit> {
+    public final CommentFeedModel commentModel;
+    public final MutableLiveData liveData;
+    public final List items;
+    
+    public RemoveTagHandler(final CommentFeedModel commentModel, final MutableLiveData liveData, final List items) {
+        super(2);
+        this.commentModel = commentModel;
+        this.liveData = liveData;
+        this.items = items;
+    }
+
+    public final Unit invoke(final SentimentModel it, final String message) {
+        // Updating before publishing means observers see the new sentiment.
+        this.commentModel.setSentiment(it);
+        this.liveData.setValue(new StatusPayload(this.items, new Status.Warning(message)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.feed.adapter;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.comment.type.DashboardSection;
+import app.data.ops.sort.CollectionUtils;
+import app.engagement.AppContextHolder;
+import app.model.StreamFeedModel;
+import app.monitoring.feed2.FeedAdapter;
+import app.social.model2.ApiResource;
+import app.stream.StreamFeedItem;
+
+import c0.b.a.a.ViewHelper;
+
+import dranotro.com.socialenable.scenes.main.MainActivity;
+
+import r1.p.a0;
+import r1.p.b0;
+import r1.v.b.o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import y1.u.c.h;
+
+/**
+ * Shows a list of stream feed entries that come from the arguments bundle; it makes no request of
+ * its own.
+ */
+public final class TopEngagementSocialFragment extends Fragment {
+    public TopEngagementSocialViewModel viewModel;
+    public FeedAdapter adapter;
+    public List<StreamFeedModel> socials;
+    public View rootView;
+
+    @Override
+    public void N(Bundle savedInstanceState) {
+        H = true;
+        adapter = new FeedAdapter();
+        o divider = new o(j(), 1);
+        // The application context must be set before this fragment is shown.
+        Context context = AppContextHolder.context;
+        if (context == null) {
+            h.k("context");
+            throw null;
+        }
+        Object obj = r1.h.c.a.a;
+        ViewHelper.setDivider(context, dranotro.com.socialenable.R.drawable.divider_w5xh5, divider);
+        View view = rootView;
+        if (view == null) {
+            h.k("rootView");
+            throw null;
+        }
+        RecyclerView recyclerView = view.findViewById(dranotro.com.socialenable.R.id.recycler);
+        recyclerView.getContext();
+        // Vertical list, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.h(divider);
+        View view2 = rootView;
+        if (view2 == null) {
+            h.k("rootView");
+            throw null;
+        }
+        RecyclerView recyclerView2 = (RecyclerView) view2.findViewById(dranotro.com.socialenable.R.id.recycler);
+        h.d(recyclerView2, "rootView.recycler");
+        FeedAdapter feedAdapter = adapter;
+        if (feedAdapter != null) {
+            recyclerView2.setAdapter(feedAdapter);
+            // The view model is created here but is not used anywhere in this class.
+            a0 created = new b0(this).a(TopEngagementSocialViewModel.class);
+            h.d(created, "ViewModelProviders.of(th…diaViewModel::class.java)");
+            viewModel = (TopEngagementSocialViewModel) created;
+            FeedAdapter feedAdapter2 = adapter;
+            if (feedAdapter2 != null) {
+                // If the arguments had no stream list, socials stays null and the code throws
+                // below.
+                List<StreamFeedModel> list = socials;
+                if (list != null) {
+                    h.e(list, "socials");
+                    // Presizes the list to the source size, or to 10 when the size is not known.
+                    int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(list, 10);
+                    ArrayList<StreamFeedItem> arrayList = new ArrayList<>(collectionSizeOrDefault);
+                    for (StreamFeedModel streamFeedModel : list) {
+                        // Each entry is wrapped as a Stream resource in the Report section; the
+                        // final mask argument selects which parameters take default values.
+                        arrayList.add(new StreamFeedItem(streamFeedModel, null, null, null, null, ApiResource.Stream, DashboardSection.Report, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554334));
+                    }
+                    // Passes false as the second argument, then notifies the observers through the
+                    // adapter below.
+                    feedAdapter2.setItems(arrayList, false);
+                    RecyclerView.e adapterBase = this.adapter;
+                    if (adapterBase != null) {
+                        adapterBase.a_4.b();
+                        return;
+                    } else {
+                        h.k("adapter");
+                        throw null;
+                    }
+                }
+                h.k("stream");
+                throw null;
+            }
+            h.k("adapter");
+            throw null;
+        }
+        h.k("adapter");
+        throw null;
+    }
+
+    @Override
+    public void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
+        Bundle bundle = this.j_3;
+        if (bundle != null) {
+            h.d(bundle, "arguments ?: return");
+            ArrayList<StreamFeedModel> parcelableArrayList = bundle.getParcelableArrayList(MainActivity.QueryParam.Stream.name());
+            if (parcelableArrayList != null) {
+                this.socials = parcelableArrayList;
+            }
+        }
+    }
+
+    @Override
+    public void Z() {
+        H = true;
+    }
+
+    @Override
+    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = ViewHelper.inflate(inflater, "inflater", dranotro.com.socialenable.R.layout.top_engagement_by_social_media_fragment, container, false, "inflater.inflate(R.layou…agment, container, false)");
+        this.rootView = inflate;
+        if (inflate != null) {
+            return inflate;
+        }
+        h.k("rootView");
+        throw null;
+    }
+}

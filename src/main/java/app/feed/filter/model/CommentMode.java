@@ -1,0 +1,28 @@
+package app.feed.filter.model;
+
+/**
+ * Each constant supplies its own label through getTitle; the marker constructor argument is always
+ * null and ignored.
+ */
+public enum CommentMode {
+    PostOnly(null) {
+        @Override
+        public String getTitle() {
+            return "Post only";
+        }
+    },
+    PostAndComment(null) {
+        @Override
+        public String getTitle() {
+            return "Post and comment";
+        }
+    };
+
+    CommentMode() {}
+
+    CommentMode(y1.u.c.f marker) {
+        this();
+    }
+
+    public abstract String getTitle();
+}

@@ -1,0 +1,34 @@
+package app.feed.filter.model;
+
+/**
+ * All, Include and Exclude each give a fixed label through getTitle.
+ */
+public enum FilterMode {
+    All(null) {
+        @Override
+        public String getTitle() {
+            return "All";
+        }
+    },
+
+    Include(null) {
+        @Override
+        public String getTitle() {
+            return "Include";
+        }
+    },
+    Exclude(null) {
+        @Override
+        public String getTitle() {
+            return "Exclude";
+        }
+    };
+
+    FilterMode() {}
+
+    FilterMode(y1.u.c.f marker) {
+        this();
+    }
+
+    public abstract String getTitle();
+}

@@ -1,0 +1,216 @@
+package app.filter;
+
+import android.content.Intent;
+
+import app.chooser.parcel.AgentChooserModel;
+import app.chooser.parcel.AgentModel;
+import d.a.a.a.c.type.ChooserSection;
+import d.a.a.a.c.type.ItemType;
+import app.filter.type.FilterType;
+import app.menu.item.MenuItemType;
+import app.model2.AllGroupModel;
+import app.model2.AllUserModel;
+import app.model2.IdNameModel;
+import app.model2.NamedRef;
+import ui.pagechooser.PageChooserResult;
+import ui.pagechooser.IxnoRenResult;
+import ui.pagefilter.PageFilter;
+
+import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
+import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity;
+import dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity;
+import dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity;
+import dranotro.com.socialenable.scenes.streamChooser.StreamChooserActivity;
+import dranotro.com.socialenable.scenes.ixnoRen.IxnoRenActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import r1.p.Observer;
+
+/**
+ * Opens the chooser screen for the selected filter option. The result comes back through the
+ * fragment under the request code passed to M0.
+ */
+public final class ChooserRouter<T> implements Observer<FilterType> {
+    public final FilterFragment fragment;
+
+    public ChooserRouter(FilterFragment filterFragment) {
+        this.fragment = filterFragment;
+    }
+
+    @Override // r1.p.Observer
+    public void onChanged(FilterType filterType) {
+        Intent intent;
+        FilterFragment.ActivityRequest activityRequest;
+        FilterFragment.ActivityRequest activityRequest2;
+        FilterType filterType2 = filterType;
+        if (filterType2 != null) {
+            // The cases match on FilterType ordinals, so reordering that enum changes which
+            // chooser opens. Unlisted ordinals and a null type do nothing.
+            switch (filterType2.ordinal()) {
+                // The advance option screen opens only in the EngagementDataExplorer module. In
+                // every other module this option is a no-op.
+                case 2:
+                    activityRequest2 = FilterFragment.ActivityRequest.AdvanceOption;
+                    if (FilterFragment.getModuleType(this.fragment) == MenuItemType.EngagementDataExplorer) {
+                        intent = new Intent(this.fragment.j(), AdvanceOptionActivity.class);
+                        intent.putExtra(FilterActivity.FilterScreen.MenuModuleType.name(), FilterFragment.getModuleType(this.fragment).ordinal());
+                        intent.putExtra(AdvanceOptionActivity.AdvanceOptionScreen.FilterModel.name(), FilterFragment.getViewModel(this.fragment).getFilterModel());
+                        // Request code 9 identifies the advance option result.
+                        this.fragment.M0(intent, 9);
+                        return;
+                    }
+                    return;
+                case 3:
+                    activityRequest2 = FilterFragment.ActivityRequest.AddPageOwn;
+                    // RODI uses its own page filter type and returns early. Both paths use request
+                    // code 0, so results are told apart only by the page filter type sent.
+                    if (FilterFragment.getModuleType(this.fragment) == MenuItemType.RODI) {
+                        intent = new Intent(this.fragment.j(), PageChooserActivity.class);
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.RODI.ordinal());
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().ownPages));
+                        this.fragment.M0(intent, 0);
+                        return;
+                    }
+                    // The report modules share one filter type, and every other module falls back
+                    // to the customer-service "own" filter.
+                    if (FilterFragment.getModuleType(this.fragment) == MenuItemType.ReportEngagement || FilterFragment.getModuleType(this.fragment) == MenuItemType.ReportOverview) {
+                        intent = new Intent(this.fragment.j(), PageChooserActivity.class);
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.ReportFilterByOwn.ordinal());
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().ownPages));
+                    } else {
+                        intent = new Intent(this.fragment.j(), PageChooserActivity.class);
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.CustomerServiceFilterByOwn.ordinal());
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().ownPages));
+                    }
+                    this.fragment.M0(intent, 0);
+                    return;
+                case 4:
+                    Intent intent2 = new Intent(this.fragment.j(), IxnoRenActivity.class);
+                    intent2.putExtra(IxnoRenActivity.IxnoRenTarget.SelectedTopic.name(), new IxnoRenResult(FilterFragment.getViewModel(this.fragment).getFilterModel().topics));
+                    // Request code 2 identifies the topic result. The current topics are sent so
+                    // the chooser opens with them preselected.
+                    this.fragment.M0(intent2, 2);
+                    return;
+                case 6:
+                    Intent intent3 = new Intent(this.fragment.j(), PageChooserActivity.class);
+                    intent3.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.CustomerServiceFilterByWatch.ordinal());
+                    intent3.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().watchPages));
+                    // Request code 1 is for watched pages. Own pages use 0, so keep these
+                    // distinct.
+                    this.fragment.M0(intent3, 1);
+                    return;
+                case 8:
+                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    ArrayList<String> arrayList = new ArrayList<>();
+                    // Each agent entry contributes one id. The group id wins when present, then
+                    // the agent's user id. If both are missing it contributes an empty string, so
+                    // the list length always equals the number of agents.
+                    for (AgentModel agentModel : FilterFragment.getViewModel(this.fragment).getFilterModel().agentModels) {
+                        AllGroupModel allGroupModel = agentModel.group;
+                        String str;
+                        if (allGroupModel == null || (str = allGroupModel.groupId) == null) {
+                            AllUserModel allUserModel = agentModel.agent;
+                            if (allUserModel != null) {
+                                str = allUserModel.userId;
+                            } else {
+                                str = null;
+                            }
+                        }
+                        if (str == null) {
+                            str = "";
+                        }
+                        arrayList.add(str);
+                    }
+                    intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), arrayList);
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name(), FilterFragment.getViewModel(this.fragment).getFilterModel().showUserAgent);
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Agent.ordinal());
+                    activityRequest = FilterFragment.ActivityRequest.AddAgent;
+                    this.fragment.M0(intent, 3);
+                    return;
+                // Unlike the id-list choosers, the earn-topic chooser receives the whole filter
+                // model.
+                case 31:
+                    intent = new Intent(this.fragment.j(), EarnIxnoRenActivity.class);
+                    intent.putExtra(EarnIxnoRenActivity.EarnTopicExtra.FilterModel.name(), FilterFragment.getViewModel(this.fragment).getFilterModel());
+                    activityRequest2 = FilterFragment.ActivityRequest.EarnIxnoRen;
+                    this.fragment.M0(intent, 10);
+                    return;
+                case 33:
+                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    ArrayList<AgentChooserModel> arrayList2 = new ArrayList<>();
+                    ChooserSection chooserSection = ChooserSection.SectionAgent;
+                    // A null section defaults to SectionAgent, so the chooser always receives a
+                    // valid section ordinal.
+                    if (FilterFragment.getViewModel(this.fragment).getFilterModel().section != null) {
+                        chooserSection = FilterFragment.getViewModel(this.fragment).getFilterModel().section;
+                    }
+                    Collection<AgentChooserModel> collection = FilterFragment.getViewModel(this.fragment).getFilterModel().agentChoosers;
+                    // A null or empty collection sends an empty list rather than null. Otherwise
+                    // the elements are copied into a fresh ArrayList.
+                    if (collection == null || collection.isEmpty()) {
+                        arrayList2 = new ArrayList<>();
+                    } else {
+                        Iterator<AgentChooserModel> it2 = FilterFragment.getViewModel(this.fragment).getFilterModel().agentChoosers.iterator();
+                        while (it2.hasNext()) {
+                            arrayList2.add(it2.next());
+                        }
+                    }
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.SelectAgentModel.name(), arrayList2);
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.AgentType.name(), chooserSection.ordinal());
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.AgentByGroup.ordinal());
+                    activityRequest = FilterFragment.ActivityRequest.AddAgentByGroup;
+                    this.fragment.M0(intent, 11);
+                    return;
+                case 13:
+                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    ArrayList<String> arrayList3 = new ArrayList<>();
+                    Iterator<NamedRef> it3 = FilterFragment.getViewModel(this.fragment).getFilterModel().namedRefs.iterator();
+                    while (it3.hasNext()) {
+                        // Only item ids are passed. The chooser rebuilds its selection from them.
+                        // Request code 4 is for SLA and 5 for business hours.
+                        arrayList3.add(it3.next().itemId);
+                    }
+                    intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), arrayList3);
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Sla.ordinal());
+                    activityRequest = FilterFragment.ActivityRequest.AddSla;
+                    this.fragment.M0(intent, 4);
+                    return;
+                case 14:
+                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    ArrayList<String> arrayList4 = new ArrayList<>();
+                    Iterator<IdNameModel> it4 = FilterFragment.getViewModel(this.fragment).getFilterModel().idNames.iterator();
+                    while (it4.hasNext()) {
+                        arrayList4.add(it4.next().itemId);
+                    }
+                    intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), arrayList4);
+                    intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.BusinessHour.ordinal());
+                    activityRequest = FilterFragment.ActivityRequest.AddBusinessHour;
+                    this.fragment.M0(intent, 5);
+                    return;
+                case 17:
+                    intent = new Intent(this.fragment.j(), StreamChooserActivity.class);
+                    // buildSearchParams is called three times here, so each call builds the params
+                    // again.
+                    intent.putExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name(), FilterFragment.getViewModel(this.fragment).buildSearchParams());
+                    // The stream chooser opens only when both page ids and feed ids are non-empty.
+                    // Otherwise the tap does nothing.
+                    if (!FilterFragment.getViewModel(this.fragment).buildSearchParams().pageIds.isEmpty() && !FilterFragment.getViewModel(this.fragment).buildSearchParams().feedIds.isEmpty()) {
+                        activityRequest = FilterFragment.ActivityRequest.Totalfacebook;
+                        this.fragment.M0(intent, 6);
+                        return;
+                    }
+                    return;
+                case 18:
+                    // This option opens no screen and only refreshes the filter list.
+                    FilterFragment.getAdapter(this.fragment).notifier.notifyChanged();
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.filter
+
+import android.view.View
+import app.extensions.showErrorToast
+import app.filter.type.DateRangePreset
+import app.model.filter.FilterModel
+import app.preferences.AgentPerformancePreferences
+import app.preferences.CustomerServicePreferences
+import app.preferences.CustomerServiceReportPreferences
+import app.preferences.DataExplorerPreferences
+import app.preferences.FilterPrefs
+import app.preferences.RodiPreferences
+import com.google.gson.Gson
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+/**
+ * Checks a custom date range, stores the filter where the current menu type keeps it, then always
+ * closes the screen.
+ */
+class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+
+        run save@{
+            fragment.run {
+                // The range is checked only for DefinePeriod with a defineTime set; the start and
+                // end dates must then be non-null or this throws.
+                if (viewModel.filterModel.defineTime != null && viewModel.filterModel.time === DateRangePreset.DefinePeriod) {
+                    viewModel.filterModel.defineTime!!.run {
+
+                        val startDate = start!!
+                        val endDate = end!!
+
+                        if (c0.f.c.a.b.a(Date(), endDate, c0.f.c.a.a.SECONDS) < 0) {
+
+                            fragment.view?.let {
+                                it.showErrorToast("Save filter error. Start time have to less than end time")
+                            }
+
+                            // Leaves only the save block; the activity is still closed below
+                            // without saving.
+                            return@save
+                        }
+
+                        val diff = endDate.time - startDate.time
+                        // Whole days, rounded down: 45 days and 23 hours gives 45 and passes, 46
+                        // days fails.
+                        val diffDays = TimeUnit.MILLISECONDS.toSeconds(diff) / (60 * 60 * 24)
+
+                        if (diffDays > 45) {
+
+                            fragment.view?.let {
+                                it.showErrorToast("Save filter error. The maximum period is 45 days.")
+                            }
+
+                            return@save
+                        }
+                    }
+                }
+            }
+
+            // Menu types are matched by their declaration order in MenuType.
+            when (fragment.viewModel.menuType.ordinal) {
+                // Ordinals depend on the declaration order of the enum, so reordering it sends
+                // filters to the wrong store.
+                1, 2, 11, 12, 13 -> {
+
+                    FilterPrefs.getInstance().saveFilter(fragment.viewModel.filterModel)
+                }
+                6 -> {
+
+                    val customerServiceFilter = FilterModel(
+                            statusType = fragment.viewModel.filterModel.statusType,
+                            statusFilters = fragment.viewModel.filterModel.statusFilters,
+                            time = fragment.viewModel.filterModel.time,
+                            defineTime = fragment.viewModel.filterModel.defineTime,
+                            isOpenAdvanceMenu = fragment.viewModel.filterModel.isOpenAdvanceMenu,
+                            socialOwn = fragment.viewModel.filterModel.socialOwn,
+                            earn = fragment.viewModel.filterModel.earn,
+                            socialWatch = fragment.viewModel.filterModel.socialWatch,
+                            priority = fragment.viewModel.filterModel.priority,
+                            agent = fragment.viewModel.filterModel.agent,
+                            searchText = fragment.viewModel.filterModel.searchText,
+                            searchTicketId = fragment.viewModel.filterModel.searchTicketId,
+                            filterBy = fragment.viewModel.filterModel.filterBy,
+                            orderByType = fragment.viewModel.filterModel.orderByType,
+                            slaPolicy = fragment.viewModel.filterModel.slaPolicy,
+                            businessHour = fragment.viewModel.filterModel.businessHour,
+                            ticketInTrash = fragment.viewModel.filterModel.ticketInTrash)
+
+                    // The customer service copy keeps a custom range only when DefinePeriod is
+                    // chosen, so a preset never carries an old range.
+                    if (customerServiceFilter.time != DateRangePreset.DefinePeriod) {
+                        customerServiceFilter.defineTime = null
+                    }
+
+                    CustomerServicePreferences.getInstance().saveFilter(customerServiceFilter)
+                }
+                8 -> {
+
+                    DataExplorerPreferences.getInstance().saveFilter(fragment.viewModel.filterModel)
+                }
+                14 -> {
+
+                    val json = Gson().toJson(fragment.viewModel.filterModel)
+
+                    // These stores take the filter as Gson JSON written straight to the Filter
+                    // key; other ordinals save nothing.
+                    RodiPreferences.getInstance().preferences.edit()
+                            .putString(RodiPreferences.Key.Filter.name, json)
+                            .apply()
+                }
+                15 -> {
+
+                    val json = Gson().toJson(fragment.viewModel.filterModel)
+
+                    CustomerServiceReportPreferences.getInstance().preferences.edit()
+                            .putString(CustomerServiceReportPreferences.Key.Filter.name, json)
+                            .apply()
+                }
+                16 -> {
+
+                    val json = Gson().toJson(fragment.viewModel.filterModel)
+
+                    AgentPerformancePreferences.getInstance().preferences.edit()
+                            .putString(AgentPerformancePreferences.Key.Filter.name, json)
+                            .apply()
+                }
+            }
+        }
+
+        val activity = fragment.activity as FilterActivity
+
+        // Reached both after a save and after a failed check.
+        activity.finishWithResult()
+    }
+}

@@ -1,0 +1,13 @@
+package app.filter.base;
+
+/**
+ * Base for every filter row; the only shared state is the int passed up by each subclass.
+ */
+public class ItemBase {
+
+    public final int optional;
+
+    public ItemBase(int optional) {
+        this.optional = optional;
+    }
+}

@@ -1,0 +1,22 @@
+package app.filter.option;
+
+import app.filter.base.ItemBase;
+import app.filter.model.FilterModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row that carries a model and no callback.
+ */
+public final class BadgeItem extends ItemBase {
+
+
+	public final FilterModel model;
+
+	public BadgeItem(FilterModel model, int optional) {
+		super(optional);
+		Intrinsics.e(model, "model");
+
+
+		this.model = model;
+	}
+}

@@ -1,0 +1,29 @@
+package app.filter.option;
+
+import app.filter.base.ItemBase;
+import app.filter.model.FilterModel;
+import app.filter.type.FilterType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row whose callback receives the chosen FilterType.
+ */
+public final class ChoiceItem extends ItemBase {
+
+
+	public final FilterModel model;
+	public final Function1<FilterType, Unit> onSelect;
+
+	public ChoiceItem(FilterModel model, Function1<? super FilterType, Unit> onSelect, int optional) {
+		super(optional);
+		Intrinsics.e(model, "model");
+
+
+		this.model = model;
+		// The cast drops the wildcard; onSelect never passes through the call model gets, so null
+		// can land here.
+		this.onSelect = (Function1<FilterType, Unit>) onSelect;
+	}
+}

@@ -1,0 +1,16 @@
+package app.filter.option;
+
+import app.filter.base.ItemBase;
+
+/**
+ * Row with no data; its int is always 0.
+ */
+public final class SeparatorItem extends ItemBase {
+
+	/**
+	 * Protected on a final class, so it is reachable only within this package.
+	 */
+	protected SeparatorItem() {
+		super(0);
+	}
+}

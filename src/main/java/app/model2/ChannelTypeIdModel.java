@@ -1,0 +1,15 @@
+package app.model2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps one channel type id, which must be non-null.
+ */
+public final class ChannelTypeIdModel {
+    public final String channelTypeId;
+
+    public ChannelTypeIdModel(String channelTypeId) {
+        Intrinsics.checkNotNullParameter(channelTypeId, "channelTypeId");
+        this.channelTypeId = channelTypeId;
+    }
+}

@@ -1,0 +1,55 @@
+package app.monitoring.feed
+
+import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.monitoring.state.ResponseStatus
+import app.monitoring.state.StatusResult
+import app.extensions.showErrorToast
+import app.extensions.showSuccessToast
+import dranotro.com.socialenable.R
+
+/**
+ * Applies feed results to the fragment. Only Success, SuccessFeed and Cleared replace the list;
+ * Error only shows a toast.
+ */
+class ResponseObserver(private val fragment: MonitoringFeedFragment): Observer<StatusResult<*>?> {
+    override fun onChanged(statusResult: StatusResult<*>?  ) {
+        when (statusResult?.status) {
+            is ResponseStatus.Success -> {
+                // The smart cast does not reach through the nullable chain, so the status is cast
+                // again here.
+                val message = (statusResult?.status as ResponseStatus.Success).message ?: ""
+                if (message.isNotEmpty())  fragment.view?.showSuccessToast(message)
+                updateAdapter(statusResult)
+            }
+            is ResponseStatus.Error -> {
+                val message = (statusResult?.status as ResponseStatus.Error).message ?: ""
+                if (message.isNotEmpty()) fragment.view?.showErrorToast(message)
+            }
+            is ResponseStatus.SuccessFeed, is ResponseStatus.Cleared -> {
+                fragment.rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+                updateAdapter(statusResult)
+            }
+            is ResponseStatus.Done -> {
+                // Done clears the list and shows the refresh spinner. It is a reset before a
+                // reload, not the end of loading.
+                fragment.rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = true
+                fragment.adapter.setItems(arrayListOf(), false)
+            }
+            else -> {
+                // No-op for null or other status types
+            }
+        }
+    }
+
+    private fun updateAdapter(statusResult: StatusResult<*>?) {
+        // This throws if value is null or not a Collection, so every status routed here must carry
+        // a list.
+        val items = (statusResult?.value as Collection<*>).toMutableList()
+        // The view-model flag is read when the result arrives, not when it was produced.
+        val isInitialLoad = fragment.viewModel.isInitialLoad
+        fragment.adapter.setItems(items, isInitialLoad)
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package app.monitoring.feed;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.feed.actions.SettingsSync;
+import app.model2.ViewSelectionModel;
+import app.monitoring.state.StatusValue;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * State for the monitoring tab host: which views are shown as tabs and whether the filter is on.
+ */
+public final class TabSelectionViewModel extends ViewModel {
+    public final SettingsSync configService;
+    public MutableLiveData<List<ViewSelectionModel>> viewSelections;
+    /**
+     * Left empty here; any value is set from outside this class.
+     */
+    public final MutableLiveData<StatusValue<Boolean>> filterEnabled;
+
+    public TabSelectionViewModel(SettingsSync settingsSync) {
+        super();
+        Intrinsics.e(settingsSync, "configService");
+        this.configService = settingsSync;
+        this.viewSelections = new MutableLiveData<>();
+        this.filterEnabled = new MutableLiveData<>();
+    }
+}

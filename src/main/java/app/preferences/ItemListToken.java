@@ -1,0 +1,12 @@
+package app.preferences;
+
+import com.google.gson.reflect.TypeToken;
+import app.model2.NamedRef;
+
+import java.util.List;
+
+/**
+ * Gives Gson the element type for a list of NamedRef.
+ */
+public final class ItemListToken extends TypeToken<List<NamedRef>> {
+}

@@ -1,0 +1,11 @@
+package app.reach.enums;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes any stored ordinals.
+ */
+public enum SocialPlatform {
+    All,
+    Facebook,
+    Twitter,
+    Instagram
+}

@@ -1,0 +1,17 @@
+package app.social.model2;
+
+/**
+ * Unknown is the fallback for any media kind not listed.
+ */
+public enum MediaType {
+    Photo,
+    Sticker,
+    Emotion,
+    Video,
+    Album,
+    AlbumNotSubMedia,
+    Link,
+    Generic,
+    // ONLY Unknown Media Type
+    Unknown
+}

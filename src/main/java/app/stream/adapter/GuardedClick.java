@@ -1,0 +1,26 @@
+package app.stream.adapter;
+
+import android.view.View;
+
+import app.model.StreamFeedModel;
+
+/**
+ * Opens the fragment menu only while the item is not deleted.
+ */
+public final class GuardedClick implements View.OnClickListener {
+
+  public final StreamFeedModel item;
+  public final FeedFragment menu;
+
+  public GuardedClick(StreamFeedModel item, FeedFragment menu) {
+    this.item = item;
+    this.menu = menu;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    if (item.deleteBy == null) {
+      menu.showMenu(it);
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package app.tags.list;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.model2.TagModel;
+import app.tagging.TagLevelFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r1.m.b.r;
+import r1.m.b.z;
+
+import y1.u.c.h;
+
+/**
+ * Pager that builds one TagLevelFragment per tag; titles and page count follow the tags list.
+ */
+public final class TagPagerAdapter extends z {
+    public List<TagModel> tags = new ArrayList();
+
+    // Page count
+    @Override
+    public int c() {
+        return this.tags.size();
+    }
+
+    // Page title
+    @Override
+    public CharSequence e(int i) {
+        return this.tags.get(i).name;
+    }
+
+    // Fragment shown for the page
+    @Override
+    public Fragment m(int i) {
+        // The position is also stored in the arguments so the fragment knows which page it is.
+        TagModel tagModel = this.tags.get(i);
+        h.e(tagModel, "tag");
+        TagLevelFragment tagLevelFragment = new TagLevelFragment();
+        Bundle bundle = new Bundle();
+        // The enum constant names serve as bundle keys, so renaming a constant changes the key the
+        // fragment reads.
+        bundle.putParcelable(TagLevelFragment.ArgumentKey.Tag.name(), tagModel);
+        bundle.putInt(TagLevelFragment.ArgumentKey.Position.name(), i);
+        tagLevelFragment.D0(bundle);
+        return tagLevelFragment;
+    }
+
+    public TagPagerAdapter(r fragmentManager) {
+        super(fragmentManager);
+        h.e(fragmentManager, "fm");
+    }
+}

@@ -1,0 +1,9 @@
+package app.ticket.model;
+
+/**
+ * Tabs of the ticket feed.
+ */
+public enum FeedTab {
+    TicketFeed,
+    Loading
+}

@@ -1,0 +1,72 @@
+package dranotro.com.socialenable.scenes.streamChooser;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import dranotro.com.socialenable.R;
+
+import app.main.core.AppContext;
+import app.stream.chooser.SelectStreamFragment;
+import stream.chooser.StreamChooserModel;
+
+import java.util.HashMap;
+
+import r1.b.c.g;
+import r1.m.b.r;
+
+import y1.u.c.h;
+
+final public class StreamChooserActivity extends g {
+    public enum StreamChooserExtraKey {
+        TotalFacebookReach,
+        SaveFilterSelectPage
+    }
+
+    public HashMap viewCache;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rodi_selectstream);
+        // The cache is filled inline here, since this class has no lookup helper of its own.
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+        View view = (View) viewCache.get(R.id.toolbar);
+        if (view == null) {
+            view = findViewById(R.id.toolbar);
+            viewCache.put(R.id.toolbar, view);
+        }
+
+        S((Toolbar) view);
+        r1.b.c.a it = O();
+        if (it != null) {
+            it.n(false);
+        }
+        r1.b.c.a it2 = O();
+        if (it2 != null) {
+            it2.s("Select post");
+        }
+        Window window = getWindow();
+        h.d(window, "window");
+        window.setStatusBarColor(AppContext.context.getColor(R.color.white));
+
+        r fragmentManager = J();
+        r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+        // A missing extra gives null, which is passed on unchanged to the fragment arguments.
+        StreamChooserModel filterSelectPage = getIntent().getParcelableExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name());
+        Fragment it4 = new SelectStreamFragment();
+        Bundle args = new Bundle();
+        args.putParcelable(SelectStreamFragment.ArgKey.SaveFilterSelectPage.name(), filterSelectPage);
+        // Arguments are set before the fragment is added, so they are present when it is created.
+        it4.D0(args);
+        // The fragment is added, not replaced, and is kept off the back stack, so back leaves the
+        // activity.
+        transaction.b(R.id.rodi_fragment_contianer, it4);
+        transaction.e();
+    }
+}

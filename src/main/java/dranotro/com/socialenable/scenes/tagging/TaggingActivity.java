@@ -1,0 +1,122 @@
+package dranotro.com.socialenable.scenes.tagging;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+
+import dranotro.com.socialenable.R;
+
+import app.main.core.AppContext;
+import app.social.model2.ActionType;
+import app.tagging.TagChooserFragment;
+import app.tagging.TagGroupChooserFragment;
+import app.tags.result.TagChooserResult;
+
+import java.util.HashMap;
+
+import r1.b.c.g;
+import r1.m.b.r;
+
+import y1.u.c.h;
+
+public final class TaggingActivity extends g {
+
+    public TagChooserResult tagResult;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tagging);
+        // A missing result keeps the field null, and the action type check below then throws.
+        TagChooserResult item = getIntent().getParcelableExtra(TaggingExtraKey.TagChooserResult.name());
+        if (item != null) {
+            tagResult = item;
+        }
+        S((Toolbar) findCachedView(R.id.toolbar));
+        Window window = getWindow();
+        h.d(window, "window");
+        window.setStatusBarColor( AppContext.context.getColor(R.color.white));
+        ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
+        r1.b.c.a supportActionBar = O();
+        if (supportActionBar != null) {
+            supportActionBar.n(false);
+        }
+
+        // Update opens the tag chooser directly for the given result, and any other action starts
+        // at the group chooser.
+        if (tagResult.actionType == ActionType.Update) {
+            r fragmentManager = J();
+            r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+            TagChooserFragment it = TagChooserFragment.newInstance(tagResult);
+            String str = "TagChooserFragment";
+            transaction.i(R.id.fragmentContainer, it,  null);
+            // Each branch adds its first fragment to the back stack, so the stack count is at
+            // least one once the commit runs.
+            transaction.d(str);
+            transaction.e();
+        } else {
+            r fragmentManager2 = J();
+            r1.m.b.a transaction2 = new r1.m.b.a(fragmentManager2);
+            TagGroupChooserFragment it2 = new TagGroupChooserFragment();
+            String str2 = TaggingExtraKey.TagGroupChooserFragment.name();
+            transaction2.b(R.id.fragmentContainer, it2);
+            transaction2.d(str2);
+            transaction2.e();
+        }
+    }
+
+    public enum TaggingExtraKey {
+        TagChooserResult,
+        TagChooserFragment,
+        TagGroupChooserFragment
+    }
+
+    public HashMap viewCache;
+
+    // Looks up a view once and keeps it for later calls.
+    public View findCachedView(int rid) {
+        if (this.viewCache == null) {
+            viewCache = new HashMap();
+        }
+
+        View view = (View) viewCache.get(rid);
+
+        if (view == null) {
+            view = (View) findViewById(rid);
+            viewCache.put(rid, view);
+        }
+
+        return view;
+    }
+
+    public final void navigateBack() {
+        r supportFragmentManager = J();
+        h.d(supportFragmentManager, "supportFragmentManager");
+        // Since the first fragment also sits on the back stack, more than one entry means a deeper
+        // screen is open; otherwise the activity finishes instead of popping to an empty
+        // container.
+        if (supportFragmentManager.K() > 1) {
+            J().a0();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        navigateBack();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem value) {
+        h.e(value,"item");
+        if (value.getItemId() == android.R.id.home) {
+            navigateBack();
+        }
+        // Home triggers back navigation, and the item is still passed to the superclass.
+        return TaggingActivity.super.onOptionsItemSelected(value);
+    }
+}

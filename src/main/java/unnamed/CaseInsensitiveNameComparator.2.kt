@@ -1,0 +1,16 @@
+package unnamed
+
+import app.chooser.parcel.GalleryModel
+
+class CaseInsensitiveNameComparator : Comparator<GalleryModel> {
+
+    /**
+     * Compares lowercased names with the default locale. Equal names give 0, so the sort order
+     * between them is kept.
+     */
+    override fun compare(o1: GalleryModel, o2: GalleryModel): Int {
+        val left = o1.name.toLowerCase()
+        val right = o2.name.toLowerCase()
+        return compareValues(left, right)
+    }
+}

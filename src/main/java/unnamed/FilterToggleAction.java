@@ -1,0 +1,156 @@
+package unnamed;
+
+import app.mobile.core.features.report.AppReportFragment;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One toggle callback per filter section, chosen by index 0 to 4; each flips a key in its map and
+ * refreshes the adapter.
+ */
+public final class FilterToggleAction extends y1.u.c.i implements y1.u.b.l {
+    @Override
+    public final Object k(Object o) {
+        final y1.o o2 = y1.o.a;
+        final int index = this.index;
+        // Any index outside 0 to 4 throws.
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        if (index != 4) {
+                            // Index 4 handles blankChecks, where the "" key acts as the select-all
+                            // entry.
+                            throw null;
+                        }
+                        final String s = (String) o;
+                        y1.u.c.h.e(s, "key");
+                        // Toggling "" sets every other key to the opposite of the old "" value,
+                        // then flips "" itself, so all entries end equal. Example: "" false, a
+                        // false, b true becomes "" true, a true, b true.
+                        if (y1.u.c.h.a((Object) s, (Object) "")) {
+                            for (final Map.Entry<String, Boolean> entry : ((AppReportFragment) this.receiver).getViewModel().blankChecks.entrySet()) {
+                                if (!y1.u.c.h.a((Object) entry.getKey(), (Object) "")) {
+                                    final Map<String, Boolean> v = ((AppReportFragment) this.receiver).getViewModel().blankChecks;
+                                    final String key = entry.getKey();
+                                    final Boolean b = ((AppReportFragment) this.receiver).getViewModel().blankChecks.get("");
+                                    // Every toggled key must already be in the map; a missing key
+                                    // fails this null check.
+                                    y1.u.c.h.c(b);
+                                    v.put(key, !b);
+                                }
+                            }
+                            final Map<String, Boolean> v2 = ((AppReportFragment) this.receiver).getViewModel().blankChecks;
+                            final Boolean b2 = ((AppReportFragment) this.receiver).getViewModel().blankChecks.get(s);
+                            y1.u.c.h.c(b2);
+                            v2.put(s, !b2);
+                        } else {
+                            final Map<String, Boolean> v3 = ((AppReportFragment) this.receiver).getViewModel().blankChecks;
+                            final Boolean b3 = ((AppReportFragment) this.receiver).getViewModel().blankChecks.get(s);
+                            y1.u.c.h.c(b3);
+                            v3.put(s, !b3);
+                            final Map<String, Boolean> v4 = ((AppReportFragment) this.receiver).getViewModel().blankChecks;
+                            final Map<String, Boolean> v5 = ((AppReportFragment) this.receiver).getViewModel().blankChecks;
+                            // the "" entry is checked only when every other entry is checked
+                            boolean anyUnchecked = false;
+                            // An empty map leaves anyUnchecked false, so "" is set to true.
+                            if (!v5.isEmpty()) {
+                                final Iterator<Map.Entry<String, Boolean>> iterator = v5.entrySet().iterator();
+                                while (iterator.hasNext()) {
+                                    final Map.Entry<String, Boolean> entry2 = iterator.next();
+                                    if (!entry2.getValue() && !y1.u.c.h.a((Object) entry2.getKey(), (Object) "")) {
+                                        anyUnchecked = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            v4.put("", !anyUnchecked);
+                        }
+                        ((AppReportFragment) this.receiver).adapter.dataSource.b();
+                        return o2;
+                    }
+                    // Index 3 flips one tertiary key with no select-all entry.
+                    final String s2 = (String) o;
+                    y1.u.c.h.e(s2, "key");
+                    final Map<String, Boolean> t = ((AppReportFragment) this.receiver).getViewModel().tertiaryChecks;
+                    final Boolean b4 = ((AppReportFragment) this.receiver).getViewModel().tertiaryChecks.get(s2);
+                    y1.u.c.h.c(b4);
+                    t.put(s2, !b4);
+                    ((AppReportFragment) this.receiver).adapter.dataSource.b();
+                    return o2;
+                }
+                // Index 2 flips one secondary key with no select-all entry.
+                final String s3 = (String) o;
+                y1.u.c.h.e(s3, "key");
+                final Map<String, Boolean> s4 = ((AppReportFragment) this.receiver).getViewModel().secondaryChecks;
+                final Boolean b5 = ((AppReportFragment) this.receiver).getViewModel().secondaryChecks.get(s3);
+                y1.u.c.h.c(b5);
+                s4.put(s3, !b5);
+                ((AppReportFragment) this.receiver).adapter.dataSource.b();
+                return o2;
+            } else {
+                // Index 1 handles allChecks with "all" as its select-all key, following the same
+                // rule as the "" case above.
+                final String s5 = (String) o;
+                y1.u.c.h.e(s5, "key");
+                if (y1.u.c.h.a((Object) s5, (Object) "all")) {
+                    for (final Map.Entry<String, Boolean> entry3 : ((AppReportFragment) this.receiver).getViewModel().allChecks.entrySet()) {
+                        if (!y1.u.c.h.a((Object) entry3.getKey(), (Object) "all")) {
+                            final Map<String, Boolean> u = ((AppReportFragment) this.receiver).getViewModel().allChecks;
+                            final String key2 = entry3.getKey();
+                            final Boolean b6 = ((AppReportFragment) this.receiver).getViewModel().allChecks.get("all");
+                            y1.u.c.h.c(b6);
+                            u.put(key2, !b6);
+                        }
+                    }
+                    final Map<String, Boolean> u2 = ((AppReportFragment) this.receiver).getViewModel().allChecks;
+                    final Boolean b7 = ((AppReportFragment) this.receiver).getViewModel().allChecks.get(s5);
+                    y1.u.c.h.c(b7);
+                    u2.put(s5, !b7);
+                } else {
+                    final Map<String, Boolean> u3 = ((AppReportFragment) this.receiver).getViewModel().allChecks;
+                    final Boolean b8 = ((AppReportFragment) this.receiver).getViewModel().allChecks.get(s5);
+                    y1.u.c.h.c(b8);
+                    u3.put(s5, !b8);
+                    final Map<String, Boolean> u4 = ((AppReportFragment) this.receiver).getViewModel().allChecks;
+                    final Map<String, Boolean> u5 = ((AppReportFragment) this.receiver).getViewModel().allChecks;
+                    // the "all" entry is checked only when every other entry is checked
+                    boolean anyUnchecked2 = false;
+                    if (!u5.isEmpty()) {
+                        final Iterator<Map.Entry<String, Boolean>> iterator2 = u5.entrySet().iterator();
+                        while (iterator2.hasNext()) {
+                            final Map.Entry<String, Boolean> entry4 = iterator2.next();
+                            if (!entry4.getValue() && !y1.u.c.h.a((Object) entry4.getKey(), (Object) "all")) {
+                                anyUnchecked2 = true;
+                                break;
+                            }
+                        }
+                    }
+                    u4.put("all", !anyUnchecked2);
+                }
+                ((AppReportFragment) this.receiver).adapter.dataSource.b();
+                return o2;
+            }
+        } else {
+            // Index 0 flips one primary key with no select-all entry.
+            final String s6 = (String) o;
+            y1.u.c.h.e(s6, "key");
+            final Map<String, Boolean> r = ((AppReportFragment) this.receiver).getViewModel().primaryChecks;
+            final Boolean b9 = ((AppReportFragment) this.receiver).getViewModel().primaryChecks.get(s6);
+            y1.u.c.h.c(b9);
+            r.put(s6, !b9);
+            ((AppReportFragment) this.receiver).adapter.dataSource.b();
+            return o2;
+        }
+    }
+
+    public final int index;
+    public final Object receiver;
+
+    public FilterToggleAction(final int index, final Object receiver) {
+        super(1);
+        this.index = index;
+        this.receiver = receiver;
+    }
+}

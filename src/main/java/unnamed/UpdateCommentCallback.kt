@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import app.engagement.UpdateCommentMutation
+import app.social.monitor.mapper.toCommentFeedModel
+import app.social.monitor.mapper.toErrorMessage
+import app.comment.type.CommentKind
+import app.comment.model.CommentFeedModel
+import app.social.monitor.ui.stream.enums.StreamPermission
+import app.model.StreamFeedModel
+import app.monitoring.state.Status
+import app.monitoring.state.StatusPayload
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+
+/**
+ * Status call back for update comment
+ */
+class UpdateCommentCallback(
+    private val resultLiveData: MutableLiveData<StatusPayload<List<CommentFeedModel>>>,
+    private var comments: List<CommentFeedModel>,
+    private val comment: CommentFeedModel,
+    private val streamFeedModel: StreamFeedModel
+) : ApolloCall.Callback<UpdateCommentMutation.Data>() {
+    /**
+     * Replaces the edited comment by matching ids, keeping its taggings and its expanded state.
+     */
+    override fun onResponse(response: Response<UpdateCommentMutation.Data>) {
+        if (response.errors()?.isNotEmpty() == true) {
+            resultLiveData.postValue(
+                StatusPayload(
+                    comments,
+                    Status.Info(response.errors()?.firstOrNull()?.customAttributes()?.toErrorMessage() ?: "Update comment is failed")
+                )
+            )
+        } else {
+
+            val newComment = response.data()?.comment()?.update()?.fragments()?.commentField()?.toCommentFeedModel(
+                comment.kind == CommentKind.Reply,
+                streamFeedModel.permissions.contains(StreamPermission.OWN),
+                null,
+                comment.engageId
+            )
+
+            // The expanded flag is copied before the null check. The safe call skips this when the
+            // mapping failed.
+            newComment?.expanded = comment.expanded
+
+            if (newComment == null) {
+                resultLiveData.postValue(StatusPayload(comments, Status.Info("Update comment is failed")))
+                return
+            }
+
+            comments = comments.map {
+                if (it.id == newComment.id) {
+                    // Taggings come from the local comment, not the server response.
+                    newComment.taggings = comment.taggings
+                    newComment
+                } else {
+                    it
+                }
+            }.toMutableList()
+            resultLiveData.postValue(StatusPayload(comments, Status.Warning("Update comment is success")))
+        }
+    }
+
+    override fun onFailure(e: ApolloException) {
+        resultLiveData.postValue(StatusPayload(comments, Status.Info("Update comment is failed")))
+    }
+}

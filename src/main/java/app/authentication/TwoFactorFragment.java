@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Screen for entering a six-digit two-factor code, one digit per box.

@@ -6,7 +6,7 @@ import app.popup.PopupMenu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PriorityClickHandler extends Lambda implements Function1 {

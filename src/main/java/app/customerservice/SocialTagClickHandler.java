@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SocialTagClickHandler extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import common.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable gallery entry with an id, album image id, description and two image variants. Gson

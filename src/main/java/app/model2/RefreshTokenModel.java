@@ -4,7 +4,7 @@ import java.util.Date;
 
 import common.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Holds a refresh token, an access token and an expiry Date. All three are required by the

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import common.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable tag. Only id and name are required, while groupId, color and parentId may be null.

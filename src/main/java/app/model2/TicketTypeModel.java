@@ -7,7 +7,7 @@ import app.ticket.property.type.TicketType;
 
 import common.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable pair of an id and a TicketType. Both are required by the constructor.

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import common.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Date range where only end is required. start may be null, which hashCode and equals both handle.

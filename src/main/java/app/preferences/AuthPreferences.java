@@ -14,7 +14,7 @@ import app.model2.UserModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;

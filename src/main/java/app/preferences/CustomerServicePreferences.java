@@ -15,7 +15,7 @@ import app.ticket.model.TicketStatus;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

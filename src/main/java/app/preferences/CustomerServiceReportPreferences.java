@@ -21,7 +21,7 @@ import app.menu.item.MenuItemType;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.ArrayList;
 

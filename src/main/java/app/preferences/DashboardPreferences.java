@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ApplicationContextor;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Only the dashboard filter key is managed here; no getter or setter is shown.

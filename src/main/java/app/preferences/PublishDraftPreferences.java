@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ApplicationContextor;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Keeps a draft post in its own preferences file; only clearing is shown here.

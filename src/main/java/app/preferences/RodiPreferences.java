@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ApplicationContextor;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Gives access to the RODISharedPreferences file, which has a single filter key.

@@ -4,7 +4,7 @@ import app.model2.SocialMediaOwn;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * One row in the page list: the page, whether it is enabled, and an optional selection callback.

@@ -20,7 +20,7 @@ import app.extensions.AppExtensionsKt;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * RecyclerView adapter listing assignable users; the row whose user name equals selectedName shows

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Plain holder; the adapter looks up child views by id on each bind.

@@ -6,7 +6,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Immutable row model: the group plus optional tap and next handlers.

@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
 import app.extensions.AppExtensionsKt;
 import dranotro.com.socialenable.R;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Shows the agents chosen in a filter as a vertical list of removable rows with a count header.

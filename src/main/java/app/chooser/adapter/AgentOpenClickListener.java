@@ -6,7 +6,7 @@ import app.filter.option.ChoiceItem;
 import app.filter.type.FilterType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Opens the agent chooser by passing OpenAgent to the item's select callback.

@@ -7,7 +7,7 @@ import app.filter.model.FilterModel;
 import app.filter.option.ChoiceItem;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.model2.IdNameModel;
 import app.data.ops.sort.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.model2.IdNameModel;
 import outline.ViewHelper;
 import com.google.android.flexbox.FlexboxLayout;
 import dranotro.com.socialenable.R;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Shows the chosen business hours as tappable chips in a wrapping horizontal layout.

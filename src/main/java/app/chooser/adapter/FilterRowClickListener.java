@@ -5,7 +5,7 @@ import android.view.View;
 import app.filter.model.FilterModel;
 import app.filter.option.CounterItem;
 import app.filter.type.SortOrder;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;

@@ -12,7 +12,7 @@ import app.filter.option.CounterItem;
 import app.filter.type.SortOrder;
 import outline.ViewHelper;
 import dranotro.com.socialenable.R;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.extensions.AppExtensionsKt;
 import app.filter.option.FilterQueryItem;
 import app.model.TaggingModel;
 import app.popup.PopupMenu;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 import unnamed.CommentUpdateAction;
 
 import java.util.Objects;

@@ -11,7 +11,7 @@ import app.choosecompany.ui.CompanyItemFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 public final class CompanyPagerAdapter extends r1.m.b.w {
     public List<CompanyModel> companies;

@@ -33,7 +33,7 @@ import dranotro.com.socialenable.R;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Agents performance report screen. Unlike the engagement fragment, it does its setup in

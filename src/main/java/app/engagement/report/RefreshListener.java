@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dranotro.com.socialenable.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Swipe-to-refresh handler for ReportFragment2. It forces a fetch and then hides the spinner at

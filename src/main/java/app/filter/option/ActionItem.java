@@ -4,7 +4,7 @@ import app.filter.base.ItemBase;
 import app.filter.model.FilterModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Like ButtonItem, but the int comes before the handler in the argument order.

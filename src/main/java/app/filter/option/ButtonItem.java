@@ -4,7 +4,7 @@ import app.filter.base.ItemBase;
 import app.filter.model.FilterModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Row holding a model and a no-argument click callback.

@@ -2,7 +2,7 @@ package app.filter.option;
 
 import app.filter.base.ItemBase;
 import app.filter.model.FilterModel;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Row that carries a model and no callback; its int goes straight to the base.

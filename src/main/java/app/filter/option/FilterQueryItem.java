@@ -6,7 +6,7 @@ import app.model.TaggingModel;
 import app.social.model2.ActionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Row whose callback takes an ActionType and a TaggingModel together; both fields stay mutable.

@@ -5,7 +5,7 @@ import app.filter.model.FilterModel;
 import app.filter.type.FilterType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Row whose callback receives the chosen FilterType.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import app.social.model2.ActionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

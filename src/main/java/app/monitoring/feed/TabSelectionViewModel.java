@@ -9,7 +9,7 @@ import app.monitoring.state.StatusValue;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * State for the monitoring tab host: which views are shown as tabs and whether the filter is on.

@@ -10,7 +10,7 @@ import app.publisher.model.PublisherDraftModel;
 
 import dranotro.com.socialenable.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import app.topic.chooser.model.TopicItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import shared.view.util.helper.ViewHelper;
 

@@ -8,7 +8,7 @@ import app.topic.chooser.model.TopicItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Click on a topic row; hands the topic to the item's handler.

@@ -4,7 +4,7 @@ import app.model2.SocialMediaTopic;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import shared.view.util.helper.ViewHelper;
 

@@ -58,7 +58,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;

@@ -3,7 +3,7 @@ package app.allpostlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**

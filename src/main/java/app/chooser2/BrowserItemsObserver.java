@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 

@@ -4,7 +4,7 @@ import app.chooser.sla.GalleryItem;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 public final class GalleryItemComparator extends Lambda implements Function2<GalleryItem, GalleryItem, Boolean> {
     public static final GalleryItemComparator INSTANCE = new GalleryItemComparator();

@@ -22,7 +22,7 @@ import d.a.a.a.c.type.ItemType;
 import app.feed.ui.HeaderViewHolder;
 import app.comment.ui.CommentViewHolder;
 import app.comment.model.HistoryFeedModel;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

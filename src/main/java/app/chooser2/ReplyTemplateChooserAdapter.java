@@ -19,7 +19,7 @@ import app.feed.ui.ItemClickListener2;
 import app.feed.ui.ItemModelClickListener;
 import app.comment.ui.CommentViewHolder;
 import app.comment.model.ReplyTemplateModel;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

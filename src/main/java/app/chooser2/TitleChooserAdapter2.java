@@ -12,7 +12,7 @@ import dranotro.com.socialenable.R;
 import app.chooser.sla.SlaChooserItem;
 import app.feed.ui.CategoryClickListener;
 import app.feed.ui.LoadingViewHolder;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

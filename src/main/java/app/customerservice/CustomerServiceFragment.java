@@ -54,7 +54,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import y1.u.c.Intrinsics;
 
 import unnamed.EngagementCustomerServiceFilterAction;

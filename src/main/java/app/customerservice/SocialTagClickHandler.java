@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;

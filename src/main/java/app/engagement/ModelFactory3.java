@@ -2,7 +2,7 @@ package app.engagement;
 
 import app.feed.actions.FeedMutations;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

@@ -36,7 +36,7 @@ import ui.pagechooser.IxnoRenResult;
 import app.facebook.reach.TotalFacebookReachCalModel;
 import app.tags.result.TagChooserResult;
 import app.advance.filter.model.AdvanceOptionModel;
-import app.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import r1.p.b0;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import y1.u.c.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import java.util.Date;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import y1.u.c.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.social.model2.ChannelType;
 import app.social.model2.SocialNetwork;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import y1.u.c.Intrinsics;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.util.text.builder.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 
 /**

@@ -2,7 +2,7 @@ package app.model2;
 
 import java.util.List;
 
-import shared.util.text.builder.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 
 /**

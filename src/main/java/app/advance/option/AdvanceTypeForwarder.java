@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import y1.u.c.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

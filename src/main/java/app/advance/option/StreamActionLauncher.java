@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import y1.u.c.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -17,7 +17,7 @@ import dranotro.com.socialenable.R;
 
 import app.engagement.AppContextHolder;
 import ui.agent.top.JaldaZoAdapter;
-import shared.ui.view.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

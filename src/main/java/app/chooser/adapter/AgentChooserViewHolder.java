@@ -12,7 +12,7 @@ import app.chooser.parcel.AgentModel;
 import app.filter.option.ChoiceItem;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
 import app.extensions.AppExtensionsKt;

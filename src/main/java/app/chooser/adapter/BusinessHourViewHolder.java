@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.option.DetailItem;
 import app.model2.IdNameModel;
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import com.google.android.flexbox.FlexboxLayout;
 import dranotro.com.socialenable.R;
 import y1.u.c.Intrinsics;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.option.CounterItem;
 import app.filter.type.SortOrder;
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
 import y1.u.c.Intrinsics;
 

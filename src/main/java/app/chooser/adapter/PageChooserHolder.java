@@ -19,7 +19,7 @@ import app.extensions.AppExtensionsKt;
 import app.filter.option.RangeItem;
 import app.model2.SocialMediaOwn;
 import app.social.model2.ChannelType;
-import app.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * Lists each selected own page as a row with an avatar, a name, a remove button, a network badge

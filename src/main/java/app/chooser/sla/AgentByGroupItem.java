@@ -2,7 +2,7 @@ package app.chooser.sla;
 
 import app.chooser.parcel.AgentChooserModel;
 import d.a.a.a.c.type.ChooserSection;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

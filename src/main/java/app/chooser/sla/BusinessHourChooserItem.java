@@ -1,7 +1,7 @@
 package app.chooser.sla;
 
 import app.model2.IdNameModel;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.chooser.sla;
 import app.chooser.parcel.GalleryModel;
 import d.a.a.a.c.type.ItemType;
 import d.a.a.a.c.type.MenuAction;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.chooser.sla;
 
 import d.a.a.a.c.type.ItemType;
 import app.comment.model.ReplyTemplateModel;
-import outline.generated.support.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

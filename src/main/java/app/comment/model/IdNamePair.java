@@ -1,6 +1,6 @@
 package app.comment.model;
 
-import common.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.TaggingModel;
 
-import common.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;

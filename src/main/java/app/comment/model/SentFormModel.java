@@ -6,7 +6,7 @@ import app.model2.SocialMediaOwn;
 import app.model.filter.TicketFeedModel;
 import app.ticket.model.TicketStatus;
 
-import common.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ticket.model.TicketTimeMetric;
 
-import common.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

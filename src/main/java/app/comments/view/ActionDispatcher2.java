@@ -3,7 +3,7 @@ package app.comments.view;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentKind;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 import app.comment.model.HistoryFeedModel;
 import app.feed.actions.ListUtils;

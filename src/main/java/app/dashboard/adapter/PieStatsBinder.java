@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import outline.support.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * Displays details for the data points in the pie.

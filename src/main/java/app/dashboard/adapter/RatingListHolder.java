@@ -12,7 +12,7 @@ import app.insights.items.TotalReachItem;
 import app.insights.items.TitleTotalReach;
 import app.report.adapter.TotalReportAdapter;
 
-import outline.support.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.R;
 

@@ -12,7 +12,7 @@ import app.insights.items.ContainerTotalItem;
 import app.insights.items.TotalValueItem;
 import app.report.adapter.ReportAdapter;
 
-import outline.support.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.R;
 

@@ -13,7 +13,7 @@ import app.extensions.AppExtensionsKt;
 import app.insights.items.SatisfactionItem;
 import app.social.model.RatingModel;
 
-import outline.support.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.R;
 

@@ -11,7 +11,7 @@ import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentAction;
 import app.extensions.AppExtensionsKt;
 import app.stream.StreamFeedItem;
-import app.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.R;
 

@@ -32,7 +32,7 @@ import dranotro.com.socialenable.R;
 
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import y1.u.c.Intrinsics;
 
 /**

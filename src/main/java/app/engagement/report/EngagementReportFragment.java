@@ -29,7 +29,7 @@ import dranotro.com.socialenable.R;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import y1.u.c.Intrinsics;
 

@@ -49,7 +49,7 @@ import app.report.types.TargetType;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.Utils;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.monitoring.state.StatusPayload;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 /**
  * Error handler: puts the previously held purpose back on the comment and publishes the error text

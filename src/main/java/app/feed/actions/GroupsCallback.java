@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.google.gson.Gson;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.feed.actions;
 import app.model2.TagModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 /**
  * Stateless selector mapping a TagModel to its id; the shared instance avoids allocating one per

@@ -8,7 +8,7 @@ import app.monitoring.state.StatusPayload;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 /**
  * Success handler: replaces the tag at a fixed index with the returned tagging, then republishes

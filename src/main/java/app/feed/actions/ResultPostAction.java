@@ -5,7 +5,7 @@ import app.monitoring.state.Status;
 import app.preferences.AuthPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 /**
  * No-argument lambda that records module approval and signals it through the owner's result data.

@@ -14,7 +14,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.feed.actions;
 
 import app.model.TopicModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 /**
  * Maps a topic to its id, for use wherever a Function1 from topic to string is needed.

@@ -28,7 +28,7 @@ import app.monitoring.feed2.FeedAdapter;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 
-import c0.b.a.a.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import r1.p.a0;
 import r1.p.b0;

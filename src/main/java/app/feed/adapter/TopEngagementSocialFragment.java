@@ -18,7 +18,7 @@ import app.monitoring.feed2.FeedAdapter;
 import app.social.model2.ApiResource;
 import app.stream.StreamFeedItem;
 
-import c0.b.a.a.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.scenes.main.MainActivity;
 

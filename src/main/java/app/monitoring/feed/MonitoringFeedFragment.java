@@ -23,7 +23,7 @@ import app.monitoring.state.StatusPayload;
 import app.monitoring.state.Warning;
 import app.tags.result.TagChooserResult;
 
-import generated.outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import r1.h.c.ContextCompat;
 import r1.p.LifecycleOwner;
 import r1.p.ViewModelStore;

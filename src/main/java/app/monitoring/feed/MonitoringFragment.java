@@ -36,7 +36,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import y1.u.c.Intrinsics;
 
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import unnamed.RefreshTabAction;
 

@@ -12,7 +12,7 @@ import app.comment.ui.CommentViewHolder;
 import app.comment.ui.MonitoringViewHolder;
 import app.social.model2.ApiResource;
 import app.stream.StreamFeedItem;
-import app.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;

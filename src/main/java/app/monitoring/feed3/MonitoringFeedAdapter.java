@@ -61,7 +61,7 @@ import app.model.TopicModel;
 import app.social.model2.ApiResource;
 import app.social.model2.ChannelType;
 import app.stream.StreamFeedItem;
-import app.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import info.androidhive.fontawesome.FontTextView;
 

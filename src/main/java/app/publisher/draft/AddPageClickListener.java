@@ -10,7 +10,7 @@ import ui.pagefilter.PageFilter;
 
 import dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity;
 
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import y1.u.c.Intrinsics;

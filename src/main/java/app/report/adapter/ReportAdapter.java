@@ -18,7 +18,7 @@ import app.data.ops.sort.CollectionUtils;
 import app.dashboard.adapter.EmptyStateHolder;
 import app.insights.items.TotalValueItem;
 import app.social.model.TotalValueModel;
-import common.ui.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.Intrinsics;
 
 import java.util.List;

@@ -19,7 +19,7 @@ import app.extensions.AppExtensionsKt;
 import app.dashboard.adapter.PlaceholderHolder;
 import app.insights.items.TitleTotalReach;
 import app.social.model.TotalReachModel;
-import common.ui.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.Intrinsics;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.social.model;
 import app.insights.items.GroupAgentItem;
 import app.insights.items.SatisfactionItem;
 import app.insights.items.TicketByStatusItem;
-import common.util.text.format.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

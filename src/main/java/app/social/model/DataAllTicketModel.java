@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.report.types.Priority;
 import app.ticket.model.TicketStatus;
-import common.util.text.format.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.social.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.outline.generated.code.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * One data point in the chart. It is parceled as date, engagement, engagement percent, count,

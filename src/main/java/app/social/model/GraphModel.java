@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.outline.generated.code.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * date may be null; the value list is passed to h.e at construction.

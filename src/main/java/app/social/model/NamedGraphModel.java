@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.outline.generated.code.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 public final class NamedGraphModel implements Parcelable {
    public String name;

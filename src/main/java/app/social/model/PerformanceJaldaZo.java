@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import support.outline.generated.code.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * Holds one agent's performance figures together with a list and loading state. equals, hashCode

@@ -1,6 +1,6 @@
 package app.social.model;
 
-import common.util.text.format.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.social.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.util.text.format.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

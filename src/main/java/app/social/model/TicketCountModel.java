@@ -2,7 +2,7 @@ package app.social.model;
 
 import java.util.List;
 
-import support.outline.generated.code.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * Either field may be null.

@@ -12,7 +12,7 @@ import dranotro.com.socialenable.R;
 
 import app.model.filter.SocialTagModel;
 
-import shared.android.view.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import dranotro.com.socialenable.R;
 
 import app.stream.action.StreamAction;
 
-import shared.android.view.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

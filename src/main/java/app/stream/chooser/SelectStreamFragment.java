@@ -22,7 +22,7 @@ import app.filter.type.PostImpressionType;
 import app.model2.SocialMediaOwn;
 import app.monitoring.feed2.FeedAdapter;
 import stream.chooser.StreamChooserModel;
-import util.view.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

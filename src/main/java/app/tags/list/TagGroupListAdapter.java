@@ -15,7 +15,7 @@ import app.tags.holder.TagGroupClickListener;
 import app.tags.holder.TagGroupViewHolder;
 import app.tags.model.TagGroupItem;
 
-import common.base.util.helpers.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

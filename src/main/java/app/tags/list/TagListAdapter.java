@@ -13,7 +13,7 @@ import app.tags.holder.TagClickListener;
 import app.tags.holder.TagViewHolder;
 import app.tags.model.TagItem;
 
-import common.base.util.helpers.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.tags.model;
 
 import app.model2.TagModel;
 
-import common.base.util.helpers.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import y1.o;
 import y1.u.b.l;

@@ -7,7 +7,7 @@ import app.model.TaggingModel;
 import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
 
-import common.base.util.helpers.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import y1.u.c.h;
 

@@ -13,7 +13,7 @@ import app.ui.filter.FilterBinding;
 import app.ticket.ui.TicketViewHolder;
 import app.ticket.model.FeedTab;
 
-import shared.android.view.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;

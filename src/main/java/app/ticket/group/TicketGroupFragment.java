@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.engagement.AppContext;
-import app.shared.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import app.ticket.group.adapter.TicketGroupAdapter;
 
 import dranotro.com.socialenable.R;

@@ -20,7 +20,7 @@ import app.extensions.AppExtensionsKt;
 import app.ticket.model.TicketStatus;
 import app.insights.items.GroupAgentItem;
 import app.social.model.StatusModel;
-import shared.ui.view.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import u1.a.a.b;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
 import app.model2.BusinessDomainModel;
 import app.preferences.AuthPreferences;
-import app.support.helpers.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import c0.e.g.b.a.e;
 import c0.e.i.e.j;

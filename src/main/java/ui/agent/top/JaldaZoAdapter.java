@@ -24,7 +24,7 @@ import app.jaldazo.model.JaldaZoItem;
 import app.preferences.SocialDataPrefs;
 import app.extensions.AppExtensionsKt;
 import app.comment.ui.CommentViewHolder;
-import common.android.view.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import info.androidhive.fontawesome.FontTextView;
 

@@ -19,7 +19,7 @@ import app.advance.filter.item.PostTypeItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 
 /**

@@ -2,7 +2,7 @@ package app.advance.filter.item;
 
 import app.feed.filter.model.ContentType;
 
-import helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.o;
 import y1.u.b.l;
 import y1.u.c.h;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 
 /**

@@ -13,7 +13,7 @@ import app.model2.UserModel;
 import app.preferences.AuthPreferences;
 
 import c0.a.a.a.p;
-import c0.b.a.a.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Date;

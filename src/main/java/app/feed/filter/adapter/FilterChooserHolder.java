@@ -26,7 +26,7 @@ import app.feed.filter.model.SortOrder;
 import app.model.PurposeModel;
 import app.model.SentimentModel;
 
-import support.outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.R;
 

@@ -19,7 +19,7 @@ import app.extensions.AppExtensionsKt;
 import ui.pageitem.PageClickListener;
 import ui.pageitem.PageViewHolder;
 import ui.pagemodel.PageItemModel;
-import common.ui.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

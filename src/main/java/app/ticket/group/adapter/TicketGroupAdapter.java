@@ -20,7 +20,7 @@ import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.insights.items.DataAllTicketItem;
 import app.report.types.Priority;
-import app.shared.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import app.social.model.AssigneeModel;
 import app.social.model.AuthorModel;
 import app.social.model.DataAllTicketModel;

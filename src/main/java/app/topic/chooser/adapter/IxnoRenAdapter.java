@@ -15,7 +15,7 @@ import java.util.List;
 
 import y1.u.c.Intrinsics;
 
-import shared.view.util.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * Adapter for the topic chooser list; each row is one TopicItem bound by IxnoRenViewHolder.

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import y1.u.c.Intrinsics;
 
-import shared.view.util.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 public final class IxnoRenViewHolder extends RecyclerView.ViewHolder{
     /**

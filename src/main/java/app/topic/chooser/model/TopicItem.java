@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import y1.u.c.Intrinsics;
 
-import shared.view.util.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * One list entry: a topic plus the callback run when it is clicked or chosen.

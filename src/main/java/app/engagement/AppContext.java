@@ -2,7 +2,9 @@ package app.engagement;
 
 import android.content.Context;
 
-public final class AppContext {
+public class AppContext {
+    public static final AppContext INSTANCE = new AppContext();
+
     public static Context context;
 
     /**

@@ -3,7 +3,7 @@ package app.comment.ui;
 import android.content.Context;
 import android.view.View;
 
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.comment.model.CommentFeedModel;
 import app.model.TaggingModel;

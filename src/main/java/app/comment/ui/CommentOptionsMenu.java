@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
 
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.comment.model.CommentFeedModel;

@@ -157,7 +157,7 @@ public final class MonitoringFeedFragment extends Fragment {
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.j(), 1);
         // The divider comes from the application-wide context, which must be set before this view
         // is built.
-        final Context requireNonNull = AppContextHolder.a;
+        final Context requireNonNull = AppContextHolder.context;
         if (requireNonNull == null) {
             Intrinsics.k("context");
             throw null;

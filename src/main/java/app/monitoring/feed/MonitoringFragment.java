@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import app.AppContext;
+import app.engagement.AppContext;
 import app.feed.actions.SettingsSync;
 import app.data.ops.sort.CollectionUtils;
 import app.model2.ViewSelectionModel;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.karumi.dexter.R;
 
-import app.client.core.ApplicationContextor;
+import app.ApplicationContextor;
 import app.data.ops.sort.CollectionUtils;
 import app.dashboard.adapter.EmptyStateHolder;
 import app.insights.items.TotalValueItem;

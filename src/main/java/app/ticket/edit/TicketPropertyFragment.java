@@ -19,7 +19,7 @@ import c0.a.a.a.u.o;
 import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
 import app.engagement.ApolloHolder;
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.engagement.TicketQuery;
 import app.feed.actions.TicketDataCallback;
 import app.chooser.parcel.AgentModel;

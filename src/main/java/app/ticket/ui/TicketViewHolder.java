@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.social.engagement.AppContext;
+import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;

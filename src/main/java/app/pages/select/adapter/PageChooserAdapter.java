@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.karumi.dexter.R;
 
-import app.social.client.AppContext;
+import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import ui.pageitem.PageClickListener;
 import ui.pageitem.PageViewHolder;

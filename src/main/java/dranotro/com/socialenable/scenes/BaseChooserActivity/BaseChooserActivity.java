@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
-import app.social.engagement.AppContext;
+import app.engagement.AppContext;
 import app.chooser.AgentChooserFragment;
 import app.chooser.AgentChooserFragment2;
 import app.chooser.BusinessHourFragment;

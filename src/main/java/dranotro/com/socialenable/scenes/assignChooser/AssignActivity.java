@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
-import app.social.engagement.AppContext;
+import app.engagement.AppContext;
 import app.assignee.chooser.AssigneeChooserFragment;
 import app.assignee.chooser.TagGroupChooserFragment;
 import app.chooser.parcel.AgentModel;

@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import app.engagement.core.AppContext;
+import app.engagement.AppContext;
 import ui.pagechooser.IxnoRenResult;
 import app.tagging.topic.IxnoRenFragment;
 import dranotro.com.socialenable.R;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import dranotro.com.socialenable.R;
 
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.stream.chooser.SelectStreamFragment;
 import stream.chooser.StreamChooserModel;
 

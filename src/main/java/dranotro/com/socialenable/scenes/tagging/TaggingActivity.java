@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import dranotro.com.socialenable.R;
 
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.social.model2.ActionType;
 import app.tagging.TagChooserFragment;
 import app.tagging.TagGroupChooserFragment;

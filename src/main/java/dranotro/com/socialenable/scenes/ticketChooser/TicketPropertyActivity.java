@@ -14,7 +14,7 @@ import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.chooser.parcel.AgentModel;
 import app.chooser.parcel.ResultAgentChooser;
 import app.model.TaggingModel;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "OPT_IN_USAGE_ERROR")
 
 package app.data.ops.sort
 
@@ -125,6 +125,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.ext.getFullName
 import java.io.Closeable
+import java.lang.Boolean as BoxedBoolean
+import java.lang.Byte as BoxedByte
+import java.lang.Short as BoxedShort
+import java.lang.Float as BoxedFloat
+import java.lang.Long as BoxedLong
+import java.lang.Double as BoxedDouble
 import java.io.DataInput
 import java.io.File
 import java.io.FileOutputStream
@@ -150,6 +156,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.math.roundToInt as mathRoundToInt
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
@@ -802,7 +809,7 @@ object CollectionUtils {
         clazz: KClass<T>,
         parameters: (() -> DefinitionParameters)?
     ): T {
-        val rootScope = _scopeRegistry.rootScope
+        val rootScope = scopeRegistry.rootScope
         val viewModelOwner = owner()
         val viewModelParameters = c2.b.a.a.b(clazz, qualifier, parameters, state?.invoke(), viewModelOwner.a, viewModelOwner.b)
         val provider = ViewModelProvider(
@@ -881,6 +888,7 @@ object CollectionUtils {
         handleCoroutineExceptionImpl(this, exception)
     }
 
+    @JvmStatic
     fun Response<ViewSelectionsData>.toViewSelections(): List<ViewSelectionModel>? {
         // Returns null when the response has no data or any of the stored own accounts, watch
         // accounts or topics is missing.
@@ -1537,6 +1545,7 @@ object CollectionUtils {
         else -> this == other
     }
 
+    @JvmStatic
     fun <T> Iterable<Iterable<T>>.flatten(): List<T> {
         val result = ArrayList<T>()
         for (element in this) {
@@ -1607,15 +1616,15 @@ object CollectionUtils {
             }
             @Suppress("UNCHECKED_CAST")
             return when (jClass.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "char" -> java.lang.Character::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "float" -> java.lang.Float::class.java
-                "long" -> java.lang.Long::class.java
-                "double" -> java.lang.Double::class.java
-                "void" -> java.lang.Void::class.java
+                "boolean" -> BoxedBoolean::class.java
+                "char" -> Character::class.java
+                "byte" -> BoxedByte::class.java
+                "short" -> BoxedShort::class.java
+                "int" -> Integer::class.java
+                "float" -> BoxedFloat::class.java
+                "long" -> BoxedLong::class.java
+                "double" -> BoxedDouble::class.java
+                "void" -> Void::class.java
                 else -> jClass
             } as Class<T>
         }
@@ -1638,6 +1647,7 @@ object CollectionUtils {
         }
     }
 
+    @JvmStatic
     fun <T : ViewModel> Fragment.getViewModel(
         qualifier: Qualifier?,
         state: (() -> Bundle)?,
@@ -1683,6 +1693,7 @@ object CollectionUtils {
         return lazy(initializer)
     }
 
+    @JvmStatic
     fun <T> listOf(element: T): List<T> =
         Collections.singletonList(element)
 
@@ -1711,6 +1722,7 @@ object CollectionUtils {
     private const val MIN_CAPACITY_INCREASE = 3
     private const val MAX_CAPACITY_INCREASE = 1 shl 30
 
+    @JvmStatic
     fun <T> MutableCollection<in T>.addAll(elements: Iterable<T>): Boolean {
         if (elements is Collection) {
             return addAll(elements)
@@ -1823,6 +1835,7 @@ object CollectionUtils {
 
     fun StringBuilder.appendln(): StringBuilder = append(System.lineSeparator())
 
+    @JvmStatic
     fun Float.roundToInt(): Int {
         // Math.round would turn NaN into 0, so NaN is rejected instead. Infinities clamp to
         // Int.MIN_VALUE and Int.MAX_VALUE.
@@ -1910,9 +1923,11 @@ object CollectionUtils {
         }
     }
 
+    @JvmStatic
     fun <T> Iterable<T>.collectionSizeOrDefault(default: Int): Int =
         if (this is Collection<*>) this.size else default
 
+    @JvmStatic
     fun <T> compareBy(vararg selectors: (T) -> Comparable<*>?): Comparator<T> {
         // At least one selector is required. Ties on a selector fall through to the next one.
         require(selectors.size > 0)
@@ -1950,4 +1965,134 @@ object CollectionUtils {
      */
     fun createFailure(exception: Throwable): Any =
         Result.Failure(exception)
+
+    // The members below are the names and forms the Java code calls.
+
+    @JvmStatic
+    fun <T> sizeOrDefault(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+
+    @JvmStatic
+    fun <T> capacityFor(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+
+    @JvmStatic
+    fun <T> q(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+
+    @JvmStatic
+    fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic
+    fun compareFloats(a: Float, b: Float): Int = a.compareTo(b)
+
+    @JvmStatic
+    fun <T> comparatorOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
+
+    @JvmStatic
+    fun <T> contains(array: Array<out T>, element: T): Boolean = array.contains(element)
+
+    @JvmStatic
+    fun <T> sortWith(list: MutableList<T>, comparator: Comparator<in T>) = sortWithComparator(list, comparator)
+
+    @JvmStatic
+    fun <T> singleItemList(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> singletonList(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> listOfElement(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> toSingletonList(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> singletonOf(element: T): Set<T> = singleton(element)
+
+    @JvmStatic
+    fun Double.roundToInt(): Int = mathRoundToInt()
+
+    @JvmStatic
+    fun measureDurationMillis(code: () -> Unit): Double = measureMillis(code)
+
+    @JvmStatic
+    fun addDefinition(definitions: HashSet<BeanDefinition<*>>, bean: c2.b.b.f.a<*>) =
+        definitions.addDefinition(bean.bean)
+
+    @JvmStatic
+    fun markAsViewModel(bean: c2.b.b.f.a<*>) = bean.bean.setIsViewModel()
+
+    @JvmStatic
+    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+
+    @JvmStatic
+    fun <T> lazy(mode: y1.LazyThreadSafetyMode, initializer: () -> T): y1.Lazy<T> =
+        LazyBridge(createLazy(mode.toKotlin(), initializer))
+
+    @JvmStatic
+    fun <T> lazy(mode: y1.e, initializer: () -> T): y1.d_2<T> = LazyBridge(createLazy(mode.toKotlin(), initializer))
+
+    @JvmStatic
+    fun <T> W(mode: y1.LazyThreadSafetyMode, initializer: () -> T): y1.Lazy<T> =
+        LazyBridge(createLazy(mode.toKotlin(), initializer))
+
+    @JvmStatic
+    fun <T : ViewModel> M(
+        fragment: Fragment,
+        qualifier: Qualifier?,
+        state: (() -> Bundle)?,
+        owner: () -> c2.b.a.a.a,
+        clazz: KClass<T>,
+        parameters: (() -> DefinitionParameters)?
+    ): T = fragment.getViewModel(qualifier, state, owner, clazz, parameters)
+
+    /** launch with the defaults of its Java form: bit 0 of mask gives the empty context, bit 1 the default start. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+        marker: Any?
+    ): Job {
+        @Suppress("UNCHECKED_CAST")
+        return launch(
+            scope,
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    @JvmStatic
+    fun toTicketPropertyModel(fields: TicketFields): TicketPropertyModel = fields.ToTicketPropertyModel()
+
+    @JvmStatic
+    fun toTicketFeedModel(fields: TicketFields): TicketFeedModel = fields.toTicketFeedModel()
+
+    @JvmStatic
+    fun toTicketFeed(fields: TicketFields): TicketFeedModel = fields.toTicketFeedModel()
+
+    @JvmStatic
+    fun buildTicketQueryParams(
+        filter: FilterModel,
+        offset: Int,
+        limit: Int,
+        channels: List<SocialPlatform2>,
+        inBox: Boolean
+    ): TicketsQuery = filter.toQueryTickets(offset, limit, channels, inBox)
+
+    @JvmStatic
+    fun runWith(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
+
+    @JvmStatic
+    fun runWithView(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
+
+    @JvmStatic
+    fun runAction(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
+
+    /** A kotlin.Lazy seen under the obfuscated Lazy names the Java code declares. */
+    private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.d_2<T>, Lazy<T> by lazy
 }
+
+/** Shows the "Remove" menu on the view and runs the handler when it is chosen. */
+fun handleClick(view: View, handler: () -> Unit) = with(CollectionUtils) { view.ShowRemoveView(handler) }

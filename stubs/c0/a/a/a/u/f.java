@@ -1,0 +1,14 @@
+// Bridge: obfuscated Apollo InputFieldMarshaller (a real one); a(writer) is marshal(writer) over the obfuscated writer g.
+package c0.a.a.a.u;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+public interface f extends InputFieldMarshaller {
+    void a(g writer);
+
+    @Override
+    default void marshal(InputFieldWriter writer) {
+        a(new g(writer));
+    }
+}

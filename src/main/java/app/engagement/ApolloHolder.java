@@ -5,6 +5,11 @@ package app.engagement;
  */
 public final class ApolloHolder {
 	public static final ApolloHolder INSTANCE = new ApolloHolder();
-	public static c0.a.a.c apolloClient;
+	public static c0.a.a.ApolloClient apolloClient;
 	public static a2.c0_2 cacheStore;
+	public static a2.OkHttpClient okHttpClient;
+
+	public static c0.a.a.ApolloClient getApolloClient() {
+		return apolloClient;
+	}
 }

@@ -14,6 +14,14 @@ public final class Input<V> extends j<V> {
         return new Input<>(value, true);
     }
 
+    public static <V> Input<V> a() {
+        return absent();
+    }
+
+    public static <V> Input<V> b(V value) {
+        return fromNullable(value);
+    }
+
     public static <V> Input<V> optional(V value) {
         return value != null ? fromNullable(value) : Input.<V>absent();
     }

@@ -92,10 +92,28 @@ public class g {
                 throw new UncheckedIOException(e);
             }
         }
+
+        /** writeObject. */
+        public void c(f marshaller) {
+            try {
+                w.writeObject(marshaller);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        /** writeList. */
+        public void d(b listWriter) {
+            try {
+                w.writeList(listWriter == null ? null : (InputFieldWriter.ListWriter) items -> listWriter.a(new a(items)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     /** InputFieldWriter.ListWriter: a(itemWriter) is write(itemWriter). */
     public interface b {
-        void a(a listItemWriter);
+        void a(a listItemWriter) throws IOException;
     }
 }

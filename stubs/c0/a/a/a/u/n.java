@@ -42,6 +42,8 @@ public interface n {
 
         /** readObject. */
         <T> T c(c<T> objectReader);
+
+        Integer readInt();
     }
 
     /** ResponseReader.ListReader. */
@@ -124,5 +126,10 @@ final class ListItemBridge implements n.a {
     @Override
     public <T> T c(n.c<T> objectReader) {
         return r.readObject((ResponseReader.ObjectReader<T>) reader -> objectReader.a(n.of(reader)));
+    }
+
+    @Override
+    public Integer readInt() {
+        return r.readInt();
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageDetailModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ImageDetailModelCreator();
 
-    @c0.g.e.b0.b("url")
+    @com.google.gson.annotations.SerializedName("url")
     public final String imageUrl;
 
-    @c0.g.e.b0.b("height")
+    @com.google.gson.annotations.SerializedName("height")
     public final int height;
 
-    @c0.g.e.b0.b("width")
+    @com.google.gson.annotations.SerializedName("width")
     public final int width;
 
     /**

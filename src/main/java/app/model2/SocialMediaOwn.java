@@ -30,7 +30,7 @@ public final class SocialMediaOwn implements Parcelable
      */
     public List<ChannelType> allChannelContent;
     public List<ChannelType> channelContentIsChooser;
-    public List<StreamHost> idsChannelContentType;
+    public List<IdChannelContentTypeModel> idsChannelContentType;
     public final String referenceId;
     public final String referenceName;
     public final String referenceAvatarUrl;
@@ -40,7 +40,7 @@ public final class SocialMediaOwn implements Parcelable
 
     public static final Creator CREATOR = new SocialMediaOwnCreator();
 
-    public SocialMediaOwn(String title, String thumbnailUrl, SocialNetwork socialMediaType, List<ChannelType> allChannelContent, List<ChannelType> channelContentIsChooser, List<StreamHost> idsChannelContentType, String referenceId, String referenceName, String referenceAvatarUrl, boolean isError, String country)
+    public SocialMediaOwn(String title, String thumbnailUrl, SocialNetwork socialMediaType, List<ChannelType> allChannelContent, List<ChannelType> channelContentIsChooser, List<IdChannelContentTypeModel> idsChannelContentType, String referenceId, String referenceName, String referenceAvatarUrl, boolean isError, String country)
     {
         Intrinsics.e(title, "title");
         Intrinsics.e(thumbnailUrl, "thumbnailUrl");
@@ -97,7 +97,7 @@ public final class SocialMediaOwn implements Parcelable
 
         Iterator hostIterator = ViewHelper.writeSizeAndIterate(this.idsChannelContentType, parcel);
         while (hostIterator.hasNext()) {
-            ((StreamHost) hostIterator.next()).writeToParcel(parcel, 0);
+            ((IdChannelContentTypeModel) hostIterator.next()).writeToParcel(parcel, 0);
         }
 
         parcel.writeString(this.referenceId);
@@ -108,7 +108,7 @@ public final class SocialMediaOwn implements Parcelable
         parcel.writeString(this.country);
     }
 
-    public final void setIdsChannelContentType(List<StreamHost> idsChannelContentType)
+    public final void setIdsChannelContentType(List<IdChannelContentTypeModel> idsChannelContentType)
     {
         Intrinsics.e(idsChannelContentType, "<set-?>");
         this.idsChannelContentType = idsChannelContentType;
@@ -155,7 +155,7 @@ public final class SocialMediaOwn implements Parcelable
         int hashCode4 = (hashCode3 + (list != null ? list.hashCode() : 0)) * 31;
         List<ChannelType> list2 = this.channelContentIsChooser;
         int hashCode5 = (hashCode4 + (list2 != null ? list2.hashCode() : 0)) * 31;
-        List<StreamHost> list3 = this.idsChannelContentType;
+        List<IdChannelContentTypeModel> list3 = this.idsChannelContentType;
         int hashCode6 = (hashCode5 + (list3 != null ? list3.hashCode() : 0)) * 31;
         String str = this.referenceId;
         int hashCode7 = (hashCode6 + (str != null ? str.hashCode() : 0)) * 31;
@@ -218,7 +218,7 @@ public final class SocialMediaOwn implements Parcelable
             ArrayList idsChannelContentType = new ArrayList(count);
 
             for(i = 0; i != count; ++i)
-                idsChannelContentType.add((StreamHost) StreamHost.CREATOR.createFromParcel(in));
+                idsChannelContentType.add((IdChannelContentTypeModel) IdChannelContentTypeModel.CREATOR.createFromParcel(in));
 
             // The trailing arguments are evaluated left to right. That consumes referenceId,
             // referenceName, referenceAvatarUrl, the flag and country in the written order.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ApplicationContextor;
+import app.crypto.StringCipher;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
 import app.model2.BusinessDomainModel;
@@ -35,18 +36,18 @@ public final class AuthPreferences {
      * value.
      */
     public static final byte [] iv = new byte [16];
-    public static final d2.a.a.b cipher;
+    public static final StringCipher cipher;
 
     static {
         // If the random algorithm is not available, cipher stays null, and every encrypted getter
         // and setter will then throw a NullPointerException.
-        d2.a.a.b built;
+        StringCipher built;
         try {
             // Builder setup done inline: random source and IV spec, then the cipher itself
-            d2.a.a.b.a builder = d2.a.a.b.a.a("encryption-key-placeholder", "encryption-salt-placeholder", iv);
-            builder.m = SecureRandom.getInstance(builder.l);
-            builder.n = new IvParameterSpec(builder.a);
-            built = new d2.a.a.b(builder, null);
+            StringCipher.CipherConfig builder = StringCipher.CipherConfig.create("encryption-key-placeholder", "encryption-salt-placeholder", iv);
+            builder.random = SecureRandom.getInstance(builder.prngAlgorithm);
+            builder.iv = new IvParameterSpec(builder.keyBytes);
+            built = new StringCipher(builder, null);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             built = null;
@@ -85,7 +86,7 @@ public final class AuthPreferences {
     public final List<AllGroupModel> getAllGroupUsers() {
         // The raw string may be null when nothing is saved; null from decryption means there is no
         // value.
-        String value = cipher.b(preferences.getString(Key.AllGroupUser.name(), null));
+        String value = cipher.decryptQuietly(preferences.getString(Key.AllGroupUser.name(), null));
         if (value != null) {
             Object data = new Gson().fromJson(value, new TypeToken<List<AllGroupModel>>() {}.getType());
             return (List<AllGroupModel>) data;
@@ -94,7 +95,7 @@ public final class AuthPreferences {
 
 
     public final List<AllUserModel> getAllUsers() {
-        String value = cipher.b(preferences.getString(Key.AllUser.name(), null));
+        String value = cipher.decryptQuietly(preferences.getString(Key.AllUser.name(), null));
         if (value != null) {
             Object data = new Gson().fromJson(value, new TypeToken<List<AllUserModel>>() {}.getType());
             return (List<AllUserModel>) data;
@@ -102,7 +103,7 @@ public final class AuthPreferences {
     }
 
     public final boolean isApproveToModule() {
-        String value = cipher.b(preferences.getString(Key.ApproveToModule.name(), null));
+        String value = cipher.decryptQuietly(preferences.getString(Key.ApproveToModule.name(), null));
         if (value != null) {
             // With nothing stored this returns false, so "not approved" is also the result for a
             // fresh install.
@@ -171,7 +172,7 @@ public final class AuthPreferences {
 
 
     public final List<ImageGalleryModel> getImageGallery() {
-        String value = cipher.b(preferences.getString(Key.ImageGallery.name(), null));
+        String value = cipher.decryptQuietly(preferences.getString(Key.ImageGallery.name(), null));
         if (value != null) {
             Object data = new Gson().fromJson(value, new TypeToken<List<ImageGalleryModel>>() {}.getType());
             return (List<ImageGalleryModel>) data;
@@ -204,7 +205,7 @@ public final class AuthPreferences {
     }
 
     public final UserModel getUser() {
-        String value = cipher.b(preferences.getString(Key.User.name(), null));
+        String value = cipher.decryptQuietly(preferences.getString(Key.User.name(), null));
         if (value != null) {
             Object data = new Gson().fromJson(value, UserModel.class);
             return (UserModel) data;

@@ -8,7 +8,6 @@ import app.advance.filter.model.AdvanceOptionModel;
 import d.a.a.a.c.type.ChooserSection;
 import app.facebook.reach.TotalFacebookReachCalModel;
 import app.feed.filter.model.CommentMode;
-import app.feed.filter.model.FeedSortOrder;
 import app.feed.filter.model.FilterMode;
 import app.feed.filter.model.ReadStatus;
 import app.filter.model.FilterModel;
@@ -91,7 +90,7 @@ public final class CustomerServiceReportPreferences {
                     ),
                     new ArrayList<>(),
                     new AdvanceOptionModel(
-                            FeedSortOrder.MostRecent,
+                            app.feed.filter.model.SortOrder.MostRecent,
                             new ArrayList<>(),
                             new ArrayList<>(),
                             FilterMode.All,

@@ -23,7 +23,7 @@ import app.monitoring.state.StatusPayload;
 import app.monitoring.state.Warning;
 import app.tags.result.TagChooserResult;
 
-import generated.outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import r1.h.c.ContextCompat;
 import r1.p.LifecycleOwner;
 import r1.p.ViewModelStore;
@@ -157,7 +157,7 @@ public final class MonitoringFeedFragment extends Fragment {
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.j(), 1);
         // The divider comes from the application-wide context, which must be set before this view
         // is built.
-        final Context requireNonNull = AppContextHolder.a;
+        final Context requireNonNull = AppContextHolder.context;
         if (requireNonNull == null) {
             Intrinsics.k("context");
             throw null;

@@ -8,6 +8,8 @@ public final class AlertController {
     }
 
     public static final class b {
+        /** mTitle */
+        public CharSequence d;
         /** mMessage */
         public CharSequence f;
         /** mPositiveButtonText and its listener */
@@ -16,5 +18,7 @@ public final class AlertController {
         /** mNegativeButtonText and its listener */
         public CharSequence i;
         public DialogInterface.OnClickListener j;
+        /** mOnDismissListener */
+        public DialogInterface.OnDismissListener k;
     }
 }

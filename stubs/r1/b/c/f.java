@@ -18,9 +18,11 @@ public final class f {
 
         /** create: the dialog from the parameters set in field a. */
         public AlertDialog a() {
+            if (a.d != null) setTitle(a.d);
             if (a.f != null) setMessage(a.f);
             if (a.g != null) setPositiveButton(a.g, a.h);
             if (a.i != null) setNegativeButton(a.i, a.j);
+            if (a.k != null) setOnDismissListener(a.k);
             return create();
         }
 

@@ -1,0 +1,494 @@
+// The platform stand-in's operations that a plain read of its store can't answer: sign-in, tokens, and the mutations.
+package server;
+
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLFieldsContainer;
+import graphql.schema.GraphQLNamedType;
+import graphql.schema.GraphQLObjectType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import static server.PlatformServer.map;
+import static server.PlatformServer.now;
+
+/** Data fetchers by "Type.field"; each reads and changes the store of its server. */
+final class Handlers {
+    final PlatformServer s;
+
+    Handlers(PlatformServer s) {
+        this.s = s;
+    }
+
+    static void install(PlatformServer s) {
+        new Handlers(s).all();
+    }
+
+    void on(String key, DataFetcher<?> f) {
+        s.handlers.put(key, f);
+    }
+
+    /** Registers f for the field on every object type that has it. */
+    void onEvery(String field, DataFetcher<?> f) {
+        for (GraphQLNamedType type : s.graphql.getGraphQLSchema().getAllTypesAsList()) {
+            if (type instanceof GraphQLObjectType && ((GraphQLFieldsContainer) type).getFieldDefinition(field) != null
+                    && !type.getName().startsWith("Api_") && !type.getName().startsWith("__")) {
+                s.handlers.putIfAbsent(type.getName() + "." + field, f);
+            }
+        }
+    }
+
+    static String str(DataFetchingEnvironment env, String name) {
+        Object v = env.getArgument(name);
+        return v == null ? null : String.valueOf(v);
+    }
+
+    static Map<String, Object> src(DataFetchingEnvironment env) {
+        return env.getSource();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> input(DataFetchingEnvironment env, String name) {
+        Object v = env.getArgument(name);
+        return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
+    }
+
+    static List<String> ids(Object o) {
+        List<String> out = new ArrayList<>();
+        if (o instanceof List) for (Object e : (List<?>) o) out.add(String.valueOf(e));
+        else if (o != null) for (String p : String.valueOf(o).split(",")) if (!p.trim().isEmpty()) out.add(p.trim());
+        return out;
+    }
+
+    /** The signed-in account: the one whose token the request carries, else the first. */
+    Map<String, Object> me(DataFetchingEnvironment env) {
+        Object token = env.getGraphQlContext().get("token");
+        Map<String, Object> t = s.find("tokens", "token", token);
+        Map<String, Object> account = t == null ? null : s.find("accounts", "id", t.get("user_id"));
+        return account != null ? account : s.list("accounts").get(0);
+    }
+
+    Map<String, Object> author(DataFetchingEnvironment env) {
+        Map<String, Object> a = me(env);
+        return map("_id", a.get("id"), "id", a.get("id"), "first_name", a.get("first_name"), "last_name", a.get("last_name"),
+                "avatar_url", a.get("avatar"), "name", a.get("first_name") + " " + a.get("last_name"));
+    }
+
+    // ---- sign-in ------------------------------------------------------------------------------
+
+    Map<String, Object> company(Map<String, Object> account, Map<String, Object> company) {
+        Map<String, Object> token = map("token", s.newId("access"), "refresh_token", s.newId("refresh"), "user_id", account.get("id"),
+                "company_id", company.get("id"), "schema_name", company.get("schema_name"));
+        s.list("tokens").add(token);
+        return map("id", company.get("id"), "token", token.get("token"), "avatar", company.get("avatar"), "name", company.get("name"),
+                "expires_in", 86400, "schema_name", company.get("schema_name"), "is_deleted", company.get("is_deleted"),
+                "token_type", "Bearer", "refresh_token", token.get("refresh_token"),
+                "two_factor_auth", company.get("two_factor_auth"), "two_factor_auth_token", "");
+    }
+
+    /** The Login answer; companies only once the account has passed its second factor, if it has one. */
+    Map<String, Object> login(Map<String, Object> account, boolean companies, String only) {
+        String authToken = s.newId("auth");
+        s.list("tokens").add(map("token", authToken, "auth_token", true, "user_id", account.get("id")));
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (companies) for (String id : ids(account.get("companies"))) {
+            Map<String, Object> c = s.find("companies", "id", id);
+            if (c != null && (only == null || only.equals(id))) list.add(company(account, c));
+        }
+        return map("id", account.get("id"), "companies", list, "avatar", account.get("avatar"), "email", account.get("email"),
+                "first_name", account.get("first_name"), "last_name", account.get("last_name"),
+                "enable_two_factor", account.get("enable_two_factor"), "two_factor", Collections.singletonList(map("name", account.get("two_factor"))),
+                "auth_token", authToken);
+    }
+
+    Map<String, Object> account(DataFetchingEnvironment env) {
+        Map<String, Object> a = s.find("accounts", "id", str(env, "user_id"));
+        if (a == null && str(env, "email") != null) {
+            for (Map<String, Object> c : s.list("accounts")) if (str(env, "email").equalsIgnoreCase(String.valueOf(c.get("email")))) a = c;
+        }
+        if (a == null) throw new PlatformServer.Refused("401", "User not found");
+        return a;
+    }
+
+    Object signIn(DataFetchingEnvironment env) {
+        for (Map<String, Object> a : s.list("accounts")) {
+            if (String.valueOf(a.get("email")).equalsIgnoreCase(str(env, "email")) && Objects.equals(a.get("password"), str(env, "password"))) {
+                return login(a, !Boolean.TRUE.equals(a.get("enable_two_factor")), null);
+            }
+        }
+        throw new PlatformServer.Refused("401", "Invalid Email or Password");
+    }
+
+    void auth() {
+        on("Api_auth.newEmailAndPassword", this::signIn);
+        on("Api_auth.emailAndPassword", this::signIn);
+        on("Api_auth.accessCompany", env -> {
+            Map<String, Object> a = account(env);
+            Map<String, Object> t = s.find("tokens", "token", str(env, "auth_token"));
+            if (t == null || !Objects.equals(t.get("user_id"), a.get("id"))) throw new PlatformServer.Refused("401", "Token is invalid or expired");
+            if (!ids(a.get("companies")).contains(str(env, "company_id"))) throw new PlatformServer.Refused("403", "You have no access to this company");
+            return login(a, true, str(env, "company_id"));
+        });
+        on("Api_auth.twoFactorVerification", env -> {
+            Map<String, Object> a = account(env);
+            if (!Objects.equals(String.valueOf(a.get("pass_code")), str(env, "passcode"))) throw new PlatformServer.Refused("401", "Invalid pass code");
+            return login(a, true, null);
+        });
+        on("Api_auth.refreshToken", env -> {
+            Map<String, Object> t = s.find("tokens", "refresh_token", str(env, "refresh_token"));
+            if (t == null || !Objects.equals(t.get("schema_name"), str(env, "schema_name"))) throw new PlatformServer.Refused("401", "Token is invalid or expired");
+            s.list("tokens").remove(t);
+            Map<String, Object> n = new LinkedHashMap<>(t);
+            n.put("token", s.newId("access"));
+            n.put("refresh_token", s.newId("refresh"));
+            s.list("tokens").add(n);
+            return map("token_type", "Bearer", "refresh_token", n.get("refresh_token"), "token", n.get("token"), "expires_in", 86400);
+        });
+        on("Query.user", env -> s.find("users", "id", str(env, "id")));
+    }
+
+    // ---- posts, comments and their tags -------------------------------------------------------
+
+    Map<String, Object> item(String id) {
+        Map<String, Object> o = s.find("streams", "id", id);
+        return o != null ? o : s.find("comments", "id", id);
+    }
+
+    Map<String, Object> tagging(String kind, DataFetchingEnvironment env, Map<String, Object> t) {
+        if (t == null) {
+            t = map("id", s.newId("tagging"), "_id", null, "kind", kind, "created_at", now());
+            t.put("_id", t.get("id"));
+            s.list("taggings").add(t);
+        }
+        List<String> tags = ids(str(env, "tag_ids"));
+        t.put("taggable_type", str(env, "taggable_type"));
+        t.put("taggable_id", str(env, "taggable_id"));
+        t.put("tag_ids", tags);
+        t.put("is_public", env.containsArgument("is_public") ? env.getArgument("is_public") : env.getArgument("is_tag_public"));
+        Map<String, Object> tag = s.find(kind.equals("tag") ? "tags" : kind + "s", "_id", tags.isEmpty() ? null : tags.get(0));
+        t.put("group_tag_id", tag == null ? null : tag.get("group_tag_id"));
+        for (int i = 0; i < 5; i++) t.put("tag_" + (i + 1) + "_id", i < tags.size() ? tags.get(i) : null);
+        return t;
+    }
+
+    Map<String, Object> tagOf(String kind, Map<String, Object> item) {
+        for (Map<String, Object> t : s.where("taggings", "taggable_id", item.get("id"))) if (kind.equals(t.get("kind"))) return t;
+        return null;
+    }
+
+    /** The purpose or sentiment of a post or comment, as {id, name, is_public, group_tag_id, tagging_id}. */
+    Object label(String kind, Map<String, Object> item) {
+        Map<String, Object> t = tagOf(kind, item);
+        if (t == null || ids(t.get("tag_ids")).isEmpty()) return null;
+        Map<String, Object> tag = s.find(kind + "s", "_id", ids(t.get("tag_ids")).get(0));
+        return tag == null ? null : map("id", tag.get("_id"), "_id", tag.get("_id"), "name", tag.get("name"), "is_public", t.get("is_public"),
+                "group_tag_id", tag.get("group_tag_id"), "tagging_id", t.get("id"));
+    }
+
+    List<Map<String, Object>> children(Object streamId, Object parentId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : s.where("comments", "stream_id", streamId)) {
+            if (!Boolean.TRUE.equals(c.get("is_deleted")) && Objects.equals(c.get("parent_id"), parentId)) out.add(c);
+        }
+        return out;
+    }
+
+    void social() {
+        onEvery("taggings", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : s.where("taggings", "taggable_id", src(env).get("id"))) {
+                if ("tag".equals(t.get("kind"))) out.add(map("id", t.get("id"), "group_tag_id", t.get("group_tag_id"), "tag_ids", t.get("tag_ids")));
+            }
+            return out;
+        });
+        for (String kind : Arrays.asList("purpose", "sentiment")) {
+            for (String type : Arrays.asList("Stream", "Comment", "Comment_replies_data")) on(type + "." + kind, env -> label(kind, src(env)));
+        }
+        onEvery("has_internal_note", env -> !s.where("notes", "reference_id", src(env).get("id")).isEmpty());
+        on("Stream.comments", env -> map("data", children(src(env).get("id"), null)));
+        on("Comment.replies", env -> {
+            List<Map<String, Object>> r = children(src(env).get("stream_id"), src(env).get("id"));
+            return map("count", r.size(), "data", r);
+        });
+        on("Comment.parent", env -> s.find("comments", "id", src(env).get("parent_id")));
+        on("Api_social_data.stream", env -> s.find("streams", "id", str(env, "id")));
+        on("Api_social_data.comment", env -> s.find("comments", "id", str(env, "id")));
+        on("Api_social_data.comments", env -> {
+            List<Map<String, Object>> c = children(str(env, "stream_id"), null);
+            if (Boolean.TRUE.equals(env.getArgument("is_include_replies"))) {
+                c = new ArrayList<>(s.where("comments", "stream_id", str(env, "stream_id")));
+                c.removeIf(x -> Boolean.TRUE.equals(x.get("is_deleted")));
+            }
+            return s.listed(env, c);
+        });
+        on("Api_social_data.replies", env -> s.listed(env, children(str(env, "stream_id"), str(env, "comment_id"))));
+        on("Api_tag.createTagging", env -> tagging("tag", env, null));
+        on("Api_tag.updateTagging", env -> tagging("tag", env, s.find("taggings", "id", str(env, "tagging_id"))));
+        for (String kind : Arrays.asList("Purpose", "Sentiment")) {
+            String k = kind.toLowerCase(Locale.ROOT);
+            on("Api_tag.create" + kind, env -> tagging(k, env, tagOf(k, map("id", str(env, "taggable_id")))));
+            on("Api_tag.update" + kind, env -> {
+                Map<String, Object> t = s.find("taggings", "id", str(env, "tagging_id"));
+                if (t == null) throw new PlatformServer.Refused("404", "Tagging not found");
+                return tagging(k, env, t);
+            });
+        }
+        on("Api_tagging.batch_remove_tagging", env -> {
+            List<Object> tagIds = env.getArgument("tag_ids");
+            List<Object> taggables = env.getArgument("taggable_id");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (int i = 0; taggables != null && i < taggables.size(); i++) {
+                List<String> remove = ids(tagIds != null && i < tagIds.size() ? tagIds.get(i) : null);
+                for (Map<String, Object> t : s.where("taggings", "taggable_id", taggables.get(i))) {
+                    List<String> left = ids(t.get("tag_ids"));
+                    left.removeAll(remove);
+                    t.put("tag_ids", left);
+                }
+                out.add(map("taggable_id", taggables.get(i), "tag_id_array", remove));
+            }
+            s.list("taggings").removeIf(t -> ids(t.get("tag_ids")).isEmpty());
+            return out;
+        });
+        on("Api_tagging.add_tag_multi", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            List<?> inputs = env.getArgument("add_tag_multi_input");
+            for (Object o : inputs == null ? Collections.emptyList() : inputs) {
+                @SuppressWarnings("unchecked") Map<String, Object> in = (Map<String, Object>) o;
+                Map<String, Object> t = tagOf("tag", map("id", in.get("taggable_id")));
+                if (t == null) {
+                    t = map("id", s.newId("tagging"), "kind", "tag", "taggable_id", in.get("taggable_id"), "taggable_type", in.get("taggable_type"),
+                            "tag_ids", new ArrayList<String>(), "is_public", in.get("is_public"), "created_at", now());
+                    s.list("taggings").add(t);
+                }
+                List<String> tags = ids(t.get("tag_ids"));
+                for (String id : ids(in.containsKey("tag_ids") ? in.get("tag_ids") : in.get("tag_id"))) if (!tags.contains(id)) tags.add(id);
+                t.put("tag_ids", tags);
+                t.put("updated_at", now());
+                for (int i = 0; i < 5; i++) t.put("tag_" + (i + 1) + "_id", i < tags.size() ? tags.get(i) : null);
+                out.add(t);
+            }
+            return map("count", out.size(), "data", out);
+        });
+        DataFetcher<?> read = env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            List<String> streams = ids(env.containsArgument("widget_id") ? str(env, "widget_id") : str(env, "stream_ids"));
+            for (String id : streams) {
+                Map<String, Object> stream = item(id);
+                if (stream != null) stream.put("is_read", true);
+                Map<String, Object> r = map("id", s.newId("read"), "stream_id", id, "group_id", str(env, "group_id"), "user_id", str(env, "user_id"),
+                        "channel_type_id", stream == null ? str(env, "channel_type_id") : stream.get("channel_type_id"),
+                        "stream_created_time", stream == null ? null : stream.get("created_time"), "created_at", now(), "updated_at", now());
+                s.list("reads").add(r);
+                out.add(r);
+            }
+            return env.containsArgument("widget_id") ? (out.isEmpty() ? null : out.get(0)) : map("count", out.size(), "data", out);
+        };
+        on("Api_social_data.read", read);
+        on("Mutation.read", read);
+        on("Api_social_data.update_comment", env -> {
+            Map<String, Object> c = s.find("comments", "id", str(env, "id"));
+            if (c == null) throw new PlatformServer.Refused("404", "Comment not found");
+            c.putAll(input(env, "param"));
+            c.putAll(input(env, "input"));
+            c.put("updated_at", now());
+            return c;
+        });
+        on("Api_publisher.reply", env -> {
+            Map<String, Object> parent = item(str(env, "comment_id"));
+            Map<String, Object> stream = s.find("streams", "id", str(env, "widget_id"));
+            if (stream == null && parent != null) stream = s.find("streams", "id", parent.get("stream_id"));
+            if (stream == null) throw new PlatformServer.Refused("404", "Post not found");
+            Map<String, Object> in = input(env, "input");
+            Map<String, Object> page = (Map<String, Object>) stream.get("social_media");
+            Map<String, Object> c = map("id", s.newId("comment"), "stream_id", stream.get("id"),
+                    "parent_id", parent == null || parent == stream ? null : parent.get("id"),
+                    "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"),
+                    "channel_id", stream.get("channel_id"), "channel_content_id", s.newId("content"), "published_by", me(env).get("id"),
+                    "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
+                    "social_media", page, "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now());
+            s.list("comments").add(c);
+            return c;
+        });
+        on("Api_publisher.delete_comment", env -> {
+            Map<String, Object> c = s.find("comments", "id", str(env, "comment_id"));
+            if (c == null) throw new PlatformServer.Refused("404", "Comment not found");
+            c.put("is_deleted", true);
+            c.put("deleted_by", me(env).get("id"));
+            return map("id", c.get("id"));
+        });
+        for (String what : Arrays.asList("comment", "post")) {
+            on("Api_publisher.hide_" + what, env -> {
+                List<Map<String, Object>> out = new ArrayList<>();
+                List<?> inputs = env.getArgument("hide_" + what + "_input");
+                for (Object o : inputs == null ? Collections.emptyList() : inputs) {
+                    @SuppressWarnings("unchecked") Map<String, Object> in = (Map<String, Object>) o;
+                    Object id = in.containsKey("id") ? in.get("id") : in.containsKey("_id") ? in.get("_id") : in.get(what + "_id");
+                    Map<String, Object> x = item(String.valueOf(id));
+                    if (x == null) throw new PlatformServer.Refused("404", "Not found: " + id);
+                    boolean hide = !in.containsKey("is_hidden") || Boolean.TRUE.equals(in.get("is_hidden"));
+                    x.put("is_hidden", hide);
+                    x.put("hidden_by", hide ? me(env).get("id") : null);
+                    out.add(map("_id", x.get("id"), "is_hidden", hide, "channel_type_id", x.get("channel_type_id"),
+                            "social_media_id", in.get("social_media_id"), "channel_content_id", x.get("channel_content_id")));
+                }
+                return out;
+            });
+        }
+        on("Api_stream.deleteStream", env -> {
+            Map<String, Object> x = s.find("streams", "id", str(env, "stream_id"));
+            if (x == null) throw new PlatformServer.Refused("404", "Post not found");
+            s.list("streams").remove(x);
+            s.list("removed_streams").add(x);
+            return map("id", x.get("id"), "channel_type_id", x.get("channel_type_id"), "created_by", me(env).get("id"),
+                    "updated_by", me(env).get("id"), "created_at", now(), "updated_at", now());
+        });
+    }
+
+    // ---- notes, tickets, gallery --------------------------------------------------------------
+
+    Map<String, Object> note(DataFetchingEnvironment env) {
+        Map<String, Object> n = s.find("notes", "_id", str(env, "note_id"));
+        if (n == null || !Objects.equals(n.get("reference_id"), str(env, "reference_id"))) throw new PlatformServer.Refused("404", "Note not found");
+        return n;
+    }
+
+    Map<String, Object> ticket(String id) {
+        Map<String, Object> t = s.find("tickets", "_id", id);
+        if (t == null) throw new PlatformServer.Refused("404", "Ticket not found");
+        return t;
+    }
+
+    /** Applies a TicketParam: its keys set the ticket's fields, is_clear_<key> clears one; the change goes to the audit log. */
+    Map<String, Object> change(DataFetchingEnvironment env, Map<String, Object> t, Map<String, Object> param) {
+        Map<String, Object> changes = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : param.entrySet()) {
+            if (e.getKey().startsWith("is_clear_")) {
+                if (Boolean.TRUE.equals(e.getValue())) changes.put(e.getKey().substring(9), null);
+            } else {
+                changes.put(e.getKey(), e.getValue());
+            }
+        }
+        t.putAll(changes);
+        t.put("updated_at", now());
+        s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", t.get("_id"), "auditable_type", "Ticket",
+                "action", "update", "audited_changes", PlatformServer.GSON.toJson(changes), "version", 1, "created_at", now(),
+                "created_by", me(env).get("id"), "from", author(env), "audited_messages", new ArrayList<>()));
+        return t;
+    }
+
+    @SuppressWarnings("unchecked")
+    void work() {
+        on("Api_internal_note.create_internal_note", env -> {
+            Map<String, Object> n = map("_id", s.newId("note"), "reference_id", str(env, "reference_id"), "reference_type", str(env, "reference_type"),
+                    "message", str(env, "message"), "from", author(env), "response_action_update", false, "created_at", now(), "updated_at", now());
+            s.list("notes").add(n);
+            return n;
+        });
+        on("Api_internal_note.update_internal_note", env -> {
+            Map<String, Object> n = note(env);
+            n.put("message", str(env, "message"));
+            n.put("updated_at", now());
+            return n;
+        });
+        on("Api_internal_note.delete_internal_note", env -> {
+            Map<String, Object> n = note(env);
+            s.list("notes").remove(n);
+            return n;
+        });
+        on("Api_internal_note.audit_log", env -> s.listed(env, s.where("ticket_audit_logs", "auditable_id", str(env, "id"))));
+        on("Api_ticket.ticket_audit_log", env -> s.listed(env, s.where("ticket_audit_logs", "auditable_id", str(env, "id"))));
+        on("Api_ticket.ticket", env -> {
+            if (str(env, "id") != null) return ticket(str(env, "id"));
+            Map<String, Object> content = item(str(env, "content_id"));
+            if (content == null) throw new PlatformServer.Refused("404", "Content not found");
+            if (content.get("ticket_id") != null) throw new PlatformServer.Refused("409", "A ticket already exists for this message");
+            Map<String, Object> from = (Map<String, Object>) content.get("from");
+            Map<String, Object> page = (Map<String, Object>) content.get("social_media");
+            Map<String, Object> t = map("_id", s.newId("ticket"), "content_id", content.get("id"), "content_type", str(env, "content_type"),
+                    "channel_content_id", str(env, "channel_content_id"), "channel_type_id", content.get("channel_type_id"),
+                    "stream_type_id", content.get("stream_type_id"), "status_id", "new", "priority_id", "normal", "ticket_type_id", "default",
+                    "message", content.get("message"), "is_deleted", false, "is_ad", false, "created_by", me(env).get("id"),
+                    "created_at", now(), "updated_at", now(), "status_available", Arrays.asList("new", "open", "pending", "onHold", "solve", "closed"),
+                    "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
+                    "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
+                            "social_media_avatar", page.get("avatar"), "social_media_url", null),
+                    "published", content.containsKey("stream_id") ? content : null);
+            t.putAll(input(env, "param"));
+            content.put("ticket_id", t.get("_id"));
+            s.list("tickets").add(t);
+            return t;
+        });
+        on("Api_ticket.ticket_update", env -> change(env, ticket(str(env, "id")), input(env, "ticket")));
+        on("Api_ticket.ticket_batch_update", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String id : ids(env.getArgument("ids"))) out.add(change(env, ticket(id), input(env, "ticket")));
+            return out;
+        });
+        for (String verb : Arrays.asList("remove", "restore", "delete")) {
+            DataFetcher<?> one = env -> {
+                Map<String, Object> t = ticket(str(env, "id"));
+                t.put("is_deleted", !verb.equals("restore"));
+                return t;
+            };
+            on("Api_ticket." + verb + "_ticket", one);
+            on("Api_ticket.batch_" + verb + "_tickets", env -> {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (String id : ids(env.getArgument("ids"))) {
+                    Map<String, Object> t = ticket(id);
+                    t.put("is_deleted", !verb.equals("restore"));
+                    if (verb.equals("delete")) s.list("tickets").remove(t);
+                    out.add(t);
+                }
+                return out;
+            });
+        }
+        on("Api_ticket.ticket_aggregation", env -> {
+            List<Map<String, Object>> live = new ArrayList<>();
+            for (Map<String, Object> t : s.list("tickets")) {
+                if (!Boolean.TRUE.equals(t.get("is_deleted")) && PlatformServer.matches(t, input(env, "param"))) live.add(t);
+            }
+            Map<String, Object> byStatus = map("all", live.size());
+            Map<String, Object> byChannel = map("all", live.size());
+            for (Map<String, Object> t : live) {
+                byStatus.merge(String.valueOf(t.get("status_id")), 1, (a, b) -> (Integer) a + 1);
+                byChannel.merge(String.valueOf(t.get("channel_type_id")), 1, (a, b) -> (Integer) a + 1);
+            }
+            return map("status_id", byStatus, "channel_type_id", byChannel);
+        });
+        on("Api_gallery_album.create_album", env -> {
+            Map<String, Object> a = map("_id", s.newId("album"), "is_default", false, "created_by", me(env).get("id"), "created_at", now(),
+                    "updated_by", me(env).get("id"), "updated_at", now());
+            a.putAll(input(env, "input"));
+            s.list("albums").add(a);
+            return a;
+        });
+        on("Api_gallery_album.update_album", env -> {
+            Map<String, Object> a = s.find("albums", "_id", str(env, "id"));
+            if (a == null) throw new PlatformServer.Refused("404", "Album not found");
+            a.putAll(input(env, "input"));
+            a.put("updated_at", now());
+            return a;
+        });
+        on("Api_gallery_album.delete_album", env -> {
+            Map<String, Object> a = s.find("albums", "_id", str(env, "id"));
+            if (a == null) throw new PlatformServer.Refused("404", "Album not found");
+            s.list("albums").remove(a);
+            s.list("images").removeIf(i -> Objects.equals(i.get("album_image_id"), a.get("_id")));
+            return a;
+        });
+        on("Api_custom_data.selection", env -> s.find("view_selections", "id", str(env, "id")));
+    }
+
+    void all() {
+        auth();
+        social();
+        work();
+    }
+}

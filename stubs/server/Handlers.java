@@ -161,18 +161,22 @@ final class Handlers {
         return o != null ? o : s.find("comments", "id", id);
     }
 
+    /** Creates (t null) or changes a tagging of a post or comment: kind tag, purpose or sentiment. */
     Map<String, Object> tagging(String kind, DataFetchingEnvironment env, Map<String, Object> t) {
+        String collection = kind.equals("tag") ? "tags" : kind + "s";
+        List<String> tags = ids(str(env, "tag_ids"));
+        if (item(str(env, "taggable_id")) == null) throw new PlatformServer.Refused("404", "Post or comment not found");
+        for (String id : tags) if (s.find(collection, "_id", id) == null) throw new PlatformServer.Refused("404", "Tag not found: " + id);
         if (t == null) {
-            t = map("id", s.newId("tagging"), "_id", null, "kind", kind, "created_at", now());
+            t = map("id", s.newId("tagging"), "kind", kind, "created_at", now());
             t.put("_id", t.get("id"));
             s.list("taggings").add(t);
         }
-        List<String> tags = ids(str(env, "tag_ids"));
         t.put("taggable_type", str(env, "taggable_type"));
         t.put("taggable_id", str(env, "taggable_id"));
         t.put("tag_ids", tags);
         t.put("is_public", env.containsArgument("is_public") ? env.getArgument("is_public") : env.getArgument("is_tag_public"));
-        Map<String, Object> tag = s.find(kind.equals("tag") ? "tags" : kind + "s", "_id", tags.isEmpty() ? null : tags.get(0));
+        Map<String, Object> tag = s.find(collection, "_id", tags.isEmpty() ? null : tags.get(0));
         t.put("group_tag_id", tag == null ? null : tag.get("group_tag_id"));
         for (int i = 0; i < 5; i++) t.put("tag_" + (i + 1) + "_id", i < tags.size() ? tags.get(i) : null);
         return t;
@@ -486,9 +490,130 @@ final class Handlers {
         on("Api_custom_data.selection", env -> s.find("view_selections", "id", str(env, "id")));
     }
 
+    /** Takes posts out of the feeds (into the removed ones); the stream ids come from the arguments or the input's stream_id(s) entries. */
+    List<Map<String, Object>> remove(DataFetchingEnvironment env, Object input) {
+        List<String> ids = new ArrayList<>();
+        if (input instanceof List) for (Object o : (List<?>) input) ids.addAll(streamIds(o));
+        else ids.addAll(streamIds(input));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : ids) {
+            Map<String, Object> x = s.find("streams", "id", id);
+            if (x == null) throw new PlatformServer.Refused("404", "Post not found: " + id);
+            s.list("streams").remove(x);
+            s.list("removed_streams").add(x);
+            out.add(map("id", s.newId("removal"), "stream_id", id, "social_media_id", str(env, "social_media_id"),
+                    "channel_type_id", x.get("channel_type_id"), "stream_created_time", x.get("created_time"),
+                    "created_by", me(env).get("id"), "updated_by", me(env).get("id"), "created_at", now(), "updated_at", now()));
+        }
+        return out;
+    }
+
+    static List<String> streamIds(Object o) {
+        List<String> out = new ArrayList<>();
+        if (o instanceof Map) {
+            Map<?, ?> m = (Map<?, ?>) o;
+            out.addAll(ids(m.containsKey("stream_ids") ? m.get("stream_ids") : m.get("stream_id")));
+        }
+        return out;
+    }
+
+    void more() {
+        on("Api_publisher.publish", env -> {
+            Map<String, Object> in = input(env, "input");
+            List<?> channels = env.getArgument("channels");
+            for (Object o : channels == null ? Collections.emptyList() : channels) {
+                Map<?, ?> c = (Map<?, ?>) o;
+                Object pageId = c.containsKey("social_media_id") ? c.get("social_media_id") : c.get("page_id");
+                Map<String, Object> page = s.find("owned", "id", pageId);
+                if (page == null) throw new PlatformServer.Refused("404", "Page not found: " + pageId);
+                Map<String, Object> from = map("id", page.get("reference_id"), "url", "", "name", page.get("reference_name"), "avatar", page.get("reference_avatar_url"), "screen_name", "");
+                s.list("streams").add(map("id", s.newId("post"), "channel_id", page.get("id"), "channel_type_id", page.get("channel_type_id"),
+                        "channel_content_id", page.get("channel_content_id"), "stream_type_id", "post", "stream_type", "post", "media_types", List.of("own"),
+                        "message", in.getOrDefault("message", in.get("text")), "is_hidden", false, "is_published", true, "is_deleted", false,
+                        "is_ad", false, "is_shared", false, "is_read", true, "published_by", me(env).get("id"), "badges", new ArrayList<>(), "topics", new ArrayList<>(),
+                        "from", from, "social_media", map("id", page.get("id"), "name", page.get("reference_name"), "avatar", page.get("reference_avatar_url")),
+                        "created_time", now(), "updated_time", now(), "created_at", now(), "updated_at", now()));
+            }
+            return List.of(map("message", "success"));
+        });
+        on("Api_publisher.comment", env -> {
+            Map<String, Object> target = item(str(env, "content_id"));
+            if (target == null) throw new PlatformServer.Refused("404", "Content not found");
+            Map<String, Object> stream = target.containsKey("stream_id") ? s.find("streams", "id", target.get("stream_id")) : target;
+            @SuppressWarnings("unchecked") Map<String, Object> page = (Map<String, Object>) stream.get("social_media");
+            Map<String, Object> in = input(env, "input");
+            Map<String, Object> c = map("id", s.newId("comment"), "stream_id", stream.get("id"), "parent_id", target == stream ? null : target.get("id"),
+                    "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"), "channel_id", stream.get("channel_id"),
+                    "channel_content_id", s.newId("content"), "published_by", me(env).get("id"), "social_media", page,
+                    "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
+                    "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now());
+            s.list("comments").add(c);
+            return c;
+        });
+        on("Api_block.blockByTopic", env -> {
+            Map<String, Object> b = map("id", s.newId("block"), "user_id", str(env, "user_id"), "topic_ids", ids(str(env, "topic_ids")),
+                    "channel_type_id", str(env, "channel_type_id"), "name", str(env, "name"), "avatar", str(env, "avatar"), "url", str(env, "url"));
+            s.list("blocked_users").add(b);
+            return map("data", List.of(b));
+        });
+        on("Api_block_user.block_user_topics_custom_data", env -> {
+            Map<String, Object> b = new LinkedHashMap<>(input(env, "custom_data_block_by_topic_input"));
+            b.put("_id", s.newId("block"));
+            s.list("blocked_users").add(b);
+            return map("count", 1, "data", List.of(b));
+        });
+        for (String f : Arrays.asList("remove_by_earn", "remove_by_watch", "delete_by_own")) {
+            on("Api_custom_data." + f, env -> {
+                Object input = env.getArguments().values().iterator().next();
+                List<Map<String, Object>> out = remove(env, input);
+                return map("count", out.size(), "data", out);
+            });
+        }
+        on("Api_stream_removeStreamByService.removeStreamByWatchService", env -> {
+            List<Map<String, Object>> out = remove(env, map("stream_id", str(env, "stream_id")));
+            if (out.isEmpty()) throw new PlatformServer.Refused("404", "Post not found");
+            return out.get(0);
+        });
+        on("Api_stream_removeStreamByService.removeStreamByKeywordService", env -> map("data", remove(env, map("stream_id", str(env, "stream_id")))));
+        on("Api_rodi.total_facebook_reach_cal", env -> {
+            int engagement = 0, count = 0;
+            for (String id : ids(str(env, "stream_ids"))) {
+                Map<String, Object> x = s.find("streams", "id", id);
+                if (x == null) continue;
+                count++;
+                Reports.Slice one = new Reports.Slice(List.of(x), null, null, null, null);
+                engagement += Reports.sum(one, "likes") + Reports.sum(one, "comments") + Reports.sum(one, "shares");
+            }
+            return map("count", count, "count_engagement", engagement);
+        });
+        on("Api_rodi.stream_rodi_filter", env -> {
+            List<String> pages = ids(str(env, "social_media_ids"));
+            List<Map<String, Object>> streams = new ArrayList<>();
+            for (Map<String, Object> x : s.list("streams")) {
+                Object page = x.get("social_media");
+                if (pages.isEmpty() || page instanceof Map && pages.contains(String.valueOf(((Map<?, ?>) page).get("id")))) streams.add(x);
+            }
+            return s.listed(env, streams);
+        });
+        on("Api_customer_service_user_active.round_robin_ticket", env -> {
+            String user = env.containsArgument("id") ? str(env, "id") : String.valueOf(me(env).get("id"));
+            Map<String, Object> r = s.find("round_robin", "user_id", user);
+            if (r == null) {
+                r = map("_id", s.newId("round-robin"), "user_id", user, "is_active", false, "created_at", now(), "created_by", user, "updated_at", now(), "updated_by", user);
+                s.list("round_robin").add(r);
+            }
+            if (env.containsArgument("is_active")) {
+                r.put("is_active", env.getArgument("is_active"));
+                r.put("updated_at", now());
+            }
+            return r;
+        });
+    }
+
     void all() {
         auth();
         social();
         work();
+        more();
     }
 }

@@ -98,6 +98,7 @@ public final class PlatformServer {
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, DataFetcher<?>> handlers = new HashMap<>();
     final GraphQL graphql;
+    Reports reports;
     HttpsServer http;
     int counter;
 
@@ -124,6 +125,8 @@ public final class PlatformServer {
             throw new IllegalStateException(e);
         }
         Handlers.install(this);
+        reports = new Reports(this);
+        reports.install();
     }
 
     String read(String name) throws IOException {
@@ -304,6 +307,7 @@ public final class PlatformServer {
     Object fetch(DataFetchingEnvironment env) throws Exception {
         String parent = ((GraphQLObjectType) env.getParentType()).getName();
         String field = env.getField().getName();
+        if (env.getSource() instanceof Reports.Slice) return reports.field(env, env.getSource());
         DataFetcher<?> handler = handlers.get(parent + "." + field);
         if (handler != null) return handler.get(env);
         Object source = env.getSource();
@@ -319,22 +323,17 @@ public final class PlatformServer {
         Object value = source instanceof Map ? ((Map<?, ?>) source).get(field) : null;
         if (value instanceof String && ((String) value).startsWith("@")) value = store.get(((String) value).substring(1));
         if (value instanceof List) return listed(env, (List<?>) value);
+        if (value == null && parent.startsWith("Api_") && env.getFieldDefinition().getArguments().isEmpty()
+                && env.getFieldType() instanceof GraphQLObjectType && ((GraphQLObjectType) env.getFieldType()).getName().startsWith("Api_")) {
+            return new LinkedHashMap<>();  // a namespace of operations
+        }
         return value;
     }
 
     /** A list for the field: filtered by the arguments, paged, and as {count, data} where the type asks for it. */
-    @SuppressWarnings("unchecked")
     Object listed(DataFetchingEnvironment env, List<?> items) {
-        Map<String, Object> args = new LinkedHashMap<>(env.getArguments());
-        for (String key : new ArrayList<>(args.keySet())) {
-            if (args.get(key) instanceof Map) args.putAll((Map<String, Object>) args.get(key));
-        }
-        List<Object> result = new ArrayList<>();
-        for (Object item : items) if (!(item instanceof Map) || matches((Map<String, Object>) item, args)) result.add(item);
-        Object sortedBy = args.get("sorted_by");
-        if (sortedBy instanceof String && !result.isEmpty() && result.get(0) instanceof Map && ((Map<?, ?>) result.get(0)).containsKey(sortedBy)) {
-            result.sort(Comparator.comparing((Object o) -> String.valueOf(((Map<?, ?>) o).get(sortedBy))).reversed());
-        }
+        Map<String, Object> args = env.getArguments();
+        List<Object> result = filtered(env, items);
         int total = result.size();
         int limit = args.get("limit") instanceof Number ? ((Number) args.get("limit")).intValue() : 0;
         int page = args.get("page") instanceof Number ? Math.max(1, ((Number) args.get("page")).intValue()) : 1;
@@ -344,6 +343,22 @@ public final class PlatformServer {
             return map("count", total, "data", new ArrayList<>(result));
         }
         return new ArrayList<>(result);
+    }
+
+    /** The items that match the arguments (and the entries of map arguments), sorted by sorted_by when items have that key. */
+    @SuppressWarnings("unchecked")
+    <T> List<T> filtered(DataFetchingEnvironment env, List<?> items) {
+        Map<String, Object> args = new LinkedHashMap<>(env.getArguments());
+        for (String key : new ArrayList<>(args.keySet())) {
+            if (args.get(key) instanceof Map) args.putAll((Map<String, Object>) args.get(key));
+        }
+        List<T> result = new ArrayList<>();
+        for (Object item : items) if (!(item instanceof Map) || matches((Map<String, Object>) item, args)) result.add((T) item);
+        Object sortedBy = args.get("sorted_by");
+        if (sortedBy instanceof String && !result.isEmpty() && result.get(0) instanceof Map && ((Map<?, ?>) result.get(0)).containsKey(sortedBy)) {
+            result.sort(Comparator.comparing((T o) -> String.valueOf(((Map<?, ?>) o).get(sortedBy))).reversed());
+        }
+        return result;
     }
 
     static final List<String> NOT_FILTERS = Arrays.asList("page", "limit", "sorted_by", "order_by", "sort_by", "date_type", "from", "to");

@@ -1,0 +1,261 @@
+// The platform stand-in's reports: every report field is counted from the store's posts, comments and tickets.
+package server;
+
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLFieldsContainer;
+import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLObjectType;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLType;
+import graphql.schema.GraphQLTypeUtil;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * A report is answered by narrowing a slice of the store by each field's name: a channel
+ * (facebook), a sentiment (negative), a purpose (complaint), a ticket status (open_tickets), posts
+ * or comments; lists of dated points are days of the asked range, lists of agents or tags one
+ * slice each; numbers count the slice or sum its posts' likes, comments, shares and views.
+ */
+final class Reports {
+    static final List<String> CHANNELS = Arrays.asList("facebook", "twitter", "instagram", "youtube", "webboard", "website", "line", "lithium", "mlc");
+    static final List<String> SENTIMENTS = Arrays.asList("positive", "neutral", "negative");
+    static final List<String> PURPOSES = Arrays.asList("admire", "complaint", "enquiries", "general", "question");
+    static final List<String> STATUSES = Arrays.asList("new", "open", "pending", "onhold", "solve", "closed");
+
+    /** Items of a report part, the days it covers, and its label (a date, a name) and key (an id). */
+    static final class Slice {
+        final List<Map<String, Object>> items;
+        final Instant from, to;
+        final String label, key;
+
+        Slice(List<Map<String, Object>> items, Instant from, Instant to, String label, String key) {
+            this.items = items;
+            this.from = from;
+            this.to = to;
+            this.label = label;
+            this.key = key;
+        }
+    }
+
+    final PlatformServer s;
+
+    Reports(PlatformServer s) {
+        this.s = s;
+    }
+
+    /** The slice a report starts from: tickets for customer-service and agent reports, else posts and comments, within the range and pages asked. */
+    Slice root(DataFetchingEnvironment env) {
+        Map<String, Object> args = env.getArguments();
+        Instant to = time(args.get("to"), Instant.now());
+        Instant from = time(args.get("from"), null);
+        String dateType = String.valueOf(args.get("date_type"));
+        if (from == null) {
+            int days = dateType.contains("30") || dateType.contains("month") ? 30 : dateType.contains("today") || dateType.contains("day") && !dateType.contains("7") ? 1 : 7;
+            from = to.minus(days, ChronoUnit.DAYS);
+        }
+        String name = env.getField().getName() + " " + env.getExecutionStepInfo().getPath();
+        boolean tickets = name.contains("ticket") || name.contains("customer_service") || name.contains("agent");
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (tickets) items.addAll(s.list("tickets"));
+        else {
+            items.addAll(s.list("streams"));
+            items.addAll(s.list("comments"));
+        }
+        List<String> pages = PlatformServer.values(args.get("social_media_ids"));
+        List<String> channels = PlatformServer.values(args.containsKey("channel_type_ids") ? args.get("channel_type_ids") : null);
+        List<String> groups = PlatformServer.values(args.get("group_user_ids"));
+        List<String> agents = PlatformServer.values(args.get("assignee_ids"));
+        List<Map<String, Object>> kept = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
+            if (Boolean.TRUE.equals(item.get("is_deleted")) || at == null || at.isBefore(from) || at.isAfter(to)) continue;
+            Object page = item.get("social_media");
+            if (!pages.isEmpty() && !(page instanceof Map && pages.contains(String.valueOf(((Map<?, ?>) page).get(tickets ? "social_media_id" : "id")).toLowerCase(Locale.ROOT)))) continue;
+            if (!channels.isEmpty() && !channels.contains(String.valueOf(item.get("channel_type_id")))) continue;
+            if (!groups.isEmpty() && !groups.contains(String.valueOf(item.get("group_user_id")).toLowerCase(Locale.ROOT))) continue;
+            if (!agents.isEmpty() && !agents.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
+            kept.add(item);
+        }
+        return new Slice(kept, from, to, null, null);
+    }
+
+    static Instant time(Object o, Instant otherwise) {
+        if (!(o instanceof String) || ((String) o).isEmpty()) return otherwise;
+        String t = (String) o;
+        try {
+            return Instant.parse(t);
+        } catch (RuntimeException e) {
+            try {
+                return LocalDate.parse(t.substring(0, Math.min(10, t.length()))).atStartOfDay(ZoneOffset.UTC).toInstant();
+            } catch (RuntimeException e2) {
+                return otherwise;
+            }
+        }
+    }
+
+    /** Answers one field of a slice. */
+    Object field(DataFetchingEnvironment env, Slice slice) {
+        String name = env.getField().getName();
+        GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
+        Slice narrowed = narrow(slice, name);
+        GraphQLType element = GraphQLTypeUtil.unwrapAll(type);
+        if (element instanceof GraphQLObjectType && !((GraphQLObjectType) element).getName().startsWith("Api_")) {
+            // an entity of the store (a post): the items themselves
+            if (type instanceof GraphQLList) return narrowed.items;
+            return narrowed.items.isEmpty() ? null : narrowed.items.get(0);
+        }
+        if (type instanceof GraphQLList) {
+            if (!(element instanceof GraphQLObjectType)) return leafList(name, narrowed);
+            return parts((GraphQLObjectType) element, name, narrowed);
+        }
+        Object own = slice.key != null && slice.items.size() == 1 ? slice.items.get(0).get(name) : null;
+        if (type instanceof GraphQLObjectType) return own instanceof Map ? own : narrowed;
+        if (own != null && !(own instanceof Map) && (own instanceof Number || !Arrays.asList("Int", "Float").contains(((GraphQLScalarType) type).getName()))) return own;
+        if (Arrays.asList("value", "count", "total").contains(name)) {
+            // a plain number is named by the field that holds it: reach_summary { value }
+            List<String> names = new ArrayList<>();
+            for (Object segment : env.getExecutionStepInfo().getPath().toList()) if (segment instanceof String) names.add((String) segment);
+            if (names.size() > 1) name = names.get(names.size() - 2) + "_" + name;
+        }
+        return leaf(name, (GraphQLScalarType) type, narrowed);
+    }
+
+    Slice narrow(Slice slice, String name) {
+        List<String> words = Arrays.asList(name.toLowerCase(Locale.ROOT).replace("on_hold", "onhold").replace("onHold", "onhold").split("_"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : slice.items) {
+            boolean keep = true;
+            for (String w : words) {
+                if (CHANNELS.contains(w)) keep &= w.equals(item.get("channel_type_id"));
+                else if (SENTIMENTS.contains(w) || PURPOSES.contains(w)) keep &= w.equals(type(item, SENTIMENTS.contains(w) ? "sentiment" : "purpose"));
+                else if (STATUSES.contains(w) && item.containsKey("status_id")) keep &= w.equals(String.valueOf(item.get("status_id")).toLowerCase(Locale.ROOT).replace("solved", "solve").replace("close", "closed").replace("closedd", "closed"));
+                else if (w.equals("organic") || w.equals("paid")) keep &= w.equals("paid") == Boolean.TRUE.equals(item.get("is_ad"));
+                else if (w.equals("post") || w.equals("posts") || w.equals("stream")) keep &= !item.containsKey("stream_id") && !item.containsKey("status_id");
+                else if (w.equals("comment") || w.equals("comments")) keep &= item.containsKey("stream_id");
+            }
+            if (keep) out.add(item);
+        }
+        return new Slice(out, slice.from, slice.to, slice.label, slice.key);
+    }
+
+    /** The purpose or sentiment type (complaint, negative, ...) tagged on an item. */
+    String type(Map<String, Object> item, String kind) {
+        Object id = item.containsKey("id") ? item.get("id") : item.get("content_id");
+        for (Map<String, Object> t : s.where("taggings", "taggable_id", id)) {
+            if (!kind.equals(t.get("kind"))) continue;
+            for (String tag : Handlers.ids(t.get("tag_ids"))) {
+                Map<String, Object> label = s.find(kind + "s", "_id", tag);
+                if (label != null) return String.valueOf(label.get("type"));
+            }
+        }
+        return null;
+    }
+
+    List<Slice> parts(GraphQLObjectType element, String name, Slice slice) {
+        List<Slice> out = new ArrayList<>();
+        if (element.getFieldDefinition("date") != null) {
+            for (Instant day = slice.from.truncatedTo(ChronoUnit.DAYS); day.isBefore(slice.to); day = day.plus(1, ChronoUnit.DAYS)) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : slice.items) {
+                    Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
+                    if (at != null && !at.isBefore(day) && at.isBefore(day.plus(1, ChronoUnit.DAYS))) items.add(item);
+                }
+                out.add(new Slice(items, day, day.plus(1, ChronoUnit.DAYS), day.toString().substring(0, 10), slice.key));
+            }
+        } else if (name.contains("agent") || element.getFieldDefinition("agent_id") != null || element.getFieldDefinition("agent") != null) {
+            for (Map<String, Object> a : s.list("accounts")) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("assignee_id"), a.get("id"))) items.add(item);
+                out.add(new Slice(items, slice.from, slice.to, a.get("first_name") + " " + a.get("last_name"), String.valueOf(a.get("id"))));
+            }
+        } else if (element.getFieldDefinition("message") != null) {
+            for (Map<String, Object> item : slice.items) {
+                Object id = item.containsKey("id") ? item.get("id") : item.get("_id");
+                if (!item.containsKey("stream_id")) out.add(new Slice(List.of(item), slice.from, slice.to, String.valueOf(item.get("message")), String.valueOf(id)));
+            }
+        } else if (name.contains("tag") && element.getFieldDefinition("name") != null) {
+            String kind = name.contains("purpose") ? "purpose" : name.contains("sentiment") ? "sentiment" : "tag";
+            for (Map<String, Object> tag : s.list(kind + "s")) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : slice.items) {
+                    Object id = item.containsKey("id") ? item.get("id") : item.get("content_id");
+                    for (Map<String, Object> t : s.where("taggings", "taggable_id", id)) {
+                        if (kind.equals(t.get("kind")) && Handlers.ids(t.get("tag_ids")).contains(String.valueOf(tag.get("_id")))) items.add(item);
+                    }
+                }
+                out.add(new Slice(items, slice.from, slice.to, String.valueOf(tag.get("name")), String.valueOf(tag.get("_id"))));
+            }
+        } else if (!name.contains("city") && !name.contains("province")) {
+            out.add(slice);
+        }
+        return out;
+    }
+
+    Object leafList(String name, Slice slice) {
+        List<Object> out = new ArrayList<>();
+        if (name.endsWith("ids")) for (Map<String, Object> item : slice.items) out.add(item.containsKey("_id") ? item.get("_id") : item.get("id"));
+        return out;
+    }
+
+    Object leaf(String name, GraphQLScalarType type, Slice slice) {
+        boolean number = Arrays.asList("Int", "Float").contains(type.getName());
+        if (!number) {
+            if (name.equals("date")) return slice.label;
+            if (name.contains("name")) return slice.label;
+            if (name.endsWith("id")) return slice.key;
+            if (name.equals("message") && !slice.items.isEmpty()) return slice.items.get(0).get("message");
+            if (name.contains("avatar")) return "";
+            if (!type.getName().equals("Any")) return null;
+        }
+        if (name.contains("percent") || name.contains("time") || name.contains("rate") || name.contains("rating")) return 0;
+        for (String metric : Arrays.asList("likes", "shares", "views", "favorites", "retweets", "dislikes")) {
+            if (name.contains(metric)) return sum(slice, metric);
+        }
+        if (name.contains("reach") || name.contains("impression")) return sum(slice, "views");
+        if (name.contains("engage")) return sum(slice, "likes") + sum(slice, "comments") + sum(slice, "shares");
+        if (name.contains("comment")) return narrow(slice, "comment").items.size();
+        if (name.contains("post") || name.contains("stream")) return narrow(slice, "post").items.size();
+        return narrow(slice, name).items.size();
+    }
+
+    static int sum(Slice slice, String metric) {
+        int total = 0;
+        for (Map<String, Object> item : slice.items) {
+            Object summary = item.get("summary");
+            Object stream = summary instanceof Map ? ((Map<?, ?>) summary).get("stream") : null;
+            Object value = stream instanceof Map ? ((Map<?, ?>) stream).get(metric) : null;
+            if (value instanceof Number) total += ((Number) value).intValue();
+        }
+        return total;
+    }
+
+    /** The report roots: each Api_report field with arguments, and the listening reports under new_report_listening. */
+    void install() {
+        for (GraphQLObjectType type : Arrays.asList(
+                (GraphQLObjectType) s.graphql.getGraphQLSchema().getType("Api_report"),
+                (GraphQLObjectType) s.graphql.getGraphQLSchema().getType("Api_report_new_report_listening"))) {
+            if (type == null) continue;
+            for (graphql.schema.GraphQLFieldDefinition f : ((GraphQLFieldsContainer) type).getFieldDefinitions()) {
+                if (!f.getArguments().isEmpty()) s.handlers.put(type.getName() + "." + f.getName(), this::root);
+            }
+        }
+        s.handlers.put("Api_social_data.queryStatCount", env -> {
+            List<Map<String, Object>> streams = s.filtered(env, s.list("streams"));
+            Map<String, Object> social = new LinkedHashMap<>();
+            social.put("total", streams.size());
+            for (String c : CHANNELS) social.put(c, narrow(new Slice(streams, null, null, null, null), c).items.size());
+            return PlatformServer.map("social", social);
+        });
+    }
+}

@@ -117,8 +117,19 @@ final class Handlers {
         return a;
     }
 
+    /** The business subdomain that the origin header names (https://<subdomain>.<domain>), or null for a bare host such as localhost. */
+    static String subdomain(DataFetchingEnvironment env) {
+        String origin = String.valueOf((Object) env.getGraphQlContext().get("origin"));
+        String host = origin.replaceFirst("^[a-z]+://", "").replaceFirst("[:/].*$", "");
+        String[] labels = host.split("\\.");
+        return labels.length >= 3 && !host.matches("[0-9.]+") ? labels[0] : null;
+    }
+
+    /** Checks e-mail and password (and the business subdomain, when the origin names one) against the accounts. */
     Object signIn(DataFetchingEnvironment env) {
+        String subdomain = subdomain(env);
         for (Map<String, Object> a : s.list("accounts")) {
+            if (subdomain != null && !subdomain.equalsIgnoreCase(String.valueOf(a.get("subdomain")))) continue;
             if (String.valueOf(a.get("email")).equalsIgnoreCase(str(env, "email")) && Objects.equals(a.get("password"), str(env, "password"))) {
                 return login(a, !Boolean.TRUE.equals(a.get("enable_two_factor")), null);
             }
@@ -285,10 +296,10 @@ final class Handlers {
             List<String> streams = ids(env.containsArgument("widget_id") ? str(env, "widget_id") : str(env, "stream_ids"));
             for (String id : streams) {
                 Map<String, Object> stream = item(id);
-                if (stream != null) stream.put("is_read", true);
+                if (stream == null) throw new PlatformServer.Refused("404", "Post not found: " + id);
+                stream.put("is_read", true);
                 Map<String, Object> r = map("id", s.newId("read"), "stream_id", id, "group_id", str(env, "group_id"), "user_id", str(env, "user_id"),
-                        "channel_type_id", stream == null ? str(env, "channel_type_id") : stream.get("channel_type_id"),
-                        "stream_created_time", stream == null ? null : stream.get("created_time"), "created_at", now(), "updated_at", now());
+                        "channel_type_id", stream.get("channel_type_id"), "stream_created_time", stream.get("created_time"), "created_at", now(), "updated_at", now());
                 s.list("reads").add(r);
                 out.add(r);
             }
@@ -296,6 +307,26 @@ final class Handlers {
         };
         on("Api_social_data.read", read);
         on("Mutation.read", read);
+        DataFetcher<?> unread = env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String id : ids(env.containsArgument("widget_id") ? str(env, "widget_id") : str(env, "stream_ids"))) {
+                Map<String, Object> stream = item(id);
+                if (stream == null) throw new PlatformServer.Refused("404", "Post not found: " + id);
+                stream.put("is_read", false);
+                s.list("reads").removeIf(r -> id.equals(r.get("stream_id")));
+                out.add(map("id", id, "stream_id", id, "channel_type_id", stream.get("channel_type_id"), "user_id", str(env, "user_id"),
+                        "group_id", str(env, "group_id"), "stream_created_time", stream.get("created_time"), "created_at", now(), "updated_at", now()));
+            }
+            return env.containsArgument("widget_id") ? out.get(0) : map("count", out.size(), "data", out);
+        };
+        on("Api_social_data.unread", unread);
+        on("Mutation.unread", unread);
+        on("Api_tag.removeTagging", env -> {
+            Map<String, Object> t = s.find("taggings", "id", str(env, "tagging_id"));
+            if (t == null) throw new PlatformServer.Refused("404", "Tagging not found");
+            s.list("taggings").remove(t);
+            return t;
+        });
         on("Api_social_data.update_comment", env -> {
             Map<String, Object> c = s.find("comments", "id", str(env, "id"));
             if (c == null) throw new PlatformServer.Refused("404", "Comment not found");

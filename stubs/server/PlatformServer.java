@@ -184,7 +184,7 @@ public final class PlatformServer {
         Matcher m;
         try {
             if ("POST".equals(x.getRequestMethod()) && path.matches(".*/graph/?")) {
-                out = graph(new String(body, StandardCharsets.UTF_8), x.getRequestHeaders().getFirst("token"));
+                out = graph(new String(body, StandardCharsets.UTF_8), x.getRequestHeaders().getFirst("token"), x.getRequestHeaders().getFirst("origin"));
             } else if ("POST".equals(x.getRequestMethod()) && (m = UPLOAD.matcher(path)).matches()) {
                 out = GSON.toJson(Collections.singletonMap("data", upload(m.group(1), m.group(2),
                         query(x.getRequestURI().getRawQuery()), x.getRequestHeaders().getFirst("Content-Type"), body))).getBytes(StandardCharsets.UTF_8);
@@ -208,13 +208,13 @@ public final class PlatformServer {
 
     /** Runs one GraphQL request body ({operationName, variables, query}) and returns the JSON answer. */
     @SuppressWarnings("unchecked")
-    synchronized byte[] graph(String json, String token) {
+    synchronized byte[] graph(String json, String token, String origin) {
         Map<String, Object> request = GSON.fromJson(json, new TypeToken<Map<String, Object>>() {}.getType());
         Map<String, Object> variables = request.get("variables") instanceof Map ? ints((Map<String, Object>) request.get("variables")) : new HashMap<>();
         ExecutionResult result = graphql.execute(ExecutionInput.newExecutionInput()
                 .query(String.valueOf(request.get("query")))
                 .operationName((String) request.get("operationName"))
-                .variables(variables).graphQLContext(Collections.singletonMap("token", token == null ? "" : token)).build());
+                .variables(variables).graphQLContext(map("token", token == null ? "" : token, "origin", origin == null ? "" : origin)).build());
         Map<String, Object> spec = result.toSpecification();
         if (spec.get("errors") instanceof List) {
             for (Map<String, Object> error : (List<Map<String, Object>>) spec.get("errors")) {

@@ -4,6 +4,19 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import app.graphql.types.CustomType;
+import c0.support.text.util.StringOutline;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 public final class AppConfigQuery implements c0.a.a.a.o {
 
@@ -916,4 +929,3219 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
 
 
+
+  public static final OperationName operationName = new OperationName() {
+    public String name() {
+      return "OldAppConfig";
+    }
+  };
+
+  public static class AllTag {
+    public static final ResponseField[] fields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.e("count", "count", null, true, Collections.emptyList()),
+      ResponseField.f("data", "data", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Integer count;
+
+    public final List<AllTagData> data;
+
+    public volatile transient int cachedHash;
+
+    public volatile transient String cachedString;
+
+    public volatile transient boolean hashComputed;
+
+    public AllTag(String typename, Integer count, List<AllTagData> data) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.count = count;
+      this.data = data;
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AllTag) {
+        AllTag that = (AllTag) o;
+        return (this.typename.equals(that.typename))
+         && ((this.count == null) ? (that.count == null) : this.count.equals(that.count))
+         && ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        cachedHash = h;
+        hashComputed = true;
+      }
+      return cachedHash;
+    }
+
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "AllTag{"
+          + "__typename=" + typename + ", "
+          + "count=" + count + ", "
+          + "data=" + data
+          + "}";
+      }
+      return cachedString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AllTag> {
+      public final AllTagData.Mapper itemMapper = new AllTagData.Mapper();
+
+      public AllTag map(ResponseReader reader) {
+        return new AllTag(
+          reader.d(AllTag.fields[0]),
+          reader.c(AllTag.fields[1]),
+          reader.readList(AllTag.fields[2], new ResponseReader.ListReader<AllTagData>() {
+            public AllTagData read(ResponseReader.ListItemReader listItemReader) {
+              return listItemReader.readObject(new ResponseReader.ObjectReader<AllTagData>() {
+                public AllTagData read(ResponseReader reader) {
+                  return itemMapper.map(reader);
+                }
+              });
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class Data10 {
+    public static final ResponseField[] fields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.h("_id", "_id", null, true, Collections.emptyList()),
+      ResponseField.h("name", "name", null, true, Collections.emptyList()),
+      ResponseField.h("color", "color", null, true, Collections.emptyList()),
+      ResponseField.a("inactive", "inactive", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final String id;
+
+    public final String name;
+
+    public final String color;
+
+    public final Boolean inactive;
+
+    public volatile transient int cachedHash;
+
+    public volatile transient String cachedString;
+
+    public volatile transient boolean hashComputed;
+
+    public Data10(String typename, String id, String name, String color, Boolean inactive) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = id;
+      this.name = name;
+      this.color = color;
+      this.inactive = inactive;
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data10) {
+        Data10 that = (Data10) o;
+        return (this.typename.equals(that.typename))
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.color == null) ? (that.color == null) : this.color.equals(that.color))
+         && ((this.inactive == null) ? (that.inactive == null) : this.inactive.equals(that.inactive));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (color == null) ? 0 : color.hashCode();
+        h *= 1000003;
+        h ^= (inactive == null) ? 0 : inactive.hashCode();
+        cachedHash = h;
+        hashComputed = true;
+      }
+      return cachedHash;
+    }
+
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "Data10{"
+          + "__typename=" + typename + ", "
+          + "_id=" + id + ", "
+          + "name=" + name + ", "
+          + "color=" + color + ", "
+          + "inactive=" + inactive
+          + "}";
+      }
+      return cachedString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data10> {
+      public Data10 map(ResponseReader reader) {
+        return new Data10(reader.d(Data10.fields[0]), reader.d(Data10.fields[1]), reader.d(Data10.fields[2]), reader.d(Data10.fields[3]), reader.g(Data10.fields[4]));
+      }
+    }
+  }
+
+  public static class AllGroup {
+    public static final ResponseField[] fields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.e("count", "count", null, true, Collections.emptyList()),
+      ResponseField.f("data", "data", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Integer count;
+
+    public final List<Data10> data;
+
+    public volatile transient int cachedHash;
+
+    public volatile transient String cachedString;
+
+    public volatile transient boolean hashComputed;
+
+    public AllGroup(String typename, Integer count, List<Data10> data) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.count = count;
+      this.data = data;
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AllGroup) {
+        AllGroup that = (AllGroup) o;
+        return (this.typename.equals(that.typename))
+         && ((this.count == null) ? (that.count == null) : this.count.equals(that.count))
+         && ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        h *= 1000003;
+        h ^= (data == null) ? 0 : data.hashCode();
+        cachedHash = h;
+        hashComputed = true;
+      }
+      return cachedHash;
+    }
+
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "AllGroup{"
+          + "__typename=" + typename + ", "
+          + "count=" + count + ", "
+          + "data=" + data
+          + "}";
+      }
+      return cachedString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AllGroup> {
+      public final Data10.Mapper dataMapper = new Data10.Mapper();
+
+      public AllGroup map(ResponseReader reader) {
+        return new AllGroup(
+          reader.d(AllGroup.fields[0]),
+          reader.c(AllGroup.fields[1]),
+          reader.readList(AllGroup.fields[2], new ResponseReader.ListReader<Data10>() {
+            public Data10 read(ResponseReader.ListItemReader listItemReader) {
+              return listItemReader.readObject(new ResponseReader.ObjectReader<Data10>() {
+                public Data10 read(ResponseReader reader) {
+                  return dataMapper.map(reader);
+                }
+              });
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class Tag {
+    public static final ResponseField[] fields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.g("allGroup", "allGroup", null, true, Collections.emptyList()),
+      ResponseField.g("allTag", "allTag", null, true, Collections.emptyList()),
+      ResponseField.g("allPurpose", "allPurpose", null, true, Collections.emptyList()),
+      ResponseField.g("allSentiment", "allSentiment", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final AllGroup allGroup;
+
+    public final AllTag allTag;
+
+    public final AllPurpose allPurpose;
+
+    public final AllSentiment allSentiment;
+
+    public volatile transient int cachedHash;
+
+    public volatile transient String cachedString;
+
+    public volatile transient boolean hashComputed;
+
+    public Tag(String typename, AllGroup allGroup, AllTag allTag,
+        AllPurpose allPurpose, AllSentiment allSentiment) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.allGroup = allGroup;
+      this.allTag = allTag;
+      this.allPurpose = allPurpose;
+      this.allSentiment = allSentiment;
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Tag) {
+        Tag that = (Tag) o;
+        return (this.typename.equals(that.typename))
+         && ((this.allGroup == null) ? (that.allGroup == null) : this.allGroup.equals(that.allGroup))
+         && ((this.allTag == null) ? (that.allTag == null) : this.allTag.equals(that.allTag))
+         && ((this.allPurpose == null) ? (that.allPurpose == null) : this.allPurpose.equals(that.allPurpose))
+         && ((this.allSentiment == null) ? (that.allSentiment == null) : this.allSentiment.equals(that.allSentiment));
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (allGroup == null) ? 0 : allGroup.hashCode();
+        h *= 1000003;
+        h ^= (allTag == null) ? 0 : allTag.hashCode();
+        h *= 1000003;
+        h ^= (allPurpose == null) ? 0 : allPurpose.hashCode();
+        h *= 1000003;
+        h ^= (allSentiment == null) ? 0 : allSentiment.hashCode();
+        cachedHash = h;
+        hashComputed = true;
+      }
+      return cachedHash;
+    }
+
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "Tag{"
+          + "__typename=" + typename + ", "
+          + "allGroup=" + allGroup + ", "
+          + "allTag=" + allTag + ", "
+          + "allPurpose=" + allPurpose + ", "
+          + "allSentiment=" + allSentiment
+          + "}";
+      }
+      return cachedString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Tag> {
+      public final AllGroup.Mapper groupMapper = new AllGroup.Mapper();
+
+      public final AllTag.Mapper tagMapper = new AllTag.Mapper();
+
+      public final AllPurpose.Mapper purposeMapper = new AllPurpose.Mapper();
+
+      public final AllSentiment.Mapper sentimentMapper = new AllSentiment.Mapper();
+
+      public Tag map(ResponseReader reader) {
+        return new Tag(
+          reader.d(Tag.fields[0]),
+          reader.readObject(Tag.fields[1], new ResponseReader.ObjectReader<AllGroup>() {
+            public AllGroup read(ResponseReader reader) {
+              return groupMapper.map(reader);
+            }
+          }),
+          reader.readObject(Tag.fields[2], new ResponseReader.ObjectReader<AllTag>() {
+            public AllTag read(ResponseReader reader) {
+              return tagMapper.map(reader);
+            }
+          }),
+          reader.readObject(Tag.fields[3], new ResponseReader.ObjectReader<AllPurpose>() {
+            public AllPurpose read(ResponseReader reader) {
+              return purposeMapper.map(reader);
+            }
+          }),
+          reader.readObject(Tag.fields[4], new ResponseReader.ObjectReader<AllSentiment>() {
+            public AllSentiment read(ResponseReader reader) {
+              return sentimentMapper.map(reader);
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class Watch1 {
+    public static final ResponseField[] fields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.f("social_media_ids", "social_media_ids", null, false, Collections.emptyList()),
+      ResponseField.a("is_selected", "is_selected", null, false, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final List<String> socialMediaIds;
+
+    public final boolean isSelected;
+
+    public volatile transient int cachedHash;
+
+    public volatile transient String cachedString;
+
+    public volatile transient boolean hashComputed;
+
+    public Watch1(String typename, List<String> socialMediaIds, boolean isSelected) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.socialMediaIds = Utils.checkNotNull(socialMediaIds, "social_media_ids == null");
+      this.isSelected = isSelected;
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Watch1) {
+        Watch1 that = (Watch1) o;
+        return (this.typename.equals(that.typename))
+         && (this.socialMediaIds.equals(that.socialMediaIds))
+         && (this.isSelected == that.isSelected);
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= socialMediaIds.hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isSelected).hashCode();
+        cachedHash = h;
+        hashComputed = true;
+      }
+      return cachedHash;
+    }
+
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "Watch1{"
+          + "__typename=" + typename + ", "
+          + "social_media_ids=" + socialMediaIds + ", "
+          + "is_selected=" + isSelected
+          + "}";
+      }
+      return cachedString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Watch1> {
+      public Watch1 map(ResponseReader reader) {
+        return new Watch1(reader.d(Watch1.fields[0]), reader.readList(Watch1.fields[1], new ResponseReader.ListReader<String>() {
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.b();
+          }
+        }), reader.g(Watch1.fields[2]));
+      }
+    }
+  }
+
+  public static class PostType {
+    public static final ResponseField[] fields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.a("is_ads", "is_ads", null, false, Collections.emptyList()),
+      ResponseField.a("is_album", "is_album", null, false, Collections.emptyList()),
+      ResponseField.a("is_event", "is_event", null, false, Collections.emptyList()),
+      ResponseField.a("is_link", "is_link", null, false, Collections.emptyList()),
+      ResponseField.a("is_milestone", "is_milestone", null, false, Collections.emptyList()),
+      ResponseField.a("is_note", "is_note", null, false, Collections.emptyList()),
+      ResponseField.a("is_photo", "is_photo", null, false, Collections.emptyList()),
+      ResponseField.a("is_post", "is_post", null, false, Collections.emptyList()),
+      ResponseField.a("is_video", "is_video", null, false, Collections.emptyList()),
+      ResponseField.a("is_offer", "is_offer", null, false, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final boolean isAds;
+
+    public final boolean isAlbum;
+
+    public final boolean isEvent;
+
+    public final boolean isLink;
+
+    public final boolean isMilestone;
+
+    public final boolean isNote;
+
+    public final boolean isPhoto;
+
+    public final boolean isPost;
+
+    public final boolean isVideo;
+
+    public final boolean isOffer;
+
+    public volatile transient int cachedHash;
+
+    public volatile transient String cachedString;
+
+    public volatile transient boolean hashComputed;
+
+    public PostType(String typename, boolean isAds, boolean isAlbum, boolean isEvent,
+        boolean isLink, boolean isMilestone, boolean isNote, boolean isPhoto, boolean isPost,
+        boolean isVideo, boolean isOffer) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.isAds = isAds;
+      this.isAlbum = isAlbum;
+      this.isEvent = isEvent;
+      this.isLink = isLink;
+      this.isMilestone = isMilestone;
+      this.isNote = isNote;
+      this.isPhoto = isPhoto;
+      this.isPost = isPost;
+      this.isVideo = isVideo;
+      this.isOffer = isOffer;
+    }
+
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PostType) {
+        PostType that = (PostType) o;
+        return (this.typename.equals(that.typename))
+         && (this.isAds == that.isAds)
+         && (this.isAlbum == that.isAlbum)
+         && (this.isEvent == that.isEvent)
+         && (this.isLink == that.isLink)
+         && (this.isMilestone == that.isMilestone)
+         && (this.isNote == that.isNote)
+         && (this.isPhoto == that.isPhoto)
+         && (this.isPost == that.isPost)
+         && (this.isVideo == that.isVideo)
+         && (this.isOffer == that.isOffer);
+      }
+      return false;
+    }
+
+    public int hashCode() {
+      if (!hashComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isAds).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isAlbum).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isEvent).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isLink).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isMilestone).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isNote).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isPhoto).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isPost).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isVideo).hashCode();
+        h *= 1000003;
+        h ^= Boolean.valueOf(isOffer).hashCode();
+        cachedHash = h;
+        hashComputed = true;
+      }
+      return cachedHash;
+    }
+
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "Post_type{"
+          + "__typename=" + typename + ", "
+          + "is_ads=" + isAds + ", "
+          + "is_album=" + isAlbum + ", "
+          + "is_event=" + isEvent + ", "
+          + "is_link=" + isLink + ", "
+          + "is_milestone=" + isMilestone + ", "
+          + "is_note=" + isNote + ", "
+          + "is_photo=" + isPhoto + ", "
+          + "is_post=" + isPost + ", "
+          + "is_video=" + isVideo + ", "
+          + "is_offer=" + isOffer
+          + "}";
+      }
+      return cachedString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<PostType> {
+      public PostType map(ResponseReader reader) {
+        return new PostType(reader.d(PostType.fields[0]), reader.g(PostType.fields[1]), reader.g(PostType.fields[2]), reader.g(PostType.fields[3]), reader.g(PostType.fields[4]), reader.g(PostType.fields[5]), reader.g(PostType.fields[6]), reader.g(PostType.fields[7]), reader.g(PostType.fields[8]), reader.g(PostType.fields[9]), reader.g(PostType.fields[10]));
+      }
+    }
+  }
+
+
+    public static class Selection {
+        /**
+         * Field order is an index contract: the mapper reads fields[0..2] positionally, so
+         * inserting or reordering entries here shifts every read in SelectionMapper. The boolean
+         * argument marks nullability; only "data" is declared nullable.
+         */
+        public static final c0.a.a.a.q[] FIELDS = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.e("count", "count", null, false, Collections.emptyList()), c0.a.a.a.q.f("data", "data", null, true, Collections.emptyList())};
+        /**
+         * The cached toString and hash rest on every field being final; adding a mutable field
+         * would let the caches go stale.
+         */
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final int count;
+        public final List<SelectionItem> data;
+
+        public Selection(String typename, int count, List<SelectionItem> data) {
+            // Only __typename is null-checked; count is a primitive and data may be null, which
+            // equals, hashCode and toString all handle.
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            this.count = count;
+            this.data = data;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof Selection) {
+                Selection that = (Selection) other;
+                if (typename.equals(that.typename) && count == that.count) {
+                    List<SelectionItem> thisData = data;
+                    List<SelectionItem> thatData = that.data;
+                    // A null list equals only another null list; an empty list and a null list are
+                    // not equal.
+                    return thisData == null ? thatData == null : thisData.equals(thatData);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // The cache is filled without locking. Two threads may both compute the hash, but they
+            // get the same value from final fields, so the race is harmless apart from repeated
+            // work.
+            if (!hashCodeComputed) {
+                // Each field is folded in as (acc * 1000003) ^ fieldHash, seeded with 0xf4243
+                // XORed into the typename hash. The int arithmetic overflows and wraps, which is
+                // intended. Reordering the fields changes the result, but equality does not depend
+                // on it.
+                int hash = ((typename.hashCode() ^ 0xf4243) * 1000003 ^ count) * 1000003;
+                List<SelectionItem> thisData = data;
+                // A null data list contributes 0, matching the null handling in equals.
+                cachedHashCode = hash ^ (thisData == null ? 0 : thisData.hashCode());
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            // Built once and then reused; list contents are rendered at the time of the first
+            // call.
+            if (cachedToString == null) {
+                cachedToString = c0.b.a.a.a.Q(c0.b.a.a.a.X("Selection{__typename=").append(typename).append(", count=").append(count).append(", data="), data, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class SelectionMapper implements c0.a.a.a.u.m<Selection> {
+            /**
+             * The item mapper is created once per SelectionMapper and reused for every element of
+             * the list.
+             */
+            public final SelectionItem.DatumMapper itemMapper = new SelectionItem.DatumMapper();
+
+            @Override
+            public Selection a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = Selection.FIELDS;
+                String typename = reader.d(fields[0]);
+                int count = reader.c(fields[1]);
+                // The list reader calls the inner callback once per element, so each list entry is
+                // mapped as a separate object through itemMapper.
+                List<SelectionItem> data = reader.a(fields[2], new c0.a.a.a.u.n.b() {
+                    @Override
+                    public SelectionItem a(c0.a.a.a.u.n.a listReader) {
+                        return (SelectionItem) listReader.c(new c0.a.a.a.u.n.c() {
+                            @Override
+                            public SelectionItem a(c0.a.a.a.u.n readeritem) {
+                                return itemMapper.a(readeritem);
+                            }
+                        });
+                    }
+                });
+                return new Selection(typename, count, data);
+            }
+        }
+    }
+
+    public static class ViewSelection {
+        /**
+         * Assigned in the static block below because the selection field carries arguments that
+         * must be built into a map first.
+         */
+        public static final c0.a.a.a.q[] FIELDS;
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final Selection selection;
+
+        static {
+            c0.a.a.a.q[] fields = new c0.a.a.a.q[2];
+            fields[0] = c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList());
+            // LinkedHashMap keeps the insertion order page, limit, sorted_by, so the arguments are
+            // sent in a stable order.
+            Map arguments = new LinkedHashMap<>(3);
+            // These fixed arguments ask for only page 1, with at most 1000 items, sorted by
+            // created_time. Entries past the 1000th are never fetched by this query.
+            arguments.put("page", 1);
+            arguments.put("limit", 1000);
+            arguments.put("sorted_by", "created_time");
+            // The arguments map is wrapped unmodifiable because FIELDS is shared static state used
+            // by every read.
+            fields[1] = c0.a.a.a.q.g("selection", "selection", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            FIELDS = fields;
+        }
+
+        public ViewSelection(String typename, Selection selection) {
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            this.selection = selection;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof ViewSelection) {
+                ViewSelection that = (ViewSelection) other;
+                if (typename.equals(that.typename)) {
+                    Selection thisSelection = selection;
+                    Selection thatSelection = that.selection;
+                    return thisSelection == null ? thatSelection == null : thisSelection.equals(thatSelection);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // Only two fields: the seeded typename hash, multiplied once, then XORed with the
+                // selection hash or 0 when it is null.
+                int hash = (typename.hashCode() ^ 0xf4243) * 1000003;
+                Selection thisSelection = selection;
+                cachedHashCode = hash ^ (thisSelection == null ? 0 : thisSelection.hashCode());
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                // Unlike the other types, this builds the full string inline and calls toString
+                // directly.
+                cachedToString = c0.b.a.a.a.X("View_selection{__typename=").append(typename).append(", selection=").append(selection).append("}").toString();
+            }
+            return cachedToString;
+        }
+
+        public static final class ViewSelectionMapper implements c0.a.a.a.u.m<ViewSelection> {
+            public final Selection.SelectionMapper selectionMapper = new Selection.SelectionMapper();
+
+            @Override
+            public ViewSelection a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = ViewSelection.FIELDS;
+                String typename = reader.d(fields[0]);
+                // Nested objects are read through f with a callback that gets a reader scoped to
+                // the child object; a null selection passes through as null.
+                Selection selection = (Selection) reader.f(fields[1], new c0.a.a.a.u.n.c() {
+                    @Override
+                    public Selection a(c0.a.a.a.u.n innerReader) {
+                        return selectionMapper.a(innerReader);
+                    }
+                });
+                return new ViewSelection(typename, selection);
+            }
+        }
+    }
+
+    public static class Keyword {
+        /**
+         * The id field is a custom scalar (CustomType.ID) and must be read with reader.b and a
+         * cast, not reader.d. All five fields are declared non-null.
+         */
+        public static final c0.a.a.a.q[] FIELDS = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), c0.a.a.a.q.h("topic_id", "topic_id", null, false, Collections.emptyList()), c0.a.a.a.q.h("group_id", "group_id", null, false, Collections.emptyList()), c0.a.a.a.q.h("name", "name", null, false, Collections.emptyList())};
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final String id;
+        public final String topicId;
+        public final String groupId;
+        public final String name;
+
+        public Keyword(String typename, String id, String topicId, String groupId, String name) {
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            // Every field of Keyword is required; a missing value fails construction with the
+            // quoted message instead of producing a partial object.
+            c0.a.a.a.u.o.a(id, "id == null");
+            this.id = (String) id;
+            c0.a.a.a.u.o.a(topicId, "topic_id == null");
+            this.topicId = (String) topicId;
+            c0.a.a.a.u.o.a(groupId, "group_id == null");
+            this.groupId = (String) groupId;
+            c0.a.a.a.u.o.a(name, "name == null");
+            this.name = (String) name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof Keyword) {
+                Keyword that = (Keyword) other;
+                return typename.equals(that.typename) && id.equals(that.id) && topicId.equals(that.topicId) && groupId.equals(that.groupId) && name.equals(that.name);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // All five fields are non-null, so no null branches are needed. The order of terms
+                // matches the declaration order of the fields.
+                cachedHashCode = ((((typename.hashCode() ^ 0xf4243) * 1000003 ^ id.hashCode()) * 1000003 ^ topicId.hashCode()) * 1000003 ^ groupId.hashCode()) * 1000003 ^ name.hashCode();
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = c0.b.a.a.a.P(c0.b.a.a.a.X("Keyword{__typename=").append(typename).append(", id=").append(id).append(", topic_id=").append(topicId).append(", group_id=").append(groupId).append(", name="), name, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class KeywordMapper implements c0.a.a.a.u.m<Keyword> {
+            @Override
+            public Keyword a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = Keyword.FIELDS;
+                String typename = reader.d(fields[0]);
+                // The cast to q.c is needed because custom-scalar fields are read by type through
+                // the scalar adapter; the result is cast back to String.
+                String id = (String) reader.b((c0.a.a.a.q.c) fields[1]);
+                String topicId = reader.d(fields[2]);
+                String groupId = reader.d(fields[3]);
+                String name = reader.d(fields[4]);
+                return new Keyword(typename, id, topicId, groupId, name);
+            }
+        }
+    }
+
+    public static class Group2 {
+        /**
+         * The first four fields are required; keywords is the only nullable field, and it is the
+         * one the constructor leaves unchecked.
+         */
+        public static final c0.a.a.a.q[] FIELDS = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), c0.a.a.a.q.h("name", "name", null, false, Collections.emptyList()), c0.a.a.a.q.h("topic_id", "topic_id", null, false, Collections.emptyList()), c0.a.a.a.q.f("keywords", "keywords", null, true, Collections.emptyList())};
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final String id;
+        public final String name;
+        public final String topicId;
+        public final List<Keyword> keywords;
+
+        public Group2(String typename, String id, String name, String topicId, List<Keyword> keywords) {
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            c0.a.a.a.u.o.a(id, "id == null");
+            this.id = (String) id;
+            c0.a.a.a.u.o.a(name, "name == null");
+            this.name = (String) name;
+            c0.a.a.a.u.o.a(topicId, "topic_id == null");
+            this.topicId = (String) topicId;
+            this.keywords = keywords;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof Group2) {
+                Group2 that = (Group2) other;
+                if (typename.equals(that.typename) && id.equals(that.id) && name.equals(that.name) && topicId.equals(that.topicId)) {
+                    List<Keyword> thisKeywords = keywords;
+                    List<Keyword> thatKeywords = that.keywords;
+                    return thisKeywords == null ? thatKeywords == null : thisKeywords.equals(thatKeywords);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int hash = ((((typename.hashCode() ^ 0xf4243) * 1000003 ^ id.hashCode()) * 1000003 ^ name.hashCode()) * 1000003 ^ topicId.hashCode()) * 1000003;
+                List<Keyword> thisKeywords = keywords;
+                cachedHashCode = hash ^ (thisKeywords == null ? 0 : thisKeywords.hashCode());
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                // The label printed here is "Group1", not the class name; code that reads log
+                // output sees this label.
+                cachedToString = c0.b.a.a.a.Q(c0.b.a.a.a.X("Group1{__typename=").append(typename).append(", id=").append(id).append(", name=").append(name).append(", topic_id=").append(topicId).append(", keywords="), keywords, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class GroupMapper implements c0.a.a.a.u.m<Group2> {
+            /**
+             * Groups reuse a single KeywordMapper for all nested keyword lists.
+             */
+            public final Keyword.KeywordMapper keywordMapper = new Keyword.KeywordMapper();
+
+            @Override
+            public Group2 a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = Group2.FIELDS;
+                String typename = reader.d(fields[0]);
+                String id = (String) reader.b((c0.a.a.a.q.c) fields[1]);
+                String name = reader.d(fields[2]);
+                String topicId = reader.d(fields[3]);
+                List<Keyword> keywords = reader.a(fields[4], new c0.a.a.a.u.n.b() {
+                    @Override
+                    public Keyword a(c0.a.a.a.u.n.a listReader) {
+                        return (Keyword) listReader.c(new c0.a.a.a.u.n.c() {
+                            @Override
+                            public Keyword a(c0.a.a.a.u.n readerkeyword) {
+                                return keywordMapper.a(readerkeyword);
+                            }
+                        });
+                    }
+                });
+                return new Group2(typename, id, name, topicId, keywords);
+            }
+        }
+    }
+
+    public static class ChannelDataReader {
+        /**
+         * languages and groups are nullable lists, and the constructor does not check them for
+         * null.
+         */
+        public static final c0.a.a.a.q[] FIELDS = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), c0.a.a.a.q.h("name", "name", null, false, Collections.emptyList()), c0.a.a.a.q.f("languages", "languages", null, true, Collections.emptyList()), c0.a.a.a.q.f("groups", "groups", null, true, Collections.emptyList())};
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final String id;
+        public final String name;
+        public final List<String> languages;
+        public final List<Group2> groups;
+
+        public ChannelDataReader(String typename, String id, String name, List<String> languages, List<Group2> groups) {
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            c0.a.a.a.u.o.a(id, "id == null");
+            this.id = (String) id;
+            c0.a.a.a.u.o.a(name, "name == null");
+            this.name = (String) name;
+            this.languages = languages;
+            this.groups = groups;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof ChannelDataReader) {
+                ChannelDataReader that = (ChannelDataReader) other;
+                if (typename.equals(that.typename) && id.equals(that.id) && name.equals(that.name)) {
+                    List<String> thisLanguages = languages;
+                    List<String> thatLanguages = that.languages;
+                    // The languages list is compared first and returns false early; a null list
+                    // matches only a null list, just as groups does below.
+                    if (thisLanguages == null ? thatLanguages != null : !( thisLanguages.equals(thatLanguages))) return false;
+                    List<Group2> thisGroups = groups;
+                    List<Group2> thatGroups = that.groups;
+                    return thisGroups == null ? thatGroups == null : thisGroups.equals(thatGroups);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int hash = (((typename.hashCode() ^ 0xf4243) * 1000003 ^ id.hashCode()) * 1000003 ^ name.hashCode()) * 1000003;
+                List<String> thisLanguages = languages;
+                // Two nullable terms are chained: the intermediate hash after languages is
+                // multiplied again before groups is XORed in, following the same fold pattern.
+                int lo = (hash ^ (thisLanguages == null ? 0 : thisLanguages.hashCode())) * 1000003;
+                List<Group2> thisGroups = groups;
+                cachedHashCode = lo ^ (thisGroups == null ? 0 : thisGroups.hashCode());
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                // The label printed here is "Data8", not the class name.
+                cachedToString = c0.b.a.a.a.Q(c0.b.a.a.a.X("Data8{__typename=").append(typename).append(", id=").append(id).append(", name=").append(name).append(", languages=").append(languages).append(", groups="), groups, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class TopicMapper implements c0.a.a.a.u.m<ChannelDataReader> {
+            public final Group2.GroupMapper groupMapper = new Group2.GroupMapper();
+
+            @Override
+            public ChannelDataReader a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = ChannelDataReader.FIELDS;
+                String typename = reader.d(fields[0]);
+                String id = (String) reader.b((c0.a.a.a.q.c) fields[1]);
+                String name = reader.d(fields[2]);
+                // languages holds scalar strings, so each element is read directly with
+                // listReader.b() rather than through an object mapper.
+                List<String> languages = reader.a(fields[3], new c0.a.a.a.u.n.b() {
+                    @Override
+                    public Object a(c0.a.a.a.u.n.a listReader) {
+                        return listReader.b();
+                    }
+                });
+                List<Group2> groups = reader.a(fields[4], new c0.a.a.a.u.n.b() {
+                    @Override
+                    public Group2 a(c0.a.a.a.u.n.a listReader) {
+                        return (Group2) listReader.c(new c0.a.a.a.u.n.c() {
+                            @Override
+                            public Group2 a(c0.a.a.a.u.n readergroup) {
+                                return groupMapper.a(readergroup);
+                            }
+                        });
+                    }
+                });
+                return new ChannelDataReader(typename, id, name, languages, groups);
+            }
+        }
+    }
+
+    public static class TopicTree {
+        /**
+         * Unlike Selection, data is declared non-null here, and the constructor enforces it, so
+         * equals and hashCode below call data methods without null checks.
+         */
+        public static final c0.a.a.a.q[] FIELDS = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.e("count", "count", null, false, Collections.emptyList()), c0.a.a.a.q.f("data", "data", null, false, Collections.emptyList())};
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final int count;
+        public final List<ChannelDataReader> data;
+
+        public TopicTree(String typename, int count, List<ChannelDataReader> list) {
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            this.count = count;
+            // The null check applies to the list itself only; elements are not checked.
+            c0.a.a.a.u.o.a(list, "data == null");
+            this.data = (List) list;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof TopicTree) {
+                TopicTree that = (TopicTree) other;
+                return typename.equals(that.typename) && count == that.count && data.equals(that.data);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                cachedHashCode = ((typename.hashCode() ^ 0xf4243) * 1000003 ^ count) * 1000003 ^ data.hashCode();
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = c0.b.a.a.a.Q(c0.b.a.a.a.X("Topic_tree{__typename=").append(typename).append(", count=").append(count).append(", data="), data, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class TopicTreeMapper implements c0.a.a.a.u.m<TopicTree> {
+            public final ChannelDataReader.TopicMapper topicMapper = new ChannelDataReader.TopicMapper();
+
+            @Override
+            public TopicTree a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = TopicTree.FIELDS;
+                String typename = reader.d(fields[0]);
+                int count = reader.c(fields[1]);
+                List<ChannelDataReader> data = reader.a(fields[2], new c0.a.a.a.u.n.b() {
+                    @Override
+                    public ChannelDataReader a(c0.a.a.a.u.n.a listReader) {
+                        return (ChannelDataReader) listReader.c(new c0.a.a.a.u.n.c() {
+                            @Override
+                            public ChannelDataReader a(c0.a.a.a.u.n readertopic) {
+                                return topicMapper.a(readertopic);
+                            }
+                        });
+                    }
+                });
+                return new TopicTree(typename, count, data);
+            }
+        }
+    }
+
+    public static class Reference {
+        /**
+         * id here is a plain string field, not the ID custom scalar, so ReferenceMapper reads it
+         * with reader.d. All seven fields are required.
+         */
+        public static final c0.a.a.a.q[] FIELDS = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.h("id", "id", null, false, Collections.emptyList()), c0.a.a.a.q.h("channel_type_id", "channel_type_id", null, false, Collections.emptyList()), c0.a.a.a.q.h("channel_content_id", "channel_content_id", null, false, Collections.emptyList()), c0.a.a.a.q.h("reference_avatar_url", "reference_avatar_url", null, false, Collections.emptyList()), c0.a.a.a.q.h("reference_id", "reference_id", null, false, Collections.emptyList()), c0.a.a.a.q.h("reference_name", "reference_name", null, false, Collections.emptyList())};
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeComputed;
+        public final String typename;
+        public final String id;
+        public final String channelTypeId;
+        public final String channelContentId;
+        public final String referenceAvatarUrl;
+        public final String referenceId;
+        public final String referenceName;
+
+        public Reference(String typename, String id, String channelTypeId, String channelContentId, String referenceAvatarUrl, String referenceId, String referenceName) {
+            c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.typename = (String) typename;
+            c0.a.a.a.u.o.a(id, "id == null");
+            this.id = (String) id;
+            c0.a.a.a.u.o.a(channelTypeId, "channel_type_id == null");
+            this.channelTypeId = (String) channelTypeId;
+            c0.a.a.a.u.o.a(channelContentId, "channel_content_id == null");
+            this.channelContentId = (String) channelContentId;
+            c0.a.a.a.u.o.a(referenceAvatarUrl, "reference_avatar_url == null");
+            this.referenceAvatarUrl = (String) referenceAvatarUrl;
+            c0.a.a.a.u.o.a(referenceId, "reference_id == null");
+            this.referenceId = (String) referenceId;
+            c0.a.a.a.u.o.a(referenceName, "reference_name == null");
+            this.referenceName = (String) referenceName;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (other instanceof Reference) {
+                Reference that = (Reference) other;
+                return typename.equals(that.typename) && id.equals(that.id) && channelTypeId.equals(that.channelTypeId) && channelContentId.equals(that.channelContentId) && referenceAvatarUrl.equals(that.referenceAvatarUrl) && referenceId.equals(that.referenceId) && referenceName.equals(that.referenceName);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                // The seven non-null fields are folded in declaration order. Example: a two-field
+                // version would be ((h(typename) ^ 0xf4243) * 1000003) ^ h(id).
+                cachedHashCode = ((((((typename.hashCode() ^ 0xf4243) * 1000003 ^ id.hashCode()) * 1000003 ^ channelTypeId.hashCode()) * 1000003 ^ channelContentId.hashCode()) * 1000003 ^ referenceAvatarUrl.hashCode()) * 1000003 ^ referenceId.hashCode()) * 1000003 ^ referenceName.hashCode();
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                // The label printed here is "Data7", not the class name.
+                cachedToString = c0.b.a.a.a.P(c0.b.a.a.a.X("Data7{__typename=").append(typename).append(", id=").append(id).append(", channel_type_id=").append(channelTypeId).append(", channel_content_id=").append(channelContentId).append(", reference_avatar_url=").append(referenceAvatarUrl).append(", reference_id=").append(referenceId).append(", reference_name="), referenceName, "}");
+            }
+            return cachedToString;
+        }
+
+        public static final class ReferenceMapper implements c0.a.a.a.u.m<Reference> {
+            @Override
+            public Reference a(c0.a.a.a.u.n reader) {
+                c0.a.a.a.q[] fields = Reference.FIELDS;
+                String typename = reader.d(fields[0]);
+                // This is read as a plain string to match the non-custom declaration in FIELDS;
+                // switching it to reader.b would require changing FIELDS to a custom-type field as
+                // well.
+                String id = reader.d(fields[1]);
+                String channelTypeId = reader.d(fields[2]);
+                String channelContentId = reader.d(fields[3]);
+                String referenceAvatarUrl = reader.d(fields[4]);
+                String referenceId = reader.d(fields[5]);
+                String referenceName = reader.d(fields[6]);
+                return new Reference(typename, id, channelTypeId, channelContentId, referenceAvatarUrl, referenceId, referenceName);
+            }
+        }
+    }
+
+
+  public static class Ticket {
+    /**
+     * The order of this array is part of the contract. The Mapper reads entries by index (0 for
+     * __typename, 1 for ticket_types), so reordering or inserting an entry without updating the
+     * Mapper reads the wrong field.
+     */
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.g("ticket_types", "ticket_types", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final TicketTypes ticketTypes;
+
+    /**
+     * These three cache fields are transient and volatile: they are recomputed rather than
+     * serialized, and a value written by one thread is visible to others. The fields feeding them
+     * are final, so a cached value never goes stale.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Ticket(String __typename, TicketTypes ticketTypes) {
+      // Non-null fields fail right away with the given message. Fields declared nullable in
+      // $responseFields are stored as given, possibly null.
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.ticketTypes = ticketTypes;
+    }
+
+    @Override
+    public String toString() {
+      // This builds the string once and caches it. Two threads may both see null and build equal
+      // strings, and either result is acceptable.
+      if ($toString == null) {
+        $toString = "Ticket{"
+          + "__typename=" + __typename + ", "
+          + "ticket_types=" + ticketTypes
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Ticket) {
+        Ticket that = (Ticket) o;
+        // __typename is dereferenced without a null check because the constructor rejects null.
+        // Nullable fields are compared null-safely, so two nulls count as equal.
+        return (this.__typename.equals(that.__typename))
+         && ((this.ticketTypes == null) ? (that.ticketTypes == null) : this.ticketTypes.equals(that.ticketTypes));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The flag is written after $hashCode. A thread that sees the flag true also sees the stored
+      // hash, because the volatile write orders the two.
+      if (!$hashCodeMemoized) {
+        // This combines the fields by multiplying by the prime 1000003 and XOR-ing in each field
+        // hash. The multiply comes before every XOR, so the field order changes the result. A null
+        // nullable field contributes 0.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (ticketTypes == null) ? 0 : ticketTypes.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<Ticket> {
+      /**
+       * One child mapper is kept per instance and reused for every nested read. It holds no
+       * per-read state.
+       */
+      public final TicketTypes.Mapper ticketTypesFieldMapper = new TicketTypes.Mapper();
+
+      @Override
+      public Ticket a(c0.a.a.a.u.n reader) {
+        // Constructor arguments are read in $responseFields order. The nested object is read
+        // through its own mapper, and an absent value becomes null.
+        return new Ticket(
+          reader.d($responseFields[0]),
+          reader.f($responseFields[1], new c0.a.a.a.u.n.c<TicketTypes>() {
+            @Override
+            public TicketTypes a(c0.a.a.a.u.n reader) {
+              return ticketTypesFieldMapper.a(reader);
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class User {
+    /**
+     * The Mapper reads these six entries by fixed index 0 to 5 in constructor order. Only groups
+     * is declared nullable here, and the other five are rejected by the constructor if they come
+     * back null.
+     */
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("id", "id", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("first_name", "first_name", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("last_name", "last_name", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("avatar", "avatar", null, false, Collections.emptyList()),
+        c0.a.a.a.q.f("groups", "groups", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String id;
+
+    public final String firstName;
+
+    public final String lastName;
+
+    public final String avatar;
+
+    public final List<Group> groups;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public User(String __typename, String id, String firstName, String lastName, String avatar,
+        List<Group> groups) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.id = (String) c0.a.a.a.u.o.a(id, "id == null");
+      this.firstName = (String) c0.a.a.a.u.o.a(firstName, "first_name == null");
+      this.lastName = (String) c0.a.a.a.u.o.a(lastName, "last_name == null");
+      this.avatar = (String) c0.a.a.a.u.o.a(avatar, "avatar == null");
+      this.groups = groups;
+    }
+
+    @Override
+    public String toString() {
+      // Debug text uses the label "Data4", not the class name; a change to it affects only log and
+      // debug output, never equality or hashing.
+      if ($toString == null) {
+        $toString = "Data4{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "first_name=" + firstName + ", "
+          + "last_name=" + lastName + ", "
+          + "avatar=" + avatar + ", "
+          + "groups=" + groups
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof User) {
+        User that = (User) o;
+        return (this.__typename.equals(that.__typename))
+         && (this.id.equals(that.id))
+         && (this.firstName.equals(that.firstName))
+         && (this.lastName.equals(that.lastName))
+         && (this.avatar.equals(that.avatar))
+         && ((this.groups == null) ? (that.groups == null) : this.groups.equals(that.groups));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= firstName.hashCode();
+        h *= 1000003;
+        h ^= lastName.hashCode();
+        h *= 1000003;
+        h ^= avatar.hashCode();
+        h *= 1000003;
+        h ^= (groups == null) ? 0 : groups.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<User> {
+      public final Group.Mapper groupFieldMapper = new Group.Mapper();
+
+      @Override
+      public User a(c0.a.a.a.u.n reader) {
+        // Each list element of groups is read as an object and handed to the shared Group mapper.
+        // A null list stays null.
+        return new User(
+          reader.d($responseFields[0]),
+          reader.d($responseFields[1]),
+          reader.d($responseFields[2]),
+          reader.d($responseFields[3]),
+          reader.d($responseFields[4]),
+          reader.a($responseFields[5], new c0.a.a.a.u.n.b<Group>() {
+            @Override
+            public Group a(c0.a.a.a.u.n.a listItemReader) {
+              return listItemReader.c(new c0.a.a.a.u.n.c<Group>() {
+                @Override
+                public Group a(c0.a.a.a.u.n reader) {
+                  return groupFieldMapper.a(reader);
+                }
+              });
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class UserList {
+    /**
+     * The data list is declared non-nullable here, and the constructor enforces that, so a
+     * response without data fails during mapping instead of producing an empty UserList.
+     */
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.f("data", "data", null, false, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<User> data;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    /**
+     * Both fields are required. The list reference is stored as given, so mutating it afterwards
+     * changes what equals and hashCode would report before caching.
+     */
+    public UserList(String __typename, List<User> data) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.data = (List<User>) c0.a.a.a.u.o.a(data, "data == null");
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Users{"
+          + "__typename=" + __typename + ", "
+          + "data=" + data
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserList) {
+        UserList that = (UserList) o;
+        return this.__typename.equals(that.__typename) && this.data.equals(that.data);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= data.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<UserList> {
+      public final User.Mapper userFieldMapper = new User.Mapper();
+
+      @Override
+      public UserList a(c0.a.a.a.u.n reader) {
+        return new UserList(
+          reader.d($responseFields[0]),
+          reader.a($responseFields[1], new c0.a.a.a.u.n.b<User>() {
+            @Override
+            public User a(c0.a.a.a.u.n.a listItemReader) {
+              return listItemReader.c(new c0.a.a.a.u.n.c<User>() {
+                @Override
+                public User a(c0.a.a.a.u.n reader) {
+                  return userFieldMapper.a(reader);
+                }
+              });
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class HomeScreen {
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("mobile", "mobile", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String mobile;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public HomeScreen(String __typename, String mobile) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      // mobile may be null because the field is declared nullable.
+      this.mobile = mobile;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Home_screen{"
+          + "__typename=" + __typename + ", "
+          + "mobile=" + mobile
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof HomeScreen) {
+        HomeScreen that = (HomeScreen) o;
+        return (this.__typename.equals(that.__typename))
+         && ((this.mobile == null) ? (that.mobile == null) : this.mobile.equals(that.mobile));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (mobile == null) ? 0 : mobile.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<HomeScreen> {
+      @Override
+      public HomeScreen a(c0.a.a.a.u.n reader) {
+        return new HomeScreen(
+          reader.d($responseFields[0]),
+          reader.d($responseFields[1])
+        );
+      }
+    }
+  }
+
+  public static class Group {
+    /**
+     * The id is read as a custom scalar, so entry 1 must stay the kind the Mapper can cast to
+     * c0.a.a.a.q.c; using a plain string field here breaks that cast at runtime.
+     */
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.b("id", "id", null, false, CustomType.ID, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String id;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Group(String __typename, String id) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.id = (String) c0.a.a.a.u.o.a(id, "id == null");
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Group{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Group) {
+        Group that = (Group) o;
+        return (this.__typename.equals(that.__typename))
+         && (this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<Group> {
+      @Override
+      public Group a(c0.a.a.a.u.n reader) {
+        return new Group(
+          reader.d($responseFields[0]),
+          (String) reader.b((c0.a.a.a.q.c) $responseFields[1])
+        );
+      }
+    }
+  }
+
+  public static class LockScreen {
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("mobile", "mobile", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String mobile;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public LockScreen(String __typename, String mobile) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.mobile = mobile;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Lock_screen{"
+          + "__typename=" + __typename + ", "
+          + "mobile=" + mobile
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof LockScreen) {
+        LockScreen that = (LockScreen) o;
+        return (this.__typename.equals(that.__typename))
+         && ((this.mobile == null) ? (that.mobile == null) : this.mobile.equals(that.mobile));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (mobile == null) ? 0 : mobile.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<LockScreen> {
+      @Override
+      public LockScreen a(c0.a.a.a.u.n reader) {
+        return new LockScreen(
+          reader.d($responseFields[0]),
+          reader.d($responseFields[1])
+        );
+      }
+    }
+  }
+
+  public static class LogoUrl {
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.g("lock_screen", "lock_screen", null, true, Collections.emptyList()),
+        c0.a.a.a.q.g("home_screen", "home_screen", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final LockScreen lockScreen;
+
+    public final HomeScreen homeScreen;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public LogoUrl(String __typename, LockScreen lockScreen, HomeScreen homeScreen) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      // These nested objects may be null; nothing here validates them.
+      this.lockScreen = lockScreen;
+      this.homeScreen = homeScreen;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Logo_url{"
+          + "__typename=" + __typename + ", "
+          + "lock_screen=" + lockScreen + ", "
+          + "home_screen=" + homeScreen
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof LogoUrl) {
+        LogoUrl that = (LogoUrl) o;
+        return (this.__typename.equals(that.__typename))
+         && ((this.lockScreen == null) ? (that.lockScreen == null) : this.lockScreen.equals(that.lockScreen))
+         && ((this.homeScreen == null) ? (that.homeScreen == null) : this.homeScreen.equals(that.homeScreen));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (lockScreen == null) ? 0 : lockScreen.hashCode();
+        h *= 1000003;
+        h ^= (homeScreen == null) ? 0 : homeScreen.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<LogoUrl> {
+      public final LockScreen.Mapper lockScreenFieldMapper = new LockScreen.Mapper();
+
+      public final HomeScreen.Mapper homeScreenFieldMapper = new HomeScreen.Mapper();
+
+      @Override
+      public LogoUrl a(c0.a.a.a.u.n reader) {
+        // Both logo objects are optional. Either one missing gives null, and equals and hashCode
+        // handle that case.
+        return new LogoUrl(
+          reader.d($responseFields[0]),
+          reader.f($responseFields[1], new c0.a.a.a.u.n.c<LockScreen>() {
+            @Override
+            public LockScreen a(c0.a.a.a.u.n reader) {
+              return lockScreenFieldMapper.a(reader);
+            }
+          }),
+          reader.f($responseFields[2], new c0.a.a.a.u.n.c<HomeScreen>() {
+            @Override
+            public HomeScreen a(c0.a.a.a.u.n reader) {
+              return homeScreenFieldMapper.a(reader);
+            }
+          })
+        );
+      }
+    }
+  }
+
+  public static class BlockChannel {
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.h("channel_type_id", "channel_type_id", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String channelTypeId;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public BlockChannel(String __typename, String channelTypeId) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      // channel_type_id is optional and may be null.
+      this.channelTypeId = channelTypeId;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Block_channel{"
+          + "__typename=" + __typename + ", "
+          + "channel_type_id=" + channelTypeId
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof BlockChannel) {
+        BlockChannel that = (BlockChannel) o;
+        return (this.__typename.equals(that.__typename))
+         && ((this.channelTypeId == null) ? (that.channelTypeId == null) : this.channelTypeId.equals(that.channelTypeId));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (channelTypeId == null) ? 0 : channelTypeId.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<BlockChannel> {
+      @Override
+      public BlockChannel a(c0.a.a.a.u.n reader) {
+        return new BlockChannel(
+          reader.d($responseFields[0]),
+          reader.d($responseFields[1])
+        );
+      }
+    }
+  }
+
+  public static class Configuration2 {
+    /**
+     * The Mapper reads entries 0 to 3 by index and with a reader method matched to each kind:
+     * boolean, list and object. Each entry's position and kind must stay in step with the matching
+     * call below.
+     */
+    public static final c0.a.a.a.q[] $responseFields = {
+        c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+        c0.a.a.a.q.a("is_active_satisfaction", "is_active_satisfaction", null, true, Collections.emptyList()),
+        c0.a.a.a.q.f("block_channels", "block_channels", null, true, Collections.emptyList()),
+        c0.a.a.a.q.g("logo_url", "logo_url", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final Boolean isActiveSatisfaction;
+
+    public final List<BlockChannel> blockChannels;
+
+    public final LogoUrl logoUrl;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Configuration2(String __typename, Boolean isActiveSatisfaction,
+        List<BlockChannel> blockChannels, LogoUrl logoUrl) {
+      this.__typename = (String) c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.isActiveSatisfaction = isActiveSatisfaction;
+      this.blockChannels = blockChannels;
+      this.logoUrl = logoUrl;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // Debug text uses the label "Configuration", not the class name "Configuration2"; change
+        // the label only if nothing matches on it.
+        $toString = "Configuration{"
+          + "__typename=" + __typename + ", "
+          + "is_active_satisfaction=" + isActiveSatisfaction + ", "
+          + "block_channels=" + blockChannels + ", "
+          + "logo_url=" + logoUrl
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Configuration2) {
+        Configuration2 that = (Configuration2) o;
+        return (this.__typename.equals(that.__typename))
+         && ((this.isActiveSatisfaction == null) ? (that.isActiveSatisfaction == null) : this.isActiveSatisfaction.equals(that.isActiveSatisfaction))
+         && ((this.blockChannels == null) ? (that.blockChannels == null) : this.blockChannels.equals(that.blockChannels))
+         && ((this.logoUrl == null) ? (that.logoUrl == null) : this.logoUrl.equals(that.logoUrl));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (isActiveSatisfaction == null) ? 0 : isActiveSatisfaction.hashCode();
+        h *= 1000003;
+        h ^= (blockChannels == null) ? 0 : blockChannels.hashCode();
+        h *= 1000003;
+        h ^= (logoUrl == null) ? 0 : logoUrl.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements c0.a.a.a.u.m<Configuration2> {
+      public final BlockChannel.Mapper blockChannelFieldMapper = new BlockChannel.Mapper();
+
+      public final LogoUrl.Mapper logoUrlFieldMapper = new LogoUrl.Mapper();
+
+      @Override
+      public Configuration2 a(c0.a.a.a.u.n reader) {
+        return new Configuration2(
+          reader.d($responseFields[0]),
+          reader.g($responseFields[1]),
+          reader.a($responseFields[2], new c0.a.a.a.u.n.b<BlockChannel>() {
+            @Override
+            public BlockChannel a(c0.a.a.a.u.n.a listItemReader) {
+              return listItemReader.c(new c0.a.a.a.u.n.c<BlockChannel>() {
+                @Override
+                public BlockChannel a(c0.a.a.a.u.n reader) {
+                  return blockChannelFieldMapper.a(reader);
+                }
+              });
+            }
+          }),
+          reader.f($responseFields[3], new c0.a.a.a.u.n.c<LogoUrl>() {
+            @Override
+            public LogoUrl a(c0.a.a.a.u.n reader) {
+              return logoUrlFieldMapper.a(reader);
+            }
+          })
+        );
+      }
+    }
+  }
+
+
+    public static class Account {
+        /**
+         * Index order matters: Mapper reads $responseFields[0] as __typename and [1] as
+         * configuration, so reordering this array silently swaps what each read returns.
+         */
+        public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.g("configuration", "configuration", null, true, Collections.emptyList())};
+
+        // toString and hashCode are computed once and cached
+        public transient volatile String $toString;
+        /**
+         * The cached hash sits in a separate volatile field from the flag; a racing thread may
+         * compute the hash twice, but both get the same value because every field is final.
+         */
+        public transient volatile int $hashCode;
+        /**
+         * The flag is written after $hashCode, so a reader that sees true also sees the stored
+         * hash; without the flag a real hash of 0 would be recomputed every call.
+         */
+        public transient volatile boolean $hashCodeMemoized;
+        public final String typename;
+        public final Configuration configuration;
+
+        public Account(String typename, Configuration configuration) {
+            // __typename is the only field rejected when null here; configuration may be null, and
+            // equals and hashCode treat null as a value of its own.
+            this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.configuration = configuration;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Account) {
+                Account that = (Account) o;
+                return this.typename.equals(that.typename)
+                        && (this.configuration == null ? that.configuration == null : this.configuration.equals(that.configuration));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Memoization is valid only because every field that feeds the hash is final; adding a
+            // mutable field would leave a stale cached value.
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                // Each field is folded in as h = (h * 1000003) ^ fieldHash, starting from 1; field
+                // order changes the result, so it must match the order used in equals.
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                // A null configuration contributes 0, which keeps hashCode consistent with equals,
+                // where two null configurations are equal.
+                h ^= (configuration == null) ? 0 : configuration.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            // A racing thread may build the string twice; the result is the same because the
+            // fields are final.
+            if ($toString == null) {
+                $toString = StringOutline.startBuilder("Account{__typename=").append(typename).append(", configuration=").append(configuration).append("}").toString();
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements c0.a.a.a.u.m<Account> {
+            public final Configuration.Mapper configurationFieldMapper = new Configuration.Mapper();
+
+            /**
+             * Fields are read in the order of $responseFields, with the nested object handed to a
+             * child mapper.
+             */
+            @Override
+            public Account a(c0.a.a.a.u.n responseReader) {
+                String typename = responseReader.d($responseFields[0]);
+                // The nested configuration object is delegated to a mapper held by this Mapper, so
+                // one child mapper is reused for every call.
+                Configuration configuration = responseReader.f($responseFields[1], new c0.a.a.a.u.n.c<Configuration>() {
+                    @Override
+                    public Configuration a(c0.a.a.a.u.n reader) {
+                        return configurationFieldMapper.a(reader);
+                    }
+                });
+                return new Account(typename, configuration);
+            }
+        }
+    }
+
+    public static class SocialMedia {
+        /**
+         * The id here is read as a plain nullable string (q.h), unlike Group.id, which is read as
+         * CustomType.ID and required.
+         */
+        public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.h("id", "id", null, true, Collections.emptyList())};
+
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String typename;
+        public final String id;
+
+        public SocialMedia(String typename, String id) {
+            this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof SocialMedia) {
+                SocialMedia that = (SocialMedia) o;
+                return this.typename.equals(that.typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (id == null) ? 0 : id.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                // The label "Social_media" in toString does not match the class name; logs show
+                // that label.
+                $toString = StringOutline.finishString(StringOutline.startBuilder("Social_media{__typename=").append(typename).append(", id="), id, "}");
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements c0.a.a.a.u.m<SocialMedia> {
+            @Override
+            public SocialMedia a(c0.a.a.a.u.n responseReader) {
+                String typename = responseReader.d($responseFields[0]);
+                String id = responseReader.d($responseFields[1]);
+                return new SocialMedia(typename, id);
+            }
+        }
+    }
+
+    public static class SocialMediasData {
+        /**
+         * social_medias is a nullable list field; the Mapper reads it with a per-item reader, so
+         * each element goes through SocialMedia.Mapper.
+         */
+        public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.f("social_medias", "social_medias", null, true, Collections.emptyList())};
+
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String typename;
+        public final List<SocialMedia> socialMedias;
+
+        public SocialMediasData(String typename, List<SocialMedia> socialMedias) {
+            this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.socialMedias = socialMedias;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof SocialMediasData) {
+                SocialMediasData that = (SocialMediasData) o;
+                return this.typename.equals(that.typename)
+                        && (this.socialMedias == null ? that.socialMedias == null : this.socialMedias.equals(that.socialMedias));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (socialMedias == null) ? 0 : socialMedias.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                // The label "Data3" in toString does not match the class name; logs show that
+                // label.
+                $toString = StringOutline.finishObject(StringOutline.startBuilder("Data3{__typename=").append(typename).append(", social_medias="), socialMedias, "}");
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements c0.a.a.a.u.m<SocialMediasData> {
+            public final SocialMedia.Mapper socialMediaFieldMapper = new SocialMedia.Mapper();
+
+            @Override
+            public SocialMediasData a(c0.a.a.a.u.n responseReader) {
+                String typename = responseReader.d($responseFields[0]);
+                // A null list in the response stays null here rather than becoming an empty list,
+                // and equals keeps those two cases apart.
+                List<SocialMedia> socialMedias = responseReader.a($responseFields[1], new c0.a.a.a.u.n.b<SocialMedia>() {
+                    @Override
+                    public SocialMedia a(c0.a.a.a.u.n.a listItemReader) {
+                        // Each list element is read as an object and handed to the shared
+                        // SocialMedia mapper.
+                        return listItemReader.c(new c0.a.a.a.u.n.c<SocialMedia>() {
+                            @Override
+                            public SocialMedia a(c0.a.a.a.u.n reader) {
+                                return socialMediaFieldMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new SocialMediasData(typename, socialMedias);
+            }
+        }
+    }
+
+    public static class GetAllSurvey {
+        /**
+         * Three fields by position: [0] __typename, [1] count as an Integer (q.e), [2] data as a
+         * list (q.f). The Mapper indexes them by these positions.
+         */
+        public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.e("count", "count", null, true, Collections.emptyList()), c0.a.a.a.q.f("data", "data", null, true, Collections.emptyList())};
+
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String typename;
+        /**
+         * count is boxed so that a missing value stays null instead of defaulting to 0.
+         */
+        public final Integer count;
+        public final List<SocialMediasData> data;
+
+        public GetAllSurvey(String typename, Integer count, List<SocialMediasData> data) {
+            this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.count = count;
+            this.data = data;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof GetAllSurvey) {
+                GetAllSurvey that = (GetAllSurvey) o;
+                return this.typename.equals(that.typename)
+                        && (this.count == null ? that.count == null : this.count.equals(that.count))
+                        && (this.data == null ? that.data == null : this.data.equals(that.data));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (count == null) ? 0 : count.hashCode();
+                h *= 1000003;
+                h ^= (data == null) ? 0 : data.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = StringOutline.finishObject(StringOutline.startBuilder("GetAllSurvey{__typename=").append(typename).append(", count=").append(count).append(", data="), data, "}");
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements c0.a.a.a.u.m<GetAllSurvey> {
+            public final SocialMediasData.Mapper dataFieldMapper = new SocialMediasData.Mapper();
+
+            @Override
+            public GetAllSurvey a(c0.a.a.a.u.n responseReader) {
+                String typename = responseReader.d($responseFields[0]);
+                // The count read returns an Integer that may be null; it is not unboxed anywhere
+                // in this class.
+                Integer count = responseReader.c($responseFields[1]);
+                List<SocialMediasData> data = responseReader.a($responseFields[2], new c0.a.a.a.u.n.b<SocialMediasData>() {
+                    @Override
+                    public SocialMediasData a(c0.a.a.a.u.n.a listItemReader) {
+                        return listItemReader.c(new c0.a.a.a.u.n.c<SocialMediasData>() {
+                            @Override
+                            public SocialMediasData a(c0.a.a.a.u.n reader) {
+                                return dataFieldMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new GetAllSurvey(typename, count, data);
+            }
+        }
+    }
+
+    public static class Survey {
+        /**
+         * getAllSurvey is an optional nested object; the Mapper reads it through responseReader.f,
+         * which delegates to GetAllSurvey.Mapper.
+         */
+        public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.g("getAllSurvey", "getAllSurvey", null, true, Collections.emptyList())};
+
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String typename;
+        public final GetAllSurvey getAllSurvey;
+
+        public Survey(String typename, GetAllSurvey getAllSurvey) {
+            this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.getAllSurvey = getAllSurvey;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Survey) {
+                Survey that = (Survey) o;
+                return this.typename.equals(that.typename)
+                        && (this.getAllSurvey == null ? that.getAllSurvey == null : this.getAllSurvey.equals(that.getAllSurvey));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (getAllSurvey == null) ? 0 : getAllSurvey.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = StringOutline.startBuilder("Survey{__typename=").append(typename).append(", getAllSurvey=").append(getAllSurvey).append("}").toString();
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements c0.a.a.a.u.m<Survey> {
+            public final GetAllSurvey.Mapper getAllSurveyFieldMapper = new GetAllSurvey.Mapper();
+
+            @Override
+            public Survey a(c0.a.a.a.u.n responseReader) {
+                String typename = responseReader.d($responseFields[0]);
+                GetAllSurvey getAllSurvey = responseReader.f($responseFields[1], new c0.a.a.a.u.n.c<GetAllSurvey>() {
+                    @Override
+                    public GetAllSurvey a(c0.a.a.a.u.n reader) {
+                        return getAllSurveyFieldMapper.a(reader);
+                    }
+                });
+                return new Survey(typename, getAllSurvey);
+            }
+        }
+    }
+
+    public static class Groups {
+        /**
+         * data is a nullable list of Group objects, each read through Group.Mapper.
+         */
+        public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.f("data", "data", null, true, Collections.emptyList())};
+
+        public transient volatile String $toString;
+        public transient volatile int $hashCode;
+        public transient volatile boolean $hashCodeMemoized;
+        public final String typename;
+        public final List<Group> data;
+
+        public Groups(String typename, List<Group> data) {
+            this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
+            this.data = data;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Groups) {
+                Groups that = (Groups) o;
+                return this.typename.equals(that.typename)
+                        && (this.data == null ? that.data == null : this.data.equals(that.data));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (data == null) ? 0 : data.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = StringOutline.finishObject(StringOutline.startBuilder("Groups{__typename=").append(typename).append(", data="), data, "}");
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements c0.a.a.a.u.m<Groups> {
+            public final Group.Mapper groupFieldMapper = new Group.Mapper();
+
+            @Override
+            public Groups a(c0.a.a.a.u.n responseReader) {
+                // The Groups mapper builds its result inline. A null data list is passed through
+                // as null.
+                return new Groups(responseReader.d($responseFields[0]), responseReader.a($responseFields[1], new c0.a.a.a.u.n.b<Group>() {
+                    @Override
+                    public Group a(c0.a.a.a.u.n.a listItemReader) {
+                        return listItemReader.c(new c0.a.a.a.u.n.c<Group>() {
+                            @Override
+                            public Group a(c0.a.a.a.u.n reader) {
+                                return groupFieldMapper.a(reader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+    }
+
+
+    /**
+     * One entry of the "data" list under "actions". Only "__typename" is required; every other
+     * field may be null in the response and stays null here.
+     */
+    public static class ChannelSettings {
+        /**
+         * Each Mapper reads this array by position, so the order here must match the indices in
+         * Mapper.map. Inserting or reordering an entry without updating those indices would read
+         * one field into another's slot.
+         */
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("media_type_id", "media_type_id", null, true, Collections.emptyList()),
+                ResponseField.forString("channel_type_id", "channel_type_id", null, true, Collections.emptyList()),
+                ResponseField.forString("show_stream_hidden", "show_stream_hidden", null, true, Collections.emptyList()),
+                ResponseField.forString("show_stream_ads", "show_stream_ads", null, true, Collections.emptyList()),
+                ResponseField.forString("show_stream_published", "show_stream_published", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("block_user_sys", "block_user_sys", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("deleted_by_sys", "deleted_by_sys", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("deleted_by_api", "deleted_by_api", null, true, Collections.emptyList())
+        };
+
+        public final String channelTypeId;
+
+        public final String id;
+
+        public final String mediaTypeId;
+
+        public final Boolean blockUserSys;
+
+        public final Boolean deletedByApi;
+
+        public final Boolean deletedBySys;
+
+        public final String showStreamAds;
+
+        public final String showStreamHidden;
+
+        public final String showStreamPublished;
+
+        public final String typename;
+
+        /**
+         * Lazily filled caches. They hold correct values only because every data field is final
+         * and never changes after construction.
+         */
+        public transient volatile String stringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public ChannelSettings(String typename, String id, String mediaTypeId, String channelTypeId,
+                               String showStreamHidden, String showStreamAds, String showStreamPublished,
+                               Boolean blockUserSys, Boolean deletedBySys, Boolean deletedByApi) {
+            // A missing "__typename" fails here with a NullPointerException carrying this message.
+            // This matches its non-nullable declaration in FIELDS.
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = id;
+            this.mediaTypeId = mediaTypeId;
+            this.channelTypeId = channelTypeId;
+            this.showStreamHidden = showStreamHidden;
+            this.showStreamAds = showStreamAds;
+            this.showStreamPublished = showStreamPublished;
+            this.blockUserSys = blockUserSys;
+            this.deletedBySys = deletedBySys;
+            this.deletedByApi = deletedByApi;
+        }
+
+        /**
+         * Compares every field, with null equal only to null. This keeps the class consistent with
+         * hashCode, which maps a null field to 0.
+         */
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof ChannelSettings) {
+                ChannelSettings that = (ChannelSettings) o;
+                return this.typename.equals(that.typename)
+                        && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+                        && ((this.mediaTypeId == null) ? (that.mediaTypeId == null) : this.mediaTypeId.equals(that.mediaTypeId))
+                        && ((this.channelTypeId == null) ? (that.channelTypeId == null) : this.channelTypeId.equals(that.channelTypeId))
+                        && ((this.showStreamHidden == null) ? (that.showStreamHidden == null) : this.showStreamHidden.equals(that.showStreamHidden))
+                        && ((this.showStreamAds == null) ? (that.showStreamAds == null) : this.showStreamAds.equals(that.showStreamAds))
+                        && ((this.showStreamPublished == null) ? (that.showStreamPublished == null) : this.showStreamPublished.equals(that.showStreamPublished))
+                        && ((this.blockUserSys == null) ? (that.blockUserSys == null) : this.blockUserSys.equals(that.blockUserSys))
+                        && ((this.deletedBySys == null) ? (that.deletedBySys == null) : this.deletedBySys.equals(that.deletedBySys))
+                        && ((this.deletedByApi == null) ? (that.deletedByApi == null) : this.deletedByApi.equals(that.deletedByApi));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Two threads may both compute the hash at once. That is harmless because the result
+            // depends only on final fields, so both store the same value.
+            if (!this.hashCodeComputed) {
+                // Classic multiply-then-xor mix with a prime. Starting from h = 1, the first step
+                // gives h = 1000003, and then the typename hash is xored in. The int overflow on
+                // later multiplications wraps silently, which is intended.
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.mediaTypeId == null) ? 0 : this.mediaTypeId.hashCode();
+                h *= 1000003;
+                h ^= (this.channelTypeId == null) ? 0 : this.channelTypeId.hashCode();
+                h *= 1000003;
+                h ^= (this.showStreamHidden == null) ? 0 : this.showStreamHidden.hashCode();
+                h *= 1000003;
+                h ^= (this.showStreamAds == null) ? 0 : this.showStreamAds.hashCode();
+                h *= 1000003;
+                h ^= (this.showStreamPublished == null) ? 0 : this.showStreamPublished.hashCode();
+                h *= 1000003;
+                h ^= (this.blockUserSys == null) ? 0 : this.blockUserSys.hashCode();
+                h *= 1000003;
+                h ^= (this.deletedBySys == null) ? 0 : this.deletedBySys.hashCode();
+                h *= 1000003;
+                h ^= (this.deletedByApi == null) ? 0 : this.deletedByApi.hashCode();
+                // The cache is written before the volatile flag. A thread that sees
+                // hashCodeComputed == true therefore also sees the stored value. Swapping these
+                // two lines could let another thread return 0.
+                this.hashCodeCache = h;
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            // Built once and reused. A null check is enough here because the built string is never
+            // null.
+            if (this.stringCache == null) {
+                this.stringCache = "Data1{" +
+                        "__typename=" + this.typename + ", " +
+                        "id=" + this.id + ", " +
+                        "media_type_id=" + this.mediaTypeId + ", " +
+                        "channel_type_id=" + this.channelTypeId + ", " +
+                        "show_stream_hidden=" + this.showStreamHidden + ", " +
+                        "show_stream_ads=" + this.showStreamAds + ", " +
+                        "show_stream_published=" + this.showStreamPublished + ", " +
+                        "block_user_sys=" + this.blockUserSys + ", " +
+                        "deleted_by_sys=" + this.deletedBySys + ", " +
+                        "deleted_by_api=" + this.deletedByApi +
+                        "}";
+            }
+            return this.stringCache;
+        }
+
+        /**
+         * Reads one ChannelSettings from the current response object, field by field, in FIELDS
+         * order.
+         */
+        public static final class Mapper implements ResponseFieldMapper<ChannelSettings> {
+            @Override
+            public ChannelSettings map(ResponseReader responseReader) {
+                // A null "__typename" from the reader is passed through, and the constructor then
+                // rejects it.
+                final String __typename = responseReader.readString(FIELDS[0]);
+                final String id = responseReader.readString(FIELDS[1]);
+                final String media_type_id = responseReader.readString(FIELDS[2]);
+                final String channel_type_id = responseReader.readString(FIELDS[3]);
+                final String show_stream_hidden = responseReader.readString(FIELDS[4]);
+                final String show_stream_ads = responseReader.readString(FIELDS[5]);
+                final String show_stream_published = responseReader.readString(FIELDS[6]);
+                // The three flags are boxed Booleans. A null from the response is kept as null,
+                // not turned into false.
+                final Boolean block_user_sys = responseReader.readBoolean(FIELDS[7]);
+                final Boolean deleted_by_sys = responseReader.readBoolean(FIELDS[8]);
+                final Boolean deleted_by_api = responseReader.readBoolean(FIELDS[9]);
+                return new ChannelSettings(__typename, id, media_type_id, channel_type_id,
+                        show_stream_hidden, show_stream_ads, show_stream_published,
+                        block_user_sys, deleted_by_sys, deleted_by_api);
+            }
+        }
+    }
+
+    /**
+     * Wrapper for the "actions" object. "data" is nullable, so both a missing list and an empty
+     * list are possible and are kept distinct.
+     */
+    public static class Actions {
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("data", "data", null, true, Collections.emptyList())
+        };
+
+        public final List<ChannelSettings> data;
+
+        public final String typename;
+
+        public transient volatile String stringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        /**
+         * data is stored as given, with no copy. equals and hashCode use it as it is at call time,
+         * and the cached hash assumes it is not changed afterwards.
+         */
+        public Actions(String typename, List<ChannelSettings> data) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.data = data;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Actions) {
+                Actions that = (Actions) o;
+                // List equality is element-wise and order-sensitive. Two Actions with the same
+                // settings in a different order are not equal.
+                return this.typename.equals(that.typename)
+                        && ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.data == null) ? 0 : this.data.hashCode();
+                this.hashCodeCache = h;
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "Actions{" +
+                        "__typename=" + this.typename + ", " +
+                        "data=" + this.data +
+                        "}";
+            }
+            return this.stringCache;
+        }
+
+        /**
+         * Builds Actions. The "data" list items are read one object at a time through the list
+         * reader.
+         */
+        public static final class Mapper implements ResponseFieldMapper<Actions> {
+            public Mapper() {
+                this.channelSettingsMapper = new ChannelSettings.Mapper();
+            }
+
+            public final ChannelSettings.Mapper channelSettingsMapper;
+
+            @Override
+            public Actions map(ResponseReader responseReader) {
+                final String __typename = responseReader.readString(FIELDS[0]);
+                // readList calls the ListReader once per element. A null list in the response
+                // gives a null here, not an empty list.
+                final List<ChannelSettings> data = responseReader.readList(FIELDS[1], new ResponseReader.ListReader() {
+                    @Override
+                    public ChannelSettings read(ResponseReader.ListItemReader listItemReader) {
+                        return (ChannelSettings) listItemReader.readObject(new FeedFragment(this));
+                    }
+                });
+                return new Actions(__typename, data);
+            }
+        }
+    }
+
+    /**
+     * One "channel_content" entry. Both limits are boxed Integers, so an absent limit is null
+     * rather than 0.
+     */
+    public static class ChannelContent {
+        /**
+         * Read by position in Mapper.map, so keep this order in step with the indices used there.
+         */
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("_id", "_id", null, true, Collections.emptyList()),
+                ResponseField.forInt("message_comment_limit", "message_comment_limit", null, true, Collections.emptyList()),
+                ResponseField.forInt("message_stream_limit", "message_stream_limit", null, true, Collections.emptyList())
+        };
+
+        /**
+         * Filled from the response key "_id", with a leading underscore, unlike "id" in
+         * ChannelSettings.
+         */
+        public final String id;
+
+        public final Integer messageCommentLimit;
+
+        public final Integer messageStreamLimit;
+
+        public final String typename;
+
+        public transient volatile String stringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public ChannelContent(String typename, String id, Integer messageCommentLimit, Integer messageStreamLimit) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = id;
+            this.messageCommentLimit = messageCommentLimit;
+            this.messageStreamLimit = messageStreamLimit;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof ChannelContent) {
+                ChannelContent that = (ChannelContent) o;
+                return this.typename.equals(that.typename)
+                        && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+                        && ((this.messageCommentLimit == null) ? (that.messageCommentLimit == null) : this.messageCommentLimit.equals(that.messageCommentLimit))
+                        && ((this.messageStreamLimit == null) ? (that.messageStreamLimit == null) : this.messageStreamLimit.equals(that.messageStreamLimit));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.messageCommentLimit == null) ? 0 : this.messageCommentLimit.hashCode();
+                h *= 1000003;
+                h ^= (this.messageStreamLimit == null) ? 0 : this.messageStreamLimit.hashCode();
+                this.hashCodeCache = h;
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "Channel_content{" +
+                        "__typename=" + this.typename + ", " +
+                        "_id=" + this.id + ", " +
+                        "message_comment_limit=" + this.messageCommentLimit + ", " +
+                        "message_stream_limit=" + this.messageStreamLimit +
+                        "}";
+            }
+            return this.stringCache;
+        }
+
+        /**
+         * Reads the four ChannelContent fields in FIELDS order. readInt returns null for a missing
+         * or null value.
+         */
+        public static final class Mapper implements ResponseFieldMapper<ChannelContent> {
+            @Override
+            public ChannelContent map(ResponseReader responseReader) {
+                final String __typename = responseReader.readString(FIELDS[0]);
+                final String id = responseReader.readString(FIELDS[1]);
+                final Integer message_comment_limit = responseReader.readInt(FIELDS[2]);
+                final Integer message_stream_limit = responseReader.readInt(FIELDS[3]);
+                return new ChannelContent(__typename, id, message_comment_limit, message_stream_limit);
+            }
+        }
+    }
+
+    /**
+     * The "social_data" object, which holds a list of channel content and a single actions object.
+     * Both may be null.
+     */
+    public static class SocialData {
+        public static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("channel_content", "channel_content", null, true, Collections.emptyList()),
+                ResponseField.forObject("actions", "actions", null, true, Collections.emptyList())
+        };
+
+        public final Actions actions;
+
+        public final List<ChannelContent> channelContent;
+
+        public final String typename;
+
+        public transient volatile String stringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        public SocialData(String typename, List<ChannelContent> channelContent, Actions actions) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.channelContent = channelContent;
+            this.actions = actions;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof SocialData) {
+                SocialData that = (SocialData) o;
+                return this.typename.equals(that.typename)
+                        && ((this.channelContent == null) ? (that.channelContent == null) : this.channelContent.equals(that.channelContent))
+                        && ((this.actions == null) ? (that.actions == null) : this.actions.equals(that.actions));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.channelContent == null) ? 0 : this.channelContent.hashCode();
+                h *= 1000003;
+                h ^= (this.actions == null) ? 0 : this.actions.hashCode();
+                this.hashCodeCache = h;
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "Social_data{" +
+                        "__typename=" + this.typename + ", " +
+                        "channel_content=" + this.channelContent + ", " +
+                        "actions=" + this.actions +
+                        "}";
+            }
+            return this.stringCache;
+        }
+
+        /**
+         * The nested mappers are created once per Mapper. Each map call reuses them instead of
+         * allocating new ones.
+         */
+        public static final class Mapper implements ResponseFieldMapper<SocialData> {
+            public Mapper() {
+                this.channelContentMapper = new ChannelContent.Mapper();
+                this.actionsMapper = new Actions.Mapper();
+            }
+
+            public final ChannelContent.Mapper channelContentMapper;
+
+            public final Actions.Mapper actionsMapper;
+
+            @Override
+            public SocialData map(ResponseReader responseReader) {
+                final String __typename = responseReader.readString(FIELDS[0]);
+                final List<ChannelContent> channelContent = responseReader.readList(FIELDS[1], new ResponseReader.ListReader() {
+                    @Override
+                    public ChannelContent read(ResponseReader.ListItemReader listItemReader) {
+                        return (ChannelContent) listItemReader.readObject(new ChannelContentReader(this));
+                    }
+                });
+                // The nested "actions" object is handed to actionsMapper with a reader scoped to
+                // that object. A null "actions" yields null without calling it.
+                final Actions actions = responseReader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Actions>() {
+                    @Override
+                    public Actions read(ResponseReader reader) {
+                        return actionsMapper.map(reader);
+                    }
+                });
+                return new SocialData(__typename, channelContent, actions);
+            }
+        }
+    }
+
+    /**
+     * Root data of the operation. Every top-level field is nullable, so any of the nine parts may
+     * be null in a valid response.
+     */
+    public static class oldAppConfig implements Operation.Data {
+        public static final ResponseField[] FIELDS;
+
+        static {
+            // The size and the indices 0 to 8 must match the readObject calls in Mapper.map.
+            ResponseField[] fields = new ResponseField[9];
+            fields[0] = ResponseField.forObject("social_data", "social_data", null, true, Collections.emptyList());
+            // A LinkedHashMap keeps "page" before "limit" when the arguments are serialized. The
+            // capacity of 2 fits the two entries exactly.
+            Map<String, Object> groupsArguments = new LinkedHashMap<>(2);
+            // The arguments are fixed: always the first page with up to 1000 items. Rows beyond
+            // 1000 are not fetched by this query.
+            groupsArguments.put("page", 1);
+            groupsArguments.put("limit", 1000);
+            // Wrapped as unmodifiable so the shared static FIELDS cannot have its arguments
+            // changed at run time.
+            fields[1] = ResponseField.forObject("groups", "groups", Collections.unmodifiableMap(groupsArguments), true,
+                    Collections.emptyList());
+            fields[2] = ResponseField.forObject("survey", "survey", null, true, Collections.emptyList());
+            fields[3] = ResponseField.forObject("account", "account", null, true, Collections.emptyList());
+            // The same fixed paging as "groups": page 1, limit 1000.
+            Map<String, Object> usersArguments = new LinkedHashMap<>(2);
+            usersArguments.put("page", 1);
+            usersArguments.put("limit", 1000);
+            fields[4] = ResponseField.forObject("users", "users", Collections.unmodifiableMap(usersArguments), true,
+                    Collections.emptyList());
+            fields[5] = ResponseField.forObject("ticket", "ticket", null, true, Collections.emptyList());
+            fields[6] = ResponseField.forObject("social_media", "social_media", null, true, Collections.emptyList());
+            fields[7] = ResponseField.forObject("view_selection", "view_selection", null, true, Collections.emptyList());
+            fields[8] = ResponseField.forObject("tag", "tag", null, true, Collections.emptyList());
+            FIELDS = fields;
+        }
+
+        public final Account account;
+
+        public final Groups groups;
+
+        public final SocialData socialData;
+
+        public final Survey survey;
+
+        public final Tag tag;
+
+        public final Ticket ticket;
+
+        public final UserList users;
+
+        public final SocialMediaData socialMedia;
+
+        public final ViewSelection viewSelection;
+
+        public transient volatile String stringCache;
+
+        public transient volatile int hashCodeCache;
+
+        public transient volatile boolean hashCodeComputed;
+
+        /**
+         * No null checks here, because every root field is optional.
+         */
+        public oldAppConfig(SocialData socialData, Groups groups, Survey survey,
+                          Account account, UserList users, Ticket ticket, SocialMediaData socialMedia,
+                          ViewSelection viewSelection, Tag tag) {
+            this.socialData = socialData;
+            this.groups = groups;
+            this.survey = survey;
+            this.account = account;
+            this.users = users;
+            this.ticket = ticket;
+            this.socialMedia = socialMedia;
+            this.viewSelection = viewSelection;
+            this.tag = tag;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof oldAppConfig) {
+                oldAppConfig that = (oldAppConfig) o;
+                // Null-tolerant comparison of all nine parts. Unlike the nested types, there is no
+                // typename to compare.
+                return ((this.socialData == null) ? (that.socialData == null) : this.socialData.equals(that.socialData))
+                        && ((this.groups == null) ? (that.groups == null) : this.groups.equals(that.groups))
+                        && ((this.survey == null) ? (that.survey == null) : this.survey.equals(that.survey))
+                        && ((this.account == null) ? (that.account == null) : this.account.equals(that.account))
+                        && ((this.users == null) ? (that.users == null) : this.users.equals(that.users))
+                        && ((this.ticket == null) ? (that.ticket == null) : this.ticket.equals(that.ticket))
+                        && ((this.socialMedia == null) ? (that.socialMedia == null) : this.socialMedia.equals(that.socialMedia))
+                        && ((this.viewSelection == null) ? (that.viewSelection == null) : this.viewSelection.equals(that.viewSelection))
+                        && ((this.tag == null) ? (that.tag == null) : this.tag.equals(that.tag));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // The same cached hash scheme as the nested types. It mixes nine parts, each counting
+            // as 0 when null.
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (this.socialData == null) ? 0 : this.socialData.hashCode();
+                h *= 1000003;
+                h ^= (this.groups == null) ? 0 : this.groups.hashCode();
+                h *= 1000003;
+                h ^= (this.survey == null) ? 0 : this.survey.hashCode();
+                h *= 1000003;
+                h ^= (this.account == null) ? 0 : this.account.hashCode();
+                h *= 1000003;
+                h ^= (this.users == null) ? 0 : this.users.hashCode();
+                h *= 1000003;
+                h ^= (this.ticket == null) ? 0 : this.ticket.hashCode();
+                h *= 1000003;
+                h ^= (this.socialMedia == null) ? 0 : this.socialMedia.hashCode();
+                h *= 1000003;
+                h ^= (this.viewSelection == null) ? 0 : this.viewSelection.hashCode();
+                h *= 1000003;
+                h ^= (this.tag == null) ? 0 : this.tag.hashCode();
+                this.hashCodeCache = h;
+                this.hashCodeComputed = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        @Override
+        public String toString() {
+            if (this.stringCache == null) {
+                this.stringCache = "Data{" +
+                        "social_data=" + this.socialData + ", " +
+                        "groups=" + this.groups + ", " +
+                        "survey=" + this.survey + ", " +
+                        "account=" + this.account + ", " +
+                        "users=" + this.users + ", " +
+                        "ticket=" + this.ticket + ", " +
+                        "social_media=" + this.socialMedia + ", " +
+                        "view_selection=" + this.viewSelection + ", " +
+                        "tag=" + this.tag +
+                        "}";
+            }
+            return this.stringCache;
+        }
+
+        public static final class Mapper implements ResponseFieldMapper {
+            public Mapper() {
+                this.socialDataMapper = new SocialData.Mapper();
+                this.groupsMapper = new Groups.GroupsMapper();
+                this.surveyMapper = new Survey.SurveyMapper();
+                this.accountMapper = new Account.AccountMapper();
+                this.usersMapper = new UserList.UserListMapper();
+                this.ticketMapper = new Ticket.TicketMapper();
+                this.socialMediaMapper = new SocialMediaData.SocialMediaDataMapper();
+                this.viewSelectionMapper = new ViewSelection.ViewSelectionMapper();
+                this.tagMapper = new Tag.Mapper();
+            }
+
+            public final SocialData.Mapper socialDataMapper;
+
+            public final Groups.GroupsMapper groupsMapper;
+
+            public final Survey.SurveyMapper surveyMapper;
+
+            public final Account.AccountMapper accountMapper;
+
+            public final UserList.UserListMapper usersMapper;
+
+            public final Ticket.TicketMapper ticketMapper;
+
+            public final SocialMediaData.SocialMediaDataMapper socialMediaMapper;
+
+            public final ViewSelection.ViewSelectionMapper viewSelectionMapper;
+
+            public final Tag.Mapper tagMapper;
+
+            @Override
+            public Object map(ResponseReader responseReader) {
+                final SocialData socialData = responseReader.readObject(FIELDS[0],
+                        new SocialDataReader(this));
+                final Groups groups = responseReader.readObject(FIELDS[1],
+                        new GroupsReader(this));
+                final Survey survey = responseReader.readObject(FIELDS[2],
+                        new SurveyReader(this));
+                final Account account = responseReader.readObject(FIELDS[3],
+                        new AccountReader(this));
+                final UserList users = responseReader.readObject(FIELDS[4],
+                        new UserListReader(this));
+                final Ticket ticket = responseReader.readObject(FIELDS[5],
+                        new TicketReader(this));
+                final SocialMediaData socialMedia = responseReader.readObject(FIELDS[6],
+                        new SocialMediaDataReader(this));
+                final ViewSelection viewSelection = responseReader.readObject(FIELDS[7],
+                        new ViewSelectionReader(this));
+                final Tag tag = responseReader.readObject(FIELDS[8],
+                        new TagReader(this));
+                // The argument order must follow the constructor parameters. It differs from the
+                // field declaration order above.
+                return new oldAppConfig(socialData, groups, survey, account, users, ticket, socialMedia, viewSelection, tag);
+            }
+        }
+    }
 }

@@ -343,7 +343,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         new c0.a.a.a.u.n.b() {
                             @Override
                             public AppConfigQuery.SentimentItem a(c0.a.a.a.u.n.a reader) {
-                                return (AppConfigQuery.SentimentItem) reader.c(new SentimentItemReader(this));
+                                return (AppConfigQuery.SentimentItem) reader.c(r -> sentimentItemMapper.a(r));
                             }
                         });
                 return new AppConfigQuery.Category(__typename, count, data);
@@ -2270,7 +2270,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 final List<Keyword> keywords = reader.a(FIELDS[4], new n.b<Keyword>() {
                     @Override
                     public Keyword a(n.a reader) {
-                        return (Keyword) reader.c(new GroupKeywordReader(this));
+                        return (Keyword) reader.c(r -> keywordMapper.a(r));
                     }
                 });
                 return new Group2(__typename, id, name, topic_id, keywords);
@@ -2391,7 +2391,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 final List<Group2> groups = reader.a(FIELDS[4], new n.b<Group2>() {
                     @Override
                     public Group2 a(n.a reader) {
-                        return (Group2) reader.c(new TopicGroupReader(this));
+                        return (Group2) reader.c(r -> groupMapper.a(r));
                     }
                 });
                 return new Topic(__typename, id, name, languages, groups);
@@ -2487,7 +2487,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 final List<Topic> data = reader.a(FIELDS[2], new n.b<Topic>() {
                     @Override
                     public Topic a(n.a reader) {
-                        return (Topic) reader.c(new TopicTreeDataReader(this));
+                        return (Topic) reader.c(r -> topicMapper.a(r));
                     }
                 });
                 return new TopicTree(__typename, count, data);
@@ -2717,7 +2717,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 final List<ChannelReference> data = reader.a(FIELDS[2], new n.b<ChannelReference>() {
                     @Override
                     public ChannelReference a(n.a reader) {
-                        return (ChannelReference) reader.c(new WatchDataReader(this));
+                        return (ChannelReference) reader.c(r -> channelReferenceMapper.a(r));
                     }
                 });
                 return new Watch(__typename, count, data);
@@ -2971,7 +2971,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             /**
              * A single channel mapper is created per Owned.Mapper and reused for every list item.
              */
-            public final Channel.Mapper dataFieldMapper = new Channel.Mapper();
+            public final Channel.ChannelMapper dataFieldMapper = new Channel.ChannelMapper();
 
             @Override
             public Owned map(ResponseReader reader) {
@@ -3002,7 +3002,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
      * The social media selection with three optional sub-objects. Each one is sent with fixed
      * arguments, and topic_tree also takes a query variable.
      */
-    public static class SocialMedia1 {
+    public static class SocialMedia2 {
         /**
          * Built in the static block below because the argument maps need several statements.
          * Mapper reads these by index 0 to 3.
@@ -3058,7 +3058,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          * Only the typename is required. owned, watch and topicTree may each be null when the
          * server omits them.
          */
-        public SocialMedia1(String __typename, Owned owned, Watch watch, TopicTree topicTree) {
+        public SocialMedia2(String __typename, Owned owned, Watch watch, TopicTree topicTree) {
             Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.owned = owned;
@@ -3075,8 +3075,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof SocialMedia1) {
-                SocialMedia1 that = (SocialMedia1) o;
+            if (o instanceof SocialMedia2) {
+                SocialMedia2 that = (SocialMedia2) o;
                 return this.__typename.equals(that.__typename)
                         && ((this.owned == null) ? (that.owned == null) : this.owned.equals(that.owned))
                         && ((this.watch == null) ? (that.watch == null) : this.watch.equals(that.watch))
@@ -3123,14 +3123,14 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         /**
          * The three nested mappers are created once and reused on every map call.
          */
-        public static final class Mapper implements ResponseFieldMapper<SocialMedia1> {
+        public static final class Mapper implements ResponseFieldMapper<SocialMedia2> {
             public final Owned.Mapper ownedFieldMapper = new Owned.Mapper();
-            public final Watch.Mapper watchFieldMapper = new Watch.Mapper();
-            public final TopicTree.Mapper topicTreeFieldMapper = new TopicTree.Mapper();
+            public final Watch.WatchMapper watchFieldMapper = new Watch.WatchMapper();
+            public final TopicTree.TopicTreeMapper topicTreeFieldMapper = new TopicTree.TopicTreeMapper();
 
             @Override
-            public SocialMedia1 map(ResponseReader reader) {
-                ResponseField[] fields = SocialMedia1.RESPONSE_FIELDS;
+            public SocialMedia2 map(ResponseReader reader) {
+                ResponseField[] fields = SocialMedia2.RESPONSE_FIELDS;
                 final String __typename = reader.readString(fields[0]);
                 // readObject hands the nested reader to the callback only when the object is
                 // present. A missing object leaves the field null.
@@ -3152,7 +3152,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         return topicTreeFieldMapper.map(reader);
                     }
                 });
-                return new SocialMedia1(__typename, owned, watch, topicTree);
+                return new SocialMedia2(__typename, owned, watch, topicTree);
             }
         }
     }
@@ -3546,7 +3546,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
     /**
      * A user record. The id, names and avatar are required, while groups is optional.
      */
-    public static class Data5 {
+    public static class GalleryData2 {
         public static final ResponseField[] RESPONSE_FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forString("id", "id", null, false, Collections.emptyList()),
@@ -3570,7 +3570,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          * Each required field is checked before assignment. The message names the GraphQL field,
          * so a failure points at the server field.
          */
-        public Data5(String __typename, String id, String firstName, String lastName, String avatar,
+        public GalleryData2(String __typename, String id, String firstName, String lastName, String avatar,
                 List<Group> groups) {
             Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
@@ -3592,8 +3592,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof Data5) {
-                Data5 that = (Data5) o;
+            if (o instanceof GalleryData2) {
+                GalleryData2 that = (GalleryData2) o;
                 // Required fields are compared directly because the constructor guarantees they
                 // are non-null. Only groups needs the null-safe form.
                 return this.__typename.equals(that.__typename)
@@ -3643,15 +3643,15 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return $toString;
         }
 
-        public static final class Mapper implements ResponseFieldMapper<Data5> {
+        public static final class Mapper implements ResponseFieldMapper<GalleryData2> {
             /**
              * Reused for every group in the list.
              */
             public final Group.Mapper groupFieldMapper = new Group.Mapper();
 
             @Override
-            public Data5 map(ResponseReader reader) {
-                ResponseField[] fields = Data5.RESPONSE_FIELDS;
+            public GalleryData2 map(ResponseReader reader) {
+                ResponseField[] fields = GalleryData2.RESPONSE_FIELDS;
                 final String __typename = reader.readString(fields[0]);
                 final String id = reader.readString(fields[1]);
                 final String firstName = reader.readString(fields[2]);
@@ -3670,7 +3670,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                     }
                 });
                 // A null from any required read above throws here, in the constructor.
-                return new Data5(__typename, id, firstName, lastName, avatar, groups);
+                return new GalleryData2(__typename, id, firstName, lastName, avatar, groups);
             }
         }
     }
@@ -3767,7 +3767,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
       /**
        * One nested mapper instance is reused for every list element rather than created per item.
        */
-      public final GalleryData2.GalleryData2Mapper data2Mapper = new GalleryData2.GalleryData2Mapper();
+      public final GalleryData2.Mapper data2Mapper = new GalleryData2.Mapper();
 
       @Override
       public Users a(c0.a.a.a.u.n reader) {
@@ -3780,7 +3780,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return listItemReader.c(new c0.a.a.a.u.n.c<GalleryData2>() {
               @Override
               public GalleryData2 a(c0.a.a.a.u.n reader) {
-                return data2Mapper.a(reader);
+                return data2Mapper.map(reader);
               }
             });
           }
@@ -5833,7 +5833,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
         public final ViewSelection viewSelection;
 
-        public final Data1 tag;
+        public final Data tag;
 
         public transient volatile String $toString;
 
@@ -5846,7 +5846,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          * built with all of them null.
          */
         public AppConfigData(Gallery gallery, SocialData socialData, Groups groups, Survey survey, Account account,
-                             Users users, Ticket ticket, SocialMedia2 socialMedia, ViewSelection viewSelection, Data1 tag) {
+                             Users users, Ticket ticket, SocialMedia2 socialMedia, ViewSelection viewSelection, Data tag) {
             this.gallery = gallery;
             this.socialData = socialData;
             this.groups = groups;
@@ -5942,23 +5942,23 @@ public final class AppConfigQuery implements c0.a.a.a.o {
              */
             public final Gallery.GalleryMapper galleryMapper = new Gallery.GalleryMapper();
 
-            public final SocialData.SocialDataMapper socialDataMapper = new SocialData.SocialDataMapper();
+            public final SocialData.Mapper socialDataMapper = new SocialData.Mapper();
 
-            public final Groups.GroupsMapper groupsMapper = new Groups.GroupsMapper();
+            public final Groups.Mapper groupsMapper = new Groups.Mapper();
 
-            public final Survey.SurveyMapper surveyMapper = new Survey.SurveyMapper();
+            public final Survey.Mapper surveyMapper = new Survey.Mapper();
 
             public final Account.AccountMapper accountMapper = new Account.AccountMapper();
 
             public final Users.UsersMapper usersMapper = new Users.UsersMapper();
 
-            public final Ticket.TicketMapper ticketMapper = new Ticket.TicketMapper();
+            public final Ticket.Mapper ticketMapper = new Ticket.Mapper();
 
-            public final SocialMedia2.SocialMediaMapper socialMediaMapper = new SocialMedia2.SocialMediaMapper();
+            public final SocialMedia2.Mapper socialMediaMapper = new SocialMedia2.Mapper();
 
             public final ViewSelection.ViewSelectionMapper viewSelectionMapper = new ViewSelection.ViewSelectionMapper();
 
-            public final Data1.DataMapper dataMapper = new Data1.DataMapper();
+            public final Data.DataMapper dataMapper = new Data.DataMapper();
 
             @Override
             public Object a(c0.a.a.a.u.n reader) {
@@ -6001,13 +6001,13 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 final Ticket ticket = reader.f(AppConfigData.FIELDS[6], new c0.a.a.a.u.n.c<Ticket>() {
                     @Override
                     public Ticket a(c0.a.a.a.u.n reader) {
-                        return ticketMapper.a(reader);
+                        return ticketMapper.map(reader);
                     }
                 });
                 final SocialMedia2 socialMedia = reader.f(AppConfigData.FIELDS[7], new c0.a.a.a.u.n.c<SocialMedia2>() {
                     @Override
                     public SocialMedia2 a(c0.a.a.a.u.n reader) {
-                        return socialMediaMapper.a(reader);
+                        return socialMediaMapper.map(reader);
                     }
                 });
                 final ViewSelection viewSelection = reader.f(AppConfigData.FIELDS[8], new c0.a.a.a.u.n.c<ViewSelection>() {
@@ -6016,9 +6016,9 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         return viewSelectionMapper.a(reader);
                     }
                 });
-                final Data1 data = reader.f(AppConfigData.FIELDS[9], new c0.a.a.a.u.n.c<Data1>() {
+                final Data data = reader.f(AppConfigData.FIELDS[9], new c0.a.a.a.u.n.c<Data>() {
                     @Override
-                    public Data1 a(c0.a.a.a.u.n reader) {
+                    public Data a(c0.a.a.a.u.n reader) {
                         return dataMapper.a(reader);
                     }
                 });

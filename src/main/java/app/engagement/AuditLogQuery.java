@@ -1,6 +1,6 @@
 package app.engagement;
 
-import app.engagement.fragment.FragmentAuditLog;
+import app.graphql.fragments.FragmentAuditLog;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;

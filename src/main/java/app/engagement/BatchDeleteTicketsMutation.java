@@ -193,7 +193,7 @@ public final class BatchDeleteTicketsMutation implements c0.a.a.a.l {
       public Object a(c0.a.a.a.u.n reader) {
         // TicketObjectReader hands this mapper in so the nested read can reuse ticketFieldMapper
         // instead of building a new one.
-        final Ticket ticket = reader.f($responseFields$0[0], new TicketObjectReader(this));
+        final Ticket ticket = reader.f($responseFields$0[0], r -> ticketFieldMapper.a(r));
         return new Data(ticket);
       }
     }
@@ -287,7 +287,7 @@ public final class BatchDeleteTicketsMutation implements c0.a.a.a.l {
         final List<BatchDeleteTicket> batchDeleteTickets = reader.a($responseFields$0[1], new c0.a.a.a.u.n.b() {
           @Override
           public BatchDeleteTicket a(c0.a.a.a.u.n.a reader) {
-            return (BatchDeleteTicket) reader.c(new BatchDeleteTicketItemReader(this));
+            return (BatchDeleteTicket) reader.c(r -> batchDeleteTicketFieldMapper.a(r));
           }
         });
         return new Ticket(__typename, batchDeleteTickets);

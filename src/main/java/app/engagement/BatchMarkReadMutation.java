@@ -168,7 +168,7 @@ public final class BatchMarkReadMutation implements c0.a.a.a.l {
         return new BatchMarkReadMutation.ReadData(reader.d(ReadData.$responseFields[0]), reader.c(ReadData.$responseFields[1]), reader.a(ReadData.$responseFields[2], new c0.a.a.a.u.n.b() {
           @Override
           public Object a(c0.a.a.a.u.n.a listItemReader) {
-            return (ReadData.ReadItem) listItemReader.c(new ReadItemReader(this));
+            return (ReadData.ReadItem) listItemReader.c(r -> readItemFieldMapper.a(r));
           }
         }));
       }
@@ -376,7 +376,7 @@ public final class BatchMarkReadMutation implements c0.a.a.a.l {
       public Data a(c0.a.a.a.u.n reader) {
         // ReadReader is given this mapper, so it can reach readFieldMapper to parse the read
         // object.
-        return new Data(reader.f(Data.$responseFields[0], new ReadReader(this)));
+        return new Data(reader.f(Data.$responseFields[0], r -> readFieldMapper.a(r)));
       }
     }
   }

@@ -261,7 +261,7 @@ public final class BatchRemoveTicketsMutation implements c0.a.a.a.l {
                 final List<BatchRemoveTicket> batchRemoveTickets = responseReader.a(Ticket.FIELDS[1], new c0.a.a.a.u.n.b<BatchRemoveTicket>() {
                     @Override public BatchRemoveTicket a(c0.a.a.a.u.n.a listItemReader) {
                         // Each list item is read as an object through BatchRemoveTicketReader.
-                        return (BatchRemoveTicket) listItemReader.c(new BatchRemoveTicketReader(this));
+                        return (BatchRemoveTicket) listItemReader.c(r -> batchRemoveTicketMapper.a(r));
                     }
                 });
                 return new Ticket(typename, batchRemoveTickets);

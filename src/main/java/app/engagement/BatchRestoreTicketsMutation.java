@@ -195,7 +195,7 @@ public final class BatchRestoreTicketsMutation implements c0.a.a.a.l {
                 return new TicketData(nVar.d(FIELDS[0]), nVar.a(FIELDS[1], new c0.a.a.a.u.n.b() {
                     @Override
                     public Object a(c0.a.a.a.u.n.a itemReader) {
-                        return (BatchRestoreTicket) itemReader.c(new BatchRestoreTicketFieldAdapter(this));
+                        return (BatchRestoreTicket) itemReader.c(r -> batchRestoreTicketMapper.a(r));
                     }
                 }));
             }

@@ -146,7 +146,7 @@ public final class CreateAlbumMutation implements c0.a.a.a.l {
       public Object a(c0.a.a.a.u.n reader) {
         // Reads through FragmentsReader with this mapper instead of calling galleryFieldMapper
         // directly; the nested object is still built by a gallery field mapper.
-        final Gallery gallery = reader.f(RESPONSE_FIELDS[0], new FragmentsReader(this));
+        final Gallery gallery = reader.f(RESPONSE_FIELDS[0], r -> galleryFieldMapper.a(r));
         return new Data(gallery);
       }
     }

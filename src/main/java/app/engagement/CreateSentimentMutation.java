@@ -164,7 +164,7 @@ public final class CreateSentimentMutation implements c0.a.a.a.l {
 
             @Override public CreateSentimentMutation.Data a(c0.a.a.a.u.n responseReader) {
                 // TagFieldReader4 adapts this mapper for the nested tag object.
-                Tag tag = responseReader.f(Data.FIELDS[0], new TagFieldReader4(this));
+                Tag tag = responseReader.f(Data.FIELDS[0], r -> tagMapper.a(r));
                 return new Data(tag);
             }
         }

@@ -205,7 +205,7 @@ public final class CsUserActiveQuery implements c0.a.a.a.o {
         }
 
         public static class Fragments {
-            public final app.engagement.fragments.RoundRobinTicket roundRobinTicket;
+            public final app.graphql.fragments.RoundRobinTicket roundRobinTicket;
 
             public transient volatile String $toString;
 
@@ -213,7 +213,7 @@ public final class CsUserActiveQuery implements c0.a.a.a.o {
 
             public transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(app.engagement.fragments.RoundRobinTicket roundRobinTicket) {
+            public Fragments(app.graphql.fragments.RoundRobinTicket roundRobinTicket) {
                 c0.a.a.a.u.o.a(roundRobinTicket, "roundRobinTicket == null");
                 this.roundRobinTicket = roundRobinTicket;
             }
@@ -259,13 +259,13 @@ public final class CsUserActiveQuery implements c0.a.a.a.o {
                     c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final app.engagement.fragments.RoundRobinTicket.Mapper roundRobinTicketFieldMapper = new app.engagement.fragments.RoundRobinTicket.Mapper();
+                public final app.graphql.fragments.RoundRobinTicket.RoundRobinTicketMapper roundRobinTicketFieldMapper = new app.graphql.fragments.RoundRobinTicket.RoundRobinTicketMapper();
 
                 @Override
                 public Fragments a(c0.a.a.a.u.n reader) {
-                    final app.engagement.fragments.RoundRobinTicket roundRobinTicket = reader.e(FIELDS[0], new c0.a.a.a.u.n.c<app.engagement.fragments.RoundRobinTicket>() {
+                    final app.graphql.fragments.RoundRobinTicket roundRobinTicket = reader.e(FIELDS[0], new c0.a.a.a.u.n.c<app.graphql.fragments.RoundRobinTicket>() {
                         @Override
-                        public app.engagement.fragments.RoundRobinTicket a(c0.a.a.a.u.n reader) {
+                        public app.graphql.fragments.RoundRobinTicket a(c0.a.a.a.u.n reader) {
                             return roundRobinTicketFieldMapper.a(reader);
                         }
                     });

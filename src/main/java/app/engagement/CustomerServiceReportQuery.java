@@ -4977,7 +4977,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
                     @Override
                     public Object a(c0.a.a.a.u.n.a listItemReader) {
                         // each list item is read as an object through the data mapper
-                        return listItemReader.c(new TagTicketByDateDataReader(this));
+                        return listItemReader.c(r -> dataMapper.a(r));
                     }
                 });
                 return new TagTicketByDate(typename, date, data);
@@ -5767,7 +5767,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
 
             @Override
             public Object a(c0.a.a.a.u.n reader) {
-                Report report = reader.f(Data.RESPONSE_FIELDS[0], new DataReportReader(this));
+                Report report = reader.f(Data.RESPONSE_FIELDS[0], r -> reportFieldMapper.a(r));
                 return new Data(report);
             }
         }

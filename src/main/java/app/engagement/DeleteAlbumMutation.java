@@ -282,7 +282,7 @@ public final class DeleteAlbumMutation implements c0.a.a.a.l {
       @Override
       public DeleteAlbumMutation.DeleteAlbumData a(c0.a.a.a.u.n reader) {
         // GalleryReader takes this mapper to reach galleryFieldMapper.
-        return new DeleteAlbumMutation.DeleteAlbumData(reader.f(DeleteAlbumData.$responseFields[0], new GalleryReader(this)));
+        return new DeleteAlbumMutation.DeleteAlbumData(reader.f(DeleteAlbumData.$responseFields[0], r -> galleryFieldMapper.a(r)));
       }
     }
   }

@@ -337,7 +337,7 @@ public final class DeleteCommentMutation implements c0.a.a.a.l {
 
             @Override
             public Object a(c0.a.a.a.u.n reader) {
-                return new Data((Publisher) reader.f(Data.FIELDS[0], new DeleteCommentPublisherReader(this)));
+                return new Data((Publisher) reader.f(Data.FIELDS[0], r -> publisherMapper.a(r)));
             }
         }
 

@@ -54,7 +54,7 @@ public final class DeleteStreamMutation implements c0.a.a.a.l {
                 // DeleteStreamDataReader receives this mapper so it can reuse streamFieldMapper
                 // for the nested object. Reading a null field yields null and never calls that
                 // reader.
-                return new Data((Stream) reader.f(fields[0], new DeleteStreamDataReader(this)));
+                return new Data((Stream) reader.f(fields[0], r -> streamFieldMapper.a(r)));
             }
         }
 

@@ -460,7 +460,7 @@ public final class GetAlbumsQuery implements c0.a.a.a.o {
             public Object a(n responseReader) {
                 // DataGalleryReader is handed this mapper, presumably to reach galleryMapper for
                 // the nested gallery object.
-                return new Data((Gallery) responseReader.f(Data.fields[0], new DataGalleryReader(this)));
+                return new Data((Gallery) responseReader.f(Data.fields[0], r -> galleryMapper.a(r)));
             }
         }
 

@@ -204,7 +204,7 @@ public final class HideCommentMutation2 implements c0.a.a.a.l {
       @Override
       public Object a(c0.a.a.a.u.n reader) {
         // Reading a null publisher yields a Data whose publisher is null, with no error.
-        final Publisher publisher = reader.f(Data.FIELDS[0], new HideCommentPublisherReader(this));
+        final Publisher publisher = reader.f(Data.FIELDS[0], r -> publisherFieldMapper.a(r));
         return new Data(publisher);
       }
     }
@@ -297,7 +297,7 @@ public final class HideCommentMutation2 implements c0.a.a.a.l {
         final List<HideComment> hideComment = reader.a(Publisher.FIELDS[1], new c0.a.a.a.u.n.b<HideComment>() {
           @Override
           public HideComment a(c0.a.a.a.u.n.a reader) {
-            return (HideComment) reader.c(new HideCommentItemReader(this));
+            return (HideComment) reader.c(r -> hideCommentFieldMapper.a(r));
           }
         });
         return new Publisher($typename, hideComment);

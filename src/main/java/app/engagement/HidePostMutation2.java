@@ -213,7 +213,7 @@ public final class HidePostMutation2 implements c0.a.a.a.l {
           @Override
           public Object a(c0.a.a.a.u.n.a listItemReader) {
             // Each list element is read as a nested object with HidePostItemResolver.
-            return (HidePost) listItemReader.c(new HidePostItemResolver(this));
+            return (HidePost) listItemReader.c(r -> hidePostFieldMapper.a(r));
           }
         });
         return new Publisher($typename, $hidePost);
@@ -278,7 +278,7 @@ public final class HidePostMutation2 implements c0.a.a.a.l {
       @Override
       public Object a(c0.a.a.a.u.n reader) {
         // HidePostPublisherResolver hands the nested publisher object to this mapper.
-        final Publisher $publisher = (Publisher) reader.f(FIELDS[0], new HidePostPublisherResolver(this));
+        final Publisher $publisher = (Publisher) reader.f(FIELDS[0], r -> publisherFieldMapper.a(r));
         return new Data($publisher);
       }
     }

@@ -163,7 +163,7 @@ public final class InternalNoteMutation implements c0.a.a.a.l {
             public Object a(c0.a.a.a.u.n reader) {
                 // Reading is delegated through a separate reader object that calls back into this
                 // mapper's internalNoteMapper.
-                return new Data((InternalNote) reader.f(Data.FIELDS[0], new InternalNoteMutationDataReader(this)));
+                return new Data((InternalNote) reader.f(Data.FIELDS[0], r -> internalNoteMapper.a(r)));
             }
         }
 

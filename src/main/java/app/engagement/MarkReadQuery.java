@@ -148,7 +148,7 @@ public final class MarkReadQuery implements c0.a.a.a.l {
             public Data a(final c0.a.a.a.u.n reader) {
                 // The nested social_data object is read through ReactionMapperAdapter rather than
                 // through socialDataMapper, so the field declared here is not used by this method.
-                final SocialData socialData = reader.f(FIELDS[0],new ReactionMapperAdapter(this));
+                final SocialData socialData = (SocialData) reader.f(FIELDS[0],new ReactionMapperAdapter(this));
                 return new Data(socialData);
             }
         }

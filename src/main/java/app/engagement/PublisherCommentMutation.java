@@ -390,7 +390,7 @@ public final class PublisherCommentMutation implements c0.a.a.a.l {
       public final Publisher.PublisherMapper publisherMapper = new Publisher.PublisherMapper();
 
       @Override public Object a(c0.a.a.a.u.n reader) {
-        final Publisher publisher = (Publisher) reader.f(RESPONSE_FIELDS[0], new PublisherCommentDataReader(this));
+        final Publisher publisher = (Publisher) reader.f(RESPONSE_FIELDS[0], r -> publisherMapper.a(r));
         return new Data(publisher);
       }
     }

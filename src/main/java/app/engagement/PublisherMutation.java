@@ -52,7 +52,7 @@ public final class PublisherMutation implements c0.a.a.a.l {
             public Data a(n reader) {
                 q[] fields = Data.FIELDS;
                 // PublisherDataReader receives this mapper so it can reuse publisherFieldMapper.
-                return new Data((Publisher) reader.f(fields[0], new PublisherDataReader(this)));
+                return new Data((Publisher) reader.f(fields[0], r -> publisherFieldMapper.a(r)));
             }
         }
 
@@ -216,7 +216,7 @@ public final class PublisherMutation implements c0.a.a.a.l {
                 return new Publisher(reader.d(fields[0]), reader.a(fields[1], new n.b<Publish>() {
                     @Override // c0.a.a.a.u.n.b
                     public Publish a(n.a listItemReader) {
-                        return (Publish) listItemReader.c(new PublishReader(this));
+                        return (Publish) listItemReader.c(r -> publishFieldMapper.a(r));
                     }
                 }));
             }

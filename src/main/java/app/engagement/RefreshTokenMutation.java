@@ -141,7 +141,7 @@ public final class RefreshTokenMutation implements c0.a.a.a.l {
             public Object a(c0.a.a.a.u.n reader) {
                 // FIELDS[0] is the auth field. Its reader is created per call and is given this
                 // Mapper.
-                return new Data((Auth) reader.f(Data.FIELDS[0], new AuthFieldReader(this)));
+                return new Data((Auth) reader.f(Data.FIELDS[0], r -> authFieldMapper.a(r)));
             }
         }
 

@@ -520,7 +520,7 @@ public final class RemoveTicketMutation implements l {
       public Object a(n reader) {
         // NestedFieldReaderA receives this mapper so the nested reader can reach
         // ticketFieldMapper; FIELDS[0] must remain the ticket field.
-        final Ticket ticket = reader.f(FIELDS[0], new NestedFieldReaderA(this));
+        final Ticket ticket = reader.f(FIELDS[0], r -> ticketFieldMapper.a(r));
         return new Data(ticket);
       }
     }

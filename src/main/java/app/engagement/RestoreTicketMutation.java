@@ -510,7 +510,7 @@ public final class RestoreTicketMutation implements c0.a.a.a.l {
 			public Object a(c0.a.a.a.u.n reader) {
 				// Reads the optional "ticket" object through an adapter built on this mapper. The
 				// result may be null when the field is absent.
-				final RestoreTicketMutation.Ticket ticket = reader.f(Data.FIELDS[0], new ThreadReaderAdapter(this));
+				final RestoreTicketMutation.Ticket ticket = reader.f(Data.FIELDS[0], r -> ticketFieldMapper.a(r));
 				return new RestoreTicketMutation.Data(ticket);
 			}
 		}

@@ -178,7 +178,7 @@ public final class RoundRobinTicketMutation implements c0.a.a.a.l {
             public Object a(c0.a.a.a.u.n reader) {
                 // BatchRawReader receives this mapper so the nested read can reuse
                 // customerServiceFieldMapper.
-                final CustomerService customerService = reader.f($responseFields$0[0], new BatchRawReader(this));
+                final CustomerService customerService = reader.f($responseFields$0[0], r -> customerServiceFieldMapper.a(r));
                 return new RoundRobinData(customerService);
             }
         }

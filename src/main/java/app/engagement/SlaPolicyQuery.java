@@ -132,9 +132,9 @@ public final class SlaPolicyQuery implements c0.a.a.a.o {
 
       @Override
       public Object a(c0.a.a.a.u.n reader) {
-        final SlaPolicyField slaPolicy = reader.f(Data.FIELDS[0], new SlaPolicyObjectReader(
-                this
-        ));
+        final SlaPolicyField slaPolicy = reader.f(Data.FIELDS[0], r -> slaPolicyFieldMapper.a(r)
+
+        );
         return new Data(slaPolicy);
       }
     }
@@ -318,7 +318,7 @@ public final class SlaPolicyQuery implements c0.a.a.a.o {
           public SlaPolicyItem a(c0.a.a.a.u.n.a reader) {
             // Items are read through SlaPolicyItemObjectReader. A null data list stays null
             // instead of becoming empty.
-            return (SlaPolicyItem) reader.c(new SlaPolicyItemObjectReader(this));
+            return (SlaPolicyItem) reader.c(r -> slaPolicyItemFieldMapper.a(r));
           }
         });
         return new GetSlaPolicies($typename, count, data);

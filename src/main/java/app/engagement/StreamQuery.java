@@ -1039,7 +1039,7 @@ public final class StreamQuery implements c0.a.a.a.o {
         /**
          * Built once per FragmentsMapper and reused for every object it reads.
          */
-        public final FragmentStream.Mapper fragmentStreamFieldMapper = new FragmentStream.Mapper();
+        public final FragmentStream.FragmentStreamMapper fragmentStreamFieldMapper = new FragmentStream.FragmentStreamMapper();
 
         public FragmentsMapper() {
         }
@@ -1256,7 +1256,7 @@ public final class StreamQuery implements c0.a.a.a.o {
       @Override
       public Object a(c0.a.a.a.u.n reader) {
         // The reader object takes this Mapper, so nested parsing can use social_dataFieldMapper.
-        StreamQuery.Social_data social_data = reader.f(FIELDS[0], new StreamSocialDataReader(this));
+        StreamQuery.Social_data social_data = reader.f(FIELDS[0], r -> social_dataFieldMapper.a(r));
         return new StreamQuery.Data(social_data);
       }
     }

@@ -246,7 +246,7 @@ public final class UpdateSentimentMutation implements c0.a.a.a.l {
             @Override
             public Object a(c0.a.a.a.u.n nVar) {
                 // The adapter passes this mapper to the callback so it can reach tagMapper.
-                return new UpdateSentimentData((UpdateSentimentTag) nVar.f(FIELDS[0], new SentimentTagFieldAdapter(this)));
+                return new UpdateSentimentData((UpdateSentimentTag) nVar.f(FIELDS[0], r -> tagMapper.a(r)));
             }
         }
 

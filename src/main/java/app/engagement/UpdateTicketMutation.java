@@ -482,7 +482,7 @@ public final class UpdateTicketMutation implements c0.a.a.a.l {
 
             public static final class Mapper implements c0.a.a.a.u.m<Fragments> {
                 public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())};
-                public final TicketFields.Mapper ticketFieldsFieldMapper = new TicketFields.Mapper();
+                public final TicketFields.TicketFieldsMapper ticketFieldsFieldMapper = new TicketFields.TicketFieldsMapper();
 
                 @Override // c0.a.a.a.u.m
                 public Fragments a(c0.a.a.a.u.n reader) {

@@ -3780,7 +3780,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return listItemReader.c(new c0.a.a.a.u.n.c<GalleryData2>() {
               @Override
               public GalleryData2 a(c0.a.a.a.u.n reader) {
-                return data2Mapper.map(reader);
+                return data2Mapper.map(c0.a.a.a.u.n.real(reader));
               }
             });
           }
@@ -6001,13 +6001,13 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 final Ticket ticket = reader.f(AppConfigData.FIELDS[6], new c0.a.a.a.u.n.c<Ticket>() {
                     @Override
                     public Ticket a(c0.a.a.a.u.n reader) {
-                        return ticketMapper.map(reader);
+                        return ticketMapper.map(c0.a.a.a.u.n.real(reader));
                     }
                 });
                 final SocialMedia2 socialMedia = reader.f(AppConfigData.FIELDS[7], new c0.a.a.a.u.n.c<SocialMedia2>() {
                     @Override
                     public SocialMedia2 a(c0.a.a.a.u.n reader) {
-                        return socialMediaMapper.map(reader);
+                        return socialMediaMapper.map(c0.a.a.a.u.n.real(reader));
                     }
                 });
                 final ViewSelection viewSelection = reader.f(AppConfigData.FIELDS[8], new c0.a.a.a.u.n.c<ViewSelection>() {

@@ -2241,7 +2241,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
             public final TwoStarRating.Mapper twoStarRatingFieldMapper = new TwoStarRating.Mapper();
             public final ThreeStarRating.Mapper threeStarRatingFieldMapper = new ThreeStarRating.Mapper();
             public final FourStarRating.Mapper fourStarRatingFieldMapper = new FourStarRating.Mapper();
-            public final FiveStarRating.Mapper fiveStarRatingFieldMapper = new FiveStarRating.Mapper();
+            public final FiveStarRating.FiveStarRatingMapper fiveStarRatingFieldMapper = new FiveStarRating.FiveStarRatingMapper();
 
             /**
              * Each bucket is read with its own nested reader through responseReader.f. The
@@ -2715,24 +2715,24 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
                 final c0.a.a.a.q[] field = FIELDS;
                 // Arguments are read in FIELDS order 0 to 5. Each nested object gets its own
                 // reader, which is handed to the matching mapper.
-                return new Satisfaction(reader.d(field[0]), reader.c(field[1]), reader.f(field[2], new c0.a.a.a.u.n.c() {
+                return new Satisfaction(reader.d(field[0]), reader.c(field[1]), (TicketClosed) reader.f(field[2], new c0.a.a.a.u.n.c() {
                     @Override
                     public Object a(final c0.a.a.a.u.n nestedReader) {
                         // SatisfactionMapper.this refers to the enclosing mapper's field. The
                         // anonymous class has no mapper of its own.
                         return SatisfactionMapper.this.ticketClosedMapper.a(nestedReader);
                     }
-                }), reader.f(field[3], new c0.a.a.a.u.n.c() {
+                }), (SendSurveyCount) reader.f(field[3], new c0.a.a.a.u.n.c() {
                     @Override
                     public Object a(final c0.a.a.a.u.n nestedReader) {
                         return SatisfactionMapper.this.sendSurveyCountMapper.a(nestedReader);
                     }
-                }), reader.f(field[4], new c0.a.a.a.u.n.c() {
+                }), (SurveyResponseCount) reader.f(field[4], new c0.a.a.a.u.n.c() {
                     @Override
                     public Object a(final c0.a.a.a.u.n nestedReader) {
                         return SatisfactionMapper.this.surveyResponseCountMapper.a(nestedReader);
                     }
-                }), reader.f(field[5], new c0.a.a.a.u.n.c() {
+                }), (Rating) reader.f(field[5], new c0.a.a.a.u.n.c() {
                     @Override
                     public Object a(final c0.a.a.a.u.n nestedReader) {
                         return SatisfactionMapper.this.ratingMapper.a(nestedReader);
@@ -3116,7 +3116,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
         public final String time;
         public final Author author;
         public final String message;
-        public final Social_media social_media;
+        public final SocialMedia social_media;
         public final String priority;
         public final String last_status;
         public final Integer open_count;
@@ -3128,7 +3128,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
         public final Integer request_count;
         public final Integer response_count;
 
-        public Datum(String __typename, String ticket_id, String time, Author author, String message, Social_media social_media, String priority, String last_status, Integer open_count, Integer pending_count, Integer onhold_count, Assignee assignee, String first_reply_time, String agent_work_time, Integer request_count, Integer response_count) {
+        public Datum(String __typename, String ticket_id, String time, Author author, String message, SocialMedia social_media, String priority, String last_status, Integer open_count, Integer pending_count, Integer onhold_count, Assignee assignee, String first_reply_time, String agent_work_time, Integer request_count, Integer response_count) {
             c0.a.a.a.u.o.a(__typename, "__typename == null");
             this.__typename = __typename;
             this.ticket_id = ticket_id;
@@ -3253,11 +3253,11 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
          * reads.
          */
         public static final class Mapper implements c0.a.a.a.u.m<Datum> {
-            public final Author.Mapper authorFieldMapper = new Author.Mapper();
+            public final Author.AuthorMapper authorFieldMapper = new Author.AuthorMapper();
 
-            public final Social_media.Mapper social_mediaFieldMapper = new Social_media.Mapper();
+            public final SocialMedia.SocialMediaMapper social_mediaFieldMapper = new SocialMedia.SocialMediaMapper();
 
-            public final Assignee.Mapper assigneeFieldMapper = new Assignee.Mapper();
+            public final Assignee.AssigneeMapper assigneeFieldMapper = new Assignee.AssigneeMapper();
 
             @Override public Datum a(c0.a.a.a.u.n reader) {
                 final String __typename = reader.d(FIELDS[0]);
@@ -3271,8 +3271,8 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
                     }
                 });
                 final String message = reader.d(FIELDS[4]);
-                final Social_media social_media = reader.f(FIELDS[5], new c0.a.a.a.u.n.c<Social_media>() {
-                    @Override public Social_media a(c0.a.a.a.u.n reader) {
+                final SocialMedia social_media = reader.f(FIELDS[5], new c0.a.a.a.u.n.c<SocialMedia>() {
+                    @Override public SocialMedia a(c0.a.a.a.u.n reader) {
                         return social_mediaFieldMapper.a(reader);
                     }
                 });
@@ -5170,9 +5170,9 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
 
         public final TicketByChannel ticket_by_channel;
 
-        public final TotalTicketsBySocials total_tickets_by_socials;
+        public final Total_tickets_by_socials total_tickets_by_socials;
 
-        public final AllTicketsData all_tickets;
+        public final All_tickets all_tickets;
 
         public final Satisfaction satisfaction;
 
@@ -5186,7 +5186,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
         public transient volatile boolean $hashCodeMemoized;
 
         public CustomerServiceReport(String __typename, TagByTickets tag_by_tickets, List<TopTagByPurpose> top_tag_by_purpose, List<TopTagByPositive> top_tag_by_positive, List<TopTagByNegative> top_tag_by_negative, List<TagByStream> tag_by_stream, TotalTickets2 total_tickets, AvgFirstReplyTime avg_first_reply_time, AvgAgentWorkTime avg_agent_work_time, NewTickets new_tickets, OpenTickets open_tickets, PendingTickets pending_tickets, OnHoldTickets2 on_hold_tickets, SolvedTickets solved_tickets, ClosedTickets closed_tickets, List<AvgFirstResponseTimeByDate> avg_first_response_time_by_date,
-                                     List<AvgAgentWorkTimeByDate> avg_agent_work_time_by_date, List<AvgFirstResponseTimeByTime> avg_first_response_time_by_time, List<AvgAgentWorkTimeByTime> avg_agent_work_time_by_time, TicketByChannel ticket_by_channel, TotalTicketsBySocials total_tickets_by_socials, AllTicketsData all_tickets, Satisfaction satisfaction, TicketByGroup ticket_by_group) {
+                                     List<AvgAgentWorkTimeByDate> avg_agent_work_time_by_date, List<AvgFirstResponseTimeByTime> avg_first_response_time_by_time, List<AvgAgentWorkTimeByTime> avg_agent_work_time_by_time, TicketByChannel ticket_by_channel, Total_tickets_by_socials total_tickets_by_socials, All_tickets all_tickets, Satisfaction satisfaction, TicketByGroup ticket_by_group) {
             // Only __typename is checked; all 23 report sections may be null, and equals and
             // hashCode treat null as a value.
             Utils.checkNotNull(__typename, "__typename == null");
@@ -5381,25 +5381,25 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
 
             public final PendingTickets.PendingTicketsMapper pendingTicketsFieldMapper = new PendingTickets.PendingTicketsMapper();
 
-            public final OnHoldTickets2.OnHoldTicketsMapper onHoldTicketsFieldMapper = new OnHoldTickets2.OnHoldTicketsMapper();
+            public final OnHoldTickets2.Mapper onHoldTicketsFieldMapper = new OnHoldTickets2.Mapper();
 
-            public final SolvedTickets.SolvedTicketsMapper solvedTicketsFieldMapper = new SolvedTickets.SolvedTicketsMapper();
+            public final SolvedTickets.Mapper solvedTicketsFieldMapper = new SolvedTickets.Mapper();
 
-            public final ClosedTickets.ClosedTicketsMapper closedTicketsFieldMapper = new ClosedTickets.ClosedTicketsMapper();
+            public final ClosedTickets.Mapper closedTicketsFieldMapper = new ClosedTickets.Mapper();
 
-            public final AvgFirstResponseTimeByDate.AvgFirstResponseTimeByDateMapper avgFirstResponseTimeByDateFieldMapper = new AvgFirstResponseTimeByDate.AvgFirstResponseTimeByDateMapper();
+            public final AvgFirstResponseTimeByDate.Mapper avgFirstResponseTimeByDateFieldMapper = new AvgFirstResponseTimeByDate.Mapper();
 
-            public final AvgAgentWorkTimeByDate.AvgAgentWorkTimeByDateMapper avgAgentWorkTimeByDateFieldMapper = new AvgAgentWorkTimeByDate.AvgAgentWorkTimeByDateMapper();
+            public final AvgAgentWorkTimeByDate.Mapper avgAgentWorkTimeByDateFieldMapper = new AvgAgentWorkTimeByDate.Mapper();
 
-            public final AvgFirstResponseTimeByTime.AvgFirstResponseTimeByTimeMapper avgFirstResponseTimeByTimeFieldMapper = new AvgFirstResponseTimeByTime.AvgFirstResponseTimeByTimeMapper();
+            public final AvgFirstResponseTimeByTime.Mapper avgFirstResponseTimeByTimeFieldMapper = new AvgFirstResponseTimeByTime.Mapper();
 
-            public final AvgAgentWorkTimeByTime.AvgAgentWorkTimeByTimeMapper avgAgentWorkTimeByTimeFieldMapper = new AvgAgentWorkTimeByTime.AvgAgentWorkTimeByTimeMapper();
+            public final AvgAgentWorkTimeByTime.Mapper avgAgentWorkTimeByTimeFieldMapper = new AvgAgentWorkTimeByTime.Mapper();
 
-            public final TicketByChannel.TicketByChannelMapper ticketByChannelFieldMapper = new TicketByChannel.TicketByChannelMapper();
+            public final TicketByChannel.Mapper ticketByChannelFieldMapper = new TicketByChannel.Mapper();
 
-            public final TotalTicketsBySocials.TotalTicketsBySocialsMapper totalTicketsBySocialsFieldMapper = new TotalTicketsBySocials.TotalTicketsBySocialsMapper();
+            public final Total_tickets_by_socials.Mapper totalTicketsBySocialsFieldMapper = new Total_tickets_by_socials.Mapper();
 
-            public final AllTicketsData.AllTicketsDataMapper allTicketsFieldMapper = new AllTicketsData.AllTicketsDataMapper();
+            public final All_tickets.Mapper allTicketsFieldMapper = new All_tickets.Mapper();
 
             public final Satisfaction.SatisfactionMapper satisfactionFieldMapper = new Satisfaction.SatisfactionMapper();
 
@@ -5574,16 +5574,16 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
                         return ticketByChannelFieldMapper.map(reader);
                     }
                 });
-                final TotalTicketsBySocials total_tickets_by_socials = responseReader.readObject(FIELDS[20], new ResponseReader.ObjectReader<TotalTicketsBySocials>() {
+                final Total_tickets_by_socials total_tickets_by_socials = responseReader.readObject(FIELDS[20], new ResponseReader.ObjectReader<Total_tickets_by_socials>() {
                     @Override
-                    public TotalTicketsBySocials read(ResponseReader reader) {
+                    public Total_tickets_by_socials read(ResponseReader reader) {
                         return totalTicketsBySocialsFieldMapper.map(reader);
                     }
                 });
                 // all_tickets is decoded into AllTicketsData through allTicketsFieldMapper.
-                final AllTicketsData all_tickets = responseReader.readObject(FIELDS[21], new ResponseReader.ObjectReader<AllTicketsData>() {
+                final All_tickets all_tickets = responseReader.readObject(FIELDS[21], new ResponseReader.ObjectReader<All_tickets>() {
                     @Override
-                    public AllTicketsData read(ResponseReader reader) {
+                    public All_tickets read(ResponseReader reader) {
                         return allTicketsFieldMapper.map(reader);
                     }
                 });
@@ -5686,7 +5686,7 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
                         reader.f(fields[1], new c0.a.a.a.u.n.c<CustomerServiceReport>() {
                             @Override
                             public CustomerServiceReport a(c0.a.a.a.u.n reader) {
-                                return ReportMapper.this.customerServiceReportFieldMapper.a(reader);
+                                return ReportMapper.this.customerServiceReportFieldMapper.map(c0.a.a.a.u.n.real(reader));
                             }
                         }));
             }

@@ -4413,13 +4413,13 @@ public String toString() {
             if (o instanceof CommentMostActiveTime) {
                 CommentMostActiveTime that = (CommentMostActiveTime) o;
                 return this.__typename.equals(that.__typename)
-                    && (this.Sunday == null ? app.engagement.Sunday == null : this.Sunday.equals(app.engagement.Sunday))
-                    && (this.Monday == null ? app.engagement.Monday == null : this.Monday.equals(app.engagement.Monday))
-                    && (this.Thuesday == null ? app.engagement.Thuesday == null : this.Thuesday.equals(app.engagement.Thuesday))
-                    && (this.Wednesday == null ? app.engagement.Wednesday == null : this.Wednesday.equals(app.engagement.Wednesday))
-                    && (this.Tuesday == null ? app.engagement.Tuesday == null : this.Tuesday.equals(app.engagement.Tuesday))
-                    && (this.Friday == null ? app.engagement.Friday == null : this.Friday.equals(app.engagement.Friday))
-                    && (this.Saturday == null ? app.engagement.Saturday == null : this.Saturday.equals(app.engagement.Saturday));
+                    && (this.Sunday == null ? that.Sunday == null : this.Sunday.equals(that.Sunday))
+                    && (this.Monday == null ? that.Monday == null : this.Monday.equals(that.Monday))
+                    && (this.Thuesday == null ? that.Thuesday == null : this.Thuesday.equals(that.Thuesday))
+                    && (this.Wednesday == null ? that.Wednesday == null : this.Wednesday.equals(that.Wednesday))
+                    && (this.Tuesday == null ? that.Tuesday == null : this.Tuesday.equals(that.Tuesday))
+                    && (this.Friday == null ? that.Friday == null : this.Friday.equals(that.Friday))
+                    && (this.Saturday == null ? that.Saturday == null : this.Saturday.equals(that.Saturday));
             }
             return false;
         }
@@ -4489,7 +4489,7 @@ public String toString() {
 
             public final FridayMetrics.Mapper fridayMetricsMapper = new FridayMetrics.Mapper();
 
-            public final SaturdayMetrics.Mapper saturdayMetricsMapper = new SaturdayMetrics.Mapper();
+            public final SaturdayMetrics.SaturdayStatsMapper saturdayMetricsMapper = new SaturdayMetrics.SaturdayStatsMapper();
 
             // Each weekday field is a list whose items are read with that day's mapper.
             @Override
@@ -4528,7 +4528,7 @@ public String toString() {
                         return (ThursdayMetrics) listItemReader.c(new n.d<ThursdayMetrics>() {
                             @Override 
                             public ThursdayMetrics a(n reader) {
-                                return thursdayMetricsMapper.a(reader);
+                                return thursdayMetricsMapper.map(c0.a.a.a.u.n.real(reader));
                             }
                         });
                     }
@@ -5014,13 +5014,13 @@ public String toString() {
       if (obj instanceof MessageMostActiveTime) {
         MessageMostActiveTime that = (MessageMostActiveTime) obj;
         return this.__typename.equals(that.__typename)
-         && ((this.Sunday == null) ? (app.engagement.Sunday == null) : this.Sunday.equals(app.engagement.Sunday))
-         && ((this.Monday == null) ? (app.engagement.Monday == null) : this.Monday.equals(app.engagement.Monday))
-         && ((this.Thuesday == null) ? (app.engagement.Thuesday == null) : this.Thuesday.equals(app.engagement.Thuesday))
-         && ((this.Wednesday == null) ? (app.engagement.Wednesday == null) : this.Wednesday.equals(app.engagement.Wednesday))
-         && ((this.Tuesday == null) ? (app.engagement.Tuesday == null) : this.Tuesday.equals(app.engagement.Tuesday))
-         && ((this.Friday == null) ? (app.engagement.Friday == null) : this.Friday.equals(app.engagement.Friday))
-         && ((this.Saturday == null) ? (app.engagement.Saturday == null) : this.Saturday.equals(app.engagement.Saturday));
+         && ((this.Sunday == null) ? (that.Sunday == null) : this.Sunday.equals(that.Sunday))
+         && ((this.Monday == null) ? (that.Monday == null) : this.Monday.equals(that.Monday))
+         && ((this.Thuesday == null) ? (that.Thuesday == null) : this.Thuesday.equals(that.Thuesday))
+         && ((this.Wednesday == null) ? (that.Wednesday == null) : this.Wednesday.equals(that.Wednesday))
+         && ((this.Tuesday == null) ? (that.Tuesday == null) : this.Tuesday.equals(that.Tuesday))
+         && ((this.Friday == null) ? (that.Friday == null) : this.Friday.equals(that.Friday))
+         && ((this.Saturday == null) ? (that.Saturday == null) : this.Saturday.equals(that.Saturday));
       }
       return false;
     }
@@ -5126,7 +5126,7 @@ public String toString() {
           @Override public WednesdayStats a(c0.a.a.a.u.n.a reader) {
             return reader.c(new c0.a.a.a.u.n.c<WednesdayStats>() {
               @Override public WednesdayStats a(c0.a.a.a.u.n reader) {
-                return wednesdayStatsFieldMapper.a(reader);
+                return wednesdayStatsFieldMapper.map(c0.a.a.a.u.n.real(reader));
               }
             });
           }
@@ -5135,7 +5135,7 @@ public String toString() {
           @Override public TuesdayStats a(c0.a.a.a.u.n.a reader) {
             return reader.c(new c0.a.a.a.u.n.c<TuesdayStats>() {
               @Override public TuesdayStats a(c0.a.a.a.u.n reader) {
-                return tuesdayStatsFieldMapper.a(reader);
+                return tuesdayStatsFieldMapper.map(c0.a.a.a.u.n.real(reader));
               }
             });
           }
@@ -5144,7 +5144,7 @@ public String toString() {
           @Override public FridayStats a(c0.a.a.a.u.n.a reader) {
             return reader.c(new c0.a.a.a.u.n.c<FridayStats>() {
               @Override public FridayStats a(c0.a.a.a.u.n reader) {
-                return fridayStatsFieldMapper.a(reader);
+                return fridayStatsFieldMapper.map(c0.a.a.a.u.n.real(reader));
               }
             });
           }
@@ -5664,7 +5664,7 @@ public String toString() {
            */
           public final Friday.FridayStatsMapper fridayFieldMapper = new Friday.FridayStatsMapper();
 
-          public final Saturday.SaturdayStatsMapper saturdayFieldMapper = new Saturday.SaturdayStatsMapper();
+          public final Saturday.Mapper saturdayFieldMapper = new Saturday.Mapper();
 
           @Override
           public PostMostActiveTime a(c0.a.a.a.u.n responseReader) {
@@ -5689,7 +5689,7 @@ public String toString() {
                 return reader.c(new c0.a.a.a.u.n.d<Monday>() {
                   @Override
                   public Monday a(c0.a.a.a.u.n reader) {
-                    return mondayFieldMapper.a(reader);
+                    return mondayFieldMapper.map(c0.a.a.a.u.n.real(reader));
                   }
                 });
               }
@@ -5746,7 +5746,7 @@ public String toString() {
                 return reader.c(new c0.a.a.a.u.n.d<Saturday>() {
                   @Override
                   public Saturday a(c0.a.a.a.u.n reader) {
-                    return saturdayFieldMapper.a(reader);
+                    return saturdayFieldMapper.map(c0.a.a.a.u.n.real(reader));
                   }
                 });
               }
@@ -5770,10 +5770,10 @@ public String toString() {
          * true). The Mapper reads them by index, so their positions are part of its contract.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.g("post_most_active_time", "post_most_active_time", null, true, Collections.emptyList()),
-            ResponseField.g("message_most_active_time", "message_most_active_time", null, true, Collections.emptyList()),
-            ResponseField.g("comment_most_active_time", "comment_most_active_time", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("post_most_active_time", "post_most_active_time", null, true, Collections.emptyList()),
+            ResponseField.forObject("message_most_active_time", "message_most_active_time", null, true, Collections.emptyList()),
+            ResponseField.forObject("comment_most_active_time", "comment_most_active_time", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -5794,7 +5794,7 @@ public String toString() {
         public MostActiveTime(String __typename, PostMostActiveTime post_most_active_time, MessageMostActiveTime message_most_active_time, CommentMostActiveTime comment_most_active_time) {
             // The only required field, since FIELDS marks __typename as non-optional. A missing
             // value fails here rather than later in equals or hashCode.
-            this.__typename = (String) Utils.a(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // The three nested times may be null when the response omits them. equals, hashCode
             // and toString all allow for that.
             this.post_most_active_time = post_most_active_time;
@@ -5866,7 +5866,7 @@ public String toString() {
              */
             public final PostMostActiveTime.Mapper postMostActiveTimeFieldMapper = new PostMostActiveTime.Mapper();
 
-            public final MessageMostActiveTime.Mapper messageMostActiveTimeFieldMapper = new MessageMostActiveTime.Mapper();
+            public final MessageMostActiveTime.MostActiveTimeMessageMapper messageMostActiveTimeFieldMapper = new MessageMostActiveTime.MostActiveTimeMessageMapper();
 
             public final CommentMostActiveTime.Mapper commentMostActiveTimeFieldMapper = new CommentMostActiveTime.Mapper();
 
@@ -5875,22 +5875,22 @@ public String toString() {
                 // The reads follow the order of FIELDS, and each index must match its entry there.
                 // If FIELDS is reordered without updating these indexes, values land in the wrong
                 // fields.
-                final String __typename = reader.d(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // When the field is null in the response, the nested reader is not expected to
                 // run, and the result stays null.
-                final PostMostActiveTime post_most_active_time = reader.f(FIELDS[1], new ResponseReader.ObjectReader<PostMostActiveTime>() {
+                final PostMostActiveTime post_most_active_time = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PostMostActiveTime>() {
                     @Override
                     public PostMostActiveTime read(ResponseReader reader) {
                         return postMostActiveTimeFieldMapper.map(reader);
                     }
                 });
-                final MessageMostActiveTime message_most_active_time = reader.f(FIELDS[2], new ResponseReader.ObjectReader<MessageMostActiveTime>() {
+                final MessageMostActiveTime message_most_active_time = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<MessageMostActiveTime>() {
                     @Override
                     public MessageMostActiveTime read(ResponseReader reader) {
                         return messageMostActiveTimeFieldMapper.map(reader);
                     }
                 });
-                final CommentMostActiveTime comment_most_active_time = reader.f(FIELDS[3], new ResponseReader.ObjectReader<CommentMostActiveTime>() {
+                final CommentMostActiveTime comment_most_active_time = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<CommentMostActiveTime>() {
                     @Override
                     public CommentMostActiveTime read(ResponseReader reader) {
                         return commentMostActiveTimeFieldMapper.map(reader);
@@ -5912,8 +5912,8 @@ public String toString() {
          * id is declared non-optional, matching the null check in the constructor.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.h("id", "id", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("id", "id", null, false, Collections.emptyList())
         };
 
         public final String __typename;
@@ -5927,9 +5927,9 @@ public String toString() {
         public transient volatile boolean $hashCodeMemoized;
 
         public MapStream(String __typename, String id) {
-            this.__typename = (String) Utils.a(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // A response without id fails at this check.
-            this.id = (String) Utils.a(id, "id == null");
+            this.id = (String) Utils.checkNotNull(id, "id == null");
         }
 
         @Override
@@ -5974,8 +5974,8 @@ public String toString() {
             @Override
             public MapStream map(ResponseReader reader) {
                 // The indexes match the order in FIELDS.
-                final String __typename = reader.d(FIELDS[0]);
-                final String id = reader.d(FIELDS[1]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String id = reader.readString(FIELDS[1]);
                 return new MapStream(__typename, id);
             }
         }
@@ -5986,9 +5986,9 @@ public String toString() {
      */
     public static class TopPostEngagement {
         public static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.h("stream_created_time", "stream_created_time", null, true, Collections.emptyList()),
-            ResponseField.g("mapStream", "mapStream", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("stream_created_time", "stream_created_time", null, true, Collections.emptyList()),
+            ResponseField.forObject("mapStream", "mapStream", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -6004,7 +6004,7 @@ public String toString() {
         public transient volatile boolean $hashCodeMemoized;
 
         public TopPostEngagement(String __typename, String stream_created_time, MapStream mapStream) {
-            this.__typename = (String) Utils.a(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // stream_created_time is read as a raw string and is neither parsed nor validated.
             this.stream_created_time = stream_created_time;
             this.mapStream = mapStream;
@@ -6060,10 +6060,10 @@ public String toString() {
 
             @Override
             public TopPostEngagement map(ResponseReader reader) {
-                final String __typename = reader.d(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // An absent value yields null, which the constructor accepts.
-                final String stream_created_time = reader.d(FIELDS[1]);
-                final MapStream mapStream = reader.f(FIELDS[2], new ResponseReader.ObjectReader<MapStream>() {
+                final String stream_created_time = reader.readString(FIELDS[1]);
+                final MapStream mapStream = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<MapStream>() {
                     @Override
                     public MapStream read(ResponseReader reader) {
                         return mapStreamFieldMapper.map(reader);
@@ -6084,27 +6084,27 @@ public String toString() {
          * reads dispatch on type: h for String, a for Boolean, e for Integer.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.h("stream_id", "stream_id", null, true, Collections.emptyList()),
-            ResponseField.h("stream_type_id", "stream_type_id", null, true, Collections.emptyList()),
-            ResponseField.a("is_deleted", "is_deleted", null, true, Collections.emptyList()),
-            ResponseField.h("message", "message", null, true, Collections.emptyList()),
-            ResponseField.h("image_url", "image_url", null, true, Collections.emptyList()),
-            ResponseField.h("social", "social", null, true, Collections.emptyList()),
-            ResponseField.h("social_media_avatar", "social_media_avatar", null, true, Collections.emptyList()),
-            ResponseField.h("social_media_name", "social_media_name", null, true, Collections.emptyList()),
-            ResponseField.h("created_time", "created_time", null, true, Collections.emptyList()),
-            ResponseField.e("ev", "ev", null, true, Collections.emptyList()),
-            ResponseField.e("likes", "likes", null, true, Collections.emptyList()),
-            ResponseField.e("comments", "comments", null, true, Collections.emptyList()),
-            ResponseField.e("shares", "shares", null, true, Collections.emptyList()),
-            ResponseField.e("reach", "reach", null, true, Collections.emptyList()),
-            ResponseField.e("viral", "viral", null, true, Collections.emptyList()),
-            ResponseField.e("paid", "paid", null, true, Collections.emptyList()),
-            ResponseField.e("oganic", "oganic", null, true, Collections.emptyList()),
-            ResponseField.e("click", "click", null, true, Collections.emptyList()),
-            ResponseField.e("instagram_video_views", "instagram_video_views", null, true, Collections.emptyList()),
-            ResponseField.e("instagram_saved", "instagram_saved", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("stream_id", "stream_id", null, true, Collections.emptyList()),
+            ResponseField.forString("stream_type_id", "stream_type_id", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("is_deleted", "is_deleted", null, true, Collections.emptyList()),
+            ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+            ResponseField.forString("image_url", "image_url", null, true, Collections.emptyList()),
+            ResponseField.forString("social", "social", null, true, Collections.emptyList()),
+            ResponseField.forString("social_media_avatar", "social_media_avatar", null, true, Collections.emptyList()),
+            ResponseField.forString("social_media_name", "social_media_name", null, true, Collections.emptyList()),
+            ResponseField.forString("created_time", "created_time", null, true, Collections.emptyList()),
+            ResponseField.forInt("ev", "ev", null, true, Collections.emptyList()),
+            ResponseField.forInt("likes", "likes", null, true, Collections.emptyList()),
+            ResponseField.forInt("comments", "comments", null, true, Collections.emptyList()),
+            ResponseField.forInt("shares", "shares", null, true, Collections.emptyList()),
+            ResponseField.forInt("reach", "reach", null, true, Collections.emptyList()),
+            ResponseField.forInt("viral", "viral", null, true, Collections.emptyList()),
+            ResponseField.forInt("paid", "paid", null, true, Collections.emptyList()),
+            ResponseField.forInt("oganic", "oganic", null, true, Collections.emptyList()),
+            ResponseField.forInt("click", "click", null, true, Collections.emptyList()),
+            ResponseField.forInt("instagram_video_views", "instagram_video_views", null, true, Collections.emptyList()),
+            ResponseField.forInt("instagram_saved", "instagram_saved", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -6169,7 +6169,7 @@ public String toString() {
         public EngagementData(String __typename, String stream_id, String stream_type_id, Boolean is_deleted, String message, String image_url, String social, String social_media_avatar, String social_media_name, String created_time, Integer ev, Integer likes, Integer comments, Integer shares, Integer reach, Integer viral, Integer paid, Integer oganic, Integer click, Integer instagram_video_views, Integer instagram_saved) {
             // Only __typename is enforced; every other argument is stored as given, including
             // null.
-            this.__typename = (String) Utils.a(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.stream_id = stream_id;
             this.stream_type_id = stream_type_id;
             this.is_deleted = is_deleted;
@@ -6317,27 +6317,27 @@ public String toString() {
             public EngagementData map(ResponseReader reader) {
                 // Each index from 0 to 20 must match its FIELDS entry. Index 3 is read with g as a
                 // Boolean, and indexes 10 to 20 with c as Integers.
-                final String __typename = reader.d(FIELDS[0]);
-                final String stream_id = reader.d(FIELDS[1]);
-                final String stream_type_id = reader.d(FIELDS[2]);
-                final Boolean is_deleted = reader.g(FIELDS[3]);
-                final String message = reader.d(FIELDS[4]);
-                final String image_url = reader.d(FIELDS[5]);
-                final String social = reader.d(FIELDS[6]);
-                final String social_media_avatar = reader.d(FIELDS[7]);
-                final String social_media_name = reader.d(FIELDS[8]);
-                final String created_time = reader.d(FIELDS[9]);
-                final Integer ev = reader.c(FIELDS[10]);
-                final Integer likes = reader.c(FIELDS[11]);
-                final Integer comments = reader.c(FIELDS[12]);
-                final Integer shares = reader.c(FIELDS[13]);
-                final Integer reach = reader.c(FIELDS[14]);
-                final Integer viral = reader.c(FIELDS[15]);
-                final Integer paid = reader.c(FIELDS[16]);
-                final Integer oganic = reader.c(FIELDS[17]);
-                final Integer click = reader.c(FIELDS[18]);
-                final Integer instagram_video_views = reader.c(FIELDS[19]);
-                final Integer instagram_saved = reader.c(FIELDS[20]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String stream_id = reader.readString(FIELDS[1]);
+                final String stream_type_id = reader.readString(FIELDS[2]);
+                final Boolean is_deleted = reader.readBoolean(FIELDS[3]);
+                final String message = reader.readString(FIELDS[4]);
+                final String image_url = reader.readString(FIELDS[5]);
+                final String social = reader.readString(FIELDS[6]);
+                final String social_media_avatar = reader.readString(FIELDS[7]);
+                final String social_media_name = reader.readString(FIELDS[8]);
+                final String created_time = reader.readString(FIELDS[9]);
+                final Integer ev = reader.readInt(FIELDS[10]);
+                final Integer likes = reader.readInt(FIELDS[11]);
+                final Integer comments = reader.readInt(FIELDS[12]);
+                final Integer shares = reader.readInt(FIELDS[13]);
+                final Integer reach = reader.readInt(FIELDS[14]);
+                final Integer viral = reader.readInt(FIELDS[15]);
+                final Integer paid = reader.readInt(FIELDS[16]);
+                final Integer oganic = reader.readInt(FIELDS[17]);
+                final Integer click = reader.readInt(FIELDS[18]);
+                final Integer instagram_video_views = reader.readInt(FIELDS[19]);
+                final Integer instagram_saved = reader.readInt(FIELDS[20]);
                 return new EngagementData(__typename, stream_id, stream_type_id, is_deleted, message, image_url, social, social_media_avatar, social_media_name, created_time, ev, likes, comments, shares, reach, viral, paid, oganic, click, instagram_video_views, instagram_saved);
             }
         }
@@ -6719,7 +6719,7 @@ public String toString() {
      * Reads an AllPostEngagement, mapping each element of data with an EngagementDataMapper.
      */
     public static final class PostEngagementMapper implements ResponseFieldMapper<AllPostEngagement> {
-      public final EngagementData.EngagementDataMapper childMapper = new EngagementData.EngagementDataMapper();
+      public final EngagementData.Mapper childMapper = new EngagementData.Mapper();
 
       @Override
       public AllPostEngagement map(ResponseReader reader) {
@@ -6832,11 +6832,11 @@ public String toString() {
 
     public final InstagramTotalProfileView instagramTotalProfileView;
 
-    public final InstagramReach instagramReach;
+    public final Reach2 instagramReach;
 
-    public final ImpressionData instagramImpression;
+    public final Impression2 instagramImpression;
 
-    public final FollowerCountData instagramFollowerCount;
+    public final FollowerCount2 instagramFollowerCount;
 
     public final InstagramProfileView instagramProfileView;
 
@@ -6874,8 +6874,8 @@ public String toString() {
                             ReachSummary reachSummary, AverageViralSummary averageViralSummary,
                             InstagramTotalReach instagramTotalReach, InstagramTotalImpression instagramTotalImpression,
                             InstagramTotalFollowerCount instagramTotalFollowerCount, InstagramTotalProfileView instagramTotalProfileView,
-                            InstagramReach instagramReach, ImpressionData instagramImpression,
-                            FollowerCountData instagramFollowerCount, InstagramProfileView instagramProfileView,
+                            Reach2 instagramReach, Impression2 instagramImpression,
+                            FollowerCount2 instagramFollowerCount, InstagramProfileView instagramProfileView,
                             FacebookReach facebookReach, PostOverview postOverview, PagePostByType pagePostByType) {
       // Fails at construction when typename is null, so equals() and hashCode() can call typename
       // directly without a null guard.
@@ -7051,11 +7051,11 @@ public String toString() {
       
       public final AllPostEngagement.PostEngagementMapper allPostEngagementFieldMapper = new AllPostEngagement.PostEngagementMapper();
       
-      public final TopPostEngagement.TopPostEngagementMapper topPostEngagementFieldMapper = new TopPostEngagement.TopPostEngagementMapper();
+      public final TopPostEngagement.Mapper topPostEngagementFieldMapper = new TopPostEngagement.Mapper();
       
-      public final MostActiveTime.MostActiveTimeMapper mostActiveTimeFieldMapper = new MostActiveTime.MostActiveTimeMapper();
+      public final MostActiveTime.Mapper mostActiveTimeFieldMapper = new MostActiveTime.Mapper();
       
-      public final EngagementPerformance.EngagementPerformanceMapper engagementPerformanceFieldMapper = new EngagementPerformance.EngagementPerformanceMapper();
+      public final EngagementPerformance.Mapper engagementPerformanceFieldMapper = new EngagementPerformance.Mapper();
       
       public final EngagementRateSummary.Mapper engagementRateSummaryFieldMapper = new EngagementRateSummary.Mapper();
       
@@ -7075,19 +7075,19 @@ public String toString() {
       
       public final InstagramTotalProfileView.Mapper instagramTotalProfileViewFieldMapper = new InstagramTotalProfileView.Mapper();
       
-      public final InstagramReach.Mapper instagramReachFieldMapper = new InstagramReach.Mapper();
+      public final Reach2.Mapper instagramReachFieldMapper = new Reach2.Mapper();
       
-      public final ImpressionData.Mapper instagramImpressionFieldMapper = new ImpressionData.Mapper();
+      public final Impression2.Mapper instagramImpressionFieldMapper = new Impression2.Mapper();
       
-      public final FollowerCountData.Mapper instagramFollowerCountFieldMapper = new FollowerCountData.Mapper();
+      public final FollowerCount2.Mapper instagramFollowerCountFieldMapper = new FollowerCount2.Mapper();
       
       public final InstagramProfileView.Mapper instagramProfileViewFieldMapper = new InstagramProfileView.Mapper();
       
-      public final FacebookReach.FacebookReachMapper facebookReachFieldMapper = new FacebookReach.FacebookReachMapper();
+      public final FacebookReach.Mapper facebookReachFieldMapper = new FacebookReach.Mapper();
       
-      public final PostOverview.PostOverviewMapper postOverviewFieldMapper = new PostOverview.PostOverviewMapper();
+      public final PostOverview.Mapper postOverviewFieldMapper = new PostOverview.Mapper();
       
-      public final PagePostByType.PagePostByTypeMapper pagePostByTypeFieldMapper = new PagePostByType.PagePostByTypeMapper();
+      public final PagePostByType.Mapper pagePostByTypeFieldMapper = new PagePostByType.Mapper();
       
       @Override
       public EngagementReport a(final c0.a.a.a.u.n reader) {
@@ -7102,7 +7102,7 @@ public String toString() {
             return reader.c(new c0.a.a.a.u.n.c<TagByStream>() {
               @Override
               public TagByStream a(c0.a.a.a.u.n reader) {
-                return tagByStreamFieldMapper.a(reader);
+                return tagByStreamFieldMapper.map(c0.a.a.a.u.n.real(reader));
               }
             });
           }
@@ -7112,7 +7112,7 @@ public String toString() {
         final AllPostEngagement allPostEngagement = reader.f(FIELDS[2], new c0.a.a.a.u.n.c<AllPostEngagement>() {
           @Override
           public AllPostEngagement a(c0.a.a.a.u.n reader) {
-            return allPostEngagementFieldMapper.a(reader);
+            return allPostEngagementFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         // Same two-level list handling as tag_by_stream, applied to top_post_engagement at index
@@ -7123,7 +7123,7 @@ public String toString() {
             return reader.c(new c0.a.a.a.u.n.c<TopPostEngagement>() {
               @Override
               public TopPostEngagement a(c0.a.a.a.u.n reader) {
-                return topPostEngagementFieldMapper.a(reader);
+                return topPostEngagementFieldMapper.map(c0.a.a.a.u.n.real(reader));
               }
             });
           }
@@ -7131,13 +7131,13 @@ public String toString() {
         final MostActiveTime mostActiveTime = reader.f(FIELDS[4], new c0.a.a.a.u.n.c<MostActiveTime>() {
           @Override
           public MostActiveTime a(c0.a.a.a.u.n reader) {
-            return mostActiveTimeFieldMapper.a(reader);
+            return mostActiveTimeFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         final EngagementPerformance engagementPerformance = reader.f(FIELDS[5], new c0.a.a.a.u.n.c<EngagementPerformance>() {
           @Override
           public EngagementPerformance a(c0.a.a.a.u.n reader) {
-            return engagementPerformanceFieldMapper.a(reader);
+            return engagementPerformanceFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         final EngagementRateSummary engagementRateSummary = reader.f(FIELDS[6], new c0.a.a.a.u.n.c<EngagementRateSummary>() {
@@ -7185,40 +7185,40 @@ public String toString() {
         final InstagramTotalFollowerCount instagramTotalFollowerCount = reader.f(FIELDS[13], new c0.a.a.a.u.n.c<InstagramTotalFollowerCount>() {
           @Override
           public InstagramTotalFollowerCount a(c0.a.a.a.u.n reader) {
-            return instagramTotalFollowerCountFieldMapper.a(reader);
+            return instagramTotalFollowerCountFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         final InstagramTotalProfileView instagramTotalProfileView = reader.f(FIELDS[14], new c0.a.a.a.u.n.c<InstagramTotalProfileView>() {
           @Override
           public InstagramTotalProfileView a(c0.a.a.a.u.n reader) {
-            return instagramTotalProfileViewFieldMapper.a(reader);
+            return instagramTotalProfileViewFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
-        final InstagramReach instagramReach = reader.f(FIELDS[15], new c0.a.a.a.u.n.c<InstagramReach>() {
+        final Reach2 instagramReach = reader.f(FIELDS[15], new c0.a.a.a.u.n.c<Reach2>() {
           @Override
-          public InstagramReach a(c0.a.a.a.u.n reader) {
-            return instagramReachFieldMapper.a(reader);
+          public Reach2 a(c0.a.a.a.u.n reader) {
+            return instagramReachFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         // instagram_impression maps to ImpressionData, not to a type named after the field.
         // Changing the field's type means changing both this callback and the field mapper above.
-        final ImpressionData instagramImpression = reader.f(FIELDS[16], new c0.a.a.a.u.n.c<ImpressionData>() {
+        final Impression2 instagramImpression = reader.f(FIELDS[16], new c0.a.a.a.u.n.c<Impression2>() {
           @Override
-          public ImpressionData a(c0.a.a.a.u.n reader) {
-            return instagramImpressionFieldMapper.a(reader);
+          public Impression2 a(c0.a.a.a.u.n reader) {
+            return instagramImpressionFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         // instagram_follower_count likewise maps to FollowerCountData.
-        final FollowerCountData instagramFollowerCount = reader.f(FIELDS[17], new c0.a.a.a.u.n.c<FollowerCountData>() {
+        final FollowerCount2 instagramFollowerCount = reader.f(FIELDS[17], new c0.a.a.a.u.n.c<FollowerCount2>() {
           @Override
-          public FollowerCountData a(c0.a.a.a.u.n reader) {
-            return instagramFollowerCountFieldMapper.a(reader);
+          public FollowerCount2 a(c0.a.a.a.u.n reader) {
+            return instagramFollowerCountFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         final InstagramProfileView instagramProfileView = reader.f(FIELDS[18], new c0.a.a.a.u.n.c<InstagramProfileView>() {
           @Override
           public InstagramProfileView a(c0.a.a.a.u.n reader) {
-            return instagramProfileViewFieldMapper.a(reader);
+            return instagramProfileViewFieldMapper.map(c0.a.a.a.u.n.real(reader));
           }
         });
         final FacebookReach facebookReach = reader.f(FIELDS[19], new c0.a.a.a.u.n.c<FacebookReach>() {
@@ -7392,7 +7392,7 @@ public String toString() {
             @Override
             public Object a(c0.a.a.a.u.n responseReader) {
                 // FIELDS[0] is the only field, so reading it alone fills the whole object.
-                return new ReportData((Report) responseReader.f(FIELDS[0], new ReaderAdapter4(this)));
+                return new ReportData((Report) responseReader.f(FIELDS[0], r -> reportMapper.a(r)));
             }
         }
 
@@ -7777,7 +7777,7 @@ public String toString() {
 
 		public final List<Review> review;
 
-		public final List<Share2> share;
+		public final List<Share1> share;
 
 		public final String typename;
 
@@ -7802,7 +7802,7 @@ public String toString() {
 				List<Photo> photo,
 				List<Post> post,
 				List<Review> review,
-				List<Share2> share,
+				List<Share1> share,
 				List<Video> video) {
 			// Only __typename is checked; any of the lists may arrive null, and equals and
 			// hashCode treat null as its own value distinct from an empty list.
@@ -7857,7 +7857,7 @@ public String toString() {
 														if (post == null ? other.post == null : post.equals(other.post)) {
 															List<Review> review = this.review;
 															if (review == null ? other.review == null : review.equals(other.review)) {
-																List<Share2> share = this.share;
+																List<Share1> share = this.share;
 																if (share == null ? other.share == null : share.equals(other.share)) {
 																	List<Video> video = this.video;
 																	List<Video> otherVideo = other.video;
@@ -7922,7 +7922,7 @@ public String toString() {
 				int hashCode10 = (hashCode9 ^ (post == null ? 0 : post.hashCode())) * 1000003;
 				List<Review> review = this.review;
 				int hashCode11 = (hashCode10 ^ (review == null ? 0 : review.hashCode())) * 1000003;
-				List<Share2> share = this.share;
+				List<Share1> share = this.share;
 				int hashCode12 = (hashCode11 ^ (share == null ? 0 : share.hashCode())) * 1000003;
 				List<Video> video = this.video;
 				if (video != null) {
@@ -7950,19 +7950,19 @@ public String toString() {
 		 * readers below receive `this` rather than these fields.
 		 */
 		public static final class Mapper implements c0.a.a.a.u.m<PagePostByType> {
-			public final Album.AlbumMapper albumFieldMapper = new Album.AlbumMapper();
-			public final Audio.AudioMapper audioFieldMapper = new Audio.AudioMapper();
-			public final Event.EventMapper eventFieldMapper = new Event.EventMapper();
-			public final File.FileMapper fileFieldMapper = new File.FileMapper();
-			public final Link.LinkMapper linkFieldMapper = new Link.LinkMapper();
-			public final Milestone.MilestoneMapper milestoneFieldMapper = new Milestone.MilestoneMapper();
-			public final Note.NoteMapper noteFieldMapper = new Note.NoteMapper();
-			public final Offer.OfferMapper offerFieldMapper = new Offer.OfferMapper();
-			public final Photo.PhotoMapper photoFieldMapper = new Photo.PhotoMapper();
-			public final Post.PostMapper postFieldMapper = new Post.PostMapper();
-			public final Review.ReviewMapper reviewFieldMapper = new Review.ReviewMapper();
-			public final Share2.ShareMapper shareFieldMapper = new Share2.ShareMapper();
-			public final Video.VideoMapper videoFieldMapper = new Video.VideoMapper();
+			public final Album.Mapper albumFieldMapper = new Album.Mapper();
+			public final Audio.Mapper audioFieldMapper = new Audio.Mapper();
+			public final Event.Mapper eventFieldMapper = new Event.Mapper();
+			public final File.Mapper fileFieldMapper = new File.Mapper();
+			public final Link.Mapper linkFieldMapper = new Link.Mapper();
+			public final Milestone.Mapper milestoneFieldMapper = new Milestone.Mapper();
+			public final Note.Mapper noteFieldMapper = new Note.Mapper();
+			public final Offer.Mapper offerFieldMapper = new Offer.Mapper();
+			public final Photo.Mapper photoFieldMapper = new Photo.Mapper();
+			public final Post.Mapper postFieldMapper = new Post.Mapper();
+			public final Review.Mapper reviewFieldMapper = new Review.Mapper();
+			public final Share1.Mapper shareFieldMapper = new Share1.Mapper();
+			public final Video.Mapper videoFieldMapper = new Video.Mapper();
 
 			@Override
 			public PagePostByType a(c0.a.a.a.u.n reader) {
@@ -7976,79 +7976,79 @@ public String toString() {
 								// Each list item is read through itemReader.c and cast to the
 								// element type; the cast fails at runtime if the reader returns
 								// another type.
-								return (Album) itemReader.c(new PagePostByTypeAlbumReader(this));
+								return (Album) itemReader.c(r -> albumFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[2], new c0.a.a.a.u.n.b<Audio>() {
 							@Override
 							public Audio a(c0.a.a.a.u.n.a itemReader) {
-								return (Audio) itemReader.c(new PagePostByTypeAudioReader(this));
+								return (Audio) itemReader.c(r -> audioFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[3], new c0.a.a.a.u.n.b<Event>() {
 							@Override
 							public Event a(c0.a.a.a.u.n.a itemReader) {
-								return (Event) itemReader.c(new PagePostByTypeEventReader(this));
+								return (Event) itemReader.c(r -> eventFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[4], new c0.a.a.a.u.n.b<File>() {
 							@Override
 							public File a(c0.a.a.a.u.n.a itemReader) {
-								return (File) itemReader.c(new PagePostByTypeFileReader(this));
+								return (File) itemReader.c(r -> fileFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[5], new c0.a.a.a.u.n.b<Link>() {
 							@Override
 							public Link a(c0.a.a.a.u.n.a itemReader) {
-								return (Link) itemReader.c(new PagePostByTypeLinkReader(this));
+								return (Link) itemReader.c(r -> linkFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[6], new c0.a.a.a.u.n.b<Milestone>() {
 							@Override
 							public Milestone a(c0.a.a.a.u.n.a itemReader) {
-								return (Milestone) itemReader.c(new PagePostByTypeMilestoneReader(this));
+								return (Milestone) itemReader.c(r -> milestoneFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[7], new c0.a.a.a.u.n.b<Note>() {
 							@Override
 							public Note a(c0.a.a.a.u.n.a itemReader) {
-								return (Note) itemReader.c(new PagePostByTypeNoteReader(this));
+								return (Note) itemReader.c(r -> noteFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[8], new c0.a.a.a.u.n.b<Offer>() {
 							@Override
 							public Offer a(c0.a.a.a.u.n.a itemReader) {
-								return (Offer) itemReader.c(new PagePostByTypeOfferReader(this));
+								return (Offer) itemReader.c(r -> offerFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[9], new c0.a.a.a.u.n.b<Photo>() {
 							@Override
 							public Photo a(c0.a.a.a.u.n.a itemReader) {
-								return (Photo) itemReader.c(new PagePostByTypePhotoReader(this));
+								return (Photo) itemReader.c(r -> photoFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[10], new c0.a.a.a.u.n.b<Post>() {
 							@Override
 							public Post a(c0.a.a.a.u.n.a itemReader) {
-								return (Post) itemReader.c(new PagePostByTypePostReader(this));
+								return (Post) itemReader.c(r -> postFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[11], new c0.a.a.a.u.n.b<Review>() {
 							@Override
 							public Review a(c0.a.a.a.u.n.a itemReader) {
-								return (Review) itemReader.c(new PagePostByTypeReviewReader(this));
+								return (Review) itemReader.c(r -> reviewFieldMapper.a(r));
 							}
 						}),
-						reader.a(FIELDS[12], new c0.a.a.a.u.n.b<Share2>() {
+						reader.a(FIELDS[12], new c0.a.a.a.u.n.b<Share1>() {
 							@Override
-							public Share2 a(c0.a.a.a.u.n.a itemReader) {
-								return (Share2) itemReader.c(new PagePostByTypeShareReader(this));
+							public Share1 a(c0.a.a.a.u.n.a itemReader) {
+								return (Share1) itemReader.c(r -> shareFieldMapper.a(r));
 							}
 						}),
 						reader.a(FIELDS[13], new c0.a.a.a.u.n.b<Video>() {
 							@Override
 							public Video a(c0.a.a.a.u.n.a itemReader) {
-								return (Video) itemReader.c(new PagePostByTypeVideoReader(this));
+								return (Video) itemReader.c(r -> videoFieldMapper.a(r));
 							}
 						}));
 			}
@@ -8222,4 +8222,574 @@ public String toString() {
 			}
 		}
 	}
+
+
+
+  /**
+   * This has the same four-field layout as the other day entries. The mapper reads `FIELDS` by
+   * index.
+   */
+  public static class SaturdayMetrics {
+    public static final c0.a.a.a.q[] FIELDS = {
+              c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+              c0.a.a.a.q.e("fans_count", "fans_count", null, true, Collections.emptyList()),
+              c0.a.a.a.q.e("page_count", "page_count", null, true, Collections.emptyList()),
+              c0.a.a.a.q.h("time", "time", null, true, Collections.emptyList())
+          };
+    public final String __typename;
+    public final Integer fans_count;
+    public final Integer page_count;
+    public final String time;
+    public transient volatile String $toString;
+    public transient volatile boolean $hashCode$Mutable;
+    public transient volatile int $hashCode;
+
+    /**
+     * Only `__typename` goes through the check. Other values are stored as given.
+     */
+    public SaturdayMetrics(String __typename, Integer fans_count, Integer page_count, String time) {
+      c0.a.a.a.u.o.a(__typename, "__typename == null");
+      this.__typename = __typename;
+      this.fans_count = fans_count;
+      this.page_count = page_count;
+      this.time = time;
+    }
+
+    @Override public boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (obj instanceof SaturdayMetrics) {
+        SaturdayMetrics that = (SaturdayMetrics) obj;
+        return this.__typename.equals(that.__typename)
+         && ((this.fans_count == null) ? (that.fans_count == null) : this.fans_count.equals(that.fans_count))
+         && ((this.page_count == null) ? (that.page_count == null) : this.page_count.equals(that.page_count))
+         && ((this.time == null) ? (that.time == null) : this.time.equals(that.time));
+      }
+      return false;
+    }
+
+    @Override public int hashCode() {
+      // The hash is cached after the first computation. Nulls contribute 0 to the chain.
+      if (!$hashCode$Mutable) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (fans_count == null) ? 0 : fans_count.hashCode();
+        h *= 1000003;
+        h ^= (page_count == null) ? 0 : page_count.hashCode();
+        h *= 1000003;
+        h ^= (time == null) ? 0 : time.hashCode();
+        $hashCode = h;
+        $hashCode$Mutable = true;
+      }
+      return $hashCode;
+    }
+
+    @Override public String toString() {
+      if ($toString == null) {
+        $toString = "Saturday{"
+          + "__typename=" + this.__typename + ", "
+          + "fans_count=" + this.fans_count + ", "
+          + "page_count=" + this.page_count + ", "
+          + "time=" + this.time
+          + "}";
+      }
+      return $toString;
+    }
+
+    public static final class SaturdayStatsMapper implements c0.a.a.a.u.m<SaturdayMetrics> {
+      @Override public SaturdayMetrics a(c0.a.a.a.u.n reader) {
+        // Indexes 0 to 3 must stay matched to `FIELDS`.
+        final String __typename = reader.d(SaturdayMetrics.FIELDS[0]);
+        final Integer fans_count = reader.c(SaturdayMetrics.FIELDS[1]);
+        final Integer page_count = reader.c(SaturdayMetrics.FIELDS[2]);
+        final String time = reader.d(SaturdayMetrics.FIELDS[3]);
+        return new SaturdayMetrics(__typename, fans_count, page_count, time);
+      }
+    }
+  }
+
+
+    public static class MondayMetrics {
+      public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.e("fans_count", "fans_count", null, true, Collections.emptyList()), c0.a.a.a.q.e("page_count", "page_count", null, true, Collections.emptyList()), c0.a.a.a.q.h("time", "time", null, true, Collections.emptyList())};
+
+      public final String __typename;
+
+      public final Integer fans_count;
+
+      public final Integer page_count;
+
+      public final String time;
+
+      public transient volatile String $toString;
+
+      public transient volatile int $hashCode;
+
+      public transient volatile boolean $hashCodeMemoized;
+
+      public MondayMetrics(String __typename, Integer fans_count, Integer page_count, String time) {
+        // Same rule as the other day classes: __typename must not be null because equals and
+        // hashCode dereference it directly.
+        this.__typename = c0.a.a.a.u.o.a(__typename, "__typename == null");
+        this.fans_count = fans_count;
+        this.page_count = page_count;
+        this.time = time;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof MondayMetrics) {
+          MondayMetrics that = (MondayMetrics) o;
+          return this.__typename.equals(that.__typename)
+           && ((this.fans_count == null) ? (that.fans_count == null) : this.fans_count.equals(that.fans_count))
+           && ((this.page_count == null) ? (that.page_count == null) : this.page_count.equals(that.page_count))
+           && ((this.time == null) ? (that.time == null) : this.time.equals(that.time));
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= this.__typename.hashCode();
+          h *= 1000003;
+          h ^= (fans_count == null) ? 0 : fans_count.hashCode();
+          h *= 1000003;
+          h ^= (page_count == null) ? 0 : page_count.hashCode();
+          h *= 1000003;
+          h ^= (time == null) ? 0 : time.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Monday{"
+            + "__typename=" + this.__typename + ", "
+            + "fans_count=" + this.fans_count + ", "
+            + "page_count=" + this.page_count + ", "
+            + "time=" + this.time
+            + "}";
+        }
+        return $toString;
+      }
+
+      public static final class Mapper implements c0.a.a.a.u.m<MondayMetrics> {
+          @Override
+          public MondayMetrics a(c0.a.a.a.u.n responseReader) {
+            final String __typename = responseReader.d($responseFields[0]);
+            final Integer fans_count = responseReader.c($responseFields[1]);
+            final Integer page_count = responseReader.c($responseFields[2]);
+            final String time = responseReader.d($responseFields[3]);
+            return new MondayMetrics(__typename, fans_count, page_count, time);
+          }
+        }
+    }
+
+
+    /**
+     * Same field layout and behaviour as Sunday.
+     */
+    public static class FridayMetrics{
+        public static final q[] FIELDS = {
+            q.h("__typename", "__typename", null, false, Collections.emptyList()),
+            q.e("fans_count", "fans_count", null, true, Collections.emptyList()),
+            q.e("page_count", "page_count", null, true, Collections.emptyList()),
+            q.h("time", "time", null, true, Collections.emptyList())
+        };
+
+        public final String __typename;
+
+        public final Integer fans_count;
+
+        public final Integer page_count;
+
+        public final String time;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public FridayMetrics(String __typename, Integer fans_count, Integer page_count, String time) {
+            this.__typename = o.a(__typename, "__typename == null");
+            this.fans_count = fans_count;
+            this.page_count = page_count;
+            this.time = time;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof FridayMetrics) {
+                FridayMetrics that = (FridayMetrics) o;
+                return this.__typename.equals(that.__typename)
+                    && (this.fans_count == null ? that.fans_count == null : this.fans_count.equals(that.fans_count))
+                    && (this.page_count == null ? that.page_count == null : this.page_count.equals(that.page_count))
+                    && (this.time == null ? that.time == null : this.time.equals(that.time));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= (fans_count == null) ? 0 : fans_count.hashCode();
+                h *= 1000003;
+                h ^= (page_count == null) ? 0 : page_count.hashCode();
+                h *= 1000003;
+                h ^= (time == null) ? 0 : time.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public String toString() {
+            if ($toString == null) {
+                // The printed prefix is "Friday1{".
+                StringBuilder builder = new StringBuilder("Friday1{");
+                builder.append("__typename=").append(this.__typename).append(", ");
+                builder.append("fans_count=").append(this.fans_count).append(", ");
+                builder.append("page_count=").append(this.page_count).append(", ");
+                builder.append("time=").append(this.time);
+                builder.append("}");
+                $toString = builder.toString();
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements m<FridayMetrics> {
+
+            @Override 
+            public FridayMetrics a(n reader) {
+                q[] fields = FIELDS;
+                String _typename = reader.d(fields[0]);
+                Integer _fans_count = reader.c(FIELDS[1]);
+                Integer _page_count = reader.c(FIELDS[2]);
+                String _time = reader.d(FIELDS[3]);
+                return new FridayMetrics(_typename,_fans_count,_page_count, _time);
+            }
+
+        }
+
+    }
+
+    /**
+     * Same field layout and behaviour as Sunday.
+     */
+    public static class TuesdayMetrics{
+        public static final q[] FIELDS = {
+            q.h("__typename", "__typename", null, false, Collections.emptyList()),
+            q.e("fans_count", "fans_count", null, true, Collections.emptyList()),
+            q.e("page_count", "page_count", null, true, Collections.emptyList()),
+            q.h("time", "time", null, true, Collections.emptyList())
+        };
+
+        public final String __typename;
+
+        public final Integer fans_count;
+
+        public final Integer page_count;
+
+        public final String time;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public TuesdayMetrics(String __typename, Integer fans_count, Integer page_count, String time) {
+            this.__typename = o.a(__typename, "__typename == null");
+            this.fans_count = fans_count;
+            this.page_count = page_count;
+            this.time = time;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof TuesdayMetrics) {
+                TuesdayMetrics that = (TuesdayMetrics) o;
+                return this.__typename.equals(that.__typename)
+                    && (this.fans_count == null ? that.fans_count == null : this.fans_count.equals(that.fans_count))
+                    && (this.page_count == null ? that.page_count == null : this.page_count.equals(that.page_count))
+                    && (this.time == null ? that.time == null : this.time.equals(that.time));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= (fans_count == null) ? 0 : fans_count.hashCode();
+                h *= 1000003;
+                h ^= (page_count == null) ? 0 : page_count.hashCode();
+                h *= 1000003;
+                h ^= (time == null) ? 0 : time.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public String toString() {
+            if ($toString == null) {
+                // The printed prefix is "Tuesday1{".
+                StringBuilder builder = new StringBuilder("Tuesday1{");
+                builder.append("__typename=").append(__typename).append(", ");
+                builder.append("fans_count=").append(fans_count).append(", ");
+                builder.append("page_count=").append(page_count).append(", ");
+                builder.append("time=").append(time);
+                builder.append("}");
+                $toString = builder.toString();
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements m<TuesdayMetrics> {
+
+            @Override 
+            public TuesdayMetrics a(n reader) {
+                q[] fields = FIELDS;
+                String _typename = reader.d(fields[0]);
+                Integer _fans_count = reader.c(FIELDS[1]);
+                Integer _page_count = reader.c(FIELDS[2]);
+                String _time = reader.d(FIELDS[3]);
+                return new TuesdayMetrics(_typename,_fans_count,_page_count,_time);
+            }
+        }
+
+    }
+
+    /**
+     * Same field layout and behaviour as Sunday.
+     */
+    public static class WednesdayMetrics{
+        public static final q[] FIELDS = {
+            q.h("__typename", "__typename", null, false, Collections.emptyList()),
+            q.e("fans_count", "fans_count", null, true, Collections.emptyList()),
+            q.e("page_count", "page_count", null, true, Collections.emptyList()),
+            q.h("time", "time", null, true, Collections.emptyList())
+        };
+
+        public final String __typename;
+
+        public final Integer fans_count;
+
+        public final Integer page_count;
+
+        public final String time;
+
+        public transient volatile String $toString;
+
+        public transient volatile int $hashCode;
+
+        public transient volatile boolean $hashCodeMemoized;
+
+        public WednesdayMetrics(String __typename, Integer fans_count, Integer page_count, String time) {
+            this.__typename = o.a(__typename, "__typename == null");
+            this.fans_count = fans_count;
+            this.page_count = page_count;
+            this.time = time;
+        }
+
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof WednesdayMetrics) {
+                WednesdayMetrics that = (WednesdayMetrics) o;
+                return this.__typename.equals(that.__typename)
+                    && (this.fans_count == null ? that.fans_count == null : this.fans_count.equals(that.fans_count))
+                    && (this.page_count == null ? that.page_count == null : this.page_count.equals(that.page_count))
+                    && (this.time == null ? that.time == null : this.time.equals(that.time));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= (fans_count == null) ? 0 : fans_count.hashCode();
+                h *= 1000003;
+                h ^= (page_count == null) ? 0 : page_count.hashCode();
+                h *= 1000003;
+                h ^= (time == null) ? 0 : time.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public String toString() {
+            if ($toString == null) {
+                // The printed prefix is "Wednesday1{".
+                StringBuilder builder = new StringBuilder("Wednesday1{");
+                builder.append("__typename=").append(__typename).append(", ");
+                builder.append("fans_count=").append(fans_count).append(", ");
+                builder.append("page_count=").append(page_count).append(", ");
+                builder.append("time=").append(time);
+                builder.append("}");
+                $toString = builder.toString();
+            }
+            return $toString;
+        }
+
+        public static final class Mapper implements m<WednesdayMetrics> {
+
+            @Override
+            public WednesdayMetrics a(n reader) {
+                q[] fields = FIELDS;
+                String _typename = reader.d(fields[0]);
+                Integer _fans_count = reader.c(FIELDS[1]);
+                Integer _page_count = reader.c(FIELDS[2]);
+                String _time = reader.d(FIELDS[3]);
+                return new WednesdayMetrics(_typename,_fans_count,_page_count,_time);
+            }
+
+        }
+
+    }
+
+
+  public static class InstagramProfileView {
+
+    /**
+     * The mapper reads by index, so FIELDS[0] must stay __typename and FIELDS[1] the list. Only
+     * __typename is declared non-null; the list may be absent and then stays null.
+     */
+    public final static ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forList("profile_views", "profile_views", null, true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final List<ProfileView> profile_views;
+
+    /**
+     * These three caches are transient so they are never serialized and are rebuilt after
+     * deserialization. They are volatile so a value published by one thread is seen by others.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    /**
+     * A missing __typename fails here instead of later in equals or hashCode, which dereference it
+     * without a null check. A null profile_views is kept as null, not turned into an empty list.
+     */
+    public InstagramProfileView(String __typename, List<ProfileView> profile_views) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.profile_views = profile_views;
+    }
+
+    @Override
+public boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (obj instanceof InstagramProfileView) {
+        InstagramProfileView that = (InstagramProfileView) obj;
+        // A null list equals only another null list. An empty list and a null list are therefore
+        // not equal, and they hash differently too (0 versus the empty list's hash of 1).
+        return this.__typename.equals(that.__typename) && ((this.profile_views == null) ? (that.profile_views == null) : this.profile_views.equals(that.profile_views));
+      }
+      return false;
+    }
+
+    @Override
+public int hashCode() {
+      // All fields are final, so if two threads race here they compute the same value and the race
+      // is harmless. $hashCode is written before the flag. A thread that sees the flag as true
+      // also sees the stored hash, because both are volatile.
+      if (!$hashCodeMemoized) {
+        // Each field is mixed in as "multiply by 1000003, then XOR". The multiply runs before
+        // every field, so swapping two fields' values changes the result. A null field contributes
+        // 0. For example, with only __typename the result is 1000003 ^ __typename.hashCode().
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (profile_views == null) ? 0 : profile_views.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+public String toString() {
+      // The text is cached after the first call. This is only valid because every field is final
+      // and the list reference never changes. If the list's contents were changed later, the
+      // cached text would go stale.
+      if ($toString == null) {
+        // The label differs from the class name. Logs and tests that match on this text depend on
+        // it as written.
+        String builder = "Instagram_profile_view{"
+          + "__typename=" + __typename + ", "
+          + "profile_views=" + profile_views
+          + "}";
+        $toString = builder;
+      }
+      return $toString;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<InstagramProfileView> {
+
+      /**
+       * One item mapper is created per Mapper and reused for every list element, instead of being
+       * created per item.
+       */
+      public final ProfileView.Mapper profileView2FieldMapper = new ProfileView.Mapper();
+
+      @Override
+      public InstagramProfileView map(ResponseReader responseReader) {
+        final String __typename = responseReader.readString(FIELDS[0]);
+        // The list reader is only invoked when the field is present. Each element is read as a
+        // nested object through the item mapper, in response order.
+        final List<ProfileView> profile_views = responseReader.readList(FIELDS[1], new ResponseReader.ListReader() {
+          @Override
+          public Object read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ProfileView>() {
+              @Override
+              public ProfileView read(ResponseReader reader) {
+                // Mapper.this picks the enclosing Mapper's field, because the anonymous readers
+                // have no field of that name.
+                return Mapper.this.profileView2FieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new InstagramProfileView(__typename, profile_views);
+      }
+    }
+
+  }
 }

@@ -2,8 +2,8 @@ package app.engagement;
 
 import app.graphql.fragments.FragmentInternalNote;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import c0.a.a.a.Mutation;
+import c0.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -92,7 +92,7 @@ public final class DeleteInternalNoteMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast only succeeds because responseFieldMapper always builds a Data.
         return (Data) data;
     }
@@ -243,7 +243,7 @@ public final class DeleteInternalNoteMutation implements Mutation {
             public Object map(ResponseReader reader) {
                 // DeleteInternalNoteDataReader is handed this mapper and is expected to return an
                 // InternalNoteData; otherwise this cast throws.
-                InternalNoteData internal_note = (InternalNoteData) reader.readObject(Data.RESPONSE_FIELDS[0], new DeleteInternalNoteDataReader(this));
+                InternalNoteData internal_note = (InternalNoteData) reader.readObject(Data.RESPONSE_FIELDS[0], (ResponseReader.ObjectReader<InternalNoteData>) r -> internalNoteFieldMapper.map(r));
                 return new Data(internal_note);
             }
         }

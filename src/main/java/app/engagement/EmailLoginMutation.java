@@ -1,8 +1,8 @@
 package app.engagement;
 
 import app.graphql.fragments.OldLoginFragment;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import c0.a.a.a.Mutation;
+import c0.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -174,7 +174,7 @@ public final class EmailLoginMutation implements Mutation {
             @Override
             public Object map(ResponseReader reader) {
                 // The resolver is handed this mapper so that it can reach authMapper.
-                return new Data((Auth) reader.readObject(Data.FIELDS[0], new ConnectionFieldResolver(this)));
+                return new Data((Auth) reader.readObject(Data.FIELDS[0], (ResponseReader.ObjectReader<Auth>) r -> authMapper.map(r)));
             }
         }
 
@@ -390,7 +390,7 @@ public final class EmailLoginMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (Data) data;
     }
 }

@@ -2,9 +2,9 @@ package app.engagement;
 
 import app.graphql.fragments.FragmentComment;
 import app.graphql.types.CustomType;
-import com.apollographql.apollo.api.Operation;
+import c0.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import c0.a.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -255,7 +255,7 @@ public final class GetCommentsQuery implements Query {
                     public CommentItem read(ResponseReader.ListItemReader listItemReader) {
                         // Each list element is built by TagFieldResolver, which receives this
                         // ListReader. How elements become CommentItem is up to that class.
-                        return (CommentItem) listItemReader.readObject(new TagFieldResolver(this));
+                        return (CommentItem) listItemReader.readObject((ResponseReader.ObjectReader<CommentItem>) r -> commentItemMapper.map(r));
                     }
                 }));
             }
@@ -515,7 +515,7 @@ public final class GetCommentsQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Returns the data unchanged; the cast fails if the data is not this query's Data.
         return (Data) data;
     }

@@ -2,9 +2,9 @@ package app.engagement;
 
 import app.graphql.fragments.DataExplorerSelectionFragment;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
+import c0.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import c0.a.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;

@@ -3,8 +3,8 @@ package app.engagement;
 import app.graphql.types.ChannelFilterInput;
 import app.graphql.types.StreamQueryEncoder;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import c0.a.a.a.Mutation;
+import c0.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -144,7 +144,7 @@ public final class RemoveEarnMutation implements Mutation {
             @Override
             public Object map(ResponseReader reader) {
                 // The resolver is given this mapper so that it can reach customDataMapper.
-                return new Data((CustomData) reader.readObject(Data.FIELDS[0], new ProductFieldResolver(this)));
+                return new Data((CustomData) reader.readObject(Data.FIELDS[0], (ResponseReader.ObjectReader<CustomData>) r -> customDataMapper.map(r)));
             }
         }
 
@@ -221,7 +221,7 @@ public final class RemoveEarnMutation implements Mutation {
                     public Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list element is read as an object through a resolver that is bound
                         // to this list reader.
-                        return (StreamData) listItemReader.readObject(new StreamDataFieldResolver(this));
+                        return (StreamData) listItemReader.readObject((ResponseReader.ObjectReader<StreamData>) r -> streamDataMapper.map(r));
                     }
                 }));
             }
@@ -451,7 +451,7 @@ public final class RemoveEarnMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (Data) data;
     }
 }

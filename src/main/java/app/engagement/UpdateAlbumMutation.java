@@ -5,8 +5,8 @@ import app.graphql.types.CustomType;
 import app.graphql.types.GroupName;
 import app.graphql.types.GroupNameWriter;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import c0.a.a.a.Mutation;
+import c0.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -75,7 +75,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
         /**
          * Field order matters: the mapper reads fields[0] as __typename and fields[1] as album.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("album", "album", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("album", "album", null, true, Collections.emptyList())};
         public final String __typename;
         public final Album album;
         /**
@@ -89,7 +89,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
         public Gallery(String typename, Album album) {
             // __typename is declared non-null, so a missing value fails here rather than later in
             // equals or hashCode.
-            Utils.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.album = album;
         }
@@ -150,7 +150,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
             @Override
             public Gallery map(ResponseReader reader) {
                 ResponseField[] fields = Gallery.FIELDS;
-                return new Gallery(reader.d(fields[0]), reader.f(fields[1], new ResponseReader.ObjectReader<Album>() {
+                return new Gallery(reader.readString(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<Album>() {
                     @Override
                     public Album read(ResponseReader reader) {
                         return GalleryMapper.this.albumMapper.map(reader);
@@ -176,7 +176,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
             // Field order matters: the mapper reads fields[0] as __typename and fields[1] as
             // update_album.
             ResponseField[] fields = new ResponseField[2];
-            fields[0] = ResponseField.h("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // Each argument is a variable reference, so id and input are resolved from Variables
             // when the request is built, not stored here.
             Map<String, Object> arguments = new LinkedHashMap<>(2);
@@ -189,13 +189,13 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
             inputArgument.put("variableName", "input");
             arguments.put("input", Collections.unmodifiableMap(inputArgument));
             // Arguments are wrapped as unmodifiable because FIELDS is shared static state.
-            fields[1] = ResponseField.g("update_album", "update_album", Collections.unmodifiableMap(arguments), true,
+            fields[1] = ResponseField.forObject("update_album", "update_album", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
 
         public Album(String typename, UpdateAlbumField updateAlbumField) {
-            Utils.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.updateAlbum = updateAlbumField;
         }
@@ -253,7 +253,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
             @Override
             public Album map(ResponseReader reader) {
                 ResponseField[] fields = Album.FIELDS;
-                return new Album(reader.d(fields[0]), reader.f(fields[1], new ResponseReader.ObjectReader<UpdateAlbumField>() {
+                return new Album(reader.readString(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<UpdateAlbumField>() {
                     @Override
                     public UpdateAlbumField read(ResponseReader reader) {
                         return AlbumMapper.this.updateAlbumFieldMapper.map(reader);
@@ -271,7 +271,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
         /**
          * Only FIELDS[0] is read by the mapper; both entries are the same __typename field.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final Fragments fragments;
         public final String typename;
         public transient volatile String cachedToString;
@@ -287,7 +287,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
             public Fragments(GalleryAlbumField galleryAlbumField) {
                 // The fragment is required; a response whose type does not match GalleryAlbumField
                 // fails here.
-                Utils.a(galleryAlbumField, "galleryAlbumField == null");
+                Utils.checkNotNull(galleryAlbumField, "galleryAlbumField == null");
                 this.galleryAlbumField = galleryAlbumField;
             }
 
@@ -328,12 +328,12 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
                  * Fragment condition field: reader.e hands the same object to the fragment mapper
                  * instead of a nested one.
                  */
-                public static final ResponseField[] FIELDS = {ResponseField.d("__typename", "__typename", Collections.emptyList())};
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final GalleryAlbumField.GalleryAlbumFieldMapper galleryAlbumFieldMapper = new GalleryAlbumField.GalleryAlbumFieldMapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    return new Fragments(reader.e(FIELDS[0], new ResponseReader.ObjectReader<GalleryAlbumField>() {
+                    return new Fragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<GalleryAlbumField>() {
                         @Override
                         public GalleryAlbumField read(ResponseReader reader) {
                             return FragmentsMapper.this.galleryAlbumFieldMapper.map(reader);
@@ -350,14 +350,14 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
             public UpdateAlbumField map(ResponseReader reader) {
                 // The fragment mapper reads the same reader, so the typename and fragment fields
                 // come from one response object.
-                return new UpdateAlbumField(reader.d(UpdateAlbumField.FIELDS[0]), this.fragmentsMapper.map(reader));
+                return new UpdateAlbumField(reader.readString(UpdateAlbumField.FIELDS[0]), this.fragmentsMapper.map(reader));
             }
         }
 
         public UpdateAlbumField(String typename, Fragments fragments) {
-            Utils.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            Utils.a(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -407,30 +407,30 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
      * Both arguments must be non-null; to leave input out, pass an absent Input rather than null.
      */
     public UpdateAlbumMutation(String id, Input<GroupName> input) {
-        Utils.a(id, "id == null");
-        Utils.a(input, "input == null");
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new Variables(id, input);
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed operation id used when queries are auto-persisted; it must be kept in step with
         // OPERATION_DOCUMENT.
         return "42cea19f8dfcf5d090cee383b1047783ed6940d806b25790c45a47cd4e54df7a";
     }
 
     @Override
-    public OperationName a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public ResponseFieldMapper<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh mapper per call, so no mapper state is shared between responses.
         return new Data.DataMapper();
     }
@@ -442,7 +442,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
     }
 
     @Override
-    public Operation.Variables g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -473,7 +473,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
@@ -498,7 +498,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view; callers cannot add variables after construction.
             return Collections.unmodifiableMap(this.parameters);
         }
@@ -508,7 +508,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
      * Root of the response; gallery may be null because its field is declared nullable.
      */
     public static class Data implements Operation.Data {
-        public static final ResponseField[] FIELDS = {ResponseField.g("gallery", "gallery", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("gallery", "gallery", null, true, Collections.emptyList())};
         public final Gallery gallery;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -519,7 +519,7 @@ public final class UpdateAlbumMutation implements Mutation<UpdateAlbumMutation.D
 
             @Override
             public Data map(ResponseReader reader) {
-                return new Data(reader.f(Data.FIELDS[0], new ResponseReader.ObjectReader<Gallery>() {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Gallery>() {
                     @Override
                     public Gallery read(ResponseReader reader) {
                         return DataMapper.this.galleryMapper.map(reader);

@@ -43,7 +43,7 @@ public final class DataExplorerSocialCountQuery implements c0.a.a.a.o {
      * Every wrapper must be non-null; each check throws with the named message before any state is
      * set.
      */
-    public DataExplorerSocialCountQuery(c0.a.a.a.j<Integer> limit, c0.a.a.a.j<Integer> page, c0.a.a.a.j<String> topics, c0.a.a.a.j<String> sorted_by, c0.a.a.a.j<ActivityEncoder> media_type, c0.a.a.a.j<Integer> start_time, c0.a.a.a.j<Integer> end_time, c0.a.a.a.j<String> stream_type_ids, c0.a.a.a.j<String> is_shared, c0.a.a.a.j<String> purposes, c0.a.a.a.j<String> sentiments, c0.a.a.a.j<String> tags, c0.a.a.a.j<Boolean> is_read, c0.a.a.a.j<String> separate_types, c0.a.a.a.j<Boolean> is_ads, c0.a.a.a.j<List<String>> source_filter, c0.a.a.a.j<List<String>> destination_filter, c0.a.a.a.j<List<String>> webboard_domain_filter) {
+    public DataExplorerSocialCountQuery(c0.a.a.a.j<Integer> limit, c0.a.a.a.j<Integer> page, c0.a.a.a.j<String> topics, c0.a.a.a.j<String> sorted_by, c0.a.a.a.j<PublishSpec> media_type, c0.a.a.a.j<Integer> start_time, c0.a.a.a.j<Integer> end_time, c0.a.a.a.j<String> stream_type_ids, c0.a.a.a.j<String> is_shared, c0.a.a.a.j<String> purposes, c0.a.a.a.j<String> sentiments, c0.a.a.a.j<String> tags, c0.a.a.a.j<Boolean> is_read, c0.a.a.a.j<String> separate_types, c0.a.a.a.j<Boolean> is_ads, c0.a.a.a.j<List<String>> source_filter, c0.a.a.a.j<List<String>> destination_filter, c0.a.a.a.j<List<String>> webboard_domain_filter) {
         c0.a.a.a.u.o.a(limit, "limit == null");
         c0.a.a.a.u.o.a(page, "page == null");
         c0.a.a.a.u.o.a(topics, "topics == null");
@@ -108,7 +108,7 @@ public final class DataExplorerSocialCountQuery implements c0.a.a.a.o {
 
         public final c0.a.a.a.j<String> sortedBy;
 
-        public final c0.a.a.a.j<ActivityEncoder> mediaType;
+        public final c0.a.a.a.j<PublishSpec> mediaType;
 
         public final c0.a.a.a.j<Integer> startTime;
 
@@ -142,7 +142,7 @@ public final class DataExplorerSocialCountQuery implements c0.a.a.a.o {
          */
         public final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        public Variables(c0.a.a.a.j<Integer> limit, c0.a.a.a.j<Integer> page, c0.a.a.a.j<String> topics, c0.a.a.a.j<String> sorted_by, c0.a.a.a.j<ActivityEncoder> media_type, c0.a.a.a.j<Integer> start_time, c0.a.a.a.j<Integer> end_time, c0.a.a.a.j<String> stream_type_ids, c0.a.a.a.j<String> is_shared, c0.a.a.a.j<String> purposes, c0.a.a.a.j<String> sentiments, c0.a.a.a.j<String> tags, c0.a.a.a.j<Boolean> is_read, c0.a.a.a.j<String> separate_types, c0.a.a.a.j<Boolean> is_ads, c0.a.a.a.j<List<String>> source_filter, c0.a.a.a.j<List<String>> destination_filter, c0.a.a.a.j<List<String>> webboard_domain_filter) {
+        public Variables(c0.a.a.a.j<Integer> limit, c0.a.a.a.j<Integer> page, c0.a.a.a.j<String> topics, c0.a.a.a.j<String> sorted_by, c0.a.a.a.j<PublishSpec> media_type, c0.a.a.a.j<Integer> start_time, c0.a.a.a.j<Integer> end_time, c0.a.a.a.j<String> stream_type_ids, c0.a.a.a.j<String> is_shared, c0.a.a.a.j<String> purposes, c0.a.a.a.j<String> sentiments, c0.a.a.a.j<String> tags, c0.a.a.a.j<Boolean> is_read, c0.a.a.a.j<String> separate_types, c0.a.a.a.j<Boolean> is_ads, c0.a.a.a.j<List<String>> source_filter, c0.a.a.a.j<List<String>> destination_filter, c0.a.a.a.j<List<String>> webboard_domain_filter) {
             this.limit = limit;
             this.page = page;
             this.topics = topics;
@@ -254,12 +254,12 @@ public final class DataExplorerSocialCountQuery implements c0.a.a.a.o {
                         writer.e("sorted_by", sorted_by.a);
                     }
 
-                    c0.a.a.a.j<ActivityEncoder> media_type = DataExplorerSocialCountQuery.Variables.this.mediaType;
+                    c0.a.a.a.j<PublishSpec> media_type = DataExplorerSocialCountQuery.Variables.this.mediaType;
                     if (media_type.b) {
                         // A null media type is written as null rather than skipped, so an
                         // included-but-null value still reaches the writer; a non-null value is
                         // wrapped in PublishSpec before writing.
-                        writer.b("media_type", media_type.a != null ? new PublishSpec(media_type.a) : null);
+                        writer.b("media_type", media_type.a != null ? new ActivityEncoder(media_type.a) : null);
                     }
 
                     c0.a.a.a.j<Integer> start_time = DataExplorerSocialCountQuery.Variables.this.startTime;
@@ -436,7 +436,7 @@ public final class DataExplorerSocialCountQuery implements c0.a.a.a.o {
             public DataExplorerSocialCountQuery.Data a(c0.a.a.a.u.n reader) {
                 // The nested callback gets this Mapper, so the field mapper created once here is
                 // reused for every social_data object it reads.
-                return new DataExplorerSocialCountQuery.Data((DataExplorerSocialCountQuery.Social_data) reader.f(DataExplorerSocialCountQuery.Data.FIELDS[0], new DataSocialReaderCallback(this)));
+                return new DataExplorerSocialCountQuery.Data((DataExplorerSocialCountQuery.Social_data) reader.f(DataExplorerSocialCountQuery.Data.FIELDS[0], r -> social_dataFieldMapper.a(r)));
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.engagement;
 
 import app.graphql.types.CommentDraft;
-import app.engagement.types.CommentDraftMarshaller;
+import app.graphql.types.PostMarshaller;
 import app.graphql.types.PlatformIdInput;
-import app.engagement.types.PlatformIdInputMarshaller;
+import app.graphql.types.SocialMediaMarshaller;
 import app.graphql.types.PostData;
-import app.engagement.types.PostDataMarshaller;
+import app.graphql.types.PostParamsWriter;
 import c0.a.a.a.j;
 import c0.a.a.a.q;
 import c0.a.a.a.u.f;
@@ -313,16 +313,16 @@ public final class PublisherMutation implements c0.a.a.a.l {
                             // Each channel becomes one list entry, and null entries are written as
                             // null.
                             for (PlatformIdInput platformIdInput : Variables.this.channels) {
-                                listWriter.c(platformIdInput != null ? new PlatformIdInputMarshaller(platformIdInput) : null);
+                                listWriter.c(platformIdInput != null ? new SocialMediaMarshaller(platformIdInput) : null);
                             }
                         }
                     });
-                    writer.b("input", new CommentDraftMarshaller(Variables.this.input));
+                    writer.b("input", new PostMarshaller(Variables.this.input));
                     // When no value was supplied, advance_input is left out entirely. When null
                     // was supplied, an explicit null is written.
                     if (Variables.this.advanceInput.b) {
                         PostData postData = (PostData) Variables.this.advanceInput.a;
-                        writer.b("advance_input", postData != null ? new PostDataMarshaller(postData) : null);
+                        writer.b("advance_input", postData != null ? new PostParamsWriter(postData) : null);
                     }
                 }
             };

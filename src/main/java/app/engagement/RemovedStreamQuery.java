@@ -14,7 +14,7 @@ import java.util.Map;
  * and the mappers that turn a response into Data, StreamPage and StreamItem objects. The same
  * object is returned as both the data and the wrapped result (see f).
  */
-public final class RemovedStreamQuery implements c0.a.a.a.o<RemovedStreamQuery.Data, RemovedStreamQuery.Data, RemovedStreamQuery.Variables> {
+public final class RemovedStreamQuery implements c0.a.a.a.o {
     /**
      * The selection set in this text must match the $responseFields arrays below, field for field.
      * A field added here but not to the matching array and mapper is never read. A field added to
@@ -168,7 +168,7 @@ public final class RemovedStreamQuery implements c0.a.a.a.o<RemovedStreamQuery.D
     /**
      * Identity mapping: the parsed Data is the result type, with no unwrapping.
      */
-    @Override public Data f(Data data) {
+    @Override public Object f(c0.a.a.a.m.a data) {
         return data;
     }
 

@@ -1,5 +1,6 @@
 package com.android.tools.r8;
 
+import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -11,6 +12,10 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
+
+import app.crypto.StringCipher;
+import app.extensions.AppExtensionsKt;
+import app.model2.BusinessDomainModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -190,5 +195,38 @@ public class GeneratedOutlineSupport {
         android.graphics.drawable.Drawable divider = ContextCompat.getDrawable(context, drawable);
         Intrinsics.checkNotNull(divider);
         decoration.setDrawable(divider);
+    }
+
+    /** Gives the Apollo builder the OkHttp client, builds the client and checks it. */
+    public static c0.a.a.ApolloClient B(c0.a.a.c.a builder, okhttp3.OkHttpClient okHttpClient, String expression) {
+        builder.okHttpClient(okHttpClient);
+        c0.a.a.ApolloClient client = builder.build();
+        Intrinsics.checkNotNullExpressionValue(client, expression);
+        return client;
+    }
+
+    /** Points the Apollo builder at the business domain's URL followed by the path. */
+    public static void m0(BusinessDomainModel businessDomain, StringBuilder builder, String path,
+            c0.a.a.c.a apolloBuilder) {
+        builder.append(businessDomain.buildUrl());
+        builder.append(path);
+        apolloBuilder.serverUrl(builder.toString());
+    }
+
+    /** Shows the count abbreviated past the threshold, then looks up a view. */
+    public static View c(int count, int threshold, TextView textView, View view, int id) {
+        textView.setText(AppExtensionsKt.abbreviateInt(count, threshold));
+        return view.findViewById(id);
+    }
+
+    /** Colours the font icon with the colour resource and sets its size. */
+    public static void k0(android.content.Context context, int color, u1.a.a.b drawable, float size) {
+        drawable.b(ContextCompat.getColor(context, color));
+        drawable.c(size);
+    }
+
+    /** Stores the value encrypted under the key. */
+    public static void r0(StringCipher cipher, String value, SharedPreferences.Editor editor, String key) {
+        editor.putString(key, cipher.encrypt(value)).apply();
     }
 }

@@ -335,4 +335,45 @@ public class ViewHelper extends GeneratedOutlineSupport {
     public static void setDividerDrawable(Context context, int drawable, DividerItemDecoration decoration) {
         i0(context, drawable, decoration);
     }
+
+    // Apollo client.
+
+    public static c0.a.a.ApolloClient buildApolloClient(c0.a.a.c.a builder, okhttp3.OkHttpClient okHttpClient,
+            String expression) {
+        return B(builder, okHttpClient, expression);
+    }
+
+    public static c0.a.a.ApolloClient buildClient(c0.a.a.c.a builder, okhttp3.OkHttpClient okHttpClient,
+            String expression) {
+        return B(builder, okHttpClient, expression);
+    }
+
+    public static void setServerUrl(app.model2.BusinessDomainModel businessDomain, StringBuilder builder, String path,
+            c0.a.a.c.a apolloBuilder) {
+        m0(businessDomain, builder, path, apolloBuilder);
+    }
+
+    // Abbreviated counts.
+
+    public static View setAmountAndFind(int count, int threshold, TextView textView, View view, int id) {
+        return c(count, threshold, textView, view, id);
+    }
+
+    public static View setTextAndFindView(int count, int threshold, TextView textView, View view, int id) {
+        return c(count, threshold, textView, view, id);
+    }
+
+    public static View findParentLayout(int count, int threshold, TextView textView, View view, int id) {
+        return c(count, threshold, textView, view, id);
+    }
+
+    // Font icons.
+
+    public static void tintIcon(Context context, int color, u1.a.a.b drawable, float size) {
+        k0(context, color, drawable, size);
+    }
+
+    public static void setDrawableColor(Context context, int color, u1.a.a.b drawable, float size) {
+        k0(context, color, drawable, size);
+    }
 }

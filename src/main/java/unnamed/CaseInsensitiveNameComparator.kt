@@ -1,22 +1,16 @@
 package unnamed
 
-import app.data.ops.sort.CollectionUtils
-import app.ixnoren.item.ChooserItem
-import java.util.Locale
+import app.chooser.parcel.GalleryModel
 
-internal class CaseInsensitiveNameComparator<T>(order:Int) : Comparator<T> {
-     private val order = order
-    override fun compare(option1: T, option2: T): Int {
-        // Items must be ChooserItem or the cast throws; names are lowercased with the default
-        // locale.
-        val name1 = (option1 as ChooserItem).topicName.lowercase(Locale.getDefault())
-        val name2 = (option2 as ChooserItem).topicName.lowercase(Locale.getDefault())
-    
-        // Orders 0 and 1 compare the same way; any other order throws.
-        return when (order) {
-            0 -> CollectionUtils.compareNullable(name1, name2)
-            1 -> CollectionUtils.compareNullable(name1, name2)
-            else -> throw NullPointerException()
-        }
+class CaseInsensitiveNameComparator : Comparator<GalleryModel> {
+
+    /**
+     * Compares lowercased names with the default locale. Equal names give 0, so the sort order
+     * between them is kept.
+     */
+    override fun compare(o1: GalleryModel, o2: GalleryModel): Int {
+        val left = o1.name.toLowerCase()
+        val right = o2.name.toLowerCase()
+        return compareValues(left, right)
     }
 }

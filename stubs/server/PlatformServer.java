@@ -25,6 +25,8 @@ import graphql.language.VariableReference;
 import graphql.schema.Coercing;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLNonNull;
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLScalarType;
 import graphql.schema.GraphQLType;
@@ -303,8 +305,19 @@ public final class PlatformServer {
 
     // ---- the generic data fetcher -------------------------------------------------------------
 
-    /** Answers a field from its handler, else from the store: a map's entry, "@name" for a collection, lists filtered and paged. */
+    /** Answers a field; a missing value of a field the app requires is the type's zero (false, 0, "", [], {}). */
     Object fetch(DataFetchingEnvironment env) throws Exception {
+        Object value = answer(env);
+        if (value != null || !(env.getFieldType() instanceof GraphQLNonNull)) return value;
+        GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
+        if (type instanceof GraphQLList) return new ArrayList<>();
+        if (type instanceof GraphQLObjectType) return new LinkedHashMap<>();
+        String name = ((GraphQLScalarType) type).getName();
+        return name.equals("Boolean") ? Boolean.FALSE : name.equals("Int") ? (Object) 0 : name.equals("Float") ? (Object) 0.0 : "";
+    }
+
+    /** Answers a field from its handler, else from the store: a map's entry, "@name" for a collection, lists filtered and paged. */
+    Object answer(DataFetchingEnvironment env) throws Exception {
         String parent = ((GraphQLObjectType) env.getParentType()).getName();
         String field = env.getField().getName();
         if (env.getSource() instanceof Reports.Slice) return reports.field(env, env.getSource());

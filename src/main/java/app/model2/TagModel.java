@@ -3,9 +3,9 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable tag. Only id and name are required, while groupId, color and parentId may be null.

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.karumi.dexter.R;
 
-import app.client.core.ApplicationContextor;
+import app.ApplicationContextor;
 import app.data.ops.sort.CollectionUtils;
 import app.dashboard.adapter.EmptyStateHolder;
 import app.insights.items.TotalValueItem;
 import app.social.model.TotalValueModel;
-import common.ui.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.Intrinsics;
 
 import java.util.List;

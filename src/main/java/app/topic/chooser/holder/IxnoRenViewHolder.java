@@ -25,9 +25,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
-import shared.view.util.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 public final class IxnoRenViewHolder extends RecyclerView.ViewHolder{
     /**

@@ -40,7 +40,6 @@ import graphql.schema.idl.WiringFactory;
 import graphql.ErrorClassification;
 import graphql.ErrorType;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;

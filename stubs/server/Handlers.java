@@ -233,6 +233,25 @@ final class Handlers {
             return map("count", r.size(), "data", r);
         });
         on("Comment.parent", env -> s.find("comments", "id", src(env).get("parent_id")));
+        on("Api_social_data.streams", env -> {
+            // media_type: {own|earn|watch: {channel_type_ids}}; purposes, sentiments, tags: ids the post is tagged with
+            Map<String, Object> media = input(env, "media_type");
+            List<Map<String, Object>> streams = new ArrayList<>();
+            for (Map<String, Object> x : s.list("streams")) {
+                boolean keep = media.isEmpty();
+                for (Map.Entry<String, Object> m : media.entrySet()) {
+                    List<String> channels = m.getValue() instanceof Map ? ids(((Map<?, ?>) m.getValue()).get("channel_type_ids")) : new ArrayList<>();
+                    keep |= ids(x.get("media_types")).contains(m.getKey()) && (channels.isEmpty() || channels.contains(String.valueOf(x.get("channel_type_id"))));
+                }
+                for (String kind : Arrays.asList("purpose", "sentiment", "tag")) {
+                    List<String> wanted = ids(str(env, kind + "s"));
+                    Map<String, Object> t = tagOf(kind, x);
+                    if (!wanted.isEmpty() && (t == null || Collections.disjoint(wanted, ids(t.get("tag_ids"))))) keep = false;
+                }
+                if (keep) streams.add(x);
+            }
+            return s.listed(env, streams);
+        });
         on("Api_social_data.stream", env -> s.find("streams", "id", str(env, "id")));
         on("Api_social_data.comment", env -> s.find("comments", "id", str(env, "id")));
         on("Api_social_data.comments", env -> {

@@ -472,12 +472,27 @@ final class Handlers {
                     "created_at", now(), "updated_at", now(), "status_available", Arrays.asList("new", "open", "pending", "onHold", "solve", "closed"),
                     "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
                     "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
-                            "social_media_avatar", page.get("avatar"), "social_media_url", null),
-                    "published", content.containsKey("stream_id") ? content : null);
+                            "social_media_avatar", page.get("avatar"), "social_media_url", null));
             t.putAll(input(env, "param"));
             content.put("ticket_id", t.get("_id"));
             s.list("tickets").add(t);
             return t;
+        });
+        // a ticket shows the message it was opened on, with that message's sentiment and tags
+        on("Ticket.published", env -> {
+            Map<String, Object> content = item(String.valueOf(src(env).get("content_id")));
+            return content != null && content.containsKey("stream_id") ? content : null;
+        });
+        on("Ticket.sentiment", env -> {
+            Map<String, Object> content = item(String.valueOf(src(env).get("content_id")));
+            return content == null ? null : label("sentiment", content);
+        });
+        on("Ticket.tags", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : s.where("taggings", "taggable_id", src(env).get("content_id"))) {
+                if ("tag".equals(t.get("kind"))) out.add(map("id", t.get("id"), "group_tag_id", t.get("group_tag_id"), "tag_ids", t.get("tag_ids")));
+            }
+            return out;
         });
         on("Api_ticket.ticket_update", env -> change(env, ticket(str(env, "id")), input(env, "ticket")));
         on("Api_ticket.ticket_batch_update", env -> {

@@ -15,7 +15,7 @@ import app.filter.type.DateRangePreset;
 import app.filter.type.DateSortType;
 import app.filter.type.ResolutionFilter;
 import app.filter.type.SortOption;
-import com.monitor.app.feature.filter.general.type.SortOrder;
+import app.filter.type.SortOrder;
 import app.menu.item.MenuItemType;
 import app.social.model2.SocialNetwork;
 
@@ -65,7 +65,7 @@ public final class FilterPrefs {
             return (FilterModel) result;
         }
         // the last argument is the mask of parameters left at their default values
-        return new FilterModel(ResolutionFilter.All, new ArrayList(), DateRangePreset.Last7Days, null, false, new ArrayList(), new ArrayList(), y1.q.e.x(new SocialNetwork[]{SocialNetwork.Facebook, SocialNetwork.Twitter, SocialNetwork.Webboard, SocialNetwork.Instagram, SocialNetwork.Website, SocialNetwork.Lithium, SocialNetwork.Youtube}), new ArrayList(), new ArrayList(), new ArrayList(), true, new ArrayList(), new ArrayList(), SortOption.CreatedAt, SortOrder.Oldest, new ArrayList(), new ArrayList(), 0, MenuItemType.ReportOverview, new ArrayList(), new TotalFacebookReachCalModel(new ArrayList(), 0, 0, 0, 0), new ArrayList(), new AdvanceOptionModel(com.monitor.app.feature.filter.feed.advance.type.SortOrder.MostRecent, new ArrayList(), new ArrayList(), FilterMode.All, false, ReadStatus.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly), DateSortType.CreatedAt, new ArrayList(), null, 67108864);
+        return new FilterModel(ResolutionFilter.All, new ArrayList(), DateRangePreset.Last7Days, null, false, new ArrayList(), new ArrayList(), y1.q.e.x(new SocialNetwork[]{SocialNetwork.Facebook, SocialNetwork.Twitter, SocialNetwork.Webboard, SocialNetwork.Instagram, SocialNetwork.Website, SocialNetwork.Lithium, SocialNetwork.Youtube}), new ArrayList(), new ArrayList(), new ArrayList(), true, new ArrayList(), new ArrayList(), SortOption.CreatedAt, SortOrder.Oldest, new ArrayList(), new ArrayList(), 0, MenuItemType.ReportOverview, new ArrayList(), new TotalFacebookReachCalModel(new ArrayList(), 0, 0, 0, 0), new ArrayList(), new AdvanceOptionModel(app.feed.filter.model.SortOrder.MostRecent, new ArrayList(), new ArrayList(), FilterMode.All, false, ReadStatus.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly), DateSortType.CreatedAt, new ArrayList(), null, 67108864);
     }
 
     public static final void clearFilter() {

@@ -2,10 +2,9 @@ package app.filter.type;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.graphql.types.SortDirection;
 
 /**
- * Newest and Oldest map to descending and ascending SortDirection. The title is what users see.
+ * Newest and Oldest map to descending and ascending app.graphql.types.SortOrder. The title is what users see.
  */
 public enum SortOrder {
     Newest {
@@ -24,8 +23,8 @@ public enum SortOrder {
 
         @NotNull
         @Override
-        public SortDirection getOrderById() {
-            return SortDirection.DESC;
+        public app.graphql.types.SortOrder getOrderById() {
+            return app.graphql.types.SortOrder.DESC;
         }
     },
     Oldest {
@@ -43,13 +42,13 @@ public enum SortOrder {
 
         @NotNull
         @Override
-        public SortDirection getOrderById() {
-            return SortDirection.ASC;
+        public app.graphql.types.SortOrder getOrderById() {
+            return app.graphql.types.SortOrder.ASC;
         }
     };
 
     public abstract String getTitle();
     public abstract String getParameter();
 
-    public abstract SortDirection getOrderById();
+    public abstract app.graphql.types.SortOrder getOrderById();
 }

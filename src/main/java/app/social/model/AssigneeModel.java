@@ -8,7 +8,7 @@ import y1.u.c.h;
  * Parcelable holder for a person's avatar and name parts. The field order avatar, firstName,
  * lastName is the parcel layout.
  */
-public final class AssingneeModel implements Parcelable {
+public final class AssigneeModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
 
     public String avatar;
@@ -22,16 +22,16 @@ public final class AssingneeModel implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads three strings in the same order writeToParcel writes them. Swapping firstName
             // and lastName in either place alone would silently exchange them.
-            return new AssingneeModel(parcel.readString(), parcel.readString(), parcel.readString());
+            return new AssigneeModel(parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override // android.os.Parcelable$Creator
         public final Object[] newArray(int size) {
-            return new AssingneeModel[size];
+            return new AssigneeModel[size];
         }
     }
 
-    public AssingneeModel(String avatar, String firstName, String lastName) {
+    public AssigneeModel(String avatar, String firstName, String lastName) {
         this.avatar = avatar;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -44,8 +44,8 @@ public final class AssingneeModel implements Parcelable {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof AssingneeModel) {
-                AssingneeModel other = (AssingneeModel) obj;
+            if (obj instanceof AssigneeModel) {
+                AssigneeModel other = (AssigneeModel) obj;
                 if (h.a(this.avatar, other.avatar) && h.a(this.firstName, other.firstName) && h.a(this.lastName, other.lastName)) {
                     return true;
                 }
@@ -73,7 +73,7 @@ public final class AssingneeModel implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("AssingneeModel(avatar=");
+        StringBuilder builder = new StringBuilder("AssigneeModel(avatar=");
         builder.append(this.avatar);
         builder.append(", firstName=");
         builder.append(this.firstName);

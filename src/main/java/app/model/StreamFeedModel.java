@@ -53,7 +53,7 @@ public final class StreamFeedModel implements Parcelable {
     public final String updatedAt;
     public List<CommentFeedModel> comments;
     public List<RevenueType> mediaTypes;
-    public PostEngagementViewModel openGraphStory;
+    public OpenGraphStoryModel openGraphStory;
     public PostType streamTypeId;
     public SocialNetwork socialType;
     public ChannelType channelContentType;
@@ -78,7 +78,7 @@ public final class StreamFeedModel implements Parcelable {
                            boolean isRead, boolean isAds, UserModel from, List<CommentFeedModel> comments, boolean hasInternalNote,
                            CharSequence title, CharSequence message, CharSequence specialTitle, CharSequence specialMessage,
                            MediaType contentMediaType, List<MentionModel> mentionModel, List<RevenueType> mediaTypes,
-                           PostEngagementViewModel openGraphStory, PostType streamTypeId, SocialNetwork socialType,
+                           OpenGraphStoryModel openGraphStory, PostType streamTypeId, SocialNetwork socialType,
                            ChannelType channelContentType, SocialMediaModel socialModel, String externalLink,
                            String link, String originalUrl, String deleteBy, boolean isHidden, String hiddenBy,
                            boolean isPublished, String publishBy, String originalId, String privacy, int ev,
@@ -142,7 +142,7 @@ public final class StreamFeedModel implements Parcelable {
                            boolean isRead, boolean isAds, UserModel from, List<CommentFeedModel> comments, boolean hasInternalNote,
                            CharSequence title, CharSequence message, CharSequence specialTitle, CharSequence specialMessage,
                            MediaType contentMediaType, List<MentionModel> mentionModel, List<RevenueType> mediaTypes,
-                           PostEngagementViewModel openGraphStory, PostType streamTypeId, SocialNetwork socialType,
+                           OpenGraphStoryModel openGraphStory, PostType streamTypeId, SocialNetwork socialType,
                            ChannelType channelContentType, SocialMediaModel socialModel, String externalLink, String link,
                            String originalUrl, String deleteBy, boolean isHidden, String hiddenBy, boolean isPublished,
                            String publishBy, String originalId, String privacy, int ev, EmoticonCountModel emoticonCount,
@@ -318,7 +318,7 @@ public final class StreamFeedModel implements Parcelable {
         List<RevenueType> revenueTypes = this.mediaTypes;
         int result7 = result6 + (revenueTypes != null ? revenueTypes.hashCode() : 0);
         int pagEngagementViewModel = (result7 * 31);
-        PostEngagementViewModel postEngagementViewModel = openGraphStory;
+        OpenGraphStoryModel postEngagementViewModel = openGraphStory;
         int result8 = pagEngagementViewModel + (postEngagementViewModel != null ? postEngagementViewModel.hashCode() : 0);
         int result9 = (result8 * 31);
         PostType streamTypeResult = streamTypeId;
@@ -582,7 +582,7 @@ public final class StreamFeedModel implements Parcelable {
         while (writeRevenueTypesIterator.hasNext()) {
             out.writeString(writeRevenueTypesIterator.next().name());
         }
-        PostEngagementViewModel postEngagementViewModelResult = openGraphStory;
+        OpenGraphStoryModel postEngagementViewModelResult = openGraphStory;
         if (postEngagementViewModelResult != null) {
             out.writeInt(1);
             postEngagementViewModelResult.writeToParcel(out, 0);
@@ -757,8 +757,8 @@ public final class StreamFeedModel implements Parcelable {
                 mediaTypes.add(Enum.valueOf(RevenueType.class, parcel.readString()));
                 medSize = i;
             }
-            PostEngagementViewModel openGraphStory = parcel.readInt() != 0 ?
-                    (PostEngagementViewModel) PostEngagementViewModel.CREATOR.createFromParcel(parcel) : null;
+            OpenGraphStoryModel openGraphStory = parcel.readInt() != 0 ?
+                    (OpenGraphStoryModel) OpenGraphStoryModel.CREATOR.createFromParcel(parcel) : null;
             PostType streamTypeId = parcel.readInt() != 0 ?
                     Enum.valueOf(PostType.class, parcel.readString()) : null;
             // socialType and channelContentType have no presence flag, so their names must always

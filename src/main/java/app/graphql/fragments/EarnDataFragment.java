@@ -116,7 +116,7 @@ public class EarnDataFragment {
             return new EarnDataFragment(reader.d(EarnDataFragment.FIELDS[0]), reader.d(EarnDataFragment.FIELDS[1]), reader.a(EarnDataFragment.FIELDS[2], new n.b() {
                 @Override
                 public Object a(n.a listItemReader) {
-                    return (Data) listItemReader.c(new FragmentReader(this));
+                    return (Data) listItemReader.c(new FragmentReader(EarnDataMapper.this));
                 }
             }));
         }

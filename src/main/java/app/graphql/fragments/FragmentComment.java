@@ -1786,7 +1786,7 @@ public class FragmentComment {
 
         public static class Fragments {
 
-            public final FragmentMedia fragmentMedia;
+            public final FragmentCommentMedia fragmentMedia;
 
             public transient volatile String cachedToString;
 
@@ -1794,7 +1794,7 @@ public class FragmentComment {
 
             public transient volatile boolean hashCodeComputed;
 
-            public Fragments(FragmentMedia fragmentMedia) {
+            public Fragments(FragmentCommentMedia fragmentMedia) {
                 this.fragmentMedia = c0.a.a.a.u.o.a(fragmentMedia, "fragmentCommentMedia == null");
             }
 
@@ -1837,16 +1837,16 @@ public class FragmentComment {
                         c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final FragmentMedia.Mapper fragmentMediaFieldMapper = new FragmentMedia.Mapper();
+                public final FragmentCommentMedia.FragmentCommentMediaMapper fragmentMediaFieldMapper = new FragmentCommentMedia.FragmentCommentMediaMapper();
 
                 @Override
                 public Fragments a(c0.a.a.a.u.n reader) {
                     // The fragment is read against the __typename entry in $responseFields. The
                     // resulting value goes straight into the Fragments constructor, where it is
                     // passed through the check.
-                    final FragmentMedia fragmentMedia = reader.e($responseFields[0], new c0.a.a.a.u.n.c<FragmentMedia>() {
+                    final FragmentCommentMedia fragmentMedia = reader.e($responseFields[0], new c0.a.a.a.u.n.c<FragmentCommentMedia>() {
                         @Override
-                        public FragmentMedia a(c0.a.a.a.u.n reader) {
+                        public FragmentCommentMedia a(c0.a.a.a.u.n reader) {
                             return fragmentMediaFieldMapper.a(reader);
                         }
                     });
@@ -2025,7 +2025,7 @@ public class FragmentComment {
 
         public static class Fragments1 {
 
-            public final FragmentTag fragmentTag;
+            public final FragmentTagging fragmentTag;
 
             public transient volatile String cachedToString;
 
@@ -2033,7 +2033,7 @@ public class FragmentComment {
 
             public transient volatile boolean hashCodeComputed;
 
-            public Fragments1(FragmentTag fragmentTag) {
+            public Fragments1(FragmentTagging fragmentTag) {
                 this.fragmentTag = c0.a.a.a.u.o.a(fragmentTag, "fragmentTagging == null");
             }
 
@@ -2076,15 +2076,15 @@ public class FragmentComment {
                         c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final FragmentTag.Mapper fragmentTagFieldMapper = new FragmentTag.Mapper();
+                public final FragmentTagging.FragmentTaggingMapper fragmentTagFieldMapper = new FragmentTagging.FragmentTaggingMapper();
 
                 @Override
                 public Fragments1 a(c0.a.a.a.u.n reader) {
                     // The fragment is read against the __typename entry in $responseFields, and
                     // the result is passed through the check in the Fragments1 constructor.
-                    final FragmentTag fragmentTag = reader.e($responseFields[0], new c0.a.a.a.u.n.c<FragmentTag>() {
+                    final FragmentTagging fragmentTag = reader.e($responseFields[0], new c0.a.a.a.u.n.c<FragmentTagging>() {
                         @Override
-                        public FragmentTag a(c0.a.a.a.u.n reader) {
+                        public FragmentTagging a(c0.a.a.a.u.n reader) {
                             return fragmentTagFieldMapper.a(reader);
                         }
                     });
@@ -2300,7 +2300,7 @@ public class FragmentComment {
      * Entry point that builds a FragmentComment from one reader. Each child mapper is created once
      * per Mapper instance and reused for every comment, list element and nested object it reads.
      */
-    public static final class Mapper implements c0.a.a.a.u.m<FragmentComment> {
+    public static final class FragmentCommentMapper implements c0.a.a.a.u.m<FragmentComment> {
         public final SocialMedia.SocialMediaMapper socialMediaFieldMapper = new SocialMedia.SocialMediaMapper();
         public final Purpose.PurposeMapper purposeFieldMapper = new Purpose.PurposeMapper();
         public final Sentiment.SentimentMapper sentimentFieldMapper = new Sentiment.SentimentMapper();

@@ -6,14 +6,14 @@ import c0.a.a.a.u.n;
  * A per-item read callback that delegates to the owning mapper's dataMapper.
  */
 public class FragmentReader implements n.c {
-	public final EarnDataFragment.DataMapper owner;
+	public final EarnDataFragment.EarnDataMapper owner;
 
-	public FragmentReader(EarnDataFragment.DataMapper owner) {
+	public FragmentReader(EarnDataFragment.EarnDataMapper owner) {
 	  this.owner = owner;
 	}
 
 	@Override
 	public Object a(n reader) {
-	  return owner.dataMapper.a(reader);
+	  return owner.dataFieldMapper.a(reader);
 	}
 }

@@ -14,6 +14,6 @@ public class NestedFragmentReader implements n.c {
 
 	@Override
 	public Object a(n reader) {
-	  return owner.repliesMapper.a(reader);
+	  return owner.repliesFieldMapper.a(reader);
 	}
 }

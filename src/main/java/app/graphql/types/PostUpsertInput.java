@@ -23,7 +23,7 @@ public final class PostUpsertInput implements c0.a.a.a.k {
 
   public final c0.a.a.a.j<Boolean> published;
 
-  public final c0.a.a.a.j<AppContext> content;
+  public final c0.a.a.a.j<ReplyType> content;
 
   public final c0.a.a.a.j<String> tags;
 
@@ -42,7 +42,7 @@ public final class PostUpsertInput implements c0.a.a.a.k {
   public PostUpsertInput(c0.a.a.a.j<String> title, c0.a.a.a.j<String> body, c0.a.a.a.j<String> status,
       c0.a.a.a.j<String> priority, c0.a.a.a.j<String> channelId, c0.a.a.a.j<String> requesterId,
       c0.a.a.a.j<String> assigneeId, c0.a.a.a.j<String> groupId, c0.a.a.a.j<Boolean> published,
-      c0.a.a.a.j<AppContext> content, c0.a.a.a.j<String> tags, c0.a.a.a.j<String> scheduledAt,
+      c0.a.a.a.j<ReplyType> content, c0.a.a.a.j<String> tags, c0.a.a.a.j<String> scheduledAt,
       c0.a.a.a.j<String> authorId) {
     this.title = title;
     this.body = body;

@@ -40,7 +40,7 @@ public class TicketQueryMarshaller implements c0.a.a.a.u.f {
     }
     if (filter.sortOrder.b) {
       // media_types is written as one nested object, not as a list.
-      writer.b("media_types", filter.sortOrder.a != null ? new MediaTypesWriter(filter.sortOrder.a) : null);
+      writer.b("media_types", filter.sortOrder.a != null ? new ChannelConfigMarshaller(filter.sortOrder.a) : null);
     }
     if (filter.tagIds.b) {
       writer.c("status_ids", filter.tagIds.a != null ? new g.b() {
@@ -62,7 +62,7 @@ public class TicketQueryMarshaller implements c0.a.a.a.u.f {
       writer.c("channel_type_ids", filter.socialMediaItems.a != null ? new g.b() {
         @Override
         public void a(g.a listItemWriter) {
-          for (ChannelType $item : filter.socialMediaItems.a) {
+          for (SocialPlatform2 $item : filter.socialMediaItems.a) {
             listItemWriter.b($item != null ? $item.rawValue() : null);
           }
         }

@@ -14,12 +14,12 @@ public class TopicTargetWriter implements f {
     public void a(g writer) {
         // topic_id and the group ids use the ID scalar, while languages are written as plain
         // strings.
-        writer.d("topic_id", GraphqlScalar.ID, this.target.topicId);
+        writer.d("topic_id", CustomType.ID, this.target.topicId);
         writer.c("group_ids", new g.b() {
             @Override
             public void a(g.a listItemWriter) {
                 for (String groupId : target.groupIds) {
-                    listItemWriter.a(GraphqlScalar.ID, groupId);
+                    listItemWriter.a(CustomType.ID, groupId);
                 }
             }
         });

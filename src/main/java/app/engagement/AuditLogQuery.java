@@ -476,7 +476,7 @@ public final class AuditLogQuery implements c0.a.a.a.o {
                     c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final FragmentAuditLog.Mapper fragmentAuditLogMapper = new FragmentAuditLog.Mapper();
+                public final FragmentAuditLog.AuditLogMapper fragmentAuditLogMapper = new FragmentAuditLog.AuditLogMapper();
 
                 @Override
                 public AuditLogFragments a(c0.a.a.a.u.n reader) {

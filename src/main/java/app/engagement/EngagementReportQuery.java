@@ -542,7 +542,7 @@ public final class EngagementReportQuery implements c0.a.a.a.o {
         }
     }
 
-  public final RemoveWatchMutation albumFragment;
+  public RemoveWatchMutation albumFragment;
 
   public static class Note {
     /**

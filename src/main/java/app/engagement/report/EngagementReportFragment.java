@@ -29,9 +29,9 @@ import dranotro.com.socialenable.R;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import y1.q.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Engagement report screen with two launchers for detail screens. All of its setup runs in N,

@@ -31,6 +31,11 @@ public interface n {
     /** readDouble. */
     Double h(q field);
 
+    /** The runtime's reader behind an obfuscated one, for a real-named mapper read from obfuscated code. */
+    static ResponseReader real(n reader) {
+        return ((ReaderBridge) reader).r;
+    }
+
     static n of(ResponseReader reader) {
         return new ReaderBridge(reader);
     }

@@ -5,7 +5,6 @@ import a2.c0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.data.ops.sort.CollectionUtils;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
@@ -27,6 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.time.MeasureKt;
 
 import r1.t.b;
 
@@ -144,7 +147,7 @@ public final class SocialEnableApplication extends b {
         e factory = new e(context);
         c0.e.g.b.a.b.a = factory;
         // Views created after this point use the shared factory; views inflated earlier would not.
-        SimpleDraweeView.l = c0.e.g.b.a.b.a;
+        SimpleDraweeView.initialize(c0.e.g.b.a.b.a);
         c0.e.i.q.b.b();
         c0.e.i.q.b.b();
 
@@ -154,16 +157,16 @@ public final class SocialEnableApplication extends b {
         synchronized (koinContext) {
             c2.b.b.b koin = c2.b.b.b.b();
             koinContext.a(koin);
-            List moduleList = CollectionUtils.listOf(modules);
+            List moduleList = CollectionsKt.listOf(modules);
 
             // With INFO logging the modules are loaded inside the timing wrapper, which also
             // performs the load; both branches load the same list exactly once.
             if (koin.a_4.b.c(c2.b.b.i.b.INFO)) {
-                double duration = CollectionUtils.measureDurationMillis(new c2.b.b.c(koin, moduleList));
+                double duration = MeasureKt.measureDuration(new c2.b.b.c(koin, moduleList));
 
                 Iterable scopeDefinitions = koin.a_4.a.a.values();
                 // Capacity hint: the scope count, or 10 when the size is unknown.
-                ArrayList<Integer> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scopeDefinitions, 10));
+                ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
                 for (c2.b.b.n.b scopeDefinition : (Iterable<c2.b.b.n.b>) scopeDefinitions) {
                     arrayList.add(scopeDefinition.a_4.size());
                 }

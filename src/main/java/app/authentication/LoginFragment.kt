@@ -27,7 +27,7 @@ class LoginFragment : Fragment() {
             LoginViewModelFactory(this, null, null, FragmentStoreOwnerProvider(this), null))
     // Read once when the fragment is constructed; later changes to the company config are not
     // picked up.
-    private val logoUrl: String? = StrongStoragePrefs.getCompanyConfig().logoUrl
+    private val logoUrl: String? = StrongStoragePrefs.getCompanyConfig().loginScreenIcon
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

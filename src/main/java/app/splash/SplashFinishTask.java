@@ -12,14 +12,14 @@ public final class SplashFinishTask extends TimerTask {
 
     @Override
     public void run() {
-        Activity it = fragment.f();
+        Activity it = fragment.getActivity();
         if (it != null) {
             // -1 is Activity.RESULT_OK.
             it.setResult(-1);
         }
 
         // Fetched and null-checked again before finish(), separately from setResult.
-        it = fragment.f();
+        it = fragment.getActivity();
         if (it != null) it.finish();
     }
 

@@ -26,8 +26,8 @@ public final class SplashFragment extends Fragment {
     {
         // Read once when this fragment object is created, before onCreate. A company config saved
         // later does not reach this instance.
-        StrongStoragePrefs prefs = StrongStoragePrefs.Instance;
-        defaultLogoId = prefs.getCompanyConfig().url;
+        StrongStoragePrefs prefs = StrongStoragePrefs.instance;
+        defaultLogoId = prefs.getCompanyConfig().loginScreenIcon;
     }
 
     @Override

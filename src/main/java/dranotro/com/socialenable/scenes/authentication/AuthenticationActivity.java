@@ -74,15 +74,15 @@ public final class AuthenticationActivity extends AppCompatActivity {
             List<Fragment> fragments = fragmentManager2.getFragments();
             Fragment fragment2 = (Fragment) e.u(fragments);
             if (fragment2 != null) {
-                fragment2.n0();
+                fragment2.onResume();
             }
         } else {
-            AuthenticationBackHandler.handleBack();
+            super.onBackPressed();
             FragmentManager fragmentManager3 = getSupportFragmentManager();
             List<Fragment> fragments2 = fragmentManager3.getFragments();
             Fragment fragment3 = (Fragment) e.u(fragments2);
             if (fragment3 != null) {
-                fragment3.n0();
+                fragment3.onResume();
             }
         }
         // Runs after every back press so the colors and the hidden action bar hold for whichever
@@ -131,7 +131,7 @@ public final class AuthenticationActivity extends AppCompatActivity {
             List<Fragment> fragments = fragmentManager.getFragments();
             Fragment fragment2 = (Fragment) e.u(fragments);
             if (fragment2 != null) {
-                fragment2.n0();
+                fragment2.onResume();
             }
             applyWindowStyle();
         }

@@ -70,7 +70,7 @@ public final class CompanyActivity extends AppCompatActivity {
                 fragment.onResume();
             }
         } else {
-            NavigationHelper.popBackStack();
+            super.onBackPressed();
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
             fragment = CollectionsKt.lastOrNull(fragments);
             if (fragment != null) {

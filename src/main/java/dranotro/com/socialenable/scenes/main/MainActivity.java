@@ -149,7 +149,7 @@ public final class MainActivity extends AppCompatActivity {
     /** Shows the company's logo in the navigation header, or the app's own. */
     public final void loadHeaderLogo() {
         ImageView logo = ((NavigationView) findViewById(R.id.navigation)).getHeaderView(0).findViewById(R.id.header_logo);
-        String url = StrongStoragePrefs.getCompanyConfig().logoUrl;
+        String url = StrongStoragePrefs.getCompanyConfig().navigationScreenIcon;
         if (url == null) {
             logo.setImageResource(R.drawable.logo_app);
         } else {

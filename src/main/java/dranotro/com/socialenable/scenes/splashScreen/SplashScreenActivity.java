@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import dranotro.com.socialenable.R;
 
-import app.main.core.AppContext;
+import app.engagement.AppContext;
 import app.splash.SplashFragment;
 
 import java.util.HashMap;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable gallery entry with an id, album image id, description and two image variants. Gson

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.option.DetailItem;
 import app.model2.IdNameModel;
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import com.google.android.flexbox.FlexboxLayout;
 import dranotro.com.socialenable.R;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Shows the chosen business hours as tappable chips in a wrapping horizontal layout.

@@ -1,4 +1,4 @@
-// Bridge: androidx.fragment.app.FragmentStatePagerAdapter under its obfuscated name r1.m.b.w; m is getItem, c getCount, e getPageTitle.
+// Bridge: androidx.fragment.app.FragmentStatePagerAdapter under its obfuscated name r1.m.b.w; m is getItem, c getCount, e getPageTitle, h notifyDataSetChanged.
 package r1.m.b;
 
 import androidx.fragment.app.Fragment;
@@ -39,5 +39,9 @@ public abstract class w extends androidx.fragment.app.FragmentStatePagerAdapter 
 
     public CharSequence e(int position) {
         return null;
+    }
+
+    public void h() {
+        notifyDataSetChanged();
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: androidx.fragment.app.FragmentPagerAdapter under its obfuscated name r1.m.b.z; m is getItem, c getCount, e getPageTitle.
+// Bridge: androidx.fragment.app.FragmentPagerAdapter under its obfuscated name r1.m.b.z; m is getItem, c getCount, e getPageTitle, h notifyDataSetChanged.
 package r1.m.b;
 
 import androidx.fragment.app.Fragment;
@@ -39,5 +39,9 @@ public abstract class z extends androidx.fragment.app.FragmentPagerAdapter {
 
     public CharSequence e(int position) {
         return null;
+    }
+
+    public void h() {
+        notifyDataSetChanged();
     }
 }

@@ -36,7 +36,7 @@ class AuthStateObserver2<T>(private val fragment: LoginFragment) : Observer<T> {
 
                 // Which way login ends is decided by the stored user, not by the result value; no
                 // stored user counts as no two-factor.
-                val user = AuthPreferences.getInstance().user
+                val user = AuthPreferences.Instance.user
 
                 if (user?.enableTwoFactor == true) {
 

@@ -61,7 +61,7 @@ class LoginFragment : Fragment() {
     // whether a subdomain is stored; runs again in onResume so returning from
     // BusinessDomainFragment refreshes it.
     fun updateBusinessDomainView() {
-        val domain = AuthPreferences.businessDomain
+        val domain = AuthPreferences.Instance.businessDomain
         if (domain.subdomain.isEmpty()) {
             rootView.business_domain.visibility = View.GONE
             rootView.register_domain.visibility = View.VISIBLE
@@ -102,7 +102,7 @@ class LoginFragment : Fragment() {
                 // link.
                 builder.setPositiveButton("YES") { _, _ ->
                     domain.subdomain = ""
-                    AuthPreferences.setBusinessDomain(null)
+                    AuthPreferences.Instance.setBusinessDomain(null)
                     updateBusinessDomainView()
                 }
                 builder.setNegativeButton("NO", NoOpDialogClickListener)
@@ -178,7 +178,7 @@ class LoginFragment : Fragment() {
         val email = rootView.email.text.toString()
         val password = rootView.password.text.toString()
         val vm = viewModel
-        with(AuthPreferences) {
+        with(AuthPreferences.Instance) {
             // With a business domain stored the login goes straight to it; otherwise the company
             // is looked up from the credentials first.
             if (businessDomain.subdomain.length > 0) {

@@ -39,7 +39,7 @@ public final class PassCodeVerifyClickListener implements View.OnClickListener {
         String passCode = y1.q.e.r(host.enteredCodes, "", null, null, 0, null, null, 62);
         Objects.requireNonNull(viewModel);
         Intrinsics.e(passCode, "passCode");
-        AuthPreferences preferences = AuthPreferences.INSTANCE;
+        AuthPreferences preferences = AuthPreferences.Instance;
         UserModel user = preferences.getUser();
         // Without a saved user there is no id or token to send, so an error is posted instead of
         // making a call.

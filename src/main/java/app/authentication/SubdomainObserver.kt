@@ -53,7 +53,6 @@ class SubdomainObserver<T>(private val fragment: BusinessDomainFragment) : Obser
             // Saved as JSON under the BusinessDomain key; apply writes in the background before
             // the screen is popped.
             AuthPreferences
-                    .getInstance()
                     .preferences
                     .edit().putString(AuthPreferences.Key.BusinessDomain.name, json)
                     .apply()

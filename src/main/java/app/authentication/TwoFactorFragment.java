@@ -17,7 +17,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import dranotro.com.socialenable.R;
 
 import app.extensions.AppExtensionsKt;
-import platform.helpers.ViewModelExtensions;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class TwoFactorFragment extends Fragment {
   /**
    * The view model is created on first access and is not guarded for use from several threads.
    */
-  public final Lazy viewModel = ViewModelExtensions.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null, new StoreOwnerProvider(this), null));
+  public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null, new StoreOwnerProvider(this), null));
   /**
    * Digits typed so far, at most six, in entry order.
    */

@@ -2,7 +2,7 @@ package app.authentication;
 
 import androidx.fragment.app.Fragment;
 
-import platform.helpers.ViewModelExtensions;
+import app.data.ops.sort.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     // Null qualifier and extras are passed, so the default binding for PassCodeViewModel is used.
-    return ViewModelExtensions.getViewModel(this.fragment, null, null, this.parameters, Reflection.getOrCreateKotlinClass(PassCodeViewModel.class), null);
+    return CollectionUtils.getViewModel(this.fragment, null, null, this.parameters, Reflection.getOrCreateKotlinClass(PassCodeViewModel.class), null);
   }
 }

@@ -23,7 +23,7 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
                 fragment.setLoading(false)
                 val company = value!!.value as CompanyModel?
                 val token = company?.token ?: ""
-                val businessDomain = AuthPreferences.businessDomain
+                val businessDomain = AuthPreferences.Instance.businessDomain
                 // After a company is chosen, the shared HTTP and GraphQL clients are rebuilt with
                 // that company's token and business domain, so later requests go to the new
                 // server.
@@ -40,15 +40,15 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
                 // Nothing below runs when the success value is null, so the screen stays open.
                 val viewModel = fragment.viewModel
                 (value.value as CompanyModel?)?.let { companyModel ->
-                    var user = AuthPreferences.user
+                    var user = AuthPreferences.Instance.user
                     // Replaces the stored copy of the chosen company by matching companyId; other
                     // companies stay unchanged.
                     user?.companies =
                         user?.companies?.map { if (it.companyId == companyModel.companyId) companyModel else it }
                             ?.toList() ?: mutableListOf()
                     // Throws if no user is stored in preferences.
-                    AuthPreferences.user = user!!
-                    AuthPreferences.companyId = companyModel.companyId
+                    AuthPreferences.Instance.user = user!!
+                    AuthPreferences.Instance.setCompanyId(companyModel.companyId)
                     fragment.activity?.setResult(Activity.RESULT_OK)
                     fragment.activity?.finish()
                 }

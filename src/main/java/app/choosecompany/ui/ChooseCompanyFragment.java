@@ -70,7 +70,7 @@ public final class ChooseCompanyFragment extends Fragment {
         h.e(companyList, "company");
         // Seeds the company list from stored user groups before observers attach; the observer
         // then sees this list once it is registered.
-        companyList.j(AuthPreferences.INSTANCE.getUserGroups());
+        companyList.j(AuthPreferences.Instance.getUserGroups());
         getViewModel().companyList.e(getViewLifecycleOwner(), new ChooseCompanyObserver<>(this));
         getViewModel().accessStatus.e(getViewLifecycleOwner(), new StatusObserver<>(this));
         getViewModel().accessCompanyObserve.e(getViewLifecycleOwner(), new AccessCompanyObserver<>(this));
@@ -134,7 +134,7 @@ public final class ChooseCompanyFragment extends Fragment {
         chooseClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AuthPreferences preferences = AuthPreferences.INSTANCE;
+                AuthPreferences preferences = AuthPreferences.Instance;
                 // A non-empty subdomain means the business domain is already known, so the chosen
                 // token is applied locally without a server call.
                 if (preferences.getBusinessDomain().subdomain.length() > 0) {

@@ -39,7 +39,7 @@ public final class ChooseCompanyObserver<T> implements t {
                     adapter.h();
                     ChooseCompanyFragment chooseCompanyFragment = this.fragment;
                     Objects.requireNonNull(chooseCompanyFragment);
-                    CompanyModel companyModel = AuthPreferences.INSTANCE.getSelectedCompany();
+                    CompanyModel companyModel = AuthPreferences.Instance.getSelectedCompany();
                     h.e(list, "$this$indexOf");
                     // Relies on CompanyModel equality; a stored company absent from the list gives
                     // -1 and the pager stays where it is.

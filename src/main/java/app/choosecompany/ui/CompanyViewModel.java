@@ -36,7 +36,7 @@ public final class CompanyViewModel extends a0 {
      */
     public final CompanyModel selectCompany(int currentItem) {
         Objects.requireNonNull(authenService);
-        AuthPreferences preferences = AuthPreferences.INSTANCE;
+        AuthPreferences preferences = AuthPreferences.Instance;
         CompanyModel userGroup = preferences.getUserGroup(currentItem);
         String id = userGroup != null ? userGroup.id : "";
         preferences.setCompanyId(id != null ? id : "");

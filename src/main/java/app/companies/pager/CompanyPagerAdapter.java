@@ -42,7 +42,7 @@ public final class CompanyPagerAdapter extends r1.m.b.w {
         // with the same names.
         bundle.putString(CompanyItemFragment.ArgumentKey.Thumbnail.name(), thumbnailUrl);
         bundle.putString(CompanyItemFragment.ArgumentKey.Name.name(), name);
-        companyItemFragment.D0(bundle);
+        companyItemFragment.setArguments(bundle);
         return companyItemFragment;
     }
 

@@ -233,6 +233,25 @@ final class Handlers {
             return map("count", r.size(), "data", r);
         });
         on("Comment.parent", env -> s.find("comments", "id", src(env).get("parent_id")));
+        on("Api_social_data.streams", env -> {
+            // media_type: {own|earn|watch: {channel_type_ids}}; purposes, sentiments, tags: ids the post is tagged with
+            Map<String, Object> media = input(env, "media_type");
+            List<Map<String, Object>> streams = new ArrayList<>();
+            for (Map<String, Object> x : s.list("streams")) {
+                boolean keep = media.isEmpty();
+                for (Map.Entry<String, Object> m : media.entrySet()) {
+                    List<String> channels = m.getValue() instanceof Map ? ids(((Map<?, ?>) m.getValue()).get("channel_type_ids")) : new ArrayList<>();
+                    keep |= ids(x.get("media_types")).contains(m.getKey()) && (channels.isEmpty() || channels.contains(String.valueOf(x.get("channel_type_id"))));
+                }
+                for (String kind : Arrays.asList("purpose", "sentiment", "tag")) {
+                    List<String> wanted = ids(str(env, kind + "s"));
+                    Map<String, Object> t = tagOf(kind, x);
+                    if (!wanted.isEmpty() && (t == null || Collections.disjoint(wanted, ids(t.get("tag_ids"))))) keep = false;
+                }
+                if (keep) streams.add(x);
+            }
+            return s.listed(env, streams);
+        });
         on("Api_social_data.stream", env -> s.find("streams", "id", str(env, "id")));
         on("Api_social_data.comment", env -> s.find("comments", "id", str(env, "id")));
         on("Api_social_data.comments", env -> {
@@ -453,12 +472,27 @@ final class Handlers {
                     "created_at", now(), "updated_at", now(), "status_available", Arrays.asList("new", "open", "pending", "onHold", "solve", "closed"),
                     "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
                     "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
-                            "social_media_avatar", page.get("avatar"), "social_media_url", null),
-                    "published", content.containsKey("stream_id") ? content : null);
+                            "social_media_avatar", page.get("avatar"), "social_media_url", null));
             t.putAll(input(env, "param"));
             content.put("ticket_id", t.get("_id"));
             s.list("tickets").add(t);
             return t;
+        });
+        // a ticket shows the message it was opened on, with that message's sentiment and tags
+        on("Ticket.published", env -> {
+            Map<String, Object> content = item(String.valueOf(src(env).get("content_id")));
+            return content != null && content.containsKey("stream_id") ? content : null;
+        });
+        on("Ticket.sentiment", env -> {
+            Map<String, Object> content = item(String.valueOf(src(env).get("content_id")));
+            return content == null ? null : label("sentiment", content);
+        });
+        on("Ticket.tags", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : s.where("taggings", "taggable_id", src(env).get("content_id"))) {
+                if ("tag".equals(t.get("kind"))) out.add(map("id", t.get("id"), "group_tag_id", t.get("group_tag_id"), "tag_ids", t.get("tag_ids")));
+            }
+            return out;
         });
         on("Api_ticket.ticket_update", env -> change(env, ticket(str(env, "id")), input(env, "ticket")));
         on("Api_ticket.ticket_batch_update", env -> {

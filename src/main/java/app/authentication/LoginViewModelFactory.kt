@@ -15,5 +15,5 @@ class LoginViewModelFactory(
 ) : () -> EmailLoginViewModel {
 
     override fun invoke(): EmailLoginViewModel =
-            d.a.a.pf.k1.i.M(this.fragment, null, null, this.storeOwner, EmailLoginViewModel::class, null)
+            with(app.data.ops.sort.CollectionUtils) { fragment.getViewModel(null, null, storeOwner as () -> c2.b.a.a.a, EmailLoginViewModel::class, null) }
 }

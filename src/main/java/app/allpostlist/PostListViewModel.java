@@ -101,7 +101,7 @@ public final class PostListViewModel extends ViewModel {
             Date start;
             String startDate;
             if (defineTime != null && (start = defineTime.getStart()) != null) {
-                startDate = AppExtensionsKt.formatUtcDate$default(start, null, 1);
+                startDate = AppExtensionsKt.formatUtcDate(start, null, 1);
             } else {
                 startDate = null;
             }
@@ -112,7 +112,7 @@ public final class PostListViewModel extends ViewModel {
             if (defineTime2 != null) {
                 Date date = defineTime2.getEnd();
                 if (date != null) {
-                    endDate = AppExtensionsKt.formatUtcDate$default(date, null, 1);
+                    endDate = AppExtensionsKt.formatUtcDate(date, null, 1);
                 }
             }
             Input endDateInput = Input.fromNullable(endDate);

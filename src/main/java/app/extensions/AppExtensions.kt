@@ -345,6 +345,9 @@ fun String.toDate(): Date {
 
 fun parseDate(text: String): Date = text.toDate()
 
+@JvmName("toDateOf")
+fun toDate(text: String): Date = text.toDate()
+
 /** The date as the platform's date-time text, in local time with its offset. */
 fun Date.formatDate(): String = format(API_PATTERN)
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.engagement.AgentPerformanceQuery
 import app.engagement.ApolloHolder
 import app.feed.actions.TicketFeedCallback
-import app.client.core.extensions.formatUtcDate
+import app.extensions.formatUtcDate
 import app.preferences.AgentPerformancePreferences
 import app.chooser.ItemTypes
 import app.client.core.scenes.dashboard.filters.joinTypeIds

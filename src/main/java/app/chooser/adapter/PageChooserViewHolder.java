@@ -71,7 +71,7 @@ public final class PageChooserViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "view.avatar");
             // The trailing 0, 2 are the default-argument mask form of the extension call, so the
             // default image argument is used.
-            AppExtensionsKt.loadImageOrDefault$default(simpleDraweeView, socialMediaOwn.getThumbnailUrl(), 0, 2);
+            AppExtensionsKt.loadImageOrDefault(simpleDraweeView, socialMediaOwn.getThumbnailUrl(), 0, 2);
             TextView textView = (TextView) inflate.findViewById(R.id.name);
             Intrinsics.checkNotNullExpressionValue(textView, "view.name");
             textView.setText(socialMediaOwn.getTitle());

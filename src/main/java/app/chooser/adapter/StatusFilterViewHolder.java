@@ -179,7 +179,7 @@ public final class StatusFilterViewHolder extends RecyclerView.ViewHolder {
                     Intrinsics.checkNotNullExpressionValue(textView2, "view.ticket_value");
                     // 1000000 is passed as the abbreviation argument to the extension that formats
                     // the count.
-                    textView2.setText(AppExtensionsKt.abbreviateInt$default(filterItem.getValue(), 1000000));
+                    textView2.setText(AppExtensionsKt.abbreviateInt(filterItem.getValue(), 1000000));
                     // The click makes this status the only enabled one, then rebinds the whole
                     // list.
                     inflate.setOnClickListener(new TicketStatusClickListener(filterItem, this, badgeItem));

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
-import app.client.main.extensions.setCalendarDate
-import app.client.main.extensions.toDateString
-import app.client.main.extensions.toDateStringNoTime
+import app.extensions.setCalendarDate
+import app.extensions.toDateString
+import app.extensions.toDateStringNoTime
 import app.filter.option.IconItem
 import app.filter.type.DateRangePreset
 import app.filter.type.DateSortType

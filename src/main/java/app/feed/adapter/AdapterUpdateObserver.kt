@@ -1,7 +1,7 @@
 package app.feed.adapter
 
 import androidx.lifecycle.Observer
-import app.client.core.extensions.showErrorToast
+import app.extensions.showErrorToast
 import app.monitoring.state.Status
 import app.monitoring.state.StatusResult
 

@@ -36,7 +36,7 @@ public final class SaveClickListener2 implements View.OnClickListener {
         Intrinsics.d(appCompatEditText, "input_text");
         // Runs before the callback is invoked, so the input's extension step always happens even
         // if the callback then throws.
-        AppExtensionsKt.l(appCompatEditText);
+        AppExtensionsKt.hideKeyboard(appCompatEditText);
         TextView save = (TextView) this.view.findViewById(R.id.save);
         Intrinsics.d(save, "save");
         save.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import dranotro.com.socialenable.R
 import app.dashboard.adapter.ActionHolder
 import app.dashboard.adapter.BasicViewHolder
 import app.dashboard.adapter.ControlsClickListener

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayout
 
 import app.AppContext
-import app.R
+import dranotro.com.socialenable.R
 import app.agent.section.AgentSectionType
 import app.chooser.adapter.AgentChooserViewHolder
 import app.chooser.adapter.AgentGroupClickListener

@@ -1,3 +1,5 @@
+@file:JvmName("BadgeViews")
+
 package app.extensions
 
 import android.graphics.Paint
@@ -73,6 +75,7 @@ fun View.configureLabelBadge(name: String, backgroundColor: Int, useCustom: Bool
 }
 
 
+@JvmName("highlight")
 fun TextView.startTextAt(position: Pair<Int, Int>, maxLineCount: Int, message: CharSequence): CharSequence?
 {
     // Negative positions mean nothing to truncate, so null is returned and the text is left as

@@ -172,11 +172,6 @@ public class GeneratedOutlineSupport {
         return n(parent, layout, root, attachToRoot);
     }
 
-    /** Encrypts the value (null stays null, which drops the key) and puts it under the key. */
-    public static void r0(app.crypto.StringCipher cipher, String value, android.content.SharedPreferences.Editor editor, String key) {
-        editor.putString(key, cipher.encrypt(value)).apply();
-    }
-
     /** Checks a text view, sets its visibility, and looks up a view. */
     public static View u(TextView textView, String expression, int visibility, View view, int id) {
         Intrinsics.checkNotNullExpressionValue(textView, expression);

@@ -1,4 +1,4 @@
-// Bridge: joda-time's org.joda.time.tz.DateTimeZoneBuilder under its obfuscated name; r is readFrom, handing on to joda-time.
+// Bridge: org.joda.time.tz.DateTimeZoneBuilder under its obfuscated name c2.a.a.x.d; r(in, id) is readFrom.
 package c2.a.a.x;
 
 import java.io.DataInput;

@@ -55,9 +55,8 @@ import app.model2.TimeRangeModel
 import app.model2.UserModel
 import app.model2.ViewSelectionModel
 import app.popup.PopupMenu
-import app.preferences.ConfigStore
+import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
-import app.preferences.ViewSelectionStore
 import app.social.model2.ChannelType
 import app.social.model2.PostType
 import app.social.model2.SocialNetwork
@@ -893,14 +892,14 @@ object CollectionUtils {
         // Returns null when the response has no data or any of the stored own accounts, watch
         // accounts or topics is missing.
         val items = data?.view_selection()?.response()?.data() ?: return null
-        if (ViewSelectionStore.loadOwnAccounts() == null) return null
-        if (ViewSelectionStore.loadWatchAccounts() == null) return null
-        val topics = ViewSelectionStore.loadTopics() ?: return null
-        val purposeTypes = ConfigStore.loadPurposeTypes()
-        val sentiments = ConfigStore.loadSentiments()
+        if (SocialMediaPrefs.instance.own == null) return null
+        if (SocialMediaPrefs.instance.watch == null) return null
+        val topics = SocialMediaPrefs.instance.topicTree ?: return null
+        val purposeTypes = TagStore.loadPurposes()
+        val sentiments = TagStore.loadSentiments()
 
         val viewSelections = items.map { value ->
-            val ownAccounts = ViewSelectionStore.loadOwnAccounts()
+            val ownAccounts = SocialMediaPrefs.instance.own
             val vsOwns: List<SocialMediaOwn> = if (ownAccounts != null) {
                 ownAccounts.map { account ->
                     account.contentTypes = account.contentTypes.filter {
@@ -914,7 +913,7 @@ object CollectionUtils {
             print(value.name())
             print(vsOwns.size)
 
-            val watchAccounts = ViewSelectionStore.loadWatchAccounts()
+            val watchAccounts = SocialMediaPrefs.instance.watch
             val vsWatch: List<SocialMediaOwn> = if (watchAccounts != null) {
                 watchAccounts.map { account ->
                     account.contentTypes = account.contentTypes.filter {
@@ -1197,7 +1196,7 @@ object CollectionUtils {
         val tagStore = TagStore
         val groups = tagStore.loadGroups() ?: arrayListOf()
         val purposes = tagStore.loadPurposes() ?: arrayListOf()
-        val ticketTypes = ConfigStore.loadTicketTypes()
+        val ticketTypes = TagStore.loadTicketTypes()
 
         val ticketId = _id()
         val groupFlag = groups.find {
@@ -1236,8 +1235,8 @@ object CollectionUtils {
             it.rawValue == (priority() ?: "")
         }
 
-        val tagGroups = ConfigStore.loadTagGroups()
-        val allTags = ConfigStore.loadTags()
+        val tagGroups = TagStore.loadGroups()
+        val allTags = TagStore.loadTags()
         // Tags whose group is not in the stored tag groups are dropped. A group without a color
         // falls back to black.
         val ticketTags = tags()?.mapNotNull { tag ->
@@ -2089,6 +2088,15 @@ object CollectionUtils {
 
     @JvmStatic
     fun runAction(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
+
+    @JvmStatic
+    fun <T> comparator(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
+
+    @JvmStatic
+    fun <T> toRows(first: T): List<T> = listOf(first)
+
+    @JvmStatic
+    fun showRemoveView(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
 
     /** A kotlin.Lazy seen under the obfuscated Lazy names the Java code declares. */
     private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.d_2<T>, Lazy<T> by lazy

@@ -120,7 +120,7 @@ object TagStore
 
         // findLast returns the last match when ids repeat, whereas findGroupById returns the
         // first.
-        return loadTags().findLast { it._Id == id }
+        return loadTags().findLast { it.id == id }
     }
 
     fun saveGroups(groups: List<TagModel>)
@@ -142,6 +142,6 @@ object TagStore
     fun findGroupById(id: String): TagModel?
     {
 
-        return loadGroups().find { it._Id == id }
+        return loadGroups().find { it.id == id }
     }
 }

@@ -12,7 +12,7 @@ import app.filter.model.FilterModel;
 import app.graphql.fragments.FragmentStream;
 
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 

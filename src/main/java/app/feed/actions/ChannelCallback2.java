@@ -10,7 +10,7 @@ import app.monitoring.state.UiState;
 import app.social.model.ListeningEntryModel;
 import app.social.model.ListeningModel;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import java.util.ArrayList;

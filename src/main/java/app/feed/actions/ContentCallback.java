@@ -9,7 +9,7 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.social.model.CustomerServiceRPModel;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import java.util.List;

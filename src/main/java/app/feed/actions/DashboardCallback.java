@@ -8,7 +8,7 @@ import app.filter.model.FilterModel;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import java.util.List;

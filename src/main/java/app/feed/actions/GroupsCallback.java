@@ -29,17 +29,17 @@ public final class GroupsCallback extends ApolloCall.Callback<UserPermissionsQue
     public void onResponse(Response<UserPermissionsQuery.Data> response) {
         // starts as the empty list and is replaced by the group ids when present
         Collection groups = y1.q.h.e_3;
-        Collection errors = response.errors;
+        Collection errors = response.getErrors();
         // On errors nothing is saved, so the stored permissions and group ids keep their earlier
         // values.
         if (errors != null && !errors.isEmpty()) {
             r1.p.s result = this.result;
-            List<Error> errorList = response.errors;
+            List<Error> errorList = response.getErrors();
             Error firstError;
             Map<String, Object> attributes;
             String message;
             if (errorList != null && (firstError = CollectionsKt.l(errorList)) != null
-                    && (attributes = firstError.customAttributes) != null) {
+                    && (attributes = firstError.getCustomAttributes()) != null) {
                 message = AppExtensionsKt.getUserErrorMessage(attributes);
             } else {
                 message = null;
@@ -50,7 +50,7 @@ public final class GroupsCallback extends ApolloCall.Callback<UserPermissionsQue
         }
 
         AuthPreferences preferences = AuthPreferences.INSTANCE;
-        UserPermissionsQuery.Data data = response.data;
+        UserPermissionsQuery.Data data = response.getData();
         UserPermissionsQuery.User user;
         UserPermissionsQuery.Permission permission;
         List<UserPermissionsQuery.Role> roles;
@@ -73,7 +73,7 @@ public final class GroupsCallback extends ApolloCall.Callback<UserPermissionsQue
         // groups.
         preferences.setPermissions(new Gson().toJson(permissions));
 
-        UserPermissionsQuery.Data groupData = response.data;
+        UserPermissionsQuery.Data groupData = response.getData();
         if (groupData != null) {
             UserPermissionsQuery.User groupUser = groupData.user;
             if (groupUser != null) {

@@ -19,7 +19,7 @@ public final class ItemPermissionCallback extends ApolloCall.Callback<TicketQuer
 
     @Override
     public void onResponse(Response<TicketQuery.Data> response) {
-        TicketQuery.Data data = response.data;
+        TicketQuery.Data data = response.getData();
         TicketQuery.Ticket ticket;
         TicketQuery.Ticket1 innerTicket;
         TicketQuery.Ticket1.Fragments fragments;

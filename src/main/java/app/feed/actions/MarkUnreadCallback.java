@@ -9,7 +9,7 @@ import app.stream.action.StreamAction;
 import androidx.lifecycle.MutableLiveData;
 import app.engagement.BatchMarkUnreadMutation;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import app.social.model.ChartEntryModel;
 import app.social.model.CombinedChartModel;
 import app.social.model.EngagementModel;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.social.model2.RevenueType;
 import app.stream.action.StreamAction;
 
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 

@@ -18,7 +18,7 @@ public final class RemoveTicketCallback extends ApolloCall.Callback<RemoveTicket
 
     @Override
     public void onResponse(Response<RemoveTicketMutation.Data> response) {
-        RemoveTicketMutation.Data data = response.data;
+        RemoveTicketMutation.Data data = response.getData();
         RemoveTicketMutation.Ticket ticket;
         RemoveTicketMutation.RemoveTicketResult removeTicket;
         RemoveTicketMutation.RemoveTicketResult.Fragments fragments;

@@ -18,7 +18,7 @@ public final class RestoreTicketCallback extends ApolloCall.Callback<RestoreTick
 
     @Override
     public void onResponse(Response<RestoreTicketMutation.Data> response) {
-        RestoreTicketMutation.Data data = response.data;
+        RestoreTicketMutation.Data data = response.getData();
         RestoreTicketMutation.Ticket ticket;
         RestoreTicketMutation.RestoreTicket restoreTicket;
         RestoreTicketMutation.RestoreTicket.Fragments fragments;

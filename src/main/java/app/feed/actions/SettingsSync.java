@@ -6,7 +6,7 @@ import app.engagement.SlaPolicyQuery;
 import app.model2.ViewSelectionModel;
 import app.preferences.ViewSelectionPrefs;
 
-import com.apollographql.apollo.ApolloClient;
+import c0.a.a.ApolloClient;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -36,18 +36,18 @@ public final class SocialAggregateCallback extends ApolloCall.Callback<DataExplo
 
     @Override
     public void onResponse(Response<DataExplorerSocialCountQuery.Data> response) {
-        Collection errors = response.errors;
+        Collection errors = response.getErrors();
         // A non-empty errors list wins over any data: the data is ignored and only the first
         // error's message is reported.
         if (errors != null ? !errors.isEmpty() : false) {
-            List<Error> errorList = response.errors;
+            List<Error> errorList = response.getErrors();
             Error firstError;
             Map<String, Object> attributes;
             String message;
             // The message falls back to null when there is no first error or it has no custom
             // attributes, so Status.Info may carry a null message.
             if (errorList != null && (firstError = CollectionsKt.l(errorList)) != null
-                    && (attributes = firstError.customAttributes) != null) {
+                    && (attributes = firstError.getCustomAttributes()) != null) {
                 message = AppExtensionsKt.getUserErrorMessage(attributes);
             } else {
                 message = null;
@@ -58,7 +58,7 @@ public final class SocialAggregateCallback extends ApolloCall.Callback<DataExplo
         } else {
             List tags = this.socialTags;
             TicketUpdateType type = this.type;
-            DataExplorerSocialCountQuery.Data data = response.data;
+            DataExplorerSocialCountQuery.Data data = response.getData();
             DataExplorerSocialCountQuery.SocialData socialData;
             DataExplorerSocialCountQuery.StatCount statCount;
             AggregationModel model;

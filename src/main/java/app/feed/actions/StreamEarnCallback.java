@@ -24,7 +24,7 @@ public final class StreamEarnCallback extends ApolloCall.Callback<RemovedStreamQ
 
     @Override
     public void onResponse(Response<RemovedStreamQuery.Data> response) {
-        Collection errors = response.errors;
+        Collection errors = response.getErrors();
         // Response errors also give a count of 0, so a failed call and an empty trash look the
         // same.
         if (errors != null ? !errors.isEmpty() : false) {
@@ -36,7 +36,7 @@ public final class StreamEarnCallback extends ApolloCall.Callback<RemovedStreamQ
             r1.p.s result = this.result;
             TrashModel current = this.current;
             boolean isTrash = current != null ? current.isTrash : false;
-            RemovedStreamQuery.Data data = response.data;
+            RemovedStreamQuery.Data data = response.getData();
             RemovedStreamQuery.RemovedStreamEarnField removedStreamEarn;
             RemovedStreamQuery.StreamPage page;
             Integer count;

@@ -18,7 +18,7 @@ public final class TicketDataCallback extends ApolloCall.Callback<TicketQuery.Da
 
     @Override
     public void onResponse(Response<TicketQuery.Data> response) {
-        TicketQuery.Data data = response.data;
+        TicketQuery.Data data = response.getData();
         TicketQuery.Ticket ticket;
         TicketQuery.Ticket1 innerTicket;
         TicketQuery.Ticket1.Fragments fragments;

@@ -21,7 +21,7 @@ import app.graphql.fragments.FragmentStream;
 import app.graphql.fragments.Stream;
 
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 

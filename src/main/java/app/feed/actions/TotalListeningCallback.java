@@ -12,7 +12,7 @@ import app.monitoring.state.UiState;
 import app.monitoring.state.Result;
 import androidx.lifecycle.MutableLiveData;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import kotlin.collections.CollectionsKt;

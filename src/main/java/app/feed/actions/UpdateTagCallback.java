@@ -5,7 +5,7 @@ import app.extensions.AppExtensionsKt;
 import app.tags.model.Tagging;
 import app.tags.result.TagChooserResult;
 import com.apollographql.apollo.ApolloCall;
-import app.monitoring.state.Error;
+import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import kotlin.Unit;

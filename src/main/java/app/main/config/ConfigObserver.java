@@ -15,8 +15,8 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
 import app.preferences.AuthPreferences;
 
-import com.apollographql.apollo.ApolloClient;
-import com.apollographql.apollo.api.Input;
+import c0.a.a.ApolloClient;
+import c0.a.a.a.Input;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
 import app.preferences.AuthPreferences;
 
-import com.apollographql.apollo.ApolloClient;
+import c0.a.a.ApolloClient;
 import com.apollographql.apollo.api.internal.Utils;
 import com.datetime.compare.util.DateComparator;
 import com.datetime.compare.util.DateField;
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.OkHttpClient;
+import a2.OkHttpClient;
 
 /**
  * Drives startup: session and token setup, remote config, user groups and login-state changes,

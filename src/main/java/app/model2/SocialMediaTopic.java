@@ -3,13 +3,13 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable topic with languages and groups. id, groups and both flags are mutable after

@@ -12,12 +12,12 @@ import app.chooser.parcel.AgentModel;
 import app.filter.option.ChoiceItem;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
 import app.extensions.AppExtensionsKt;
 import dranotro.com.socialenable.R;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Shows the agents chosen in a filter as a vertical list of removable rows with a count header.

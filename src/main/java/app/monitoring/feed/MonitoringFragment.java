@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import app.AppContext;
+import app.engagement.AppContext;
 import app.feed.actions.SettingsSync;
 import app.data.ops.sort.CollectionUtils;
 import app.model2.ViewSelectionModel;
@@ -34,9 +34,9 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import unnamed.RefreshTabAction;
 

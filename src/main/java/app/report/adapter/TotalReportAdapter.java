@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.karumi.dexter.R;
 
-import app.client.core.ApplicationContextor;
+import app.ApplicationContextor;
 import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.dashboard.adapter.PlaceholderHolder;
 import app.insights.items.TitleTotalReach;
 import app.social.model.TotalReachModel;
-import common.ui.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import y1.u.c.Intrinsics;
 
 import java.util.List;

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.karumi.dexter.R;
 
-import app.social.client.AppContext;
+import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import ui.pageitem.PageClickListener;
 import ui.pageitem.PageViewHolder;
 import ui.pagemodel.PageItemModel;
-import common.ui.view.util.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 

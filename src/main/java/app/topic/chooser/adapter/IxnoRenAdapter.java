@@ -13,9 +13,9 @@ import app.topic.chooser.model.TopicItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
-import shared.view.util.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * Adapter for the topic chooser list; each row is one TopicItem bound by IxnoRenViewHolder.

@@ -318,7 +318,7 @@ public final class BatchRestoreTicketsMutation implements c0.a.a.a.l {
             @Override
             public Object a(c0.a.a.a.u.n nVar) {
                 // The root ticket field is nullable, so ticket may be null.
-                return new BatchRestoreTicketsData((TicketData) nVar.f(FIELDS[0], new ProfileFieldResolver(this)));
+                return new BatchRestoreTicketsData((TicketData) nVar.f(FIELDS[0], r -> ticketMapper.a(r)));
             }
         }
     }

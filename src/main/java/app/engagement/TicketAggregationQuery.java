@@ -213,7 +213,7 @@ public final class TicketAggregationQuery implements c0.a.a.a.o {
       public Object a(c0.a.a.a.u.n reader) {
         // The ticket field is nullable, so the resolver may return null and Data is built with a
         // null ticket.
-        final Ticket ticket = (Ticket) reader.f(FIELDS[0], new CartFieldResolver(this));
+        final Ticket ticket = (Ticket) reader.f(FIELDS[0], r -> ticketFieldMapper.a(r));
         return new Data(ticket);
       }
     }

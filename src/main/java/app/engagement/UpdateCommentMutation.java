@@ -48,7 +48,7 @@ public final class UpdateCommentMutation implements c0.a.a.a.l {
             public Object a(c0.a.a.a.u.n reader) {
                 // FIELDS[0] is social_data. Its reader is created per call and is given this
                 // Mapper.
-                return new Data((SocialData) reader.f(Data.FIELDS[0], new StreamMapperAdapter(this)));
+                return new Data((SocialData) reader.f(Data.FIELDS[0], r -> socialDataMapper.a(r)));
             }
         }
 

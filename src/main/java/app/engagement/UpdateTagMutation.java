@@ -382,7 +382,7 @@ public final class UpdateTagMutation implements c0.a.a.a.l {
             public Object a(c0.a.a.a.u.n reader) {
                 // TagFieldResolver receives this mapper so it can use tagMapper for the nested
                 // object.
-                Tag tag = (Tag) reader.f(Data.FIELDS[0], new TagFieldResolver(this));
+                Tag tag = (Tag) reader.f(Data.FIELDS[0], r -> tagMapper.a(r));
                 return new Data(tag);
             }
         }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import dranotro.com.socialenable.R;
-import r1.p.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import y1.Lazy;
 import y1.LazyThreadSafetyMode;
 import y1.u.b.Function0;
@@ -91,9 +91,9 @@ public final class BusinessDomainFragment extends Fragment {
    }
 
    @Override
-   public void N(Bundle savedInstanceState) {
-      H = true;
-      ((BusinessDomainViewModel) viewModel.getValue()).result.e(this.H(), new SubdomainObserver<>(this));
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+      ((BusinessDomainViewModel) viewModel.getValue()).result.e(this.getViewLifecycleOwner(), new SubdomainObserver<>(this));
 
 
       setLoading(false);
@@ -122,12 +122,12 @@ public final class BusinessDomainFragment extends Fragment {
    }
 
    @Override
-   public void T(Bundle savedInstanceState) {
-      super.T(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
    }
 
    @Override
-   public View X(LayoutInflater i, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater i, ViewGroup container, Bundle savedInstanceState) {
       // Inflates without attaching, because the container attaches the returned view itself.
       View view = c0.b.a.a.a.e(i, "inflater", R.layout.fragment_register_business_domain, container, false, "inflater.inflate(R.layou…domain, container, false)");
       this.rootView = view;
@@ -141,8 +141,8 @@ public final class BusinessDomainFragment extends Fragment {
    }
 
    @Override
-   public void Z() {
-      H = true;
+   public void onDestroyView() {
+      super.onDestroyView();
    }
 
    /**
@@ -158,7 +158,7 @@ public final class BusinessDomainFragment extends Fragment {
             Fragment storeOwner = fragment;
             Intrinsics.e(storeOwner, "storeOwner");
 
-            ViewModelStore store = storeOwner.B();
+            ViewModelStore store = storeOwner.getViewModelStore();
             Intrinsics.d(store, "storeOwner.viewModelStore");
 
             return new c2.b.a.a.a(store, storeOwner);

@@ -28,7 +28,7 @@ public final class PassCodeTextWatcher implements TextWatcher {
         // Clearing the field fires this callback again with empty text, and this check stops that
         // from adding an empty code.
         if (!Intrinsics.a(String.valueOf(s), "")) {
-            int initialState = TwoFactorFragment.INITIAL_STATE;
+            int initialState = TwoFactorFragment.DEFAULT_VALUE;
             host.updateCode(String.valueOf(s), false);
 
             ((AppCompatEditText) TwoFactorFragment.getRootView(host).findViewById(R.id.inputText)).setText("");

@@ -74,13 +74,13 @@ public final class PassCodeVerifyClickListener implements View.OnClickListener {
             ApolloClient apolloClient = ApolloHolder.apolloClient = c0.b.a.a.a.B(apolloBuilder, okHttpClient,
                     "ApolloClient.builder()\n \u2026\n                .build()");
 
-            String operationId = GoogleVerifyCodeMutation.OPERATION_ID;
-            c0.a.a.a.j userIdInput = c0.a.a.a.j.b(user.userId);
+            String operationId = GoogleVerifyCodeMutation.QUERY_DOCUMENT;
+            c0.a.a.a.j userIdInput = c0.a.a.a.j.b(user.id);
             // Only the first company id of the user is sent.
-            c0.a.a.a.j companyIdInput = c0.a.a.a.j.b((String) y1.q.e.k(user.companyIds));
+            c0.a.a.a.j companyIdInput = c0.a.a.a.j.b((String) y1.q.e.k(user.twofactor));
             c0.a.a.a.j emailInput = c0.a.a.a.j.b(user.email);
             c0.a.a.a.j passCodeInput = c0.a.a.a.j.b(passCode);
-            c0.a.a.a.j tokenInput = c0.a.a.a.j.b(user.token);
+            c0.a.a.a.j tokenInput = c0.a.a.a.j.b(user.authToken);
             c0.a.a.e call = apolloClient.a(
                     new GoogleVerifyCodeMutation(userIdInput, companyIdInput, emailInput, passCodeInput, tokenInput));
             // The callback writes the final outcome into the same verifyResult that received

@@ -85,7 +85,7 @@ public final class SubdomainApplyClickListener implements View.OnClickListener {
             Intrinsics.k("apolloClient");
             throw null;
         }
-        String operationId = EmailLoginMutation.OPERATION_ID;
+        String operationId = EmailLoginMutation.QUERY_DOCUMENT;
         c0.a.a.a.u.o.a("test", "email == null");
         c0.a.a.a.u.o.a("test", "password == null");
         c0.a.a.e call = apolloClient.a(new EmailLoginMutation("test", "test"));

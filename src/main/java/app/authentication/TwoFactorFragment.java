@@ -44,9 +44,9 @@ public final class TwoFactorFragment extends Fragment {
   public List<String> enteredCodes;
 
   @Override // androidx.fragment.app.Fragment
-  public void N(Bundle savedInstanceState) {
-    this.mCalled = true;
-    ((PassCodeViewModel) this.viewModel.getValue()).verifyResult.e(H(), new AuthStateObserver<>(this));
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    ((PassCodeViewModel) this.viewModel.getValue()).verifyResult.e(getViewLifecycleOwner(), new AuthStateObserver<>(this));
     // Start idle with apply disabled until all six digits are entered.
     setLoading(false);
     setApplyEnabled(false);
@@ -108,8 +108,8 @@ public final class TwoFactorFragment extends Fragment {
   }
 
   @Override // androidx.fragment.app.Fragment
-  public void Z() {
-    this.mCalled = true;
+  public void onDestroyView() {
+    super.onDestroyView();
   }
 
   /**
@@ -340,8 +340,8 @@ public final class TwoFactorFragment extends Fragment {
   }
 
   @Override // androidx.fragment.app.Fragment
-  public void T(Bundle savedInstanceState) {
-    super.T(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override // androidx.fragment.app.Fragment

@@ -229,7 +229,7 @@ public final class ChooseCompanyFragment extends Fragment {
                             String queryDocument = AccessCompanyQuery.QUERY_DOCUMENT;
                             // The query uses the stored user's token and the current GraphQL
                             // client; the callback publishes the result to accessCompanyObserve.
-                            apolloClient.b(new AccessCompanyQuery(j.b(user.id), j.b(user.mail), j.b(selectCompany.id), j.b(selectCompany.schemaName), j.b(user.accessToken), j.b(Boolean.TRUE)))
+                            apolloClient.b(new AccessCompanyQuery(j.b(user.id), j.b(user.email), j.b(selectCompany.companyId), j.b(selectCompany.schemaId), j.b(user.authToken), j.b(Boolean.TRUE)))
                                     .c(new CompanyFetchCallback(accessCompanyObserve, selectCompany));
                         }
                     }

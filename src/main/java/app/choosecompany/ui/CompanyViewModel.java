@@ -38,7 +38,7 @@ public final class CompanyViewModel extends a0 {
         Objects.requireNonNull(authenService);
         AuthPreferences preferences = AuthPreferences.Instance;
         CompanyModel userGroup = preferences.getUserGroup(currentItem);
-        String id = userGroup != null ? userGroup.id : "";
+        String id = userGroup != null ? userGroup.companyId : "";
         preferences.setCompanyId(id != null ? id : "");
         return userGroup;
     }

@@ -33,7 +33,7 @@ public final class CompanyPagerAdapter extends r1.m.b.w {
         // Each page is built from the company at this position; the index must lie below the size
         // returned by c(), or get throws.
         String thumbnailUrl = this.companies.get(position).thumbnailUrl;
-        String name = this.companies.get(position).name;
+        String name = this.companies.get(position).companyName;
         Intrinsics.e(thumbnailUrl, "thumbnailUrl");
         Intrinsics.e(name, "name");
         Fragment companyItemFragment = new CompanyItemFragment();

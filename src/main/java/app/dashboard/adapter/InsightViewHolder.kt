@@ -80,12 +80,12 @@ class InsightViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             //set data into badge container
             itemView.badge_all.configureBadge(
                 null,
-                prefixLabel = "All " + total.map {
+                title = "All " + total.map {
                     (if (item.selectedPost[PostSource.PagePost.name]!!) it.pageCount else 0) +
                             if (item.selectedPost[PostSource.FanPost.name]!!) it.fansCount else 0
                 }.sum().abbreviateIntWithDefaults(),
-                color = ContextCompat.getColor(AppContextHolder.context, R.color.newBlue),
-                isSelect = item.selectedTag[ContentType.Message.name]!! &&
+                backgroundColor = ContextCompat.getColor(AppContextHolder.context, R.color.newBlue),
+                useCustom = item.selectedTag[ContentType.Message.name]!! &&
                         item.selectedTag[ContentType.Comment.name]!! &&
                         item.selectedTag[ContentType.Post.name]!!
             )
@@ -94,48 +94,48 @@ class InsightViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // so turning both sources off shows 0 even when the data is non-zero.
             itemView.badge_message.configureBadge(
                 null,
-                prefixLabel = "Message " + this.message.map {
+                title = "Message " + this.message.map {
                     (if (item.selectedPost[PostSource.PagePost.name]!!) it.pageCount else 0) +
                             if (item.selectedPost[PostSource.FanPost.name]!!) it.fansCount else 0
                 }.sum().abbreviateIntWithDefaults(),
-                color = ContextCompat.getColor(AppContextHolder.context, R.color.twitterBlue),
-                isSelect = item.selectedTag[ContentType.Message.name]!!
+                backgroundColor = ContextCompat.getColor(AppContextHolder.context, R.color.twitterBlue),
+                useCustom = item.selectedTag[ContentType.Message.name]!!
             )
 
             itemView.badge_comment.configureBadge(
                 null,
-                prefixLabel = "Comment " + this.comment.map {
+                title = "Comment " + this.comment.map {
                     (if (item.selectedPost[PostSource.PagePost.name]!!) it.pageCount else 0) +
                             if (item.selectedPost[PostSource.FanPost.name]!!) it.fansCount else 0
                 }.sum().abbreviateIntWithDefaults(),
-                color = ContextCompat.getColor(AppContextHolder.context, R.color.commentGreen),
-                isSelect = item.selectedTag[ContentType.Comment.name]!!
+                backgroundColor = ContextCompat.getColor(AppContextHolder.context, R.color.commentGreen),
+                useCustom = item.selectedTag[ContentType.Comment.name]!!
             )
 
             itemView.badge_post.configureBadge(
                 null,
-                prefixLabel = "Post " + this.post.map {
+                title = "Post " + this.post.map {
                     (if (item.selectedPost[PostSource.PagePost.name]!!) it.pageCount else 0) +
                             if (item.selectedPost[PostSource.FanPost.name]!!) it.fansCount else 0
                 }.sum().abbreviateIntWithDefaults(),
-                color = ContextCompat.getColor(AppContextHolder.context, R.color.reachGray),
-                isSelect = item.selectedTag[ContentType.Post.name]!!
+                backgroundColor = ContextCompat.getColor(AppContextHolder.context, R.color.reachGray),
+                useCustom = item.selectedTag[ContentType.Post.name]!!
             )
 
             itemView.badge_fan_post.configureBadge(
                 null,
-                prefixLabel = "Fan post",
-                color = ContextCompat.getColor(AppContextHolder.context, R.color.fanPostGreen),
-                isSelect = item.selectedPost[PostSource.FanPost.name]!!,
-                backgroundSelected = R.color.ligthsGreen
+                title = "Fan post",
+                backgroundColor = ContextCompat.getColor(AppContextHolder.context, R.color.fanPostGreen),
+                useCustom = item.selectedPost[PostSource.FanPost.name]!!,
+                textColor = R.color.ligthsGreen
             )
 
             itemView.badge_page_post.configureBadge(
                 null,
-                prefixLabel = "Page post",
-                color = ContextCompat.getColor(AppContextHolder.context, R.color.fanPostGreen),
-                isSelect = item.selectedPost[PostSource.PagePost.name]!!,
-                backgroundSelected = R.color.ligthsGreen
+                title = "Page post",
+                backgroundColor = ContextCompat.getColor(AppContextHolder.context, R.color.fanPostGreen),
+                useCustom = item.selectedPost[PostSource.PagePost.name]!!,
+                textColor = R.color.ligthsGreen
             )
             //End -> set data into badge container
 

@@ -17,7 +17,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import dranotro.com.socialenable.R;
 
 import app.extensions.AppExtensionsKt;
-import platform.helpers.ViewModelExtensions;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Screen for entering a six-digit two-factor code, one digit per box.
@@ -37,7 +37,7 @@ public final class TwoFactorFragment extends Fragment {
   /**
    * The view model is created on first access and is not guarded for use from several threads.
    */
-  public final Lazy viewModel = ViewModelExtensions.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null, new StoreOwnerProvider(this), null));
+  public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null, new StoreOwnerProvider(this), null));
   /**
    * Digits typed so far, at most six, in entry order.
    */

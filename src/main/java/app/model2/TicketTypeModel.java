@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.ticket.property.type.TicketType;
 
-import common.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 /**
  * Parcelable pair of an id and a TicketType. Both are required by the constructor.

@@ -8,7 +8,6 @@ import app.advance.filter.model.AdvanceOptionModel;
 import d.a.a.a.c.type.ChooserSection;
 import app.facebook.reach.TotalFacebookReachCalModel;
 import app.feed.filter.model.CommentMode;
-import app.feed.filter.model.FeedSortOrder;
 import app.feed.filter.model.FilterMode;
 import app.feed.filter.model.ReadStatus;
 import app.filter.model.FilterModel;
@@ -21,7 +20,7 @@ import app.menu.item.MenuItemType;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -84,7 +83,7 @@ public final class AgentPerformancePreferences {
                     0,
                     MenuItemType.ReportOverview,
                     new ArrayList<>(),
-                    new TotalFacebookReachCalModel(new ArrayList<Integer>(),
+                    new TotalFacebookReachCalModel(new ArrayList<>(),
                             0,
                             0,
                             0,
@@ -92,15 +91,15 @@ public final class AgentPerformancePreferences {
                     ),
                     new ArrayList<>(),
                     new AdvanceOptionModel(
-                            FeedSortOrder.MostRecent,
+                            app.feed.filter.model.SortOrder.MostRecent,
                             new ArrayList<>(),
                             new ArrayList<>(),
                             FilterMode.All,
                             false,
                             ReadStatus.All,
-                            new ArrayList<String>(),
-                            new ArrayList<String>(),
-                            new ArrayList<String>(),
+                            new ArrayList<>(),
+                            new ArrayList<>(),
+                            new ArrayList<>(),
                             new ArrayList<String>(),
                             new ArrayList<String>(),
                             new ArrayList<String>(),

@@ -15,7 +15,7 @@ import app.ticket.model.TicketStatus;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -64,17 +64,17 @@ public final class CustomerServicePreferences {
                 DateRangePreset.MostRecent,
                 null,
                 false,
-                new ArrayList<String>(),
-                new ArrayList<String>(),
-                new ArrayList<String>(),
-                new ArrayList<String>(),
-                new ArrayList<String>(),
+                new ArrayList<>(),
+                new ArrayList<>(),
+                new ArrayList<>(),
+                new ArrayList<>(),
+                new ArrayList<>(),
                 new ArrayList<String>(),
                 new ArrayList<String>(),
                 SortOption.CreatedAt,
                 SortOrder.Oldest,
-                new ArrayList<String>(),
-                new ArrayList<String>(),
+                new ArrayList<>(),
+                new ArrayList<>(),
                 0
         );
     }

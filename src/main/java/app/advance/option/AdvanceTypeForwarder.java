@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import y1.u.c.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

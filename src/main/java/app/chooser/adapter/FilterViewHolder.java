@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.option.CounterItem;
 import app.filter.type.SortOrder;
-import outline.ViewHelper;
+import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
 import java.util.List;
 

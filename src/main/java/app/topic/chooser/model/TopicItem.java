@@ -4,9 +4,9 @@ import app.model2.SocialMediaTopic;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y1.u.c.Intrinsics;
 
-import shared.view.util.helper.ViewHelper;
+import common.util.text.helper.ViewHelper;
 
 /**
  * One list entry: a topic plus the callback run when it is clicked or chosen.

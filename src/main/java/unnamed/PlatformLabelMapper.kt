@@ -9,7 +9,7 @@ import app.social.model2.SocialNetwork
  */
 class PlatformLabelMapper(private val kind: Int) : (PageItemModel) -> Any {
     override fun invoke(model: PageItemModel): Any = when (kind) {
-        0 -> when(model.model.socialNetwork){
+        0 -> when(model.model.socialMediaType){
             SocialNetwork.Facebook -> 0
             SocialNetwork.Twitter -> 1
             SocialNetwork.Instagram -> 2
@@ -22,7 +22,7 @@ class PlatformLabelMapper(private val kind: Int) : (PageItemModel) -> Any {
             else -> 9
         }
         // Lowercasing uses the default locale, so results can differ between device locales.
-        1 -> model.model.name.toLowerCase()
+        1 -> model.model.referenceName.toLowerCase()
         else -> throw NullPointerException()
     }
 

@@ -37,7 +37,7 @@ class DeleteCommentCallback(
             comments = comments.map {
                 // Record the current user on the deleted comment
                 if (it.id == comment.id) {
-                    it.deletedBy = AuthPreferences.getCurrentUser()?.fullName()
+                    it.deleteBy = AuthPreferences.Instance.user?.fullName
                 }
                 it
             }.toMutableList()

@@ -246,6 +246,15 @@ public final class AuthPreferences {
         return this.getBusinessDomain().subdomain.length() > 0;
     }
 
+    /**
+     * Stored as plain JSON, as getBusinessDomain reads it; null removes it, so that the fallback
+     * is read again.
+     */
+    public static void setBusinessDomain(BusinessDomainModel domain) {
+        String json = domain != null ? new Gson().toJson(domain) : null;
+        preferences.edit().putString(Key.BusinessDomain.name(), json).apply();
+    }
+
     public final void setCompanyId(String id) {
         Intrinsics.e(id, "id");
         preferences.edit().putString(Key.CompanyId.name(), id).apply();

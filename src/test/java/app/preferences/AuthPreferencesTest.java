@@ -59,6 +59,11 @@ public class AuthPreferencesTest {
         BusinessDomainModel fallback = new BusinessDomainModel("",
                 "production-middleware.service.example", "https://new.service.example");
         assertEquals(fallback, AuthPreferences.Instance.getBusinessDomain());
+
+        // the sign-in screen's "remove" clears a stored domain
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("acme", "localhost:8443", "https://acme.localhost"));
+        AuthPreferences.setBusinessDomain(null);
+        assertEquals(fallback, AuthPreferences.Instance.getBusinessDomain());
         assertFalse(AuthPreferences.Instance.hasBusinessDomain());
 
         AuthPreferences.preferences.edit()

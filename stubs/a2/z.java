@@ -8,7 +8,12 @@ public interface z extends okhttp3.Interceptor {
 
     @Override
     default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
-        return a(new a2.o0.h.g(chain)).a;
+        try {
+            return a(new a2.o0.h.g(chain)).a;
+        } catch (java.io.UncheckedIOException e) {
+            // proceed's IOException, carried through a(chain), goes back to OkHttp as it came.
+            throw e.getCause();
+        }
     }
 
     /** Interceptor.Chain. */

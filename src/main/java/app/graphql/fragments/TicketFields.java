@@ -7,7 +7,7 @@ import c0.a.a.a.u.n;
 import java.util.Collections;
 import java.util.List;
 
-public class FeedViewModel {
+public class TicketFields {
 
   /**
    * Entry positions matter: the mapper reads by index (0 = __typename, 1 = _id, … 39 = title).
@@ -145,7 +145,7 @@ public class FeedViewModel {
    * nested objects, may be null. Lists are stored as given, not copied, so callers must not change
    * them afterwards: equals and the memoized hashCode would then disagree with the cached values.
    */
-  public FeedViewModel(String __typename, String _id, String business_hour_name, String sla_name, String priority_id, String assignee_id, String assign_title, String group_user_id, String content_id, String content_type, Boolean is_deleted, Boolean is_ad, String status_id, String ticket_type_id, String created_at, String stream_type_id, String channel_type_id, String channel_content_id, String created_by, String updated_at, String message, Boolean is_bot_subscribed, From from, SocialMedia social_media, Sentiment sentiment, List<String> status_available, String last_customer_response_at, Metrics metrics, Published published, List<String> collaborator_ids, List<String> collaborator_group_ids, List<String> collaborator_mails, MigratedWith migrated_with, String assign_message, Surveys surveys, Integer rating, String closed_at, String notice_message, List<Tag> tags, String title) {
+  public TicketFields(String __typename, String _id, String business_hour_name, String sla_name, String priority_id, String assignee_id, String assign_title, String group_user_id, String content_id, String content_type, Boolean is_deleted, Boolean is_ad, String status_id, String ticket_type_id, String created_at, String stream_type_id, String channel_type_id, String channel_content_id, String created_by, String updated_at, String message, Boolean is_bot_subscribed, From from, SocialMedia social_media, Sentiment sentiment, List<String> status_available, String last_customer_response_at, Metrics metrics, Published published, List<String> collaborator_ids, List<String> collaborator_group_ids, List<String> collaborator_mails, MigratedWith migrated_with, String assign_message, Surveys surveys, Integer rating, String closed_at, String notice_message, List<Tag> tags, String title) {
     this.__typename = c0.a.a.a.u.o.a(__typename, "__typename == null");
     this._id = c0.a.a.a.u.o.a(_id, "_id == null");
     this.business_hour_name = business_hour_name;
@@ -243,8 +243,8 @@ public class FeedViewModel {
     if (o == this) {
       return true;
     }
-    if (o instanceof FeedViewModel) {
-      FeedViewModel that = (FeedViewModel) o;
+    if (o instanceof TicketFields) {
+      TicketFields that = (TicketFields) o;
       // __typename and _id are compared directly because the constructor guarantees they are
       // non-null. Every other field treats two nulls as equal and null versus non-null as
       // different. Fields that equals compares must also feed hashCode, and the reverse.
@@ -2079,11 +2079,11 @@ public class FeedViewModel {
   }
 
   /**
-   * Builds a FeedViewModel from one response object. Every read below uses a fixed index into
-   * FeedViewModel.FIELDS, so the order of that array and these indices must change together.
+   * Builds a TicketFields from one response object. Every read below uses a fixed index into
+   * TicketFields.FIELDS, so the order of that array and these indices must change together.
    * Inserting a field anywhere but the end shifts every later index.
    */
-  public static final class TicketFieldsMapper implements m<FeedViewModel> {
+  public static final class TicketFieldsMapper implements m<TicketFields> {
     public final From.FromMapper fromFieldMapper = new From.FromMapper();
 
     public final SocialMedia.SocialMediaMapper socialMediaFieldMapper = new SocialMedia.SocialMediaMapper();
@@ -2101,7 +2101,7 @@ public class FeedViewModel {
     public final Tag.TagMapper tagFieldMapper = new Tag.TagMapper();
 
     @Override
-    public FeedViewModel a(n reader) {
+    public TicketFields a(n reader) {
       final String __typename = reader.d(FIELDS[0]);
       // _id is read through a different call and cast, unlike the plain string reads around it.
       // Its FIELDS entry is the one built with CustomType.ID, so the cast to q.c depends on that
@@ -2216,7 +2216,7 @@ public class FeedViewModel {
       final String title = reader.d(FIELDS[39]);
       // Argument order must match the constructor's parameter order exactly. Most neighbours share
       // the type String, so a swap would still compile but would put values in the wrong fields.
-      return new FeedViewModel(__typename, _id, business_hour_name, sla_name, priority_id, assignee_id, assign_title, group_user_id, content_id, content_type, is_deleted, is_ad, status_id, ticket_type_id, created_at, stream_type_id, channel_type_id, channel_content_id, created_by, updated_at, message, is_bot_subscribed, from, social_media, sentiment, status_available, last_customer_response_at, metrics, published, collaborator_ids, collaborator_group_ids, collaborator_mails, migrated_with, assign_message, surveys, rating, closed_at, notice_message, tags, title);
+      return new TicketFields(__typename, _id, business_hour_name, sla_name, priority_id, assignee_id, assign_title, group_user_id, content_id, content_type, is_deleted, is_ad, status_id, ticket_type_id, created_at, stream_type_id, channel_type_id, channel_content_id, created_by, updated_at, message, is_bot_subscribed, from, social_media, sentiment, status_available, last_customer_response_at, metrics, published, collaborator_ids, collaborator_group_ids, collaborator_mails, migrated_with, assign_message, surveys, rating, closed_at, notice_message, tags, title);
     }
   }
 }

@@ -520,7 +520,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         new c0.a.a.a.u.n.b() {
                             @Override
                             public PurposeItem a(c0.a.a.a.u.n.a reader) {
-                                return (PurposeItem) reader.c(new TicketItemMapper(this));
+                                return (PurposeItem) reader.c(r -> purposeItemMapper.a(r));
                             }
                         });
                 return new Author(__typename, count, data);
@@ -740,7 +740,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         new c0.a.a.a.u.n.b() {
                             @Override
                             public AppConfigQuery.TagItem a(c0.a.a.a.u.n.a reader) {
-                                return (AppConfigQuery.TagItem) reader.c(new OuterFieldReaderG(this));
+                                return (AppConfigQuery.TagItem) reader.c(r -> tagItemMapper.a(r));
                             }
                         });
                 return new AppConfigQuery.Tag(__typename, count, data);
@@ -4894,7 +4894,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         // anonymous callback and cast back to UserGroup, so a change to that
                         // wrapper's result type breaks the cast here at runtime, not at compile
                         // time.
-                        return (UserGroup) reader.c(new PhotoReader(this));
+                        return (UserGroup) reader.c(r -> userGroupFieldMapper.a(r));
                     }
                 });
                 return new Groups(typename, data);
@@ -5144,7 +5144,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         // The same pattern as in Groups: DataFieldReader wraps this callback and
                         // its result is cast to ChannelSettings, so the cast fails at runtime if
                         // that wrapper produces another type.
-                        return (ChannelSettings) reader.c(new DataFieldReader(this));
+                        return (ChannelSettings) reader.c(r -> channelSettingsFieldMapper.a(r));
                     }
                 });
                 return new Actions(typename, data);
@@ -5336,7 +5336,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         // ListingReader wraps this callback and its result is cast to
                         // ChannelContent, so the wrapper must produce ChannelContent or each list
                         // element fails with a ClassCastException.
-                        return (ChannelContent) reader.c(new ListingReader(this));
+                        return (ChannelContent) reader.c(r -> channelContentFieldMapper.a(r));
                     }
                 });
                 // actions is parsed through actionsFieldMapper only when present, and otherwise

@@ -7,7 +7,9 @@ open class Entry(open var x: Float, open var y: Float) {
 
 open class BarEntry(x: Float, y: Float) : Entry(x, y)
 
-open class BubbleEntry(x: Float, y: Float, var size: Float) : Entry(x, y)
+open class BubbleEntry(x: Float, y: Float, var size: Float) : Entry(x, y) {
+    constructor(x: Int, y: Int, size: Float) : this(x.toFloat(), y.toFloat(), size)
+}
 
 /** A pie slice; e and h of the obfuscated view are its value and label. */
 open class PieEntry(value: Float, label: String?) : c0.f.b.a.e.u(value, label) {

@@ -77,7 +77,7 @@ public final class IxnoRenActivity extends g {
             Fragment fragment = new IxnoRenFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable(argumentKey.name(), selectedTopic);
-            fragment.D0(arguments);
+            fragment.setArguments(arguments);
             transaction.i(R.id.fragmentContainer, fragment, null);
             // Putting the first fragment on the back stack makes the count 1, so navigateBack
             // finishes the activity instead of popping to an empty container.

@@ -63,7 +63,7 @@ final public class StreamChooserActivity extends g {
         Bundle args = new Bundle();
         args.putParcelable(SelectStreamFragment.ArgKey.SaveFilterSelectPage.name(), filterSelectPage);
         // Arguments are set before the fragment is added, so they are present when it is created.
-        it4.D0(args);
+        it4.setArguments(args);
         // The fragment is added, not replaced, and is kept off the back stack, so back leaves the
         // activity.
         transaction.b(R.id.rodi_fragment_contianer, it4);

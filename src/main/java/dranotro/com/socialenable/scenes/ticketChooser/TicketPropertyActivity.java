@@ -122,7 +122,7 @@ public final class TicketPropertyActivity extends g {
         b.putString(name2.name(), widgetId);
         b.putString(TicketExtraKey.ChannelContentId.name(), channelContentId);
         b.putString(TicketExtraKey.ContentType.name(), contentType);
-        it.D0(b);
+        it.setArguments(b);
 
         transaction.i(R.id.fragmentContainer, it, null);
         transaction.e();

@@ -21,11 +21,11 @@ public final class SentimentPopup extends PopupWindow {
      * All three handlers are required to be non-null; they are checked before the popup is built.
      */
     public SentimentPopup(Context context, y1.u.b.a<y1.o> positiveHandler, y1.u.b.a<y1.o> naturalHandler, y1.u.b.a<y1.o> negativeHandler) {
+        super(context);
         y1.u.c.h.e(context, "context");
         y1.u.c.h.e(positiveHandler, "positiveHandler");
         y1.u.c.h.e(naturalHandler, "naturalHandler");
         y1.u.c.h.e(negativeHandler, "negativeHandler");
-        super(context);
         this.positiveHandler = positiveHandler;
         this.naturalHandler = naturalHandler;
         this.negativeHandler = negativeHandler;

@@ -23,7 +23,7 @@ public final class FragmentViewModelStoreFactory extends Lambda implements Funct
     public Object invoke() {
         Fragment fragment = this.fragment;
         Intrinsics.e(fragment, "storeOwner");
-        ViewModelStore store = fragment.B();
+        ViewModelStore store = fragment.getViewModelStore();
         Intrinsics.d(store, "storeOwner.viewModelStore");
         return new c2.b.a.a.a(store, fragment);
     }

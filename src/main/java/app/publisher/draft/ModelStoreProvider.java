@@ -19,7 +19,7 @@ public final class ModelStoreProvider extends Lambda implements Function0 {
         Intrinsics.e(fragment, "storeOwner");
         // Fragment-scoped store: the model survives configuration changes but not removal of the
         // fragment.
-        ViewModelStore store = fragment.B();
+        ViewModelStore store = fragment.getViewModelStore();
         Intrinsics.d(store, "storeOwner.viewModelStore");
         return new c2.b.a.a.a(store, fragment);
     }

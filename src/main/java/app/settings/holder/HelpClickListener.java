@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Does the same as SettingItemClickListener for Help rows; holder.e() is read when the tap
+ * Does the same as SettingItemClickListener for Help rows; holder.getAdapterPosition() is read when the tap
  * happens.
  */
 public final class HelpClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public final class HelpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Function2<Integer, SettingsModel, Unit> onClick = this.item.onClick;
-        onClick.invoke(this.holder.e(), this.item.model);
+        onClick.invoke(this.holder.getAdapterPosition(), this.item.model);
     }
 }

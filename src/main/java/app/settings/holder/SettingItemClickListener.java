@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards a tap on a Company row to the item's onClick. holder.e() is read at tap time, not at
+ * Forwards a tap on a Company row to the item's onClick. holder.getAdapterPosition() is read at tap time, not at
  * bind time.
  */
 public final class SettingItemClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public final class SettingItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Function2<Integer, SettingsModel, Unit> onClick = this.item.onClick;
-        onClick.invoke(this.holder.e(), this.item.model);
+        onClick.invoke(this.holder.getAdapterPosition(), this.item.model);
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import y1.u.c.h;
 
-public final class TopUserViewHolder extends RecyclerView.a0 {
+public final class TopUserViewHolder extends RecyclerView.ViewHolder {
     /**
      * Row holder for the top-user widget; it keeps only the row view.
      */

@@ -1,5 +1,5 @@
-// Bridge: a joda-time format type (org.joda.time.format.DateTimePrinter) under its obfuscated name c2.a.a.w.m; the code only declares a value of it.
+// Stand-in: a library type under its obfuscated name c2.a.a.w.m, only declared as a field type in CollectionUtils (no member is called).
 package c2.a.a.w;
 
-public interface m extends org.joda.time.format.DateTimePrinter {
+public interface m {
 }

@@ -2,19 +2,11 @@ package app.engagement;
 
 import app.graphql.fragments.TicketFields;
 import app.graphql.types.CustomType;
-import c0.a.a.a.Operation;
-import c0.a.a.a.OperationName;
-import c0.a.a.a.Query;
-import c0.a.a.a.ResponseField;
-import c0.a.a.a.u.InputFieldMarshaller;
-import c0.a.a.a.u.InputFieldWriter;
-import c0.a.a.a.u.ResponseFieldMapper;
-import c0.a.a.a.u.ResponseReader;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Data, TicketQuery.Variables> {
+public final class TicketQuery implements c0.a.a.a.o {
   /**
    * The full query text, including every fragment it spreads. Field names and nesting here must
    * agree with the $responseFields arrays and with the mappers. A field added here but not read by
@@ -344,7 +336,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
    * The name sent with each request. It matches the name given after "query" in
    * OPERATION_DEFINITION.
    */
-  public static final OperationName OPERATION_NAME = new OperationName() {
+  public static final c0.a.a.a.n OPERATION_NAME = new c0.a.a.a.n() {
     @Override
     public String a() {
       return "ticket";
@@ -368,7 +360,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
   }
 
   @Override
-  public ResponseFieldMapper<Data> d() {
+  public c0.a.a.a.u.m<Data> d() {
     return new Data.DataMapper();
   }
 
@@ -377,7 +369,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
    * is.
    */
   @Override
-  public Data f(Data data) {
+  public Object f(c0.a.a.a.m.a data) {
     return data;
   }
 
@@ -387,7 +379,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
   }
 
   @Override
-  public OperationName a() {
+  public c0.a.a.a.n a() {
     return OPERATION_NAME;
   }
 
@@ -405,12 +397,12 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
     return c0.a.a.a.u.h.a(this, optimize, includeFunctional, r);
   }
 
-  public static class Data implements Operation.Data {
+  public static class Data implements c0.a.a.a.m.a {
     /**
      * The top-level "ticket" field takes no arguments and is nullable, so Data.ticket may be null.
      */
-    public static final ResponseField[] $responseFields = {
-      ResponseField.g("ticket", "ticket", null, true, Collections.emptyList())
+    public static final c0.a.a.a.q[] $responseFields = {
+      c0.a.a.a.q.g("ticket", "ticket", null, true, Collections.emptyList())
     };
 
     public final Ticket ticket;
@@ -468,19 +460,19 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
       return $hashCode;
     }
 
-    public static final class DataMapper implements ResponseFieldMapper {
+    public static final class DataMapper implements c0.a.a.a.u.m {
       /**
        * The mapper for the nested ticket is created once per DataMapper and reused for every read.
        */
       public final Ticket.TicketMapper ticketFieldMapper = new Ticket.TicketMapper();
 
       @Override
-      public Object a(ResponseReader reader) {
+      public Object a(c0.a.a.a.u.n reader) {
         // The nested reader is called only when the response holds an object for "ticket". The
         // mapper then handles that object's contents.
-        final Ticket ticket = reader.f($responseFields[0], new ResponseReader.ObjectReader<Ticket>() {
+        final Ticket ticket = reader.f($responseFields[0], new c0.a.a.a.u.n.c<Ticket>() {
           @Override
-          public Ticket a(ResponseReader reader) {
+          public Ticket a(c0.a.a.a.u.n reader) {
             return ticketFieldMapper.a(reader);
           }
         });
@@ -491,12 +483,12 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
   }
 
   public static class Ticket {
-    public static final ResponseField[] $responseFields;
+    public static final c0.a.a.a.q[] $responseFields;
 
     // The nested "ticket" field takes its "id" argument from the $id variable.
     static {
-      ResponseField[] fields = new ResponseField[2];
-      fields[0] = ResponseField.h("__typename", "__typename", null, false, Collections.emptyList());
+      c0.a.a.a.q[] fields = new c0.a.a.a.q[2];
+      fields[0] = c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList());
       Map<String, Object> arguments = new LinkedHashMap<>(1);
       // This map describes a variable reference, not a literal value. "kind" set to "Variable" and
       // "variableName" set to "id" mean the argument is filled from Variables.valueMap at request
@@ -508,7 +500,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
       arguments.put("id", Collections.unmodifiableMap(idVariable));
       // The nested ticket field is nullable (true), so TicketMapper may produce a Ticket whose
       // ticket is null, for example when no ticket matches the id.
-      fields[1] = ResponseField.g("ticket", "ticket", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+      fields[1] = c0.a.a.a.q.g("ticket", "ticket", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -571,7 +563,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
       return $hashCode;
     }
 
-    public static final class TicketMapper implements ResponseFieldMapper<Ticket> {
+    public static final class TicketMapper implements c0.a.a.a.u.m<Ticket> {
       /**
        * This mapper is created once and reused for every nested ticket object read by this
        * TicketMapper.
@@ -579,12 +571,12 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
       public final TicketDetails.TicketDetailsMapper ticketDetailsFieldMapper = new TicketDetails.TicketDetailsMapper();
 
       @Override
-      public Ticket a(ResponseReader reader) {
+      public Ticket a(c0.a.a.a.u.n reader) {
         // __typename is read before the nested object, in the same order as $responseFields.
         final String __typename = reader.d($responseFields[0]);
-        final TicketDetails ticket = reader.f($responseFields[1], new ResponseReader.ObjectReader<TicketDetails>() {
+        final TicketDetails ticket = reader.f($responseFields[1], new c0.a.a.a.u.n.c<TicketDetails>() {
           @Override
-          public TicketDetails a(ResponseReader reader) {
+          public TicketDetails a(c0.a.a.a.u.n reader) {
             return ticketDetailsFieldMapper.a(reader);
           }
         });
@@ -595,9 +587,9 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
   }
 
   public static class TicketDetails {
-    public static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final c0.a.a.a.q[] $responseFields = {
+      c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+      c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -660,11 +652,11 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
       return $hashCode;
     }
 
-    public static final class TicketDetailsMapper implements ResponseFieldMapper<TicketDetails> {
+    public static final class TicketDetailsMapper implements c0.a.a.a.u.m<TicketDetails> {
       public final Fragments.TicketDetailsFragmentsMapper fragmentsFieldMapper = new Fragments.TicketDetailsFragmentsMapper();
 
       @Override
-      public TicketDetails a(ResponseReader reader) {
+      public TicketDetails a(c0.a.a.a.u.n reader) {
         final String __typename = reader.d($responseFields[0]);
         // The fragments are mapped from this same reader, not from a child object. That is why
         // TicketDetails carries no field for them in its own field list.
@@ -727,21 +719,21 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
         return $hashCode;
       }
 
-      public static final class TicketDetailsFragmentsMapper implements ResponseFieldMapper<Fragments> {
-        public static final ResponseField[] $responseFields = {
-          ResponseField.d("__typename", "__typename", Collections.emptyList())
+      public static final class TicketDetailsFragmentsMapper implements c0.a.a.a.u.m<Fragments> {
+        public static final c0.a.a.a.q[] $responseFields = {
+          c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())
         };
 
         public final TicketFields.TicketFieldsMapper ticketFieldsFieldMapper = new TicketFields.TicketFieldsMapper();
 
         @Override
-        public Fragments a(ResponseReader reader) {
+        public Fragments a(c0.a.a.a.u.n reader) {
           // The fragment is read from the same reader as the enclosing object rather than from a
           // nested field. The single "__typename" entry is only the key passed to the reader; the
           // fragment's own fields are resolved by TicketFields.TicketFieldsMapper.
-          final TicketFields ticketFields = reader.e($responseFields[0], new ResponseReader.ObjectReader<TicketFields>() {
+          final TicketFields ticketFields = reader.e($responseFields[0], new c0.a.a.a.u.n.c<TicketFields>() {
             @Override
-            public TicketFields a(ResponseReader reader) {
+            public TicketFields a(c0.a.a.a.u.n reader) {
               return ticketFieldsFieldMapper.a(reader);
             }
           });
@@ -752,7 +744,7 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
     }
   }
 
-  public static final class Variables extends Operation.Variables {
+  public static final class Variables extends c0.a.a.a.m.b {
     public final String id;
 
     /**
@@ -771,10 +763,10 @@ public final class TicketQuery implements Query<TicketQuery.Data, TicketQuery.Da
     }
 
     @Override
-    public InputFieldMarshaller b() {
-      return new InputFieldMarshaller() {
+    public c0.a.a.a.u.f b() {
+      return new c0.a.a.a.u.f() {
         @Override
-        public void a(InputFieldWriter writer) {
+        public void a(c0.a.a.a.u.g writer) {
           // The id is written with the ID custom type, matching the "$id: ID!" declaration in the
           // operation text.
           writer.d("id", CustomType.ID, id);

@@ -26,7 +26,7 @@ import app.chooser.ReplyTemplateChooserFragment;
 import app.chooser.SlaChooserFragment;
 import app.chooser.parcel.ResultReplyTemplateChooser;
 import d.a.a.a.c.type.ItemType;
-import app.social.engagement.ui.comment.model.ActionPopupHost;
+import app.comment.model.ReplyTemplateModel;
 import app.model.StreamFeedModel;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public final class BaseChooserActivity extends AppCompatActivity {
 
     }
 
-    public final void finishWithResult(ActionPopupHost models) {
+    public final void finishWithResult(ReplyTemplateModel models) {
         Intent intent = new Intent();
         String key = ChooserExtraKey.Result.name();
         ResultReplyTemplateChooser result = new ResultReplyTemplateChooser(models);

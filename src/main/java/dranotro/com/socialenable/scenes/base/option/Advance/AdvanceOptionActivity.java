@@ -19,7 +19,7 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 
 import app.engagement.AppContextHolder;
-import app.main.core.data.Preferences;
+import app.preferences.FilterPrefs;
 import app.filter.model.FilterModel;
 import app.advance.option.AdvanceOptionFragment;
 import app.advance.option.AdvanceOptionViewModel;
@@ -69,8 +69,8 @@ public final class AdvanceOptionActivity extends AppCompatActivity {
         FilterModel filterModel = (FilterModel) getIntent().getParcelableExtra(AdvanceOptionScreen.FilterModel.name());
         // A missing extra falls back to the saved filter.
         if (filterModel == null) {
-            Preferences preferences = Preferences.INSTANCE;
-            filterModel = Preferences.getFilter();
+            FilterPrefs preferences = FilterPrefs.instance;
+            filterModel = FilterPrefs.getFilter();
         }
         advanceOptionViewModel.filterModel = filterModel;
         // Defaults to 0. It is forwarded under FilterActivity's key name, so both screens read the

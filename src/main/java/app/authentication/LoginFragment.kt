@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fragment_login.view.*
 
 class LoginFragment : Fragment() {
 
-    private lateinit var rootView: View
+    lateinit var rootView: View
     // NONE mode skips locking, so this must only be read from the main thread.
     private val viewModel: EmailLoginViewModel by lazy(LazyThreadSafetyMode.NONE,
             LoginViewModelFactory(this, null, null, FragmentStoreOwnerProvider(this), null))
@@ -165,12 +165,12 @@ class LoginFragment : Fragment() {
     }
 
     // The spinner and sign-in button are always shown mutually exclusively.
-    fun setLoading(loading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         with(rootView.loading) {
-            visibility = if (loading) View.VISIBLE else View.GONE
+            visibility = if (isLoading) View.VISIBLE else View.GONE
         }
         with(rootView.sign_in) {
-            visibility = if (loading) View.GONE else View.VISIBLE
+            visibility = if (isLoading) View.GONE else View.VISIBLE
         }
     }
 
@@ -191,5 +191,9 @@ class LoginFragment : Fragment() {
 
     companion object {
         private const val defaultCode = 0
+
+        /** The inflated layout, for the Java listeners of this screen. */
+        @JvmStatic
+        fun getRootView(fragment: LoginFragment): View = fragment.rootView
     }
 }

@@ -10,8 +10,8 @@ import app.model2.CompanyModel
 import app.monitoring.state.ResponseStatus
 import app.monitoring.state.StatusValue
 import app.preferences.AuthPreferences
-import com.apollographql.apollo.ApolloClient
-import okhttp3.OkHttpClient
+import c0.a.a.ApolloClient
+import a2.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
@@ -34,7 +34,7 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
                     .addInterceptor(AuthHeaderInterceptor2(token, businessDomain))
                     .build()
                 ApolloHolder.apolloClient = ApolloClient.builder()
-                    .serverUrl("$businessDomain/graph/")
+                    .serverUrl("${businessDomain.buildUrl()}/graph/")
                     .okHttpClient(ApolloHolder.okHttpClient)
                     .build()
                 // Nothing below runs when the success value is null, so the screen stays open.

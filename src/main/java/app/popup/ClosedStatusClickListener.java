@@ -10,10 +10,10 @@ import app.ticket.model.TicketStatus;
  * popup.
  */
 public final class ClosedStatusClickListener implements View.OnClickListener {
-    public final StatusPopup popup;
+    public final StatusPopupWindow popup;
     public final TicketByChannelPieItem status;
 
-    public ClosedStatusClickListener(StatusPopup statusPopup, TicketByChannelPieItem ticketByChannelPieItem) {
+    public ClosedStatusClickListener(StatusPopupWindow statusPopup, TicketByChannelPieItem ticketByChannelPieItem) {
         this.popup = statusPopup;
         this.status = ticketByChannelPieItem;
     }
@@ -22,7 +22,7 @@ public final class ClosedStatusClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The handler gets the enum constant's name, so renaming the constant changes the string
         // it receives.
-        this.status.tagHandler.k(TicketStatus.Closed.name());
+        this.status.tagHandler.invoke(TicketStatus.Closed.name());
         this.popup.dismiss();
     }
 }

@@ -28,8 +28,8 @@ public final class DashboardGraphPopup extends PopupWindow {
     public final Context context;
 
     public DashboardGraphPopup(Context context) {
-        y1.u.c.h.e(context, "context");
         super(context);
+        y1.u.c.h.e(context, "context");
         this.context = context;
         // The layout is inflated with a null parent, so its root layout params are not applied;
         // the popup's own size settings govern it.

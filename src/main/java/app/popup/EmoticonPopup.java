@@ -21,9 +21,9 @@ public final class EmoticonPopup extends PopupWindow {
     public final EmoticonCountModel counts;
 
     public EmoticonPopup(Context context, EmoticonCountModel emoticonCountModel) {
+        super(context);
         y1.u.c.h.e(context, "context");
         y1.u.c.h.e(emoticonCountModel, "emoticonCount");
-        super(context);
         this.counts = emoticonCountModel;
         setContentView(LayoutInflater.from(context).inflate(R.layout.emoticon_popup, null, false));
         setOutsideTouchable(true);

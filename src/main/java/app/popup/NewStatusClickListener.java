@@ -10,10 +10,10 @@ import app.ticket.model.TicketStatus;
  * popup.
  */
 public final class NewStatusClickListener implements View.OnClickListener {
-    public final StatusPopup popup;
+    public final StatusPopupWindow popup;
     public final TicketByChannelPieItem status;
 
-    public NewStatusClickListener(StatusPopup statusPopup, TicketByChannelPieItem ticketByChannelPieItem) {
+    public NewStatusClickListener(StatusPopupWindow statusPopup, TicketByChannelPieItem ticketByChannelPieItem) {
         this.popup = statusPopup;
         this.status = ticketByChannelPieItem;
     }
@@ -22,7 +22,7 @@ public final class NewStatusClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The handler receives the enum constant's name string, not the enum value itself, so
         // renaming the constant changes what is passed.
-        this.status.tagHandler.k(TicketStatus.New.name());
+        this.status.tagHandler.invoke(TicketStatus.New.name());
         this.popup.dismiss();
     }
 }

@@ -10,10 +10,10 @@ import app.ticket.model.TicketStatus;
  * popup.
  */
 public final class SolveStatusClickListener implements View.OnClickListener {
-    public final StatusPopup popup;
+    public final StatusPopupWindow popup;
     public final TicketByChannelPieItem status;
 
-    public SolveStatusClickListener(StatusPopup statusPopup, TicketByChannelPieItem ticketByChannelPieItem) {
+    public SolveStatusClickListener(StatusPopupWindow statusPopup, TicketByChannelPieItem ticketByChannelPieItem) {
         this.popup = statusPopup;
         this.status = ticketByChannelPieItem;
     }
@@ -22,7 +22,7 @@ public final class SolveStatusClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The enum name is passed as a string, so renaming the constant changes the value the
         // handler receives.
-        this.status.tagHandler.k(TicketStatus.Solve.name());
+        this.status.tagHandler.invoke(TicketStatus.Solve.name());
         this.popup.dismiss();
     }
 }

@@ -28,17 +28,17 @@ public final class ItemComparator extends Lambda implements Function2 {
             // Rows match only when both have the same type and both models are non-null with equal
             // ids; a null model on either side or differing types mean different rows.
             if (type == ApiResource.Stream && n.type == ApiResource.Stream) {
-                StreamFeedModel oldStream = o.stream;
+                StreamFeedModel oldStream = o.model;
                 if (oldStream != null) {
-                    StreamFeedModel newStream = n.stream;
+                    StreamFeedModel newStream = n.model;
                     if (newStream != null) {
                         same = Intrinsics.areEqual(oldStream.id, newStream.id);
                     }
                 }
             } else if (type == ApiResource.Comment && n.type == ApiResource.Comment) {
-                CommentFeedModel oldComment = o.comment;
+                CommentFeedModel oldComment = o.commentModel;
                 if (oldComment != null) {
-                    CommentFeedModel newComment = n.comment;
+                    CommentFeedModel newComment = n.commentModel;
                     if (newComment != null) {
                         same = Intrinsics.areEqual(oldComment.id, newComment.id);
                     }

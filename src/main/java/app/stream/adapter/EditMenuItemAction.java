@@ -21,7 +21,7 @@ public final class EditMenuItemAction extends y1.u.c.i implements y1.u.b.a {
       this.anchor = anchor;
    }
 
-   public final void invoke() {
+   public final void run() {
       switch (this.$id) {
       case 0: {
          y1.u.b.q<ActionType, Object, TaggingModel, y1.o> handler = ((TagMenuPresenter) this.owner).callbacks.tagHandler;
@@ -45,7 +45,7 @@ public final class EditMenuItemAction extends y1.u.c.i implements y1.u.b.a {
 
    @Override
    public final Object d() {
-      this.invoke();
+      this.run();
       return y1.o.a;
    }
 }

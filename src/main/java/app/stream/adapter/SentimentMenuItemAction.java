@@ -24,7 +24,7 @@ public final class SentimentMenuItemAction extends y1.u.c.i implements y1.u.b.a 
       this.action = action;
    }
 
-   public final void invoke() {
+   public final void run() {
       y1.u.b.q<ActionType, Object, SentimentModel, y1.o> handler;
       // Each id looks up a fixed title: 0 "positive", 1 "neutral", 2 "negative"; the first match
       // is used when titles repeat.
@@ -95,7 +95,7 @@ public final class SentimentMenuItemAction extends y1.u.c.i implements y1.u.b.a 
 
    @Override
    public final Object d() {
-      this.invoke();
+      this.run();
       return y1.o.a;
    }
 }

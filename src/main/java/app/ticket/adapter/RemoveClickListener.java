@@ -32,7 +32,7 @@ public final class RemoveClickListener implements View.OnClickListener {
             public final void onClick(DialogInterface di, int which) {
                 // Removal is delegated to the item's update handler; this class does not touch the
                 // list itself.
-                item.handlerUpdateTicket.remove();
+                item.handlerUpdateTicket.invoke();
             }
         });
         // NO does nothing and only closes the dialog.

@@ -46,7 +46,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
     public final void bind(final GroupAgentItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Tapping the already selected group toggles its expansion; any other group collapses
-        if (Intrinsics.areEqual(item.agentModel.name, this.selectedGroup)) {
+        if (Intrinsics.areEqual(item.agentModel.groupName, this.selectedGroup)) {
             // XOR with true flips the flag: a tapped, already expanded group collapses, a
             // collapsed one expands.
             item.isChooser = true ^ item.isChooser;
@@ -59,7 +59,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view.findViewById(R.id.group_thumbnail);
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "itemView.group_thumbnail");
-        String str = item.agentModel.avatarUrl;
+        String str = item.agentModel.thumbnail;
         // A null avatar URL becomes "" so loadImage falls back to the placeholder drawable.
         if (str == null) {
             str = "";
@@ -68,7 +68,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         TextView textView = (TextView) view.findViewById(R.id.group_name);
         Intrinsics.checkNotNullExpressionValue(textView, "itemView.group_name");
-        textView.setText(item.agentModel.name);
+        textView.setText(item.agentModel.groupName);
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         FontTextView fontTextView = (FontTextView) view.findViewById(R.id.icon_up);
         Intrinsics.checkNotNullExpressionValue(fontTextView, "itemView.icon_up");
@@ -140,7 +140,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
             @Override
             public final void onClick(View view) {
                 GroupViewHolder groupViewHolder = GroupViewHolder.this;
-                String str = item.agentModel.name;
+                String str = item.agentModel.groupName;
                 if (str == null) {
                     str = "";
                 }

@@ -17,25 +17,25 @@ public class c {
         this.d = new Store(client.getApolloStore());
     }
 
-    /** mutate. */
+    /** mutate: any real Mutation, obfuscated (c0.a.a.a.l) or real-named. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public c0.a.a.o.f a(c0.a.a.a.l mutation) {
+    public c0.a.a.o.f a(com.apollographql.apollo.api.Mutation mutation) {
         return new c0.a.a.o.f(client.mutate(mutation));
     }
 
-    /** query. */
+    /** query: any real Query, obfuscated (c0.a.a.a.o) or real-named. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public c0.a.a.o.f b(c0.a.a.a.o query) {
+    public c0.a.a.o.f b(com.apollographql.apollo.api.Query query) {
         return new c0.a.a.o.f(client.query(query));
     }
 
-    @SuppressWarnings("rawtypes")
-    public ApolloQueryCall query(c0.a.a.a.o query) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ApolloQueryCall query(com.apollographql.apollo.api.Query query) {
         return client.query(query);
     }
 
-    @SuppressWarnings("rawtypes")
-    public ApolloMutationCall mutate(c0.a.a.a.l mutation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ApolloMutationCall mutate(com.apollographql.apollo.api.Mutation mutation) {
         return client.mutate(mutation);
     }
 

@@ -14,6 +14,6 @@ public final class ActionClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View it) {
-        this.fragment.permissionRequester.request();
+        this.fragment.permissionRequester.invoke();
     }
 }

@@ -28,7 +28,7 @@ public final class AddPageClickListener implements View.OnClickListener {
         intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.PublishByOwn.ordinal());
         String name = PageChooserActivity.PageChooserExtraKey.PageChooserResult.name();
         // Passing a copy keeps the chooser from changing the draft's list directly.
-        List pages = CollectionsKt.O(this.publisher.getModel().getModel().pages);
+        List pages = CollectionsKt.O(this.publisher.getModel().getModel().page);
         intent.putExtra(name, new PageChooserResult(pages));
         Fragment fragment = this.publisher;
         PublisherFragment.PublisherAction action = PublisherFragment.PublisherAction.AddPage;

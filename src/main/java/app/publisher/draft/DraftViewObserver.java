@@ -74,7 +74,7 @@ public final class DraftViewObserver<T> implements Observer {
             ((LinearLayout)rootView.findViewById(R.id.page_chooser_container)).addView(addPageView);
 
             // One row per selected page, in model order; an empty list leaves only the add button.
-            for (SocialMediaOwn page : draftModel.pages) {
+            for (SocialMediaOwn page : draftModel.page) {
                 inflater = LayoutInflater.from(fragment.getContext());
                 rootView = fragment.rootView;
                 if (rootView == null) {
@@ -177,14 +177,14 @@ public final class DraftViewObserver<T> implements Observer {
             Intrinsics.d(sendView, "rootView.sent");
             // Sending needs at least one page; the colour below mirrors the enabled state, green
             // when pages exist, grey when empty.
-            sendView.setEnabled(!draftModel.pages.isEmpty());
+            sendView.setEnabled(!draftModel.page.isEmpty());
             rootView = fragment.rootView;
             if (rootView == null) {
                 Intrinsics.k("rootView");
                 throw null;
             }
 
-            ((FontTextView)rootView.findViewById(R.id.sent)).setTextColor(Color.parseColor(draftModel.pages.isEmpty() ^ true ? "#4CAF50" : "#444444"));
+            ((FontTextView)rootView.findViewById(R.id.sent)).setTextColor(Color.parseColor(draftModel.page.isEmpty() ^ true ? "#4CAF50" : "#444444"));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ImageRemoveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Removes the first equal URI only; duplicates of that URI stay.
-        this.draftModel.images.remove(this.uri);
+        this.draftModel.imageChooser.remove(this.uri);
         int i = PublisherFragment.NO_FLAGS;
         // Rebuilds every row, which also discards this listener's own view.
         this.publisherFragment.renderImages(this.draftModel);

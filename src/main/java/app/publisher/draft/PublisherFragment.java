@@ -83,7 +83,7 @@ public final class PublisherFragment extends Fragment {
             throw null;
         }
         ((LinearLayout) view.findViewById(R.id.image_chooser_container)).removeAllViews();
-        for (Uri uri : publisherDraftModel.images) {
+        for (Uri uri : publisherDraftModel.imageChooser) {
             View inflate = LayoutInflater.from(j()).inflate(R.layout.item_publisher_image_chooser, (LinearLayout) view.findViewById(R.id.image_chooser_container), false);
             u loader = u.d();
             Objects.requireNonNull(loader);
@@ -208,7 +208,7 @@ public final class PublisherFragment extends Fragment {
             // Replaces the draft's images with a fresh copy instead of appending to them.
             List imageList = CollectionsKt.O(arrayList);
             Intrinsics.e(imageList, "<set-?>");
-            draftModel.images = imageList;
+            draftModel.imageChooser = imageList;
             model.refreshDraft();
         }
         if (i2 == -1) {
@@ -269,7 +269,7 @@ public final class PublisherFragment extends Fragment {
                 }
                 Intrinsics.e(selectedPages, "<set-?>");
                 // Overwrites the whole page selection, so a result with no pages clears it.
-                draftModel.pages = selectedPages;
+                draftModel.page = selectedPages;
                 model.refreshDraft();
             }
         }

@@ -1,12 +1,5 @@
-// Bridge: org.joda.time.format.DateTimeFormatter under its obfuscated name c2.a.a.w.b, carrying the real formatter.
+// Stand-in: a library type under its obfuscated name c2.a.a.w.b, only returned by a CollectionUtils getter (no member is called).
 package c2.a.a.w;
 
-import org.joda.time.format.DateTimeFormatter;
-
 public class b {
-    public final DateTimeFormatter formatter;
-
-    public b(DateTimeFormatter formatter) {
-        this.formatter = formatter;
-    }
 }

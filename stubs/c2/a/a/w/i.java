@@ -1,10 +1,8 @@
-// Bridge: org.joda.time.format.ISODateTimeFormat under its obfuscated name c2.a.a.w.i; o is its date-time formatter.
+// Stand-in: a library class under its obfuscated name c2.a.a.w.i; o is the shared instance that CollectionUtils' getter returns.
 package c2.a.a.w;
 
-import org.joda.time.format.ISODateTimeFormat;
-
 public final class i {
-    public static final b o = new b(ISODateTimeFormat.dateTime());
+    public static final b o = new b();
 
     private i() {
     }

@@ -12,9 +12,9 @@ import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity
  * loading state, activity result or error toast.
  */
 class AuthStateObserver<T>(val host: TwoFactorFragment) :
-        Observer<StatusValue<Result<AuthenticationData>, T?>> {
+        Observer<StatusValue<T>> {
 
-    override fun onChanged(statusWrap: StatusValue<Result<AuthenticationData>, T?>) {
+    override fun onChanged(statusWrap: StatusValue<T>) {
         val status = statusWrap.status
         when (status) {
             is Status.Pending -> {

@@ -21,7 +21,7 @@ class AuthStateObserver2<T>(private val fragment: LoginFragment) : Observer<T> {
     override fun onChanged(result: T) {
 
         @Suppress("UNCHECKED_CAST")
-        val authState = (result as Result<String, UserModel>?)?.error
+        val authState = (result as Result<UserModel>?)?.error
 
         when (authState) {
             is UiState.Idle -> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.appcompat.widget.AppCompatButton
 import android.widget.FrameLayout
 import app.extensions.showRelativeErrorToast
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 import dranotro.com.socialenable.R
 
@@ -18,14 +18,14 @@ class AuthStatusObserver<T>(private val fragment: LoginFragment) : Observer<T> {
 
     override fun onChanged(result: T) {
 
-        val status = (result as StatusValue?)?.status
+        val status = (result as StatusValue<*>?)?.status
 
         if (status is ResponseStatus.Warning) {
 
             // Safe calls make a detached fragment skip setResult and finish without a crash.
             fragment.activity?.setResult(Activity.RESULT_OK)
             fragment.activity?.finish()
-        } else if (status is ResponseStatus.Error) {
+        } else if (status is ResponseStatus.Failure) {
 
             // rootView is read directly here, unlike view below, so it must be set before an Error
             // arrives.

@@ -102,7 +102,7 @@ class LoginFragment : Fragment() {
                 // link.
                 builder.setPositiveButton("YES") { _, _ ->
                     domain.subdomain = ""
-                    AuthPreferences.Instance.setBusinessDomain(null)
+                    AuthPreferences.setBusinessDomain(null)
                     updateBusinessDomainView()
                 }
                 builder.setNegativeButton("NO", NoOpDialogClickListener)

@@ -52,7 +52,7 @@ public final class PassCodeVerifyClickListener implements View.OnClickListener {
             Intrinsics.e(user, "userModel");
             // Loading is posted before the clients are rebuilt, so observers see it even if
             // building fails.
-            verifyObserve.j(new StatusValue<>(null, Status.Loading.INSTANCE));
+            verifyObserve.j(new StatusValue<>(null, Status.Pending.instance));
             BusinessDomainModel businessDomain = preferences.getBusinessDomain();
 
             // Rebuild the HTTP and GraphQL clients for the saved business domain
@@ -88,7 +88,7 @@ public final class PassCodeVerifyClickListener implements View.OnClickListener {
             CompanyLoginCallback callback = new CompanyLoginCallback(verifyObserve);
             ((c0.a.a.o.f) call).c(callback);
         } else {
-            viewModel.verifyResult.j(new StatusValue<>(null, new Status.Error("user not found")));
+            viewModel.verifyResult.j(new StatusValue<>(null, new Status.Failure("user not found")));
         }
     }
 }

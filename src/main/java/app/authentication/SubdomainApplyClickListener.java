@@ -75,7 +75,7 @@ public final class SubdomainApplyClickListener implements View.OnClickListener {
         BusinessDomainViewModel viewModel = (BusinessDomainViewModel) this.host.viewModel.getValue();
         // Loading is posted first so the fragment's observer can show progress until the callback
         // reports.
-        viewModel.result.j(new StatusHolder(Status.Loading.INSTANCE));
+        viewModel.result.j(new StatusHolder(Status.Pending.instance));
         EmptyStub repository = viewModel.repository;
         MutableLiveData<StatusHolder> handler = viewModel.result;
         Objects.requireNonNull(repository);

@@ -3,7 +3,7 @@ package app.authentication
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.Observer
 import app.model2.BusinessDomainModel
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusHolder
 import app.extensions.showRelativeErrorToast
 import app.preferences.AuthPreferences
@@ -24,7 +24,7 @@ class SubdomainObserver<T>(private val fragment: BusinessDomainFragment) : Obser
         if (status is ResponseStatus.Pending) {
 
             fragment.setLoading(true)
-        } else if (status is ResponseStatus.Error) {
+        } else if (status is ResponseStatus.Failure) {
 
             fragment.setLoading(false)
 

@@ -7,7 +7,7 @@ import app.engagement.ApolloHolder
 import app.engagement.AppContextHolder
 import app.engagement.AuthHeaderInterceptor2
 import app.model2.CompanyModel
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 import app.preferences.AuthPreferences
 import c0.a.a.ApolloClient
@@ -19,7 +19,7 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
     override fun onChanged(value: T) {
         when ((value as StatusValue<*>?)?.status) {
             is ResponseStatus.Pending -> fragment.setLoading(true)
-            is ResponseStatus.Success -> {
+            is ResponseStatus.Notice -> {
                 fragment.setLoading(false)
                 val company = value!!.value as CompanyModel?
                 val token = company?.token ?: ""
@@ -53,9 +53,9 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
                     fragment.activity?.finish()
                 }
             }
-            is ResponseStatus.Error -> {
+            is ResponseStatus.Failure -> {
                 fragment.setLoading(false)
-                Toast.makeText(AppContextHolder.context, (value!!.status as ResponseStatus.Error).message, Toast.LENGTH_SHORT)
+                Toast.makeText(AppContextHolder.context, (value!!.status as ResponseStatus.Failure).message, Toast.LENGTH_SHORT)
                     .show()
             }
         }

@@ -73,7 +73,7 @@ public final class ChooseCompanyFragment extends Fragment {
         companyList.j(AuthPreferences.Instance.getUserGroups());
         getViewModel().companyList.e(getViewLifecycleOwner(), new ChooseCompanyObserver<>(this));
         getViewModel().accessStatus.e(getViewLifecycleOwner(), new StatusObserver<>(this));
-        getViewModel().accessCompanyObserve.e(getViewLifecycleOwner(), new AccessCompanyObserver<>(this));
+        getViewModel().accessCompanyObserve.e(getViewLifecycleOwner(), new AuthResponseObserver<>(this));
         // Half of 140dp as side padding, so neighbouring pages peek in on both edges of the pager.
         int dpToPx = AppExtensionsKt.dpToPx(140.0f) / 2;
         View view = rootView;
@@ -220,7 +220,7 @@ public final class ChooseCompanyFragment extends Fragment {
                             h.e(selectCompany, "company");
                             // Publishes Pending first so observers can show loading before the
                             // async result arrives.
-                            accessCompanyObserve.j(new StatusValue<>(null, Status.Pending.INSTANCE));
+                            accessCompanyObserve.j(new StatusValue<>(null, Status.Pending.instance));
                             c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                             if (apolloClient == null) {
                                 h.k("apolloClient");

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import app.engagement.AppContextHolder
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 
 /**
@@ -17,19 +17,19 @@ class StatusObserver<T>(private val fragment: ChooseCompanyFragment) : Observer<
             is ResponseStatus.Pending -> {
                 fragment.setLoading(true)
             }
-            is ResponseStatus.Success -> {
+            is ResponseStatus.Notice -> {
                 // Success returns RESULT_OK and closes the screen, so loading is not cleared here.
                 fragment.activity?.setResult(Activity.RESULT_OK)
                 fragment.activity?.finish()
             }
-            is ResponseStatus.Error -> {
+            is ResponseStatus.Failure -> {
                 fragment.setLoading(false)
-                when ((value!!.status as ResponseStatus.Error).message) {
+                when ((value!!.status as ResponseStatus.Failure).message) {
                     // A null or empty error message shows no toast; only the loading state is
                     // cleared.
                     null, "" -> {}
                     else -> {
-                        Toast.makeText(AppContextHolder.context, (value.status as ResponseStatus.Error).message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(AppContextHolder.context, (value.status as ResponseStatus.Failure).message, Toast.LENGTH_SHORT).show()
                     }
                 }
             }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.engagement.AppContextHolder
-import app.TicketsQuery
+import app.engagement.TicketQuery2 as TicketsQuery
 import app.chooser.parcel.GroupOrPurpose
 import app.comment.model.SlaTimeModel
 import app.extensions.addDate
@@ -35,14 +35,14 @@ import app.filter.type.TicketSolvedState
 import app.filter.type.TimeRange
 import app.graphql.fragments.LoginCompanyFragment
 import app.graphql.fragments.TicketFields
-import app.graphql.fragments.UserFragment
-import app.graphql.types.FromFilterInput
-import app.graphql.types.MediaFilterInput
-import app.graphql.types.NetworkFilterInput
+import app.graphql.fragments.LoginFragment as UserFragment
+import app.graphql.types.MediaSearchInput as FromFilterInput
+import app.graphql.types.ChannelConfig as MediaFilterInput
+import app.graphql.types.StringListInput as NetworkFilterInput
 import app.graphql.types.SocialPlatform2
 import app.graphql.types.StreamFilterInput
-import app.graphql.types.TicketFilterInput
-import app.graphql.types.ToFilterInput
+import app.graphql.types.TicketQuery as TicketFilterInput
+import app.graphql.types.ChannelSettings as ToFilterInput
 import app.model.SentimentModel
 import app.model.SocialMediaModel
 import app.model.TaggingModel
@@ -65,7 +65,7 @@ import app.ticket.model.TicketStatus
 import app.ticket.model.TicketTimeMetric
 import app.ticket.property.model.TicketPropertyModel
 import app.viewselection.ViewSelectionsData
-import com.apollographql.apollo.api.Input
+import c0.a.a.a.Input
 import com.apollographql.apollo.api.Response
 import com.google.common.base.Verify
 import com.google.common.base.VerifyException
@@ -831,30 +831,31 @@ object CollectionUtils {
         }
     }
 
+    @JvmStatic @JvmName("toUserModel")
     fun UserFragment.toUserData(): UserModel {
-        val id = id()
-        val avatar = avatar()
-        val email = email()
-        val firstName = first_name()
-        val lastName = last_name()
-        val enableTwoFactor = enable_two_factor() ?: false
-        val authToken = auth_token() ?: ""
-        val roles: List<String> = roles()?.map { it.name() ?: "" } ?: emptyList()
+        val id = id
+        val avatar = avatar
+        val email = email
+        val firstName = first_name
+        val lastName = last_name
+        val enableTwoFactor = enable_two_factor ?: false
+        val authToken = auth_token ?: ""
+        val roles: List<String> = two_factor?.map { it.name ?: "" } ?: emptyList()
         val companyFragments: List<LoginCompanyFragment> =
-            companies()?.map { it.fragments().loginCompanyFragment() } ?: emptyList()
+            companies?.map { it.fragments.loginCompanyFragment } ?: emptyList()
         val companies = companyFragments.map {
             CompanyModel(
-                it.id(),
-                it.token(),
-                it.avatar(),
-                it.name(),
-                it.schema_name(),
-                it.refresh_token(),
+                it.id,
+                it.token,
+                it.avatar,
+                it.name,
+                it.schemaName,
+                it.refreshToken,
                 Date().addDate(0, 0, 1),
-                it.role(),
-                it.is_owner(),
-                it.is_active() ?: false,
-                it.plan()
+                it.tokenType,
+                it.isDeleted,
+                it.twoFactorAuth ?: false,
+                it.twoFactorAuthToken
             )
         }.toList()
         return UserModel(id, avatar, email, firstName, lastName, enableTwoFactor, authToken, roles, companies)

@@ -31,7 +31,7 @@ import app.extensions.toDate
 import app.extensions.toDisplayText
 import app.extensions.toUnixTime
 import app.filter.base.UnitActionWrapper
-import app.filter.type.TicketSolvedState
+import app.filter.type.ResolutionFilter as TicketSolvedState
 import app.filter.type.TimeRange
 import app.graphql.fragments.LoginCompanyFragment
 import app.graphql.fragments.TicketFields

@@ -29,7 +29,7 @@ import app.model2.CompanyModel;
 import app.model2.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
-import app.popup.PagerPageTransformer;
+import app.popup.ScalePageTransformer;
 import app.preferences.AuthPreferences;
 
 import c0.a.a.a.j;
@@ -81,7 +81,7 @@ public final class ChooseCompanyFragment extends Fragment {
             h.k("rootView");
             throw null;
         }
-        ((ViewPager) view.findViewById(R.id.pager)).setPageTransformer(false, new PagerPageTransformer());
+        ((ViewPager) view.findViewById(R.id.pager)).setPageTransformer(false, new ScalePageTransformer());
         View view2 = rootView;
         if (view2 == null) {
             h.k("rootView");

@@ -16,10 +16,10 @@ class AlbumChooserViewModel : ViewModel() {
      * source yields an empty list.
      */
     var albums =
-        AuthPreferences.instance.getAllGroupUsers()
+        AuthPreferences.Instance.getAllGroupUsers()
             ?.filter { !it.isDelete && !it.isDefault && !it.isProtected && it.userIds.isNotEmpty() }
             .orEmpty()
-    var agents = AuthPreferences.instance.getAllUsers()
+    var agents = AuthPreferences.Instance.getAllUsers()
         .orEmpty()
 
     var rows = mutableListOf<AgentChooserItem>()

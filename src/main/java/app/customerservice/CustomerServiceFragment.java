@@ -269,7 +269,7 @@ public final class CustomerServiceFragment extends Fragment {
         String queryDocument = CsUserActiveQuery.QUERY_DOCUMENT;
         // When there is no user or no id, an empty id is sent, so the query is still issued and
         // Utils.a does not throw.
-        UserModel user = AuthPreferences.instance.getUser();
+        UserModel user = AuthPreferences.Instance.getUser();
         String id;
         if (user == null || (id = user.id) == null) {
             id = "";

@@ -52,6 +52,7 @@ import app.social.model2.RevenueType
 import app.social.model2.SocialNetwork
 import app.social.model2.TicketMenuAction
 import app.stream.StreamFeedItem
+import kotlinx.android.synthetic.main.item_monitoring_feed.view.*
 import dranotro.com.socialenable.R
 import com.facebook.drawee.view.SimpleDraweeView
 

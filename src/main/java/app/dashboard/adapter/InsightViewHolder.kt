@@ -144,27 +144,27 @@ class InsightViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // Badges only report the tapped name to the handler; the selectedTag and
                 // selectedPost maps are read here and never written, so the new selection appears
                 // only after a rebind.
-                item.tagHandler.k(ContentType.All.name)
+                item.tagHandler.invoke(ContentType.All.name)
             }
 
             itemView.badge_message.setOnClickListener{
-                item.tagHandler.k(ContentType.Message.name)
+                item.tagHandler.invoke(ContentType.Message.name)
             }
 
             itemView.badge_comment.setOnClickListener{
-                item.tagHandler.k(ContentType.Comment.name)
+                item.tagHandler.invoke(ContentType.Comment.name)
             }
 
             itemView.badge_post.setOnClickListener{
-                item.tagHandler.k(ContentType.Post.name)
+                item.tagHandler.invoke(ContentType.Post.name)
             }
 
             itemView.badge_fan_post.setOnClickListener{
-                item.postHandler.k(PostSource.FanPost.name)
+                item.postHandler.invoke(PostSource.FanPost.name)
             }
 
             itemView.badge_page_post.setOnClickListener{
-                item.postHandler.k(PostSource.PagePost.name)
+                item.postHandler.invoke(PostSource.PagePost.name)
             }
             //End -> set listeners
 

@@ -15,7 +15,7 @@ public enum MenuPermission {
             // Every check reads the permission list stored at the time of the call, so results
             // change when the stored permissions change. A null or empty list always grants
             // nothing.
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     // Match is exact and case-sensitive; the first match returns at once.
@@ -30,7 +30,7 @@ public enum MenuPermission {
     EngagementCustomerService {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_customer_service")) {
@@ -44,7 +44,7 @@ public enum MenuPermission {
     EngagementMonitoring {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_monitoring")) {
@@ -58,7 +58,7 @@ public enum MenuPermission {
     EngagementDataExplorer {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_custom_data")) {
@@ -72,7 +72,7 @@ public enum MenuPermission {
     Publisher {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "create_draft")
@@ -88,7 +88,7 @@ public enum MenuPermission {
         // Report and all of its sub-reports are granted by the same single permission.
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_report")) {
@@ -102,7 +102,7 @@ public enum MenuPermission {
     ReportOverview {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_report")) {
@@ -116,7 +116,7 @@ public enum MenuPermission {
     ReportEngagement {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_report")) {
@@ -130,7 +130,7 @@ public enum MenuPermission {
     ReportListening {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_report")) {
@@ -144,7 +144,7 @@ public enum MenuPermission {
     ReportCustomerService {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_report")) {
@@ -158,7 +158,7 @@ public enum MenuPermission {
     ReportAgentsPerformance {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "view_report")) {
@@ -178,7 +178,7 @@ public enum MenuPermission {
     ConvertTicket {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "convert_ticket")) {
@@ -192,7 +192,7 @@ public enum MenuPermission {
     DeleteEarnOrWatch {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "deleted_by_sys")) {
@@ -208,7 +208,7 @@ public enum MenuPermission {
     DeleteOwn {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "deleted_by_api")) {
@@ -222,7 +222,7 @@ public enum MenuPermission {
     BusinessHour {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "manage_business_hour")) {
@@ -236,7 +236,7 @@ public enum MenuPermission {
     SLAPolicy {
         @Override
         public boolean checkPermission() {
-            List<String> permissions = AuthPreferences.instance.getPermissions();
+            List<String> permissions = AuthPreferences.Instance.getPermissions();
             if (permissions != null && !permissions.isEmpty()) {
                 for (String permission : permissions) {
                     if (Intrinsics.areEqual(permission, "manage_sla_policy")) {

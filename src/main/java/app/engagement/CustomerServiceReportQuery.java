@@ -13,6 +13,18 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * Query for the customer service report.
+ * Typed model for the operation named below. Each nested class mirrors one object in the response
+ * and carries its own FIELDS list and a Mapper that builds it from a ResponseReader.
+ * Query type for the customer-service report. Each nested class below holds one part of the
+ * result. Its FIELDS array, Mapper, equals, hashCode and toString must all list that part's fields
+ * in the same order.
+ * Query whose response is decoded into the nested report types below, each with its own mapper,
+ * equals, hashCode and cached toString.
+ */
+// GraphQL response model of the query_report_customer_service query: the rating and
+// survey response subtypes, each with its own response field mapper.
 public final class CustomerServiceReportQuery implements c0.a.a.a.o {
     /**
      * The variable names declared here must match the keys that Variables writes, and the
@@ -314,7 +326,19 @@ public final class CustomerServiceReportQuery implements c0.a.a.a.o {
 
     /**
      * The name returned here must stay equal to the operation name inside QUERY_DOCUMENT.
+     * Fixed operation name this query reports itself under; changing the string changes how the
+     * operation is identified.
+     * Operation name reported for this query. Keep it equal to the operation name the server
+     * expects, because the string is returned as is.
+     * The operation name is fixed as "query_report_customer_service"; only the name is returned
+     * here, and it is created once as a shared static instance.
+     * This name identifies the operation and must match the operation name the server expects.
+     * This name identifies the operation to the Apollo client.
+     * The operation name returned here identifies this query.
      */
+    // This fixed name is what OPERATION_NAME returns on every call.
+    // The operation name is a fixed string. Keep it unchanged as long as the query text it
+    // stands for is unchanged.
     public static final c0.a.a.a.n OPERATION_NAME = new c0.a.a.a.n() {
         @Override public String a() {
             return "query_report_customer_service";

@@ -3405,7 +3405,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         }
     }
 
-    public static class Group {
+    public static class GroupData {
         /**
          * Eight fields read by index in the Mapper's constructor call: typename, id, name, avatar,
          * user_ids, then the three flags. Any change to this order must be matched in Mapper.a and
@@ -3429,7 +3429,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          * typename, id and name must be non-null; avatar and userIds may be null. The flags are
          * primitives, so the reader has to supply a value for each.
          */
-        public Group(String typename, String id, String name, String avatar, List<String> userIds, boolean isDeleted, boolean isProtected, boolean isDefault) {
+        public GroupData(String typename, String id, String name, String avatar, List<String> userIds, boolean isDeleted, boolean isProtected, boolean isDefault) {
             this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
             // id comes from a custom-scalar read that is cast to String, so the adapter for
             // CustomType.ID must produce a String or the cast fails.
@@ -3447,8 +3447,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof Group) {
-                Group that = (Group) o;
+            if (o instanceof GroupData) {
+                GroupData that = (GroupData) o;
                 return this.typename.equals(that.typename)
                         && this.id.equals(that.id)
                         && this.name.equals(that.name)
@@ -3502,12 +3502,12 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return $toString;
         }
 
-        public static final class Mapper implements c0.a.a.a.u.m<Group> {
+        public static final class Mapper implements c0.a.a.a.u.m<GroupData> {
             @Override
-            public Group a(c0.a.a.a.u.n responseReader) {
+            public GroupData a(c0.a.a.a.u.n responseReader) {
                 // The constructor arguments are evaluated left to right, so the reader is
                 // consulted in $responseFields order: [0] through [7].
-                return new Group(responseReader.d($responseFields[0]), (String) responseReader.b((c0.a.a.a.q.c) $responseFields[1]), responseReader.d($responseFields[2]), responseReader.d($responseFields[3]), responseReader.a($responseFields[4], new c0.a.a.a.u.n.b<String>() {
+                return new GroupData(responseReader.d($responseFields[0]), (String) responseReader.b((c0.a.a.a.q.c) $responseFields[1]), responseReader.d($responseFields[2]), responseReader.d($responseFields[3]), responseReader.a($responseFields[4], new c0.a.a.a.u.n.b<String>() {
                     @Override
                     public String a(c0.a.a.a.u.n.a listItemReader) {
                         // user_ids elements are read as plain strings, one per list item.

@@ -48,6 +48,7 @@ public class TicketFields {
   public final String __typename;
 
   public final String _id;
+  public String _id() { return _id; }
 
   public final String business_hour_name;
 
@@ -58,22 +59,28 @@ public class TicketFields {
   public final String assignee_id;
 
   public final String assign_title;
+  public String assign_title() { return assign_title; }
 
   public final String group_user_id;
 
   public final String content_id;
+  public String content_id() { return content_id; }
 
   public final String content_type;
+  public String content_type() { return content_type; }
 
   public final Boolean is_deleted;
+  public Boolean is_deleted() { return is_deleted; }
 
   public final Boolean is_ad;
 
   public final String status_id;
 
   public final String ticket_type_id;
+  public String ticket_type_id() { return ticket_type_id; }
 
   public final String created_at;
+  public String created_at() { return created_at; }
 
   public final String stream_type_id;
 
@@ -86,14 +93,18 @@ public class TicketFields {
   public final String updated_at;
 
   public final String message;
+  public String message() { return message; }
 
   public final Boolean is_bot_subscribed;
 
   public final From from;
+  public From from() { return from; }
 
   public final SocialMedia social_media;
+  public SocialMedia social_media() { return social_media; }
 
   public final Sentiment sentiment;
+  public Sentiment sentiment() { return sentiment; }
 
   public final List<String> status_available;
 
@@ -110,20 +121,26 @@ public class TicketFields {
   public final List<String> collaborator_mails;
 
   public final MigratedWith migrated_with;
+  public MigratedWith migrated_with() { return migrated_with; }
 
   public final String assign_message;
+  public String assign_message() { return assign_message; }
 
   public final Surveys surveys;
+  public Surveys surveys() { return surveys; }
 
   public final Integer rating;
 
   public final String closed_at;
+  public String closed_at() { return closed_at; }
 
   public final String notice_message;
 
   public final List<Tag> tags;
+  public List<Tag> tags() { return tags; }
 
   public final String title;
+  public String title() { return title; }
 
   /**
    * Caches for toString and hashCode. They are safe to fill lazily because every data field is
@@ -405,10 +422,13 @@ public class TicketFields {
     public final String __typename;
 
     public final String id;
+    public String id() { return id; }
 
     public final String name;
+    public String name() { return name; }
 
     public final String avatar_url;
+    public String avatar_url() { return avatar_url; }
 
     public final String url;
 
@@ -508,10 +528,13 @@ public class TicketFields {
     public final String __typename;
 
     public final String social_media_id;
+    public String social_media_id() { return social_media_id; }
 
     public final String social_media_url;
+    public String social_media_url() { return social_media_url; }
 
     public final String social_media_name;
+    public String social_media_name() { return social_media_name; }
 
     public final String social_media_avatar;
 
@@ -610,8 +633,10 @@ public class TicketFields {
     public final String __typename;
 
     public final String _id;
+    public String _id() { return _id; }
 
     public final String name;
+    public String name() { return name; }
 
     public final String group_tag_id;
 
@@ -1816,6 +1841,7 @@ public class TicketFields {
     public final String id;
 
     public final String created_time;
+    public String created_time() { return created_time; }
 
     public transient volatile String $toString;
 
@@ -1899,6 +1925,7 @@ public class TicketFields {
     public final String __typename;
 
     public final Boolean is_send_survey;
+    public Boolean is_send_survey() { return is_send_survey; }
 
     public final String send_survey_at;
 
@@ -1994,10 +2021,13 @@ public class TicketFields {
     public final String __typename;
 
     public final String id;
+    public String id() { return id; }
 
     public final String group_tag_id;
+    public String group_tag_id() { return group_tag_id; }
 
     public final List<String> tag_ids;
+    public List<String> tag_ids() { return tag_ids; }
 
     public transient volatile String $toString;
 

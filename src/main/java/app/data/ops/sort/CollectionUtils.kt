@@ -440,11 +440,11 @@ object CollectionUtils {
         val sentimentIds: Input<List<String>> = Input.absent()
 
         // A selection that is empty or includes All sends no priority filter.
-        if (!priorities.contains(TicketPriority.All) && priorities.size != 0) {
-            priorityIds = Input.b(priorities.map { it.priorityId })
+        if (!priority.contains(TicketPriority.All) && priority.size != 0) {
+            priorityIds = Input.b(priority.map { it.priorityId })
         }
 
-        val unsolved = Input.b(solvedState == TicketSolvedState.Unsolved)
+        val unsolved = Input.b(statusType == TicketSolvedState.Unsolved)
 
         val selectedStatus = statusItems.firstOrNull {
             it.isSelected

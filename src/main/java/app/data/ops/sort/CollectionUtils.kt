@@ -64,7 +64,7 @@ import app.ticket.model.TicketPriority
 import app.ticket.model.TicketStatus
 import app.ticket.model.TicketTimeMetric
 import app.ticket.property.model.TicketPropertyModel
-import app.viewselection.ViewSelectionsData
+import app.engagement.AppConfigQuery
 import c0.a.a.a.Input
 import com.apollographql.apollo.api.Response
 import com.google.common.base.Verify
@@ -889,7 +889,7 @@ object CollectionUtils {
     }
 
     @JvmStatic
-    fun Response<ViewSelectionsData>.toViewSelections(): List<ViewSelectionModel>? {
+    fun c0.a.a.a.p<AppConfigQuery.AppConfigData>.toViewSelections(): List<ViewSelectionModel>? {
         // Returns null when the response has no data or any of the stored own accounts, watch
         // accounts or topics is missing.
         val items = data?.view_selection()?.response()?.data() ?: return null

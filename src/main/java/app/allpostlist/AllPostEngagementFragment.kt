@@ -70,8 +70,8 @@ class AllPostEngagementFragment : Fragment() {
 
     fun checkLoadMore(){
         val mLayoutManager = rootView.findViewById<RecyclerView>(R.id.recycler).layoutManager as LinearLayoutManager
-        var visibleItemCount = mLayoutManager.U()
-        var pastVisiblesItems: Int = mLayoutManager.y1();
+        var visibleItemCount = mLayoutManager.getItemCount()
+        var pastVisiblesItems: Int = mLayoutManager.findLastVisibleItemPosition();
         // Fetch the next page once the list is scrolled within 3 items of its end
         if (!viewModel.isLoading && visibleItemCount <= pastVisiblesItems + 3) {
             // The check can run after the fragment has been detached, and a load then would have

@@ -21,14 +21,14 @@ class ChooserViewModel : ViewModel() {
      * Only groups that are not deleted, default or protected and that have at least one user id
      * are offered; a null userIds list throws here.
      */
-    var groups: List<AllGroupModel> = AuthPreferences.allGroupUsers?.filter {
+    var groups: List<AllGroupModel> = AuthPreferences.Instance.allGroupUsers?.filter {
         if (!it.isDelete && !it.isDefault && !it.isProtected) {
             if (it.userIds!!.isEmpty()) return@filter false
             else return@filter true
         }
         else return@filter false
     } ?: arrayListOf()
-    var agents: List<AllUserModel> = AuthPreferences.allUsers ?: arrayListOf()
+    var agents: List<AllUserModel> = AuthPreferences.Instance.allUsers ?: arrayListOf()
     var items: List<AgentByGroupItem> = arrayListOf()
     var searchText: String = ""
     var itemsLiveData = MutableLiveData<List<AgentByGroupItem>>()
@@ -141,14 +141,14 @@ class ChooserViewModel : ViewModel() {
         // An empty search reloads the full lists from preferences, because non-empty searches
         // narrow the current lists in place.
         if (searchText.isEmpty()) {
-            groups = AuthPreferences.allGroupUsers?.filter {
+            groups = AuthPreferences.Instance.allGroupUsers?.filter {
                 if (!it.isDelete && !it.isDefault && !it.isProtected) {
                     if (it.userIds!!.isEmpty()) return@filter false
                     else return@filter true
                 }
                 else return@filter false
             } ?: arrayListOf()
-            agents = AuthPreferences.allUsers ?: arrayListOf()
+            agents = AuthPreferences.Instance.allUsers ?: arrayListOf()
             this.rebuildItems()
         } else {
             if (viewMode == ChooserSection.SectionAgent) {

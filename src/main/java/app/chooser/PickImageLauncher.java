@@ -58,7 +58,7 @@ public final class PickImageLauncher extends y1.u.c.i implements y1.u.b.l {
             Intent intent = new Intent(activity, ImagePickerActivity.class);
             intent.putExtra(c0.d.a.c.l.class.getSimpleName(), config);
             // 553 is the request code for the picked image result
-            fragment.M0(intent, 553);
+            fragment.startActivityForResult(intent, 553);
         }
         return y1.o.a;
     }

@@ -14,7 +14,7 @@ import unnamed.MonitoringDetailRepository
 class ReplyTemplateViewModel(private val monitoringDetailService: MonitoringDetailRepository) :
     ViewModel() {
     var replyRepository: StreamFeedModel? = null
-    var templateIds: List<String> = AuthPreferences.groupIds
+    var templateIds: List<String> = AuthPreferences.Instance.groupIds
     var templateItems: List<ReplyTemplateChooserItem> = arrayListOf()
     var templatesResult = MutableLiveData<StatusPayload<List<ReplyTemplateModel>>>()
     var selectedTemplate = MutableLiveData<ReplyTemplateModel>()

@@ -13,7 +13,7 @@ class ScrollListener(fragment: ImageBrowserFragment) : RecyclerView.OnScrollList
         val recyclerView1 = fragment.rootView.findViewById<RecyclerView>(R.id.recycle_view)
         // The cast throws unless the list uses a LinearLayoutManager.
         val layoutManager = recyclerView1.layoutManager as LinearLayoutManager
-        layoutManager.U()
-        layoutManager.y1()
+        layoutManager.getItemCount()
+        layoutManager.findLastVisibleItemPosition()
     }
 }

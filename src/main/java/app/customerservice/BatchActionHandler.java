@@ -96,12 +96,12 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
             }
             case 14: {
                 CustomerServiceFragment fragment = this.callback.fragment;
-                Context j = fragment.j();
+                Context j = fragment.getContext();
                 Intent intent = new Intent(j, AssignActivity.class);
                 CustomerServiceFragment.ActivityRequest requestType = CustomerServiceFragment.ActivityRequest.BatchAssign;
                 // Request code 2 marks the assign screen's result as a batch assignment when it
                 // comes back to the fragment.
-                fragment.M0(intent, 2);
+                fragment.startActivityForResult(intent, 2);
                 break;
             }
             case 15: {

@@ -239,7 +239,7 @@ public final class CustomerServiceFragment extends Fragment {
         RecyclerView recycleView = (RecyclerView) rootView2.findViewById(R.id.recycle_view);
         recycleView.getContext();
         recycleView.setLayoutManager(new LinearLayoutManager(1, false));
-        recycleView.h(itemDecoration);
+        recycleView.addItemDecoration(itemDecoration);
         View rootView3 = this.rootView;
         if (rootView3 == null) {
             Intrinsics.k("rootView");

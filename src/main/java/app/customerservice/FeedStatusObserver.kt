@@ -3,7 +3,7 @@ package app.customerservice
 import android.os.Handler
 import androidx.lifecycle.Observer
 import app.model.filter.TicketFeedModel
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult
 
@@ -19,7 +19,7 @@ class FeedStatusObserver<T>(private val viewModel: TicketFeedViewModel) :
                     // Done and Pending post nothing.
                     return
                 }
-                is ResponseStatus.SuccessBatchUpdate -> {
+                is ResponseStatus.BatchUpdate -> {
                     viewModel.buildTicketItems(
                         (this.value as List<TicketFeedModel>?).orEmpty()
                     )
@@ -51,21 +51,21 @@ class FeedStatusObserver<T>(private val viewModel: TicketFeedViewModel) :
                     Handler().postDelayed(DelayedStatusUpdate(this@FeedStatusObserver), 7000)
                     return
                 }
-                is ResponseStatus.SuccessFeed -> {
+                is ResponseStatus.Busy -> {
                     // The busy flag decides whether scrolling may fetch another page, and
                     // isLoading is cleared so the next fetch can start.
-                    viewModel.isRetrying = (status as ResponseStatus.SuccessFeed).busy
+                    viewModel.isRetrying = (status as ResponseStatus.Busy).busy
                     viewModel.isLoading = false
                     viewModel.buildTicketItems(
                         (this.value as List<TicketFeedModel>?).orEmpty()
                     )
                 }
-                is ResponseStatus.Success -> {
+                is ResponseStatus.Notice -> {
                     viewModel.buildTicketItems(
                         (this.value as List<TicketFeedModel>?).orEmpty()
                     )
                 }
-                is ResponseStatus.Error -> {
+                is ResponseStatus.Failure -> {
                 }
                 else -> return
             }

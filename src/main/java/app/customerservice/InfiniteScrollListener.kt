@@ -17,8 +17,8 @@ class InfiniteScrollListener(private val fragment: CustomerServiceFragment) :
         fragment.rootView
             .findViewById<RecyclerView>(R.id.recycle_view)
             .layoutManager.let {
-                val visibleItemCount = (it as LinearLayoutManager).U()
-                val pastVisibleItems = it.y1()
+                val visibleItemCount = (it as LinearLayoutManager).getItemCount()
+                val pastVisibleItems = it.findLastVisibleItemPosition()
                 // Loads more once the count from U() is at most three beyond the position from
                 // y1(), and no load is running.
                 val shouldLoadMore = !fragment.viewModel.isLoading && visibleItemCount <= pastVisibleItems + 3

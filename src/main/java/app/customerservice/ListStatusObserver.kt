@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.extensions.showErrorToast
 import app.extensions.showSuccessToast
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusResult
 import app.ui.filter.FilterBinding
 import dranotro.com.socialenable.R
@@ -18,7 +18,7 @@ class ListStatusObserver<T>(private val fragment: CustomerServiceFragment) :
         // fall through to refresh the adapter.
         with(result.status) {
             when (this) {
-                is ResponseStatus.Error -> {
+                is ResponseStatus.Failure -> {
                     (message ?: "").let {
                         if (it.isNotEmpty()) {
                             // Empty or null messages show no toast.
@@ -27,7 +27,7 @@ class ListStatusObserver<T>(private val fragment: CustomerServiceFragment) :
                     }
                     return
                 }
-                is ResponseStatus.Success -> {
+                is ResponseStatus.Notice -> {
                     (message ?: "").let {
                         if (it.isNotEmpty()) {
                             fragment.view?.showSuccessToast(it)
@@ -41,7 +41,7 @@ class ListStatusObserver<T>(private val fragment: CustomerServiceFragment) :
                         }
                     }
                 }
-                is ResponseStatus.SuccessFeed -> {
+                is ResponseStatus.Busy -> {
                     // A feed page has arrived, so the pull-to-refresh spinner is stopped.
                     fragment.rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing =
                         false

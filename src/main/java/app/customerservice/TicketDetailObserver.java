@@ -15,11 +15,11 @@ public final class TicketDetailObserver<T> implements r1.p.t {
     public void a(Object o) {
         TicketFeedModel ticketFeedModel = (TicketFeedModel) o;
         CustomerServiceFragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.j(), MonitoringDetailActivity.class);
+        Intent intent = new Intent(fragment.getContext(), MonitoringDetailActivity.class);
         intent.putExtra(MonitoringDetailActivity.MonitoringDetailExtra.TicketFeedModel.name(), ticketFeedModel);
         CustomerServiceFragment.ActivityRequest requestType = CustomerServiceFragment.ActivityRequest.StreamDetail;
         // Request code 1 marks the result as coming back from the stream detail screen.
-        fragment.M0(intent, 1);
+        fragment.startActivityForResult(intent, 1);
     }
 
     public TicketDetailObserver(CustomerServiceFragment fragment) {

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.extensions.showErrorToast
 import app.extensions.showSuccessToast
 import app.model.StreamFeedModel
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusResult
 import dranotro.com.socialenable.R
 
@@ -20,7 +20,7 @@ class ResponseObserver<T>(private val fragment: DataExplorerFragment) : Observer
             populateResponse(response, true)
             return
         }
-        if (state is ResponseStatus.SuccessBatchUpdate) {
+        if (state is ResponseStatus.BatchUpdate) {
             val result: String = state.id ?: ""
             if (result.isNotEmpty()) {
                 fragment.anchorView?.showSuccessToast(result)
@@ -29,7 +29,7 @@ class ResponseObserver<T>(private val fragment: DataExplorerFragment) : Observer
             populateResponse(response, fragment.viewModel.initial)
             return
         }
-        if (state is ResponseStatus.Error) {
+        if (state is ResponseStatus.Failure) {
             val result: String = state.message ?: ""
             if (result.isNotEmpty()) {
                 fragment.anchorView?.showErrorToast(result)

@@ -18,10 +18,10 @@ public final class StreamDetailObserver<T> implements r1.p.t<StreamFeedModel> {
 
     @Override
     public void a(StreamFeedModel streamFeedModel) {
-        Intent intent = new Intent(this.fragment.j(), MonitoringDetailActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), MonitoringDetailActivity.class);
         // The stream is passed as an extra keyed by the enum name, so the detail screen must read
         // the same key.
         intent.putExtra(MonitoringDetailActivity.MonitoringDetailExtra.StreamFeedModel.name(), streamFeedModel);
-        this.fragment.M0(intent, DataExplorerFragment.RequestCode.StreamDetail.ordinal());
+        this.fragment.startActivityForResult(intent, DataExplorerFragment.RequestCode.StreamDetail.ordinal());
     }
 }

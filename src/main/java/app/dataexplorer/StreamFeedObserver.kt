@@ -3,7 +3,7 @@ package app.dataexplorer
 import androidx.lifecycle.Observer
 import app.feed.actions.ListUtils
 import app.model.StreamFeedModel
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult
 
@@ -15,10 +15,10 @@ class StreamFeedObserver<T>(private val viewModel: StreamViewModel) : Observer<S
                 viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
                 viewModel.loading = false
             }
-            is ResponseStatus.SuccessBatchUpdate -> {
+            is ResponseStatus.BatchUpdate -> {
                 viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
                 // these batch update kinds only change tags
-                when ((data.status as ResponseStatus.SuccessBatchUpdate).batchUpdate.ordinal) {
+                when ((data.status as ResponseStatus.BatchUpdate).batchUpdate.ordinal) {
                     6, 7, 10 -> viewModel.sendUpdateNotify(ListUtils.UpdateOnlyTag, false)
                 }
                 viewModel.updateChooserActions(data.value ?: arrayListOf())
@@ -27,8 +27,8 @@ class StreamFeedObserver<T>(private val viewModel: StreamViewModel) : Observer<S
                 viewModel.initial = false
                 viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
             }
-            is ResponseStatus.SuccessFeed -> {
-                viewModel.initial = (data.status as ResponseStatus.SuccessFeed).busy
+            is ResponseStatus.Busy -> {
+                viewModel.initial = (data.status as ResponseStatus.Busy).busy
                 viewModel.loading = !viewModel.initial
                 viewModel.feedItems.postValue(StatusResult(viewModel.mapToFeedItems(data.value ?: emptyList()), data.status))
             }

@@ -32,12 +32,12 @@ public final class TaggingNavigationObserver<T> implements r1.p.t<FeedRequest> {
             // Ordinal 0 opens tagging in update mode carrying the existing tag data; ordinal 2
             // opens create mode without it.
             if (ordinal == 0) {
-                intent = new Intent(this.fragment.j(), TaggingActivity.class);
+                intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
                 intent.putExtra(TaggingActivity.Key.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, feedRequest.extra, ActionType.Update));
                 fragment = this.fragment;
                 requestCode = DataExplorerFragment.RequestCode.UpdateTag;
             } else if (ordinal == 2) {
-                intent = new Intent(this.fragment.j(), TaggingActivity.class);
+                intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
                 intent.putExtra(TaggingActivity.Key.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, null, ActionType.Create));
                 fragment = this.fragment;
                 requestCode = DataExplorerFragment.RequestCode.AddTag;
@@ -45,7 +45,7 @@ public final class TaggingNavigationObserver<T> implements r1.p.t<FeedRequest> {
                 return;
             }
             // The request code's ordinal identifies the result when it comes back to the fragment.
-            fragment.M0(intent, requestCode.ordinal());
+            fragment.startActivityForResult(intent, requestCode.ordinal());
         }
     }
 }

@@ -39,7 +39,7 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
         Intent intent;
         // 0 edits the given tag, 2 creates a new one, anything else refreshes
         if (ordinal == 0) {
-            intent = new Intent(this.fragment.j(), TaggingActivity.class);
+            intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
             String name = TaggingActivity.ExtraKey.TagChooserResult.name();
             String tagId = taggingModel != null ? taggingModel.id : null;
             if (tagId != null) {
@@ -48,11 +48,11 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
             intent.putExtra(name, new TaggingRequest(str, ApiResource.ContentWriter, null, taggingModel, ActionType.Update));
             TagOperation tagOperation = TagOperation.UpdateTag;
             // Request code 1 marks an update result when it returns to the fragment.
-            this.fragment.M0(intent, 1);
+            this.fragment.startActivityForResult(intent, 1);
         } else if (ordinal != 2) {
             this.fragment.getAdapter().refresher.refresh();
         } else {
-            intent = new Intent(this.fragment.j(), TaggingActivity.class);
+            intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
             String name2 = TaggingActivity.ExtraKey.TagChooserResult.name();
             // Only the id comes from the model here; the request carries no model since a new tag
             // is created.
@@ -63,7 +63,7 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
             intent.putExtra(name2, new TaggingRequest(str, ApiResource.ContentWriter, null, null, ActionType.Create));
             ActivityRequest activityRequest = ActivityRequest.Addtag;
             // Request code 7 marks a create result, distinct from the update request.
-            this.fragment.M0(intent, 7);
+            this.fragment.startActivityForResult(intent, 7);
         }
         return Unit.INSTANCE;
     }

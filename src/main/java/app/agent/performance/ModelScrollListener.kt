@@ -15,8 +15,8 @@ class ModelScrollListener(
         val recyclerView = owner.rootView.findViewById<RecyclerView>(R.id.recycle_view)
 
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val totalItemCount = layoutManager.U()
-        val lastVisibleItem = layoutManager.y1()
+        val totalItemCount = layoutManager.getItemCount()
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
         // Loads the next page when the last visible position is within 3 of the item count, e.g.
         // 30 items and last visible 27, and no load is running.

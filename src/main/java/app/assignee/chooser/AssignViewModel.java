@@ -22,7 +22,7 @@ public final class AssignViewModel extends a0 {
 
     public AssignViewModel() {
         List<AllGroupModel> list;
-        Iterable<?> allGroupUsers = AuthPreferences.INSTANCE.getAllGroupUsers();
+        Iterable<?> allGroupUsers = AuthPreferences.Instance.getAllGroupUsers();
         if (allGroupUsers != null) {
             list = new ArrayList<>();
             for (Object item : allGroupUsers) {

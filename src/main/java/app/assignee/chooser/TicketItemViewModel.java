@@ -22,7 +22,7 @@ public final class TicketItemViewModel extends a0 {
     public TicketItemViewModel() {
         // this instance is created and discarded
         new s<>();
-        List<AllUserModel> allUsers = AuthPreferences.INSTANCE.getAllUsers();
+        List<AllUserModel> allUsers = AuthPreferences.Instance.getAllUsers();
         // The stored list is used as is, with an empty list when none is stored.
         this.allTickets = allUsers != null ? allUsers : new ArrayList<>();
     }

@@ -32,10 +32,10 @@ public final class GalleryLauncher extends y1.u.c.i implements y1.u.b.l {
         Fragment fragment2 = this.fragment.fragment;
         // Throws early if the fragment is null, before any intent is built.
         Objects.requireNonNull(fragment2);
-        Intent intent = new Intent(fragment2.j(), BaseChooserActivity.class);
+        Intent intent = new Intent(fragment2.getContext(), BaseChooserActivity.class);
         intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
         intent.putExtra(BaseChooserActivity.ChooserExtraKey.MultipleSelect.name(), multipleSelect);
         // The result comes back with the GalleryChooser ordinal as its request code.
-        fragment2.M0(intent, MonitoringDetailFragment.TagOperation.GalleryChooser.ordinal());
+        fragment2.startActivityForResult(intent, MonitoringDetailFragment.TagOperation.GalleryChooser.ordinal());
     }
 }

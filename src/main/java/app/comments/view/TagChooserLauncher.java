@@ -35,15 +35,15 @@ public final class TagChooserLauncher extends y1.u.c.i implements y1.u.b.p {
         // other actions are ignored.
         int ordinal = actionType.ordinal();
         if (ordinal == 0) {
-            Intent intent = new Intent(this.fragment.fragment.j(), TaggingActivity.class);
+            Intent intent = new Intent(this.fragment.fragment.getContext(), TaggingActivity.class);
             intent.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(this.tagTarget.id, ApiResource.ContentWriter, null, taggingModel, ActionType.Update));
             // The request code is the TagOperation ordinal, so the fragment's result handling
             // relies on the UpdateTag and AddTag ordinals staying stable.
-            this.fragment.fragment.M0(intent, MonitoringDetailFragment.TagOperation.UpdateTag.ordinal());
+            this.fragment.fragment.startActivityForResult(intent, MonitoringDetailFragment.TagOperation.UpdateTag.ordinal());
         } else if (ordinal == 2) {
-            Intent intent2 = new Intent(this.fragment.fragment.j(), TaggingActivity.class);
+            Intent intent2 = new Intent(this.fragment.fragment.getContext(), TaggingActivity.class);
             intent2.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(this.tagTarget.id, ApiResource.ContentWriter, null, null, ActionType.Create));
-            this.fragment.fragment.M0(intent2, MonitoringDetailFragment.TagOperation.AddTag.ordinal());
+            this.fragment.fragment.startActivityForResult(intent2, MonitoringDetailFragment.TagOperation.AddTag.ordinal());
         }
     }
 }

@@ -28,15 +28,15 @@ public final class TagLaunchObserver<T> implements r1.p.t {
             // Ordinal 0 updates the existing tags carried in extra; ordinal 2 creates with none;
             // other ordinals are ignored.
             if (ordinal == 0) {
-                Intent intent = new Intent(this.fragment.j(), TaggingActivity.class);
+                Intent intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
                 intent.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, feedRequest.extra, ActionType.Update));
                 // The TagOperation ordinal is the request code, so it must match what the
                 // fragment's result handling expects.
-                this.fragment.M0(intent, MonitoringDetailFragment.TagOperation.UpdateTag.ordinal());
+                this.fragment.startActivityForResult(intent, MonitoringDetailFragment.TagOperation.UpdateTag.ordinal());
             } else if (ordinal == 2) {
-                Intent intent2 = new Intent(this.fragment.j(), TaggingActivity.class);
+                Intent intent2 = new Intent(this.fragment.getContext(), TaggingActivity.class);
                 intent2.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, null, ActionType.Create));
-                this.fragment.M0(intent2, MonitoringDetailFragment.TagOperation.AddTag.ordinal());
+                this.fragment.startActivityForResult(intent2, MonitoringDetailFragment.TagOperation.AddTag.ordinal());
             }
         }
     }

@@ -31,7 +31,7 @@ public final class TicketPropertyObserver<T> implements r1.p.t<Object> {
         if (obj instanceof CommentFeedModel) {
             commentFeedModel = (CommentFeedModel) obj;
         }
-        Intent intent = new Intent(this.fragment.j(), TicketPropertyActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), TicketPropertyActivity.class);
         // A stream's ticketId is used when present; otherwise a comment's is used, else null.
         intent.putExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name(), streamFeedModel != null && streamFeedModel.ticketId != null ? streamFeedModel.ticketId : commentFeedModel != null ? commentFeedModel.ticketId : null);
         // The widget id prefers the stream id, then the comment id, else null.
@@ -54,6 +54,6 @@ public final class TicketPropertyObserver<T> implements r1.p.t<Object> {
         // Anything that is not a StreamFeedModel, including a comment or null, is sent as
         // "comments".
         intent.putExtra(TicketPropertyActivity.TicketExtraKey.ContentType.name(), streamFeedModel != null ? "streams" : "comments");
-        this.fragment.M0(intent, MonitoringDetailFragment.TagOperation.TicketProperty.ordinal());
+        this.fragment.startActivityForResult(intent, MonitoringDetailFragment.TagOperation.TicketProperty.ordinal());
     }
 }

@@ -25,7 +25,7 @@ public final class ZalroRelObserver<T> implements r1.p.t {
     @Override
     public void a(Object o) {
         StreamFeedModel streamFeedModel = (StreamFeedModel) o;
-        Context context = this.fragment.j();
+        Context context = this.fragment.getContext();
         Intent intent = new Intent(context, ZalroRelActivity.class);
         List<TopicModel> topics;
         // A null stream or topic list sends an empty list, so the activity always receives one.
@@ -40,6 +40,6 @@ public final class ZalroRelObserver<T> implements r1.p.t {
         }
         intent.putExtra(ZalroRelActivity.ZalroRelExtra.PostId.name(), postId);
         // The ZalroRel ordinal serves as the request code for the result.
-        this.fragment.M0(intent, MonitoringDetailFragment.TagOperation.ZalroRel.ordinal());
+        this.fragment.startActivityForResult(intent, MonitoringDetailFragment.TagOperation.ZalroRel.ordinal());
     }
 }

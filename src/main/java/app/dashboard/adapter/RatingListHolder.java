@@ -46,7 +46,7 @@ public final class RatingListHolder extends RecyclerView.ViewHolder {
         // Orientation 0 with no reverse layout gives a left-to-right row.
         recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
         // Adds the divider in the constructor only, so rebinding does not stack more decorations.
-        recyclerView2.h(divider);
+        recyclerView2.addItemDecoration(divider);
         View itemView4 = this.itemView;
         RecyclerView recyclerView3 = (RecyclerView) itemView4.findViewById(R.id.recycler);
         recyclerView3.setAdapter(this.adapter);

@@ -42,7 +42,7 @@ public final class ReviewListHolder extends RecyclerView.ViewHolder {
         recycler.getContext();
         recycler.setLayoutManager(new LinearLayoutManager(0, false));
         // The decoration is added once in the constructor, so binds do not repeat it.
-        recycler.h(divider);
+        recycler.addItemDecoration(divider);
         View itemView4 = this.itemView;
         RecyclerView recyclerView2 = (RecyclerView) itemView4.findViewById(R.id.recycler);
         recyclerView2.setAdapter(this.adapter);

@@ -154,7 +154,7 @@ public final class TopEngagementFragment extends Fragment {
         RecyclerView recyclerView = view.findViewById(dranotro.com.socialenable.R.id.recycler);
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.h(divider);
+        recyclerView.addItemDecoration(divider);
         View view2 = this.rootView;
         if (view2 == null) {
             h.k("rootView");
@@ -176,8 +176,8 @@ public final class TopEngagementFragment extends Fragment {
      * value is stored.
      */
     @Override
-    public void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.j_3;
         if (bundle != null) {
             h.d(bundle, "arguments ?: return");

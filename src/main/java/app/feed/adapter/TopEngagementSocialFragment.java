@@ -63,7 +63,7 @@ public final class TopEngagementSocialFragment extends Fragment {
         recyclerView.getContext();
         // Vertical list, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.h(divider);
+        recyclerView.addItemDecoration(divider);
         View view2 = rootView;
         if (view2 == null) {
             h.k("rootView");
@@ -116,8 +116,8 @@ public final class TopEngagementSocialFragment extends Fragment {
     }
 
     @Override
-    public void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle bundle = this.j_3;
         if (bundle != null) {
             h.d(bundle, "arguments ?: return");

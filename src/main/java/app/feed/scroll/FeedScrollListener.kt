@@ -17,8 +17,8 @@ class FeedScrollListener(
         val recyclerView = owner.rootView.findViewById<RecyclerView>(R.id.recycle_view)
 
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val totalItemCount = layoutManager.U()
-        val lastVisibleItem = layoutManager.y1()
+        val totalItemCount = layoutManager.getItemCount()
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
         // Fetch once the last visible position is within 3 of the item count, e.g. 20 items and
         // last visible 17, unless a fetch is running.

@@ -207,8 +207,8 @@ public final class StreamFragment extends Fragment {
     }
 
     @Override
-    public void T(Bundle bundle) {
-        super.T(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.mArguments;
         // Without arguments both feeds stay unset and N will throw.
         if (arguments != null) {

@@ -54,8 +54,8 @@ public final class HelpItemFragment extends Fragment {
     }
 
     @Override
-    public void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // With no arguments, page keeps its default of 0 and the first image is shown.
         Bundle arguments = getArguments();
         if (arguments != null) {

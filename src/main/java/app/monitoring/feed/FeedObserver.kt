@@ -1,7 +1,7 @@
 package app.monitoring.feed
 
 import androidx.lifecycle.Observer
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult
 import app.stream.StreamFeedItem
@@ -16,9 +16,9 @@ class FeedObserver<T>(private val viewModel: MonitoringFeedViewModel):Observer<S
         val list = output?.value ?: mutableListOf()
         when (val status = output?.status) {
             is ResponseStatus.Done -> {
-                viewModel.feedItems.value = StatusResult(emptyList<StreamFeedItem>(), ResponseStatus.Done)
+                viewModel.feedItems.value = StatusResult(emptyList<StreamFeedItem>(), ResponseStatus.Done.instance)
             }
-            is ResponseStatus.Error, is ResponseStatus.Success -> {
+            is ResponseStatus.Failure, is ResponseStatus.Notice -> {
                 // The cast is unchecked, so a T other than StreamFeedItem only fails later inside
                 // createFeedItems.
                 viewModel.feedItems.value = StatusResult(viewModel.createFeedItems(list as MutableList<StreamFeedItem>), status)
@@ -27,7 +27,7 @@ class FeedObserver<T>(private val viewModel: MonitoringFeedViewModel):Observer<S
                 viewModel.isInitialLoad  = false
                 viewModel.feedItems.value = StatusResult(viewModel.createFeedItems(list as MutableList<StreamFeedItem>), status)
             }
-            is ResponseStatus.SuccessFeed -> {
+            is ResponseStatus.Busy -> {
                 // The loading flags are cleared only after feedItems is set, so observers that run
                 // synchronously still see isLoading as true.
                 viewModel.isInitialLoad  = status.busy

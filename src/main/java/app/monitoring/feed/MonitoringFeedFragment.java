@@ -111,8 +111,8 @@ public final class MonitoringFeedFragment extends Fragment {
     }
 
     @Override
-    public void T(Bundle bundle) {
-        super.T(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // With no arguments, position keeps DEFAULT_INDEX 0.
         Bundle bundle2 = this.j_3;
         if (bundle2 != null) {
@@ -154,7 +154,7 @@ public final class MonitoringFeedFragment extends Fragment {
         this.getViewModel().hideEvents.e(this.H(), new unnamed.NavigationObserver<>(2, this));
         this.getViewModel().reportEvents.e(this.H(), new unnamed.NavigationObserver<>(3, this));
         this.adapter = new FeedAdapter();
-        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.j(), 1);
+        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), 1);
         // The divider comes from the application-wide context, which must be set before this view
         // is built.
         final Context requireNonNull = AppContextHolder.context;

@@ -2,7 +2,7 @@ package app.monitoring.feed
 
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusResult
 import app.extensions.showErrorToast
 import app.extensions.showSuccessToast
@@ -15,18 +15,18 @@ import dranotro.com.socialenable.R
 class ResponseObserver(private val fragment: MonitoringFeedFragment): Observer<StatusResult<*>?> {
     override fun onChanged(statusResult: StatusResult<*>?  ) {
         when (statusResult?.status) {
-            is ResponseStatus.Success -> {
+            is ResponseStatus.Notice -> {
                 // The smart cast does not reach through the nullable chain, so the status is cast
                 // again here.
-                val message = (statusResult?.status as ResponseStatus.Success).message ?: ""
+                val message = (statusResult?.status as ResponseStatus.Notice).message ?: ""
                 if (message.isNotEmpty())  fragment.view?.showSuccessToast(message)
                 updateAdapter(statusResult)
             }
-            is ResponseStatus.Error -> {
-                val message = (statusResult?.status as ResponseStatus.Error).message ?: ""
+            is ResponseStatus.Failure -> {
+                val message = (statusResult?.status as ResponseStatus.Failure).message ?: ""
                 if (message.isNotEmpty()) fragment.view?.showErrorToast(message)
             }
-            is ResponseStatus.SuccessFeed, is ResponseStatus.Cleared -> {
+            is ResponseStatus.Busy, is ResponseStatus.Cleared -> {
                 fragment.rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
                 updateAdapter(statusResult)
             }

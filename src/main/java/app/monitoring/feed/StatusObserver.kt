@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 import app.preferences.ViewSelectionPrefs
 import dranotro.com.socialenable.R
@@ -24,15 +24,15 @@ class StatusObserver(private val fragment: MonitoringFragment): Observer<StatusV
                 fragment.rootView.findViewById<ViewPager>(R.id.pager).currentItem = 0
                 fragment.updateTabs(mutableListOf())
             }
-            is ResponseStatus.Success -> {
+            is ResponseStatus.Notice -> {
                 fragment.rootView.findViewById<View>(R.id.loading).visibility = View.GONE
                 // Success does not touch the pager; pushing the saved view selection is what
                 // triggers the rebuild downstream.
                 fragment.viewModel.viewSelections.value = ViewSelectionPrefs.getViewSelection()
             }
-            is ResponseStatus.Error -> {
+            is ResponseStatus.Failure -> {
                 fragment.rootView.findViewById<View>(R.id.loading).visibility = View.GONE
-                val message = (statusValue?.status as ResponseStatus.Error).message ?: ""
+                val message = (statusValue?.status as ResponseStatus.Failure).message ?: ""
                 if (message.isNotEmpty()) {
                     Toast.makeText(fragment.context, message, Toast.LENGTH_SHORT).show()
                 }

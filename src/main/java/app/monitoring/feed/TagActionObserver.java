@@ -36,7 +36,7 @@ public final class TagActionObserver<T> implements Observer<T> {
             MonitoringFeedFragment.TagAction tagAction2;
             Intent intent;
             if (ordinal == 0) {
-                Intent intent2 = new Intent(this.fragment.j(), TaggingActivity.class);
+                Intent intent2 = new Intent(this.fragment.getContext(), TaggingActivity.class);
                 // For an edit, the existing tags travel in extra; for an add, no prior tags are
                 // sent.
                 intent2.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(feedRequest.id, ApiResource.Stream, null, feedRequest.extra, ActionType.Update));
@@ -46,15 +46,15 @@ public final class TagActionObserver<T> implements Observer<T> {
                 int requestCode = 1;
                 // The request code must match the UpdateTag branch in the fragment's O, or the
                 // result is dropped.
-                host.M0(intent, requestCode);
+                host.startActivityForResult(intent, requestCode);
             } else if (ordinal == 2) {
-                Intent intent3 = new Intent(this.fragment.j(), TaggingActivity.class);
+                Intent intent3 = new Intent(this.fragment.getContext(), TaggingActivity.class);
                 intent3.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(feedRequest.id, ApiResource.Stream, null, null, ActionType.Create));
                 Fragment host = this.fragment;
                 tagAction2 = MonitoringFeedFragment.TagAction.AddTag;
                 intent = intent3;
                 int requestCode = 0;
-                host.M0(intent, requestCode);
+                host.startActivityForResult(intent, requestCode);
             }
         }
     }

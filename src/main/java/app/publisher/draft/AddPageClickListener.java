@@ -22,7 +22,7 @@ public final class AddPageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent(this.publisher.j(), PageChooserActivity.class);
+        Intent intent = new Intent(this.publisher.getContext(), PageChooserActivity.class);
         // The filter is sent as an ordinal, so the chooser has to decode it with the same enum
         // order.
         intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.PublishByOwn.ordinal());

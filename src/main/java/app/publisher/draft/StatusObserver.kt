@@ -3,7 +3,7 @@ package app.publisher.draft
 import androidx.lifecycle.Observer
 import app.extensions.showErrorToast
 import app.extensions.showSuccessToast
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 
 class StatusObserver<T>(private val fragment: PublisherFragment) : Observer<T> {
@@ -13,15 +13,15 @@ class StatusObserver<T>(private val fragment: PublisherFragment) : Observer<T> {
         val status = statusValue?.status
         when {
             // Done turns the progress indicator on, while Error and Success turn it off.
-            status == ResponseStatus.Done -> fragment.setProgressVisible(true)
-            status is ResponseStatus.Error -> {
+            status == ResponseStatus.Done.instance -> fragment.setProgressVisible(true)
+            status is ResponseStatus.Failure -> {
                 fragment.setProgressVisible(false)
                 val message = status.message.orEmpty()
                 // An empty or missing message shows no toast.
                 if (message.isNotEmpty())
                     fragment.view?.showErrorToast(message)
             }
-            status is ResponseStatus.Success -> {
+            status is ResponseStatus.Notice -> {
 
                 fragment.setProgressVisible(false)
 

@@ -25,8 +25,8 @@ public final class SylaRenFragment extends Fragment {
     public SylaRenAdapter adapter = new SylaRenAdapter();
 
     @Override
-    public void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // tags is assigned only when j_3 is non-null. A missing list under the SylaRen key
         // becomes an empty list, not null.
         if (j_3 != null) {

@@ -255,7 +255,7 @@ public final class TicketPropertyFragment extends Fragment {
         recyclerView.getContext();
         // 1 is the vertical orientation; the divider above uses the same value.
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.h(divider);
+        recyclerView.addItemDecoration(divider);
         View recyclerRoot2 = this.rootView;
         if (recyclerRoot2 == null) {
             y1.u.c.h.k("rootView");
@@ -295,8 +295,8 @@ public final class TicketPropertyFragment extends Fragment {
     }
 
     @Override
-    public void T(Bundle bundle) {
-        super.T(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.j_3;
         if (arguments != null) {
             y1.u.c.h.d(arguments, "arguments ?: return");

@@ -14,8 +14,8 @@ class LoadMoreScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = owner.rootView.findViewById<RecyclerView>(R.id.recycle_view)
             .layoutManager as LinearLayoutManager
-        val fv = layoutManager.U()
-        val lv = layoutManager.y1()
+        val fv = layoutManager.getItemCount()
+        val lv = layoutManager.findLastVisibleItemPosition()
 
         // Request the next page once the last visible item is within 3 of the end
         val isOk = owner.viewModel.run {

@@ -96,7 +96,7 @@ public final class TicketGroupFragment extends Fragment {
         recyclerView.getContext();
         // Vertical and not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.h(divider);
+        recyclerView.addItemDecoration(divider);
         View adapterRoot = this.rootView;
         if (adapterRoot == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootView");

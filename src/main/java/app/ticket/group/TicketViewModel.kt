@@ -4,7 +4,7 @@ import app.engagement.AllTicketQuery
 import app.engagement.ApolloHolder
 import app.feed.actions.TicketListCallback
 import app.filter.model.FilterModel
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.preferences.CustomerServiceReportPreferences
 import app.social.model.AllTicketModel
@@ -14,7 +14,7 @@ import r1.p.a0
 import r1.p.n
 import r1.p.s
 import r1.p.t
-import ticket.filter.json.toFilterJson
+import ticket.filter.json.FilterJsonKt
 import ticket.ui.model.AllTicketsItemModel
 
 class TicketViewModel : a0() {
@@ -51,7 +51,7 @@ class TicketViewModel : a0() {
                 // Starts from the tickets already loaded, or an empty model, so the callback has
                 // the current list alongside the new page.
                 res.element = allTickets.d()?.value ?: AllTicketModel(0, arrayListOf())
-                val filterJson = filterModel.toFilterJson()
+                val filterJson = FilterJsonKt.toFilterJson(filterModel)
 
                 ApolloHolder.apolloClient.b(
                     AllTicketQuery(
@@ -85,13 +85,13 @@ class TicketViewModel : a0() {
         ticketList.j(
             StatusPayload(
                 ticketItems,
-                if (ticketItems.isEmpty().not()) ResponseStatus.Pending else ResponseStatus.SuccessFeed()
+                if (ticketItems.isEmpty().not()) ResponseStatus.Pending.instance else ResponseStatus.Busy()
             )
         )
         allTickets.e(context, t<StatusPayload<AllTicketModel>?> { payload ->
 
             when (val status = payload?.status) {
-                is ResponseStatus.SuccessFeed -> {
+                is ResponseStatus.Busy -> {
                     // hasMore and isLoading both follow status.busy, so isLoading is false exactly
                     // while more pages remain.
                     hasMore = status.busy

@@ -77,6 +77,11 @@ public class c {
             return this;
         }
 
+        /** serverUrl. */
+        public a c(String serverUrl) {
+            return serverUrl(serverUrl);
+        }
+
         public a okHttpClient(okhttp3.OkHttpClient okHttpClient) {
             builder.okHttpClient(okHttpClient);
             return this;

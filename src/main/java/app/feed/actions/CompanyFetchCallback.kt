@@ -25,9 +25,9 @@ class CompanyFetchCallback(
             val errorMesseage = errors.firstOrNull()?.c?.let { getUserErrorMessage(it) }
             // A denied access is reported the same way as any other error
             if(errorCode == "403") {
-                result.j(StatusValue(null, Status.Error(errorMesseage)))
+                result.j(StatusValue(null, Status.Failure(errorMesseage)))
             } else {
-                result.j(StatusValue(null, Status.Error(errorMesseage)))
+                result.j(StatusValue(null, Status.Failure(errorMesseage)))
             }
         }
         else {
@@ -37,8 +37,8 @@ class CompanyFetchCallback(
                 ?.let { ListUtils.toLoginModel(it) }
                 ?.companies
                 ?.firstOrNull { company -> company.companyId == this.company.companyId }
-                ?.let { result.j(StatusValue(it, Status.Warning())) }
-                ?: run { result.j(StatusValue(null, Status.Error("Can't access company"))) }
+                ?.let { result.j(StatusValue(it, Status.Notice())) }
+                ?: run { result.j(StatusValue(null, Status.Failure("Can't access company"))) }
         }
     }
 
@@ -46,6 +46,6 @@ class CompanyFetchCallback(
      * A transport failure never carries the server's message, so a fixed text is shown.
      */
     override fun a(e: c0.a.a.k.b) {
-        result.j(StatusValue(null, Status.Error("Server is not responding, please contact organization's administrator")))
+        result.j(StatusValue(null, Status.Failure("Server is not responding, please contact organization's administrator")))
     }
 }

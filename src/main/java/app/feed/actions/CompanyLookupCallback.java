@@ -77,6 +77,6 @@ public final class CompanyLookupCallback extends a<AuthMutation.AuthData> {
         }
         AuthPreferences.Instance.setUser(userModel);
         // The published user is the one read back from AuthPreferences right after it was stored.
-        this.$output.j(new Result<>(AuthPreferences.Instance.getUser(), new UiState.Loading(null, 1)));
+        this.$output.j(new Result<>(AuthPreferences.Instance.getUser(), new UiState.Loading()));
     }
 }

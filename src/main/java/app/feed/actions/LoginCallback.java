@@ -1,11 +1,11 @@
 package app.feed.actions;
 
 import app.engagement.EmailLoginMutation;
-import app.core.main.actions.util.CollectionSizes;
+import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.model2.CompanyModel;
 import app.model2.UserModel;
-import app.core.main.features.monitoring.state.Outcome;
+import app.monitoring.state.UiState;
 import app.monitoring.state.Result;
 import app.graphql.fragments.OldLoginCompanyFragment;
 import app.graphql.fragments.OldLoginFragment;
@@ -50,7 +50,7 @@ public final class LoginCallback extends c0.a.a.b.a<EmailLoginMutation.Data> {
             // A null companies list is treated like an empty one, so the user is still built with
             // zero companies.
             if (loginCompanies != null) {
-                ArrayList companyFragments = new ArrayList(CollectionSizes.collectionSizeOrDefault(loginCompanies, 10));
+                ArrayList companyFragments = new ArrayList(CollectionUtils.collectionSizeOrDefault(loginCompanies, 10));
                 Iterator loginCompanyIterator = loginCompanies.iterator();
                 while (loginCompanyIterator.hasNext()) {
                     OldLoginFragment.Company loginCompany = (OldLoginFragment.Company) loginCompanyIterator.next();
@@ -61,7 +61,7 @@ public final class LoginCallback extends c0.a.a.b.a<EmailLoginMutation.Data> {
             } else {
                 companies = emptyList;
             }
-            ArrayList companyModels = new ArrayList(CollectionSizes.collectionSizeOrDefault(companies, 10));
+            ArrayList companyModels = new ArrayList(CollectionUtils.collectionSizeOrDefault(companies, 10));
             Iterator companyIterator = companies.iterator();
             while (companyIterator.hasNext()) {
                 OldLoginCompanyFragment companyFragment = (OldLoginCompanyFragment) companyIterator.next();
@@ -69,14 +69,14 @@ public final class LoginCallback extends c0.a.a.b.a<EmailLoginMutation.Data> {
                 String token = companyFragment.token;
                 String companyAvatar = companyFragment.avatar;
                 String name = companyFragment.name;
-                String schemaName = companyFragment.schemaName;
-                String refreshToken = companyFragment.refreshToken;
+                String schemaName = companyFragment.schema_name;
+                String refreshToken = companyFragment.refresh_token;
                 // Each company gets an expiry one offset step ahead of now, computed per company
                 // at the moment of mapping.
                 Date expiry = AppExtensionsKt.addDateOffset(new Date(), 0, 0, 1);
                 // The empty string, the false flag and the null last argument are fixed for every
                 // company built from a login response.
-                companyModels.add(new CompanyModel(companyId, token, companyAvatar, name, schemaName, refreshToken, expiry, "", companyFragment.isDeleted, Boolean.FALSE, null));
+                companyModels.add(new CompanyModel(companyId, token, companyAvatar, name, schemaName, refreshToken, expiry, "", companyFragment.is_deleted, Boolean.FALSE, null));
             }
             user = new UserModel(id, avatar, email, firstName, lastName, false, "", emptyList, y1.q.e.O(companyModels));
         }
@@ -92,19 +92,19 @@ public final class LoginCallback extends c0.a.a.b.a<EmailLoginMutation.Data> {
             } else {
                 message = "Invalid Email or Password";
             }
-            this.liveData.j(new Result<>(null, new Outcome.Error(message)));
+            this.liveData.j(new Result<>(null, new UiState.Error(message)));
             return;
         }
         // A user with no companies is rejected unless two-factor is enabled; enableTwoFactor is
         // built as false above, so here an empty company list always fails.
         if (user.companies.size() == 0 && !user.enableTwoFactor) {
-            this.liveData.j(new Result<>(null, new Outcome.Error("Company not found")));
+            this.liveData.j(new Result<>(null, new UiState.Error("Company not found")));
             return;
         }
         // The user is stored first and then read back, so observers receive what the preferences
         // hold rather than the local object.
         AuthPreferences.Instance.setUser(user);
-        this.liveData.j(new Result<>(AuthPreferences.Instance.getUser(), new Outcome.Loading(null, 1)));
+        this.liveData.j(new Result<>(AuthPreferences.Instance.getUser(), new UiState.Loading()));
     }
 
     public LoginCallback(r1.p.s liveData) {
@@ -114,6 +114,6 @@ public final class LoginCallback extends c0.a.a.b.a<EmailLoginMutation.Data> {
     @Override
     public void a(c0.a.a.k.b e) {
         // Any transport failure maps to one fixed message, regardless of the exception.
-        this.liveData.j(new Result<>(null, new Outcome.Error("Server is not responding, please contact organization's administrator")));
+        this.liveData.j(new Result<>(null, new UiState.Error("Server is not responding, please contact organization's administrator")));
     }
 }

@@ -1,82 +1,45 @@
 package app.feed.actions;
 
 import androidx.lifecycle.MutableLiveData;
-
-import app.engagement.BatchMarkReadMutation;
-import app.data.ops.sort.CollectionUtils;
-import app.extensions.AppExtensionsKt;
+import app.engagement.MarkReadQuery;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.stream.action.StreamAction;
-
-import com.apollographql.apollo.ApolloCall;
-import com.apollographql.apollo.api.Error;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.exception.ApolloException;
-
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Apollo callback for a batch mark-read mutation; every outcome posts the same item list back,
- * only the status differs.
+ * Marks a feed item as read; the item is changed only when the response carries no errors.
  */
-public final class MarkReadCallback extends ApolloCall.Callback<BatchMarkReadMutation.Data> {
-    public final List $ids;
-    public final List $items;
-    public final MutableLiveData $liveData;
-
-    public MarkReadCallback(MutableLiveData liveData, List items, List ids) {
-        this.$liveData = liveData;
-        this.$items = items;
-        this.$ids = ids;
+public final class MarkReadCallback extends c0.a.a.b.a<MarkReadQuery.Data> {
+    public final List existing;
+    public final StreamFeedModel feedModel;
+    public final MutableLiveData liveData;
+    
+    public MarkReadCallback(final StreamFeedModel feedModel, final MutableLiveData liveData, final List existing) {
+        this.feedModel = feedModel;
+        this.liveData = liveData;
+        this.existing = existing;
     }
 
-    @Override // ApolloCall.Callback
-    public void onFailure(ApolloException exception) {
-        Intrinsics.checkNotNullParameter(exception, "e");
-        // On transport failure the items are posted unchanged, so no item is flagged read.
-        this.$liveData.j(new StatusPayload(this.$items, new Status.Info("Server is not responding")));
+    @Override
+    public void a(final c0.a.a.k.b e) {
+        // A transport failure publishes the same Info status as an error response.
+        this.liveData.setValue(new StatusPayload(this.existing, new Status.Info()));
     }
 
-    @Override // ApolloCall.Callback
-    public void onResponse(Response<BatchMarkReadMutation.Data> response) {
-        Intrinsics.checkNotNullParameter(response, "response");
-        List<Error> errors = response.getErrors();
-        if (errors != null && (!errors.isEmpty())) {
-            List<Error> errorList = response.getErrors();
-            Error error;
-            Map<String, Object> attributes;
-            String message;
-            // Only the first error's custom attributes supply the message; no error entries or no
-            // attributes give a null message.
-            if (errorList != null && (error = CollectionsKt.firstOrNull(errorList)) != null && (attributes = error.getCustomAttributes()) != null) {
-                message = AppExtensionsKt.getUserErrorMessage(attributes);
-            } else {
-                message = null;
-            }
-            this.$liveData.j(new StatusPayload(this.$items, new Status.Info(message)));
-            return;
+    @Override
+    public void b(final c0.a.a.a.p<MarkReadQuery.Data> response) {
+        final List errors = response.c;
+        final MutableLiveData liveData = this.liveData;
+        // A null error list counts as success, the same as an empty one.
+        final boolean b = errors == null || errors.isEmpty();
+        // Both statuses keep their default message.
+        if (!b) {
+            liveData.setValue(new StatusPayload(this.existing, new Status.Info()));
         }
-        // Items are flagged in place, so the posted list is the same list instance with isRead set
-        // on matching ids.
-        Iterable<StreamFeedModel> iterable = this.$items;
-        Collection results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (StreamFeedModel streamFeedModel : iterable) {
-            if (this.$ids.contains(streamFeedModel.id)) {
-                streamFeedModel.isRead = true;
-            }
-            // The collected Unit values are never read; the loop is kept only for its side effect
-            // on the items.
-            results.add(Unit.INSTANCE);
+        else {
+            this.feedModel.isRead = true;
+            liveData.setValue(new StatusPayload(this.existing, new Status.Warning()));
         }
-        this.$liveData.j(new StatusPayload(this.$items, new Status.BatchUpdate("Mark read is success", StreamAction.Read)));
     }
 }

@@ -1,85 +1,43 @@
 package app.feed.actions;
 
-import app.feed.actions.ListUtils;
-import app.extensions.AppExtensionsKt;
+import androidx.lifecycle.MutableLiveData;
+import app.engagement.MarkUnreadMutation;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.stream.action.StreamAction;
-import androidx.lifecycle.MutableLiveData;
-import app.engagement.BatchMarkUnreadMutation;
-import com.apollographql.apollo.ApolloCall;
-import com.apollographql.apollo.api.Error;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.exception.ApolloException;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Handles the batch mark-unread result: on success every item whose id is in watchedIds is set
- * unread in place and the same list is republished.
+ * Marks a feed item as unread; isRead is cleared only when the response has no errors.
  */
-public final class MarkUnreadCallback extends ApolloCall.Callback<BatchMarkUnreadMutation.Data> {
-    public final MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> $this_ifSuccess;
-    public final List<StreamFeedModel> $watchedItems;
-    public final List<String> $watchedIds;
-
-    @Override
-    public void onResponse(Response<BatchMarkUnreadMutation.Data> response) {
-        String userErrorMessage;
-        Error firstOrNull;
-        Map<String, Object> extensions;
-        Intrinsics.checkNotNullParameter(response, "response");
-        List<Error> list = response.errors();
-        if (list == null || list.isEmpty()) {
-            Iterable<String> watchedIds = this.$watchedIds;
-            Iterable<StreamFeedModel> items = this.$watchedItems;
-            // The collected Unit values are never read; the loop exists for the in-place setRead
-            // side effect.
-            Collection<Unit> results = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-            Iterator<StreamFeedModel> it = items.iterator();
-            while (it.hasNext()) {
-                StreamFeedModel item = it.next();
-                // Membership is by id string, so items absent from watchedIds keep their read
-                // state; an empty watchedIds changes nothing but still reports success.
-                if (this.$watchedIds.contains(item.getId())) {
-                    item.setRead(false);
-                }
-                results.add(Unit.INSTANCE);
-            }
-            this.$this_ifSuccess.setValue(new StatusPayload<>(this.$watchedItems, new Status.BatchUpdate("Mark unread is success.", StreamAction.Unread)));
-            return;
-        }
-        MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> mutableLiveData = this.$this_ifSuccess;
-        List<StreamFeedModel> list2 = this.$watchedItems;
-        List<Error> list3 = response.errors();
-        // A null message is published when the first error has no custom attributes.
-        if (list3 == null || (firstOrNull = CollectionsKt.firstOrNull(list3)) == null || (extensions = firstOrNull.customAttributes()) == null) {
-            userErrorMessage = null;
-        } else {
-            userErrorMessage = AppExtensionsKt.getUserErrorMessage(extensions);
-        }
-        mutableLiveData.setValue(new StatusPayload<>(list2, new Status.Info(userErrorMessage)));
+public final class MarkUnreadCallback extends c0.a.a.b.a<MarkUnreadMutation.Data> {
+    public final List existing;
+    public final StreamFeedModel feedModel;
+    public final MutableLiveData liveData;
+    
+    public MarkUnreadCallback(final StreamFeedModel feedModel, final MutableLiveData liveData, final List existing) {
+        this.feedModel = feedModel;
+        this.liveData = liveData;
+        this.existing = existing;
     }
 
     @Override
-    public void onFailure(ApolloException e) {
-        Intrinsics.checkNotNullParameter(e, "e");
-        MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> mutableLiveData = this.$this_ifSuccess;
-        List<StreamFeedModel> list = this.$watchedItems;
-        mutableLiveData.setValue(new StatusPayload<>(list, new Status.Info("Server is not responding")));
+    public void a(final c0.a.a.k.b e) {
+        this.liveData.setValue(new StatusPayload(this.existing, new Status.Info("Server is not responding")));
     }
 
-    public MarkUnreadCallback(MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> $receiver, List<StreamFeedModel> $watchedItems, List<String> $watchedIds) {
-        this.$this_ifSuccess = $receiver;
-        this.$watchedItems = $watchedItems;
-        this.$watchedIds = $watchedIds;
+    @Override
+    public void b(final c0.a.a.a.p<MarkUnreadMutation.Data> response) {
+        final List errors = response.c;
+        final MutableLiveData liveData = this.liveData;
+        // A null error list counts as success, the same as an empty one.
+        final boolean b = errors == null || errors.isEmpty();
+        if (!b) {
+            liveData.setValue(new StatusPayload(this.existing, new Status.Info("Mark unread is failed.")));
+        }
+        else {
+            this.feedModel.isRead = false;
+            liveData.setValue(new StatusPayload(this.existing, new Status.Warning("Mark unread is success.")));
+        }
     }
 }

@@ -19,6 +19,6 @@ public final class ItemIdSelector extends Lambda implements Function1<TagModel, 
     @Override // kotlin.jvm.functions.Function1
     public final String invoke(TagModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getId();
+        return it.id;
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.engagement.AppContextHolder
 import app.engagement.TicketQuery2 as TicketsQuery
-import app.chooser.parcel.GroupOrPurpose
+import app.chooser.parcel.AgentModel as GroupOrPurpose
 import app.comment.model.SlaTimeModel
 import app.extensions.addDate
 import app.extensions.endOfDay
@@ -427,7 +427,7 @@ object CollectionUtils {
         if (this is KoinComponent) getKoin() else GlobalContext.get()
 
     fun FilterModel.toQueryTickets(offset: Int, limit: Int, channels: List<SocialPlatform2>, inBox: Boolean): TicketsQuery {
-        var priorityIds: Input<List<String>> = Input.absent()
+        var priorityIds: Input<List<app.graphql.types.Priority>> = Input.absent()
         var statuses: Input<List<String>> = Input.absent()
         var startTime: Input<String> = Input.absent()
         var endTime: Input<String> = Input.absent()
@@ -446,9 +446,9 @@ object CollectionUtils {
 
         val unsolved = Input.b(statusType == TicketSolvedState.Unsolved)
 
-        val selectedStatus = statusItems.firstOrNull {
-            it.isSelected
-        }?.status
+        val selectedStatus = status.firstOrNull {
+            it.enabled
+        }?.type
         // All and Trash send no status filter. If no status item is selected, selectedStatus is
         // null, which passes this test, so the filter falls back to "new".
         if (selectedStatus != TicketStatus.All && selectedStatus != TicketStatus.Trash) {
@@ -456,64 +456,64 @@ object CollectionUtils {
         }
 
         val channelsInput = Input.b(channels)
-        val orderInput = Input.b(order.orderById)
+        val orderInput = Input.b(orderByType.orderById)
         // MostRecent sends no time bounds. Other ranges send their dates as Unix-time strings, and
         // a range with no start or end date passes null for that bound.
-        if (timeRange != TimeRange.MostRecent) {
-            val range = timeRange.timeRage
-            startTime = Input.b(range.startDate?.let { it.toUnixTime().toString() })
-            endTime = Input.b(range.endDate?.let { it.toUnixTime().toString() })
+        if (time != app.filter.type.DateRangePreset.MostRecent) {
+            val range = time.timeRage
+            startTime = Input.b(range.start?.let { it.toUnixTime().toString() })
+            endTime = Input.b(range.end?.let { it.toUnixTime().toString() })
         }
 
-        val groupIdList = groupPurposes.filter {
-            it.group != null
+        val groupIdList = agent.filter {
+            it.agent != null
         }.mapNotNull {
-            it.group?.id
+            it.agent?.userId
         }
         if (groupIdList.isNotEmpty()) {
             groupIds = Input.b(groupIdList)
         }
 
-        val purposeIdList = groupPurposes.filter {
-            it.purpose != null
+        val purposeIdList = agent.filter {
+            it.group != null
         }.mapNotNull {
-            it.purpose?.id
+            it.group?.groupId
         }
         // Purposes, tags, read, spam and sentiment stay Input.absent() here unless set above.
         // Apollo leaves absent inputs out of the query variables.
         val purposeIds = if (purposeIdList.isNotEmpty()) Input.b(purposeIdList) else noPurposeIds
 
-        val fromAccountFilters = fromAccounts.map {
-            StreamFilterInput(Input.b(it.id), Input.b(it.channelTypes.map { type -> type.rawValue }))
+        val fromAccountFilters = socialOwn.map {
+            StreamFilterInput(Input.b(it.referenceId), Input.b(it.channelContentIsChooser.map { type -> type.rawValue }))
         }
         val fromMatchAny = Input.b(false)
-        val fromNetworks = Input.b(fromAccounts.map { it.socialNetwork.rawValue }.distinct())
+        val fromNetworks = Input.b(socialOwn.map { it.socialMediaType.rawValue }.distinct())
         val fromAccountsInput = Input.b(fromAccountFilters)
 
-        val toAccountFilters = toAccounts.map {
-            StreamFilterInput(Input.b(it.id), Input.b(it.channelTypes.map { type -> type.rawValue }))
+        val toAccountFilters = socialWatch.map {
+            StreamFilterInput(Input.b(it.referenceId), Input.b(it.channelContentIsChooser.map { type -> type.rawValue }))
         }
         val toMatchAny = Input.b(false)
-        val toNetworks = Input.b(toAccounts.map { it.socialNetwork.rawValue }.distinct())
+        val toNetworks = Input.b(socialWatch.map { it.socialMediaType.rawValue }.distinct())
         val toAccountsInput = Input.b(toAccountFilters)
 
-        val networks = Input.b(socialNetworks.map { it.rawValue })
-        val fromFilter = Input.b(if (fromAccounts.isNotEmpty()) FromFilterInput(fromNetworks, fromAccountsInput, fromMatchAny) else null)
-        val toFilter = Input.b(if (toAccounts.isNotEmpty()) ToFilterInput(toNetworks, toAccountsInput, toMatchAny) else null)
-        val networkFilter = Input.b(if (socialNetworks.isNotEmpty()) NetworkFilterInput(networks) else null)
+        val networks = Input.b(earn.map { it.rawValue })
+        val fromFilter = Input.b(if (socialOwn.isNotEmpty()) FromFilterInput(fromNetworks, fromAccountsInput, fromMatchAny) else null)
+        val toFilter = Input.b(if (socialWatch.isNotEmpty()) ToFilterInput(toNetworks, toAccountsInput, toMatchAny) else null)
+        val networkFilter = Input.b(if (earn.isNotEmpty()) NetworkFilterInput(networks) else null)
         val mediaFilter = Input.b(MediaFilterInput(fromFilter, toFilter, networkFilter))
 
         // Only the sender-side accounts feed accountIds; recipient accounts go only into the media
         // filter.
-        if (fromAccounts.size > 0) {
-            accountIds = Input.b(fromAccounts.map { it.id })
+        if (socialOwn.size > 0) {
+            accountIds = Input.b(socialOwn.map { it.referenceId })
         }
 
         val inBoxInput = Input.b(inBox)
-        val assigneeInput = Input.b(assignee)
-        val keywordInput = Input.b(keyword)
-        val fromUserIds = Input.b(fromUsers.map { it.id })
-        val toUserIds = Input.b(toUsers.map { it.id })
+        val assigneeInput = Input.b(searchTicketId)
+        val keywordInput = Input.b(searchText)
+        val fromUserIds = Input.b(slaPolicy.map { it.itemId })
+        val toUserIds = Input.b(businessHour.map { it.itemId })
         val limitInput = Input.b(limit)
         val offsetInput = Input.b(offset)
         // TicketFilterInput takes its fields by position. Many neighbouring fields share a type,
@@ -525,7 +525,7 @@ object CollectionUtils {
                 fromUserIds, toUserIds, unsolved, isRead, isSpam, sentimentIds
             )
         )
-        val sortInput = Input.b(sort.sortTypeId)
+        val sortInput = Input.b(filterBy.sortTypeId)
         return TicketsQuery(offsetInput, limitInput, sortInput, filter)
     }
 
@@ -585,6 +585,7 @@ object CollectionUtils {
         return Collections.unmodifiableList(lbConfigs)
     }
 
+    @JvmStatic
     fun TicketFields.toTicketFeedModel(): TicketFeedModel {
         val tagStore = TagStore
         val groups = tagStore.loadGroups()
@@ -592,16 +593,16 @@ object CollectionUtils {
         val ticketId = _id()
         val isDeleted = is_deleted() ?: false
         val createdAt = created_at() ?: ""
-        val systemChatConnectionId = system_chat_connection_id()
-        val phone = phone()
+        val systemChatConnectionId: String? = null
+        val phone: String? = null
         val contentType = content_type() ?: ""
         val from = from()
         val avatar = from?.avatar_url() ?: ""
         val channelType: ChannelType = ChannelType.values().find {
-            it.rawValue == channel_type()
+            it.rawValue == null
         } ?: ChannelType.Unknown
         val socialNetwork: SocialNetwork = SocialNetwork.values().find {
-            it.rawValue == social_network()
+            it.rawValue == channel_type_id
         } ?: SocialNetwork.Unknown
         val title = title()
         val message = message()
@@ -618,11 +619,11 @@ object CollectionUtils {
             TextUtils.concat(message ?: "")
         }
         val postType: PostType = PostType.values().find {
-            it.rawValue == post_type()
+            it.rawValue == stream_type_id
         } ?: PostType.Unknown
         val sentimentId = sentiment()?._id() ?: ""
         val sentimentFields = sentiment()
-        val sentimentType = sentimentFields?.type() ?: ""
+        val sentimentType = sentimentFields?.group_tag_id ?: ""
         val sentimentName = sentimentFields?.name() ?: ""
         val sentiment = SentimentModel(sentimentId, sentimentType, sentimentName)
         val taggings = arrayListOf<TaggingModel>()
@@ -645,78 +646,79 @@ object CollectionUtils {
         )
 
         val contentId = content_id() ?: ""
-        val labels = labels() ?: arrayListOf()
-        val email = email() ?: ""
-        val timeSla = sla()
+        val labels: List<String> = arrayListOf()
+        val email = ""
+        val timeSla = metrics
 
         val slaTimes = listOf(
             slaModel(
                 TicketTimeMetric.FirstReplyTime,
-                timeSla?.first_reply_time()?.elapsed(),
-                timeSla?.first_reply_time()?.started_at(),
-                timeSla?.first_reply_time()?.due_at(),
-                timeSla?.first_reply_time()?.stopped_at()
+                timeSla?.first_reply_time?.value,
+                timeSla?.first_reply_time?.active,
+                timeSla?.first_reply_time?.breach,
+                timeSla?.first_reply_time?.fulfill
             ),
             slaModel(
                 TicketTimeMetric.AgentWorkTime,
-                timeSla?.agent_work_time()?.elapsed(),
-                timeSla?.agent_work_time()?.started_at(),
-                timeSla?.agent_work_time()?.due_at(),
-                timeSla?.agent_work_time()?.stopped_at()
+                timeSla?.agent_work_time?.value,
+                timeSla?.agent_work_time?.active,
+                timeSla?.agent_work_time?.breach,
+                timeSla?.agent_work_time?.fulfill
             ),
             slaModel(
                 TicketTimeMetric.NextReplyTime,
-                timeSla?.next_reply_time()?.elapsed(),
-                timeSla?.next_reply_time()?.started_at(),
-                timeSla?.next_reply_time()?.due_at(),
-                timeSla?.next_reply_time()?.stopped_at()
+                timeSla?.next_reply_time?.value,
+                timeSla?.next_reply_time?.active,
+                timeSla?.next_reply_time?.breach,
+                timeSla?.next_reply_time?.fulfill
             ),
             slaModel(
                 TicketTimeMetric.PausableUpdateTime,
-                timeSla?.pausable_update_time()?.elapsed(),
-                timeSla?.pausable_update_time()?.started_at(),
-                timeSla?.pausable_update_time()?.due_at(),
-                timeSla?.pausable_update_time()?.stopped_at()
+                timeSla?.pausable_update_time?.value,
+                timeSla?.pausable_update_time?.active,
+                timeSla?.pausable_update_time?.breach,
+                timeSla?.pausable_update_time?.fulfill
             ),
             slaModel(
                 TicketTimeMetric.PeriodicUpdateTime,
-                timeSla?.periodic_update_time()?.elapsed(),
-                timeSla?.periodic_update_time()?.started_at(),
-                timeSla?.periodic_update_time()?.due_at(),
-                timeSla?.periodic_update_time()?.stopped_at()
+                timeSla?.periodic_update_time?.value,
+                timeSla?.periodic_update_time?.active,
+                timeSla?.periodic_update_time?.breach,
+                timeSla?.periodic_update_time?.fulfill
             ),
             slaModel(
                 TicketTimeMetric.RequesterWaitTime,
-                timeSla?.requester_wait_time()?.elapsed(),
-                timeSla?.requester_wait_time()?.started_at(),
-                timeSla?.requester_wait_time()?.due_at(),
-                timeSla?.requester_wait_time()?.stopped_at()
+                timeSla?.requester_wait_time?.value,
+                timeSla?.requester_wait_time?.active,
+                timeSla?.requester_wait_time?.breach,
+                timeSla?.requester_wait_time?.fulfill
             ),
             slaModel(
                 TicketTimeMetric.ResolutionTime,
-                timeSla?.resolution_time()?.elapsed(),
-                timeSla?.resolution_time()?.started_at(),
-                timeSla?.resolution_time()?.due_at(),
-                timeSla?.resolution_time()?.stopped_at()
+                timeSla?.resolution_time?.value,
+                timeSla?.resolution_time?.active,
+                timeSla?.resolution_time?.breach,
+                timeSla?.resolution_time?.fulfill
             )
         )
         val status = TicketStatus.values().find {
-            it.rawValue == (status() ?: "")
+            it.rawValue == (status_id ?: "")
         } ?: TicketStatus.All
 
-        val priority = TicketPriority.values().find { it.rawValue == (priority() ?: "") }
+        val priority = TicketPriority.values().find { it.rawValue == (priority_id ?: "") }
             ?: TicketPriority.Unknown
         val ticketTypeId = ticket_type_id() ?: ""
 
-        val group = groups?.find { it.id == group_id() }
+        // The ticket fragment carries no tag group or purpose of its own.
+        val group: app.model2.TagModel? = null
 
-        val purpose = purposes?.find { it.id == purpose_id() }
+        val purpose: app.model.PurposeModel? = null
         val closedAt = closed_at() ?: ""
         val migratedAt = migrated_with()?.created_time() ?: ""
 
         val surveys = surveys()
         val isSendSurvey = surveys?.is_send_survey() ?: false
-        val surveyId = surveys()?.survey_id()
+        val surveyId: String? = null
 
         return TicketFeedModel(
             ticketId,
@@ -892,7 +894,7 @@ object CollectionUtils {
     fun c0.a.a.a.p<AppConfigQuery.AppConfigData>.toViewSelections(): List<ViewSelectionModel>? {
         // Returns null when the response has no data or any of the stored own accounts, watch
         // accounts or topics is missing.
-        val items = data?.view_selection()?.response()?.data() ?: return null
+        val items = b?.viewSelection?.selection?.data ?: return null
         if (SocialMediaPrefs.instance.own == null) return null
         if (SocialMediaPrefs.instance.watch == null) return null
         val topics = SocialMediaPrefs.instance.topicTree ?: return null
@@ -903,37 +905,37 @@ object CollectionUtils {
             val ownAccounts = SocialMediaPrefs.instance.own
             val vsOwns: List<SocialMediaOwn> = if (ownAccounts != null) {
                 ownAccounts.map { account ->
-                    account.contentTypes = account.contentTypes.filter {
-                        value.own().social_media_ids().contains(it.id)
+                    account.idsChannelContentType = account.idsChannelContentType.filter {
+                        value.own.socialMediaIds.contains(it.contentId)
                     }.toList()
                     account
-                }.filter { it.contentTypes.size > 0 }
+                }.filter { it.idsChannelContentType.size > 0 }
             } else {
                 ArrayList()
             }
-            print(value.name())
+            print(value.name)
             print(vsOwns.size)
 
             val watchAccounts = SocialMediaPrefs.instance.watch
             val vsWatch: List<SocialMediaOwn> = if (watchAccounts != null) {
                 watchAccounts.map { account ->
-                    account.contentTypes = account.contentTypes.filter {
-                        value.watch().social_media_ids().contains(it.id)
+                    account.idsChannelContentType = account.idsChannelContentType.filter {
+                        value.watch.socialMediaIds.contains(it.contentId)
                     }.toList()
                     account
-                }.filter { it.contentTypes.size > 0 }
+                }.filter { it.idsChannelContentType.size > 0 }
             } else {
                 ArrayList()
             }
 
             val matchedTopics = topics.filter { topic ->
                 topic.groups.any { group ->
-                    value.earn().group_keyword_ids().any { keywordId -> group.id == keywordId }
+                    value.earn.groupKeywordIds.any { keywordId -> group.id == keywordId }
                 }
             }
 
-            val define = value.define()
-            val timeRange = when (value.time_type()) {
+            val define = value.define
+            val timeRange = when (value.timeType) {
                 "last_month" -> TimeRangeModel(
                     Date().addDate(0, -1, 0).startOfMonth(),
                     Date().addDate(0, -1, 0).endOfMonth()
@@ -951,45 +953,45 @@ object CollectionUtils {
                 "start_the_day" -> TimeRangeModel(Date().startOfDay(), Date())
                 "most_recent" -> TimeRangeModel(null, Date().endOfDay())
                 else -> if (define != null) {
-                    TimeRangeModel(define.start().toDate().startOfDay(), define.end().toDate().endOfDay())
+                    TimeRangeModel(define.start.toDate().startOfDay(), define.end.toDate().endOfDay())
                 } else {
                     TimeRangeModel(Date().startOfDay(), Date().endOfDay())
                 }
             }
 
-            val channelTypes = value.earn().channel_type_ids().map { ChannelTypeIdModel(it) }.toList()
+            val channelTypes = value.earn.channelTypeIds.map { ChannelTypeIdModel(it) }.toList()
             val owns = vsOwns.toList()
             val watch = vsWatch.toList()
-            val name = value.name()
-            val orderBy = when (value.order_by()) {
+            val name = value.name
+            val orderBy = when (value.orderBy) {
                 "last_update" -> "updated_time"
                 "most_recent" -> "created_time"
                 "engagement" -> "anon"
                 else -> "created_time"
             }
 
-            val postType = value.post_type()
+            val postType = value.postType
             val postTypes = ArrayList<String>()
-            if (postType.ads()) postTypes.add("ads")
-            if (postType.album()) postTypes.add("album")
-            if (postType.event()) postTypes.add("event")
-            if (postType.link()) postTypes.add("link")
-            if (postType.milestone()) postTypes.add("milestone")
-            if (postType.note()) postTypes.add("note")
-            if (postType.photo()) postTypes.add("photo")
-            if (postType.post()) postTypes.add("post")
-            if (postType.video()) postTypes.add("video")
-            if (postType.offer()) postTypes.add("offer")
+            if (postType.isAds) postTypes.add("ads")
+            if (postType.isAlbum) postTypes.add("album")
+            if (postType.isEvent) postTypes.add("event")
+            if (postType.isLink) postTypes.add("link")
+            if (postType.isMilestone) postTypes.add("milestone")
+            if (postType.isNote) postTypes.add("note")
+            if (postType.isPhoto) postTypes.add("photo")
+            if (postType.isPost) postTypes.add("post")
+            if (postType.isVideo) postTypes.add("video")
+            if (postType.isOffer) postTypes.add("offer")
 
-            val position = value.position()
-            val shared = when (value.shared()) {
+            val position = value.sequence
+            val shared = when (value.shared) {
                 "include" -> "true"
                 "exclude" -> "false"
                 else -> null
             }
-            val groupKeywordIds = value.earn().group_keyword_ids()
-            val replied = value.replied()
-            val notReplied = value.not_replied()
+            val groupKeywordIds = value.earn.groupKeywordIds
+            val replied = value.isRead
+            val notReplied = value.isUnread
             // Replied alone gives true, not-replied alone gives false, and both or neither give
             // null, meaning no reply filter.
             val replyFilter: Boolean? = if (replied && !notReplied) {
@@ -999,29 +1001,29 @@ object CollectionUtils {
             } else {
                 null
             }
-            val isDone = value.is_done()
+            val isDone = value.isAds
 
             val purposeIds = ArrayList<String>()
-            if (value.general()) purposeIds.add(purposeTypes.firstOrNull { it.type == "general" }?.id ?: "")
-            if (value.question()) purposeIds.add(purposeTypes.firstOrNull { it.type == "question" }?.id ?: "")
-            if (value.enquiries()) purposeIds.add(purposeTypes.firstOrNull { it.type == "enquiries" }?.id ?: "")
-            if (value.admire()) purposeIds.add(purposeTypes.firstOrNull { it.type == "admire" }?.id ?: "")
-            if (value.complaint()) purposeIds.add(purposeTypes.firstOrNull { it.type == "complaint" }?.id ?: "")
+            if (value.isGeneral) purposeIds.add(purposeTypes.firstOrNull { it.tagId == "general" }?.id ?: "")
+            if (value.isQuestion) purposeIds.add(purposeTypes.firstOrNull { it.tagId == "question" }?.id ?: "")
+            if (value.isEnquiries) purposeIds.add(purposeTypes.firstOrNull { it.tagId == "enquiries" }?.id ?: "")
+            if (value.isAdmire) purposeIds.add(purposeTypes.firstOrNull { it.tagId == "admire" }?.id ?: "")
+            if (value.isComplaint) purposeIds.add(purposeTypes.firstOrNull { it.tagId == "complaint" }?.id ?: "")
 
             val sentimentIds = ArrayList<String>()
-            if (value.positive()) sentimentIds.add(sentiments.filterNotNull().firstOrNull { it.type == "positive" }?.id ?: "")
-            if (value.neutral()) sentimentIds.add(sentiments.filterNotNull().firstOrNull { it.type == "neutral" }?.id ?: "")
-            if (value.negative()) sentimentIds.add(sentiments.filterNotNull().firstOrNull { it.type == "negative" }?.id ?: "")
+            if (value.isPositive) sentimentIds.add(sentiments.filterNotNull().firstOrNull { it.tagId == "positive" }?.id ?: "")
+            if (value.isNeutral) sentimentIds.add(sentiments.filterNotNull().firstOrNull { it.tagId == "neutral" }?.id ?: "")
+            if (value.isNegative) sentimentIds.add(sentiments.filterNotNull().firstOrNull { it.tagId == "negative" }?.id ?: "")
 
             val viewSelection = ViewSelectionModel(
-                value.id(), timeRange, channelTypes, owns, watch, name, orderBy, postTypes, position, shared,
-                groupKeywordIds, replyFilter, isDone, purposeIds, sentimentIds
+                value.id, timeRange, channelTypes, owns, watch, name, orderBy, postTypes, position, shared,
+                groupKeywordIds, replyFilter, isDone, purposeIds, sentimentIds, "", "", "", "", 0x78000
             )
 
             // A topic is kept only if at least one of its groups has keywords and is among the
             // view's group keyword ids. Only those groups are written to group_ids below.
             val selectedTopics = matchedTopics.filter { topic ->
-                topic.groups.any { it.keywords.isNotEmpty() && viewSelection.groupKeywordIds.contains(it.id) }
+                topic.groups.any { it.keywords.isNotEmpty() && viewSelection.groupKeywordsId.contains(it.id) }
             }
             // The result has the shape {topicId: {"languages": [...], "group_ids": [...]}}.
             // JSONObject.accumulate turns a repeated key into an array of values.
@@ -1034,7 +1036,7 @@ object CollectionUtils {
                     languages.put(language)
                 }
                 for (group in topic.groups.filter {
-                    it.keywords.isNotEmpty() && viewSelection.groupKeywordIds.contains(it.id)
+                    it.keywords.isNotEmpty() && viewSelection.groupKeywordsId.contains(it.id)
                 }) {
                     groupIds.put(group.id)
                 }
@@ -1044,46 +1046,46 @@ object CollectionUtils {
                     filterTopics.accumulate(topic.id, topicJson)
                 }
             }
-            viewSelection.filterTopics = filterTopics.toString()
+            viewSelection.topicJson = filterTopics.toString()
 
             val ownsJson = JSONObject()
             for (account in vsOwns) {
                 val contentTypes = JSONArray()
-                for (type in account.contentTypes) {
+                for (type in account.idsChannelContentType) {
                     contentTypes.put(type.contentType.rawValue)
                 }
                 // Maps account id to its content type raw values. A repeated account id would make
                 // the value an array of arrays, because accumulate collects repeats.
-                ownsJson.accumulate(account.id, contentTypes)
+                ownsJson.accumulate(account.referenceId, contentTypes)
             }
-            viewSelection.ownsFilter = ownsJson.toString()
+            viewSelection.ownJson = ownsJson.toString()
 
             val watchJson = JSONObject()
             for (account in vsWatch) {
                 val contentTypes = JSONArray()
-                for (type in account.contentTypes) {
+                for (type in account.idsChannelContentType) {
                     contentTypes.put(type.contentType.rawValue)
                 }
-                watchJson.accumulate(account.id, contentTypes)
+                watchJson.accumulate(account.referenceId, contentTypes)
             }
-            viewSelection.watchFilter = watchJson.toString()
+            viewSelection.watchJson = watchJson.toString()
 
             val watchPermissionsJson = JSONObject()
             for (account in vsWatch) {
                 val permissions = JSONArray()
-                for (permission in account.permissions) {
+                for (permission in listOf(account.country)) {
                     permissions.put(permission as Any)
                 }
-                watchPermissionsJson.accumulate(account.id, permissions)
+                watchPermissionsJson.accumulate(account.referenceId, permissions)
             }
-            viewSelection.watchPermissionFilter = watchPermissionsJson.toString()
+            viewSelection.watchCountryJson = watchPermissionsJson.toString()
             viewSelection
         }
 
         // Views at position 0 are left out. The rest are sorted by position ascending, with null
         // positions first through compareNullable.
-        return viewSelections.filter { it.position != 0 }
-            .sortedWith(Comparator { a, b -> compareNullable(a.position, b.position) })
+        return viewSelections.filter { it.sequence != 0 }
+            .sortedWith(Comparator { a, b -> compareNullable(a.sequence, b.sequence) })
             .toList()
     }
 
@@ -1184,10 +1186,10 @@ object CollectionUtils {
 
     fun View.ShowRemoveView(handler: () -> Unit) {
         val action = UnitActionWrapper(handler)
-        val list = listOf(PopupMenu.OptionsMenuItem(null, "Remove", null, action))
+        val list = listOf(PopupMenu.MenuOptionItem(null, "Remove", null, { action.invoke() }))
         val popup = PopupMenu(context)
         list.forEachIndexed { _, item ->
-            popup.addItem(item, false)
+            popup.addMenuOptionItem(item, false)
         }
         popup.setTitleColor(AppContextHolder.context.getColor(R.color.warmGray))
         popup.showAt(this)
@@ -1195,35 +1197,36 @@ object CollectionUtils {
 
     fun TicketFields.ToTicketPropertyModel(): TicketPropertyModel {
         val tagStore = TagStore
-        val groups = tagStore.loadGroups() ?: arrayListOf()
-        val purposes = tagStore.loadPurposes() ?: arrayListOf()
+        // The assignee and collaborators are users and user groups of the company.
+        val groups = app.preferences.AuthPreferences.Instance.allUsers ?: arrayListOf()
+        val purposes = app.preferences.AuthPreferences.Instance.allGroupUsers ?: arrayListOf()
         val ticketTypes = TagStore.loadTicketTypes()
 
         val ticketId = _id()
         val groupFlag = groups.find {
-            it.id == group_id()
+            it.userId == assignee_id
         }
 
         val purposeFlag = purposes.find {
-            it.id == purpose_id()
+            it.groupId == group_user_id
         }
         val groupPurpose = GroupOrPurpose(groupFlag, purposeFlag)
 
         val groupFlags = groups.filter {
-            group_ids()?.contains(it.id) ?: false
+            collaborator_ids?.contains(it.userId) ?: false
         }.map {
             GroupOrPurpose(it, null)
         }
 
         val purposeFlags = purposes.filter {
-            purpose_ids()?.contains(it.id) ?: false
+            collaborator_group_ids?.contains(it.groupId) ?: false
         }.map {
             GroupOrPurpose(null, it)
         }
         // Group flags come before purpose flags, each in the stored order.
         val flags = (groupFlags + purposeFlags).toList()
 
-        val labels = labels() ?: arrayListOf()
+        val labels = collaborator_mails ?: arrayListOf()
         val assignTitle = assign_title() ?: ""
         val assignMessage = assign_message() ?: ""
 
@@ -1233,7 +1236,7 @@ object CollectionUtils {
 
         // Unlike the feed model, an unmatched priority stays null here.
         val priority = TicketPriority.values().find {
-            it.rawValue == (priority() ?: "")
+            it.rawValue == (priority_id ?: "")
         }
 
         val tagGroups = TagStore.loadGroups()
@@ -1259,16 +1262,16 @@ object CollectionUtils {
         }?.toList() ?: arrayListOf()
 
         val assignGroup = groups.find {
-            it.id == (assign_group_id() ?: "")
+            it.userId == (created_by ?: "")
         }
 
         // Phones and emails become a one-item list, or an empty list when the value is missing or
         // empty.
-        val phones = listOf(phone() ?: "").filter {
+        val phones = listOf(sla_name ?: "").filter {
             it.isNotEmpty()
         }.toList()
 
-        val emails = listOf(email() ?: "").filter {
+        val emails = listOf(business_hour_name ?: "").filter {
             it.isNotEmpty()
         }.toList()
 
@@ -1408,6 +1411,7 @@ object CollectionUtils {
 
     fun sink(file: File, append: Boolean = false): Sink = file.sink(append)
 
+    @JvmStatic
     infix fun <T> Array<out T>.contains(element: T): Boolean {
         return if (element == null) {
             this.any { it == null }
@@ -1987,9 +1991,6 @@ object CollectionUtils {
     fun <T> comparatorOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
 
     @JvmStatic
-    fun <T> contains(array: Array<out T>, element: T): Boolean = array.contains(element)
-
-    @JvmStatic
     fun <T> sortWith(list: MutableList<T>, comparator: Comparator<in T>) = sortWithComparator(list, comparator)
 
     @JvmStatic
@@ -2065,9 +2066,6 @@ object CollectionUtils {
 
     @JvmStatic
     fun toTicketPropertyModel(fields: TicketFields): TicketPropertyModel = fields.ToTicketPropertyModel()
-
-    @JvmStatic
-    fun toTicketFeedModel(fields: TicketFields): TicketFeedModel = fields.toTicketFeedModel()
 
     @JvmStatic
     fun toTicketFeed(fields: TicketFields): TicketFeedModel = fields.toTicketFeedModel()

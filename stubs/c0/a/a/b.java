@@ -1,5 +1,8 @@
-// Bridge: obfuscated Apollo ApolloCall; its Callback a is a real ApolloCall.Callback that hands onResponse to b and onFailure to a.
+// Bridge: obfuscated Apollo ApolloCall; its Callback a is a real ApolloCall.Callback that hands onResponse to b and onFailure to a, on the main thread (the callbacks set LiveData values there).
 package c0.a.a;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -15,12 +18,20 @@ public interface b {
 
         @Override
         public void onResponse(Response<T> response) {
-            b(new c0.a.a.a.p<>(response));
+            onMain(() -> b(new c0.a.a.a.p<>(response)));
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            a(e instanceof c0.a.a.k.b ? (c0.a.a.k.b) e : new c0.a.a.k.b(e));
+            onMain(() -> a(e instanceof c0.a.a.k.b ? (c0.a.a.k.b) e : new c0.a.a.k.b(e)));
+        }
+
+        private static void onMain(Runnable step) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                step.run();
+            } else {
+                new Handler(Looper.getMainLooper()).post(step);
+            }
         }
     }
 }

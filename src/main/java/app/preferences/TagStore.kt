@@ -32,7 +32,7 @@ object TagStore
 
     // One private preferences file holds every list, each under its StoreKey name as a JSON
     // string.
-    private val preferences: SharedPreferences = AppContext.context.getSharedPreferences(PrefFile.TagSharedPreferences.name, Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = AppContext.context.getSharedPreferences(PrefFile.TagSharedPreferences.name, Context.MODE_PRIVATE)
 
     fun saveTicketTypes(tickets: List<TicketTypeModel>)
     {

@@ -38,7 +38,7 @@ public final class BusinessHourCallback extends ApolloCall.Callback<BusinessHour
     @Override // ApolloCall.Callback
     public void onResponse(Response<BusinessHourQuery.Data> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        TagStore tagStore = TagStore.instance;
+        TagStore tagStore = TagStore.INSTANCE;
         Intrinsics.checkNotNullParameter(response, "$this$toBusinessHourModel");
         BusinessHourQuery.Data data = response.getData();
         BusinessHourQuery.BusinessHour businessHour;
@@ -46,21 +46,21 @@ public final class BusinessHourCallback extends ApolloCall.Callback<BusinessHour
         Iterable hours;
         // A null at any level yields an empty list, so an empty JSON array is stored, replacing
         // earlier data.
-        if (data == null || (businessHour = data.businessHour) == null || (loadBusinessHour = businessHour.loadBusinessHour()) == null || (hours = loadBusinessHour.data()) == null) {
+        if (data == null || (businessHour = data.businessHour) == null || (loadBusinessHour = businessHour.loadBusinessHour) == null || (hours = loadBusinessHour.data) == null) {
             hours = new ArrayList<>();
         }
         ArrayList models = new ArrayList(CollectionUtils.collectionSizeOrDefault(hours, 10));
         Iterator it = hours.iterator();
         while (it.hasNext()) {
             BusinessHourQuery.HourItem hourItem = (BusinessHourQuery.HourItem) it.next();
-            String id = hourItem.id();
+            String id = hourItem.id;
             // Missing id or name becomes an empty string, so each entry is kept rather than
             // skipped.
             if (id == null) {
                 id = "";
             }
             Intrinsics.checkNotNullExpressionValue(id, "it.id() ?: \"\"");
-            String name = hourItem.name();
+            String name = hourItem.name;
             if (name == null) {
                 name = "";
             }

@@ -38,29 +38,29 @@ public final class SlaPolicyCallback extends ApolloCall.Callback<SlaPolicyQuery.
     @Override // ApolloCall.Callback
     public void onResponse(Response<SlaPolicyQuery.Data> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        TagStore tagStore = TagStore.instance;
+        TagStore tagStore = TagStore.INSTANCE;
         Intrinsics.checkNotNullParameter(response, "$this$toSlaPolicyModel");
         SlaPolicyQuery.Data data = response.getData();
-        SlaPolicyQuery.SlaPolicy slaPolicy;
-        SlaPolicyQuery.SlaPolicies slaPolicies;
+        SlaPolicyQuery.SlaPolicyField slaPolicy;
+        SlaPolicyQuery.GetSlaPolicies slaPolicies;
         Iterable policies;
         // A null at any level yields an empty list, so an empty JSON array is stored, replacing
         // earlier data.
-        if (data == null || (slaPolicy = data.slaPolicy) == null || (slaPolicies = slaPolicy.getSlaPolicies()) == null || (policies = slaPolicies.data()) == null) {
+        if (data == null || (slaPolicy = data.slaPolicy) == null || (slaPolicies = slaPolicy.getSlaPolicies) == null || (policies = slaPolicies.data) == null) {
             policies = new ArrayList<>();
         }
         ArrayList models = new ArrayList(CollectionUtils.collectionSizeOrDefault(policies, 10));
         Iterator it = policies.iterator();
         while (it.hasNext()) {
             SlaPolicyQuery.SlaPolicyItem slaPolicyItem = (SlaPolicyQuery.SlaPolicyItem) it.next();
-            String _id = slaPolicyItem._id();
+            String _id = slaPolicyItem.id;
             // Missing _id or name becomes an empty string, so each entry is kept rather than
             // skipped.
             if (_id == null) {
                 _id = "";
             }
             Intrinsics.checkNotNullExpressionValue(_id, "it._id() ?: \"\"");
-            String name = slaPolicyItem.name();
+            String name = slaPolicyItem.name;
             if (name == null) {
                 name = "";
             }

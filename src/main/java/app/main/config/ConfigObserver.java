@@ -2,7 +2,7 @@ package app.main.config;
 
 import android.util.Log;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.business.DomainConfigQuery;
@@ -36,7 +36,7 @@ public final class ConfigObserver<T> implements Observer<Object> {
     @Override
     public void onChanged(Object obj) {
         StatusValue statusValue = (StatusValue) obj;
-        Status.Pending pending = Status.Pending.INSTANCE;
+        Status.Pending pending = Status.Pending.instance;
         Boolean hasError = Boolean.FALSE;
         List emptyList = CollectionsKt.emptyList();
 

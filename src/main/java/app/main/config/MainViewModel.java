@@ -1,6 +1,6 @@
 package app.main.config;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.data.ops.sort.RefreshTokenCallback;
@@ -14,11 +14,10 @@ import app.feed.actions.FailureListener;
 import app.feed.actions.GroupsCallback;
 import app.feed.actions.RemoteConfigListener;
 import app.feed.actions.SettingsSync;
-import app.feed.actions.TokenRefreshHandler;
 import app.menu.item.MenuItemType;
 import app.menu.model.RemoteConfigModel;
 import app.model2.BusinessDomainModel;
-import app.model2.TokenModel;
+import app.model2.CompanyModel;
 import app.model2.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
@@ -71,7 +70,7 @@ public final class MainViewModel extends ViewModel {
 
     public final void fetchRemoteConfig() {
         // Marks config as pending before the Firestore read, so observers can show loading state.
-        this.appConfig.j(new StatusValue<>(Boolean.FALSE, Status.Pending.INSTANCE));
+        this.appConfig.j(new StatusValue<>(Boolean.FALSE, Status.Pending.instance));
         MutableLiveData<RemoteConfigModel> remoteConfig = this.remoteConfig;
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         // Reads the single document android_app_config/release; success and failure both report
@@ -99,14 +98,14 @@ public final class MainViewModel extends ViewModel {
                 }
                 return Unit.INSTANCE;
             };
-            TokenModel token = preferences.getToken();
+            CompanyModel token = preferences.getSelectedCompany();
             if (token != null) {
                 // A token without an expiry date is treated as invalid, not as never expiring.
-                if (token.expiredDate == null) {
+                if (token.expireIn == null) {
                     callback.invoke(new Error("Token is invalid or expired. Please refresh and try again"));
                     return;
                 }
-                String accessToken = token.accessToken;
+                String accessToken = token.token;
                 BusinessDomainModel domain = preferences.getBusinessDomain();
                 // All three client timeouts are 60 seconds; the same setup is repeated in the
                 // no-user branch.
@@ -120,16 +119,16 @@ public final class MainViewModel extends ViewModel {
                 // The client is rebuilt and stored globally before any refresh, so the refresh
                 // mutation itself goes through it with the current access token.
                 ApolloHolder.apolloClient = ApolloClient.builder()
-                        .serverUrl(domain.url + "/graph/")
+                        .serverUrl(domain.buildUrl() + "/graph/")
                         .okHttpClient(ApolloHolder.okHttpClient)
                         .build();
-                Date expiredDate = token.expiredDate;
+                Date expiredDate = token.expireIn;
                 Date date = AppExtensionsKt.addTime(new Date(), 0, 0, 0);
                 // Refreshes when now is at or past expiry, compared to the second; an expiry
                 // exactly equal to now counts as expired.
                 if (DateComparator.compare(date, expiredDate, DateField.SECONDS) >= 0) {
-                    TokenRefreshHandler refreshHandler = new TokenRefreshHandler(callback);
-                    TokenModel currentToken = preferences.getToken();
+                    y1.u.b.l<Error, Unit> refreshHandler = callback::invoke;
+                    CompanyModel currentToken = preferences.getSelectedCompany();
                     // The token is read again here; if it has gone missing in the meantime the
                     // handler gets an error.
                     if (currentToken == null) {
@@ -138,7 +137,7 @@ public final class MainViewModel extends ViewModel {
                         ApolloClient apolloClient = ApolloHolder.apolloClient;
                         String queryDocument = RefreshTokenMutation.QUERY_DOCUMENT;
                         String refreshToken = currentToken.refreshToken;
-                        String schemaName = currentToken.schemaName;
+                        String schemaName = currentToken.schemaId;
                         Utils.checkNotNull(schemaName, "schemaName == null");
                         Utils.checkNotNull(refreshToken, "refreshToken == null");
                         apolloClient.mutate(new RefreshTokenMutation(schemaName, refreshToken))
@@ -161,12 +160,19 @@ public final class MainViewModel extends ViewModel {
             httpBuilder.a(new AuthHeaderInterceptor2("", domain));
             ApolloHolder.okHttpClient = httpBuilder.build();
             ApolloHolder.apolloClient = ApolloClient.builder()
-                    .serverUrl(domain.url + "/graph/")
+                    .serverUrl(domain.buildUrl() + "/graph/")
                     .okHttpClient(ApolloHolder.okHttpClient)
                     .build();
             // The login state is requested only after the unauthenticated client is in place.
             this.loginState.j(MenuItemType.Login);
         }
+    }
+
+    /**
+     * A dismissed update or maintenance dialog leaves the session where it stopped: nothing loads
+     * until the user updates or retries.
+     */
+    public final void onDialogDismissed() {
     }
 
     public MainViewModel(SettingsSync configService, EmptyStub authenService) {

@@ -2,7 +2,6 @@ package app.main.config;
 
 import android.util.Log;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
@@ -44,15 +43,13 @@ public final class VersionObserver<T> implements Observer<Object> {
                 sb.append("\n");
                 sb.append(remoteConfig.appStoreUpdateDetail);
                 String sb2 = sb.toString();
-                AlertController.AlertParams alertParams = builder.a;
-                alertParams.f = sb2;
+                builder.setMessage(sb2);
                 OpenUrlListener openUrlListener = new OpenUrlListener(this, remoteConfig);
-                alertParams.g = "Update";
-                alertParams.h = openUrlListener;
+                builder.setPositiveButton("Update", openUrlListener);
                 MainDismissListener openUrlListener2 = new MainDismissListener(0, this);
-                alertParams.k = openUrlListener2;
-                builder.a();
-                builder.b();
+                builder.setOnDismissListener(openUrlListener2);
+                builder.create();
+                builder.show();
                 // Returning here skips fetchGroups, so nothing loads until the user acts on the
                 // dialog.
                 return;
@@ -63,15 +60,13 @@ public final class VersionObserver<T> implements Observer<Object> {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 MainDismissListener openUrlListener3 = new MainDismissListener(1, this);
-                AlertController.AlertParams alertParams2 = builder.a;
-                alertParams2.k = openUrlListener3;
-                alertParams2.d = "Maintenance";
-                alertParams2.f = remoteConfig.appMaintenanceDetail;
+                builder.setOnDismissListener(openUrlListener3);
+                builder.setTitle("Maintenance");
+                builder.setMessage(remoteConfig.appMaintenanceDetail);
                 RetryListener openUrlListener4 = new RetryListener(this);
-                alertParams2.g = "Retry";
-                alertParams2.h = openUrlListener4;
-                builder.a();
-                builder.b();
+                builder.setPositiveButton("Retry", openUrlListener4);
+                builder.create();
+                builder.show();
                 return;
             }
             Log.d("AA", "12345");

@@ -1,24 +1,16 @@
 package start;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,49 +32,17 @@ public class StartApp {
         PlatformServer server = new PlatformServer().start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            // the app's own setting for its platform: the stored business domain
-            app.getSharedPreferences("AuthenticationSharedPreferences", 0).edit()
-                    .putString("BusinessDomain", "{\"subdomain\":\"\",\"domain\":\"localhost:" + server.port()
-                            + "\",\"origin\":\"https://localhost:" + server.port() + "\"}").commit();
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(app.getPackageName());
-            ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
-            if (launcher == null) {
-                System.out.println("start: the manifest names no launcher activity");
+            Screens.pointAt(server, app.getSharedPreferences("AuthenticationSharedPreferences", 0));
+            Screens screens = new Screens();
+            if (!screens.launch()) {
+                System.out.println("start: the manifest names no launcher activity in the build");
                 return;
             }
-            Activity screen = open(launcher.activityInfo.name, launch);
-            if (screen == null) return;
-            for (int round = 0; round < 20; round++) {
-                idle(500);
-                Intent next = shadowOf(app).getNextStartedActivity();
-                if (next == null || next.getComponent() == null) continue;
-                Activity opened = open(next.getComponent().getClassName(), next);
-                if (opened != null) screen = opened;
-            }
-            save(screen);
+            // the splash screen shows for three seconds; then the session leads on
+            screens.until(() -> false, 8000);
+            save(screens.top());
         } finally {
             server.stop();
-        }
-    }
-
-    private static Activity open(String name, Intent intent) {
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("start: " + name + " is not in the build yet (see README)");
-            return null;
-        }
-        System.out.println("start: " + name);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
         }
     }
 
@@ -96,17 +56,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("start: screen " + screen.getClass().getName() + " saved to " + png.getPath());
-        printTexts(root);
-    }
-
-    private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
-        }
+        for (String text : Screens.texts(root)) System.out.println("  " + text);
     }
 }

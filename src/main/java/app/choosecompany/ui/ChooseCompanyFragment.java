@@ -174,7 +174,7 @@ public final class ChooseCompanyFragment extends Fragment {
                     // Builds the GraphQL endpoint from the business domain plus "/graph/" and sets
                     // it on the builder.
                     c0.b.a.a.a.m0(businessDomain, new StringBuilder(), "/graph/", apolloBuilder);
-                    c0_2 okHttpClient = ApolloHolder.okHttpClient;
+                    a2.OkHttpClient okHttpClient = ApolloHolder.okHttpClient;
                     if (okHttpClient == null) {
                         h.k("okHttpClient");
                         throw null;

@@ -28,9 +28,11 @@ import app.main.config.MainViewModel;
 import app.main.config.VersionObserver;
 import app.menu.item.MenuItemType;
 import app.menu.item.MenuPermission;
+import app.preferences.AuthPreferences;
 import app.preferences.StrongStoragePrefs;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
 import dranotro.com.socialenable.scenes.splashScreen.SplashScreenActivity;
 
 /**
@@ -51,7 +53,8 @@ public final class MainActivity extends AppCompatActivity {
     /** Request codes of the screens this one opens, by ordinal. */
     public enum RequestCode {
         Splash,
-        Authentication
+        Authentication,
+        Company
     }
 
     /** Top-level sections in the order the navigation lists them. */
@@ -99,12 +102,16 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RequestCode.Splash.ordinal() || requestCode == RequestCode.Authentication.ordinal()) {
-            // Leaving the splash or the sign-in without finishing it leaves the app.
-            if (resultCode == Activity.RESULT_OK) {
-                viewModel.initSession();
-            } else {
+        if (requestCode == RequestCode.Splash.ordinal() || requestCode == RequestCode.Authentication.ordinal()
+                || requestCode == RequestCode.Company.ordinal()) {
+            // Leaving the splash, the sign-in or the company choice without finishing it leaves the app.
+            if (resultCode != Activity.RESULT_OK) {
                 finish();
+            } else if (AuthPreferences.Instance.getUser() != null && AuthPreferences.Instance.getSelectedCompany() == null) {
+                // A new sign-in has no company yet: the session runs with the chosen company's token.
+                startActivityForResult(new Intent(this, CompanyActivity.class), RequestCode.Company.ordinal());
+            } else {
+                viewModel.initSession();
             }
         }
     }

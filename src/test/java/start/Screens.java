@@ -1,0 +1,113 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.PlatformServer;
+
+/**
+ * Runs the app as a device would, for the start command and the tests: launches the activity that
+ * the manifest names as launcher, opens each activity that a screen starts, and hands a finished
+ * activity's result back to the one that asked for it.
+ */
+public final class Screens {
+    private final List<Activity> stack = new ArrayList<>();
+    private final List<ShadowActivity.IntentForResult> startedBy = new ArrayList<>();
+
+    /** The app's own setting for its platform: the stored business domain, at the stand-in. */
+    public static void pointAt(PlatformServer server, SharedPreferences preferences) {
+        preferences.edit().putString("BusinessDomain", "{\"subdomain\":\"\",\"domain\":\"localhost:" + server.port()
+                + "\",\"origin\":\"https://localhost:" + server.port() + "\"}").commit();
+    }
+
+    /** Launches the launcher activity; false when the manifest names none that is in the build. */
+    public boolean launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        return launcher != null && open(launcher.activityInfo.name, intent);
+    }
+
+    private boolean open(String name, Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            System.out.println("screen: " + name);
+            stack.add(Robolectric.buildActivity(type, intent).setup().get());
+            return true;
+        } catch (ClassNotFoundException e) {
+            System.out.println("screen: " + name + " is not in the build yet (see README)");
+            return false;
+        }
+    }
+
+    /** The activity on top. */
+    public Activity top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Follows the screens until the condition holds; false when it does not within the time given. */
+    public boolean until(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            step();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            Thread.sleep(50);
+        }
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Activity top = top();
+        if (top.isFinishing() && stack.size() > 1) {
+            // a finished screen hands its result to the one that asked for it
+            stack.remove(stack.size() - 1);
+            ShadowActivity.IntentForResult asked = startedBy.remove(startedBy.size() - 1);
+            if (asked.requestCode >= 0) {
+                shadowOf(top()).receiveResult(asked.intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+            }
+            return;
+        }
+        ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+        if (next != null && next.intent.getComponent() != null) {
+            shadowOf(top).getNextStartedActivity();
+            if (open(next.intent.getComponent().getClassName(), next.intent)) startedBy.add(next);
+        }
+    }
+
+    /** The texts shown on a screen, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}

@@ -2,6 +2,7 @@ package app.engagement;
 
 import app.chooser.GalleryViewModel2;
 import c2.b.b.n.a;
+import unnamed.MonitoringDetailRepository;
 
 /**
  * Factory taking two arguments that builds a GalleryViewModel2 from a resolved

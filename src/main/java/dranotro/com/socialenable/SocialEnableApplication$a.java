@@ -289,7 +289,7 @@ public final class SocialEnableApplication$a extends i implements l {
         ModuleKt.addDefinition(koinModule.d, templateChooserBean.bean);
         ModuleExtKt.setIsViewModel(templateChooserBean.bean);
 
-        ApiServiceFactory dashboardDefinition = ApiServiceFactory.INSTANCE;
+        ApiServiceFactory dashboardDefinition = ApiServiceFactory.instance;
         c dashboardOptions = koinModule.a(false, false);
         c2.b.b.l.a dashboardScope = koinModule.a;
         b dashboardClass = v.a(DashboardViewModel.class);

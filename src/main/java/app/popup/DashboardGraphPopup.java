@@ -56,13 +56,13 @@ public final class DashboardGraphPopup extends PopupWindow {
         // A null label shows as an empty string, and with both lists empty only the divider is
         // added.
         if (!bar.isEmpty()) {
-            String header = y1.q.e.k(bar).points.get(i).label;
+            String header = y1.q.e.k(bar).graphModel.get(i).date;
             if (header == null) {
                 header = "";
             }
             linearLayout.addView(createLabel(header));
         } else if (!line.isEmpty()) {
-            String header = y1.q.e.k(line).points.get(i).label;
+            String header = y1.q.e.k(line).graphModel.get(i).date;
             if (header == null) {
                 header = "";
             }
@@ -75,7 +75,7 @@ public final class DashboardGraphPopup extends PopupWindow {
         // and 5 and a line with 2 give 10. It is an int, so very large counts can overflow.
         int total = 0;
         while (barIterator.hasNext()) {
-            Iterator<GraphValueModel> valueIterator = barIterator.next().points.get(i).values.iterator();
+            Iterator<GraphValueModel> valueIterator = barIterator.next().graphModel.get(i).value.iterator();
             int sum = 0;
             while (valueIterator.hasNext()) {
                 sum += valueIterator.next().value;
@@ -84,7 +84,7 @@ public final class DashboardGraphPopup extends PopupWindow {
         }
         Iterator<NamedGraphModel> lineIterator = line.iterator();
         while (lineIterator.hasNext()) {
-            Iterator<GraphValueModel> valueIterator = lineIterator.next().points.get(i).values.iterator();
+            Iterator<GraphValueModel> valueIterator = lineIterator.next().graphModel.get(i).value.iterator();
             int sum = 0;
             while (valueIterator.hasNext()) {
                 sum += valueIterator.next().value;
@@ -101,7 +101,7 @@ public final class DashboardGraphPopup extends PopupWindow {
                 StringBuilder builder = new StringBuilder();
                 builder.append(y1.a0.h.a(model.name));
                 builder.append("\t\t\t\t\t\t\t");
-                Iterator<GraphValueModel> valueIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> valueIterator = model.graphModel.get(i).value.iterator();
                 int sum = 0;
                 while (valueIterator.hasNext()) {
                     sum += valueIterator.next().value;
@@ -109,7 +109,7 @@ public final class DashboardGraphPopup extends PopupWindow {
                 // The value is abbreviated against a base of 1000 before it is shown.
                 builder.append(AppExtensionsKt.abbreviateInt(sum, 1000));
                 builder.append("\t\t(");
-                Iterator<GraphValueModel> countIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> countIterator = model.graphModel.get(i).value.iterator();
                 // This recomputes the same sum as above, and it is the figure that is set against
                 // the total in the parentheses.
                 int count = 0;
@@ -122,14 +122,14 @@ public final class DashboardGraphPopup extends PopupWindow {
                 y1.u.c.h.d(itemContentView, "contentView");
                 LinearLayout itemLayout = (LinearLayout) itemContentView.findViewById(com.karumi.dexter.R.id.container);
                 StringBuilder builder = new StringBuilder();
-                Iterator<GraphValueModel> valueIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> valueIterator = model.graphModel.get(i).value.iterator();
                 int sum = 0;
                 while (valueIterator.hasNext()) {
                     sum += valueIterator.next().value;
                 }
                 builder.append(AppExtensionsKt.abbreviateInt(sum, 1000));
                 builder.append("\t\t\t\t\t\t\t(");
-                Iterator<GraphValueModel> countIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> countIterator = model.graphModel.get(i).value.iterator();
                 int count = 0;
                 while (countIterator.hasNext()) {
                     count += countIterator.next().value;
@@ -146,14 +146,14 @@ public final class DashboardGraphPopup extends PopupWindow {
                 StringBuilder builder = new StringBuilder();
                 builder.append(y1.a0.h.a(model.name));
                 builder.append("\t\t\t\t\t\t\t");
-                Iterator<GraphValueModel> valueIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> valueIterator = model.graphModel.get(i).value.iterator();
                 int sum = 0;
                 while (valueIterator.hasNext()) {
                     sum += valueIterator.next().value;
                 }
                 builder.append(AppExtensionsKt.abbreviateInt(sum, 1000));
                 builder.append("\t\t(");
-                Iterator<GraphValueModel> countIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> countIterator = model.graphModel.get(i).value.iterator();
                 int count = 0;
                 while (countIterator.hasNext()) {
                     count += countIterator.next().value;
@@ -164,14 +164,14 @@ public final class DashboardGraphPopup extends PopupWindow {
                 y1.u.c.h.d(itemContentView, "contentView");
                 LinearLayout itemLayout = (LinearLayout) itemContentView.findViewById(com.karumi.dexter.R.id.container);
                 StringBuilder builder = new StringBuilder();
-                Iterator<GraphValueModel> valueIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> valueIterator = model.graphModel.get(i).value.iterator();
                 int sum = 0;
                 while (valueIterator.hasNext()) {
                     sum += valueIterator.next().value;
                 }
                 builder.append(AppExtensionsKt.abbreviateInt(sum, 1000));
                 builder.append("\t\t\t\t\t\t\t(");
-                Iterator<GraphValueModel> countIterator = model.points.get(i).values.iterator();
+                Iterator<GraphValueModel> countIterator = model.graphModel.get(i).value.iterator();
                 int count = 0;
                 while (countIterator.hasNext()) {
                     count += countIterator.next().value;

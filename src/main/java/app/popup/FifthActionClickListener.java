@@ -8,19 +8,19 @@ import android.view.View;
  */
 public final class FifthActionClickListener implements View.OnClickListener {
     public final PopupMenu host;
-    public final PopupMenu.OptionMenuItem option;
+    public final PopupMenu.MenuTicketTypeItem option;
 
-    public FifthActionClickListener(PopupMenu popupMenu, PopupMenu.OptionMenuItem optionMenuItem) {
+    public FifthActionClickListener(PopupMenu popupMenu, PopupMenu.MenuTicketTypeItem optionMenuItem) {
         this.host = popupMenu;
         this.option = optionMenuItem;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu.OptionMenuItem optionMenuItem = this.option;
+        PopupMenu.MenuTicketTypeItem optionMenuItem = this.option;
         // The action runs before the menu is dismissed, in the same order as the sibling
         // listeners.
-        optionMenuItem.host.k(optionMenuItem.context);
+        optionMenuItem.getHandler().invoke(optionMenuItem.getTicketType());
         this.host.dismiss();
     }
 }

@@ -8,19 +8,19 @@ import android.view.View;
  */
 public final class FirstActionClickListener implements View.OnClickListener {
     public final PopupMenu host;
-    public final PopupMenu.ExportOption option;
+    public final PopupMenu.MenuPageItem option;
 
-    public FirstActionClickListener(PopupMenu popupMenu, PopupMenu.ExportOption exportOption) {
+    public FirstActionClickListener(PopupMenu popupMenu, PopupMenu.MenuPageItem exportOption) {
         this.host = popupMenu;
         this.option = exportOption;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu.ExportOption exportOption = this.option;
+        PopupMenu.MenuPageItem exportOption = this.option;
         // The action runs first and the menu is dismissed afterwards, even if the action opened
         // other UI.
-        exportOption.host.k(exportOption.context);
+        exportOption.getHandler().invoke(exportOption.getModel());
         this.host.dismiss();
     }
 }

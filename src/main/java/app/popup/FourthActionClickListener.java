@@ -7,19 +7,19 @@ import android.view.View;
  */
 public final class FourthActionClickListener implements View.OnClickListener {
     public final PopupMenu host;
-    public final PopupMenu.ReportOption option;
+    public final PopupMenu.MenuTicketStatusItem option;
 
-    public FourthActionClickListener(PopupMenu popupMenu, PopupMenu.ReportOption reportOption) {
+    public FourthActionClickListener(PopupMenu popupMenu, PopupMenu.MenuTicketStatusItem reportOption) {
         this.host = popupMenu;
         this.option = reportOption;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu.ReportOption reportOption = this.option;
+        PopupMenu.MenuTicketStatusItem reportOption = this.option;
         // The action is invoked first and the menu is dismissed afterwards, matching the sibling
         // listeners.
-        reportOption.host.k(reportOption.context);
+        reportOption.getHandler().invoke(reportOption.getTicketType());
         this.host.dismiss();
     }
 }

@@ -18,7 +18,7 @@ import info.androidhive.fontawesome.FontTextView
 
 import kotlinx.android.synthetic.main.custom_popup_menu.view.*
 
-import app.chooser.ItemTypes
+import d.a.a.a.c.type.MenuAction
 import app.comment.type.CommentAction
 import app.model.SentimentModel
 import app.model2.SocialMediaOwn
@@ -182,11 +182,11 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
     )
 
     data class MenuGalleryOptionItem(
-        val type: ItemTypes.MenuAction,
+        val type: MenuAction,
         val faIcon: Int?,
         val title: String,
         val iconTint: Int?,
-        val handler: ((ItemTypes.MenuAction) -> Unit)
+        val handler: ((MenuAction) -> Unit)
     )
 
     data class MenuCommentOptionItem(

@@ -7,18 +7,18 @@ import android.view.View;
  */
 public final class SecondActionClickListener implements View.OnClickListener {
     public final PopupMenu host;
-    public final PopupMenu.PrintOption option;
+    public final PopupMenu.MenuSentimentItem option;
 
-    public SecondActionClickListener(PopupMenu popupMenu, PopupMenu.PrintOption printOption) {
+    public SecondActionClickListener(PopupMenu popupMenu, PopupMenu.MenuSentimentItem printOption) {
         this.host = popupMenu;
         this.option = printOption;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu.PrintOption printOption = this.option;
+        PopupMenu.MenuSentimentItem printOption = this.option;
         // The action is invoked before dismiss, the same order used by the other option listeners.
-        printOption.host.k(printOption.context);
+        printOption.getHandler().invoke(printOption.getSentimentType());
         this.host.dismiss();
     }
 }

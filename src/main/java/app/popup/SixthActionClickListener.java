@@ -7,19 +7,19 @@ import android.view.View;
  */
 public final class SixthActionClickListener implements View.OnClickListener {
     public final PopupMenu host;
-    public final PopupMenu.ShareOption option;
+    public final PopupMenu.MenuGalleryOptionItem option;
 
-    public SixthActionClickListener(PopupMenu popupMenu, PopupMenu.ShareOption shareOption) {
+    public SixthActionClickListener(PopupMenu popupMenu, PopupMenu.MenuGalleryOptionItem shareOption) {
         this.host = popupMenu;
         this.option = shareOption;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu.ShareOption shareOption = this.option;
+        PopupMenu.MenuGalleryOptionItem shareOption = this.option;
         // The action is invoked first and the menu is dismissed afterwards, matching the other
         // listeners.
-        shareOption.host.k(shareOption.context);
+        shareOption.getHandler().invoke(shareOption.getType());
         this.host.dismiss();
     }
 }

@@ -8,18 +8,18 @@ import android.view.View;
  */
 public final class ThirdActionClickListener implements View.OnClickListener {
     public final PopupMenu host;
-    public final PopupMenu.SaveOption option;
+    public final PopupMenu.MenuStreamOptionItem option;
 
-    public ThirdActionClickListener(PopupMenu popupMenu, PopupMenu.SaveOption saveOption) {
+    public ThirdActionClickListener(PopupMenu popupMenu, PopupMenu.MenuStreamOptionItem saveOption) {
         this.host = popupMenu;
         this.option = saveOption;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu.SaveOption saveOption = this.option;
+        PopupMenu.MenuStreamOptionItem saveOption = this.option;
         // The action runs before the menu is dismissed, matching the other option listeners.
-        saveOption.host.k(saveOption.context);
+        saveOption.getHandler().invoke(saveOption.getType());
         this.host.dismiss();
     }
 }

@@ -10,9 +10,9 @@ import app.model.StreamFeedModel;
 public final class GuardedClick implements View.OnClickListener {
 
   public final StreamFeedModel item;
-  public final FeedFragment menu;
+  public final SentimentMenuPresenter menu;
 
-  public GuardedClick(StreamFeedModel item, FeedFragment menu) {
+  public GuardedClick(StreamFeedModel item, SentimentMenuPresenter menu) {
     this.item = item;
     this.menu = menu;
   }
@@ -20,7 +20,7 @@ public final class GuardedClick implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     if (item.deleteBy == null) {
-      menu.showMenu(it);
+      menu.invoke(it);
     }
   }
 }

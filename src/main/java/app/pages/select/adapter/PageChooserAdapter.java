@@ -54,7 +54,7 @@ public final class PageChooserAdapter extends RecyclerView.Adapter<RecyclerView.
             final PageViewHolder viewHolder = (PageViewHolder) holder;
             final PageItemModel item = items.get(i);
             Intrinsics.e(item, "item");
-            final View itemView = viewHolder.a_4;
+            final View itemView = viewHolder.itemView;
             Intrinsics.d(itemView, "itemView");
 
             final TextView title = (TextView) itemView.findViewById(R.id.title);

@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.social.engagement.AppContext
+import app.engagement.AppContext
 import app.social.model.TagByStreamModel
-import d.a.a.a.a.allengagement.holder.LoadingViewHolder
+import app.ui.loading.LoadingViewHolder
 import dranotro.com.socialenable.R
 
 class SylaRenAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -99,7 +99,7 @@ class SylaRenAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // The row number is the holder position plus one, so the first row reads "1. ".
         view.container_tag_by_ticket.count.text = StringBuilder()
-            .append(holder.e() + 1)
+            .append(holder.adapterPosition + 1)
             .append(". ")
             .toString()
 

@@ -229,4 +229,12 @@ public class GeneratedOutlineSupport {
     public static void r0(StringCipher cipher, String value, SharedPreferences.Editor editor, String key) {
         editor.putString(key, cipher.encrypt(value)).apply();
     }
+
+    /** Appends the count's share of the total and the closing char, and adds the text as a row of the popup. */
+    public static void f0(int count, int total, StringBuilder builder, char end, app.popup.DashboardGraphPopup popup,
+            LinearLayout layout) {
+        builder.append(AppExtensionsKt.percentText(count, total));
+        builder.append(end);
+        layout.addView(popup.createLabel(builder.toString()));
+    }
 }

@@ -17,6 +17,15 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.Utils;
 import app.graphql.fragments.GalleryImageField;
 
+// Response types of the AppConfig query, each with its field list, equality, hashing, string form and mapper.
+/**
+ * Root of the "AppConfig" GraphQL operation; each nested class is one selection set, with a FIELDS
+ * table, an immutable value type and a Mapper that builds it from a response reader.
+ * Each nested type is an immutable value holding final fields. It has a mapper that builds it from
+ * a reader and memoised hashCode and toString results.
+ * The type of each nested class is shown in its own code; the OPERATION_NAME constant identifies
+ * this query as "AppConfig" through its single method.
+ */
 public final class AppConfigQuery implements c0.a.a.a.o {
     /**
      * The whole operation text, including the fragment definition it spreads, is kept in one
@@ -28,11 +37,17 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     /**
      * The operation name is shared by every instance as a single constant.
+     * The name under which this query is reported. It must match the operation name in the query
+     * document sent to the server.
+     * The returned name "AppConfig" must stay in step with the operation name the server side
+     * expects for this query.
      */
     public static final c0.a.a.a.n OPERATION_NAME = new c0.a.a.a.n() {
         @Override
         public String a() {
             // This must match the operation name declared inside QUERY_DOCUMENT.
+            // This name is returned as the operation name for this query, and it is fixed
+            // regardless of the fields requested.
             return "AppConfig";
         }
     };
@@ -40,6 +55,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
     /**
      * The field is final and set only in the constructor, so the variables of a query never change
      * after it is built.
+     * This field holds the query's variables. Its type Variables is referenced here but its code is
+     * not part of this file's nested types.
      */
     public final AppConfigQuery.UserGroupIdsVariables variables;
 
@@ -99,6 +116,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         /**
          * Transient, so the map is rebuilt by the constructor and never serialized with the
          * object; it only ever holds entries the constructor chose to put there.
+         * This map is transient and built once in the constructor. Nothing else writes to it, and
+         * c() exposes it only through an unmodifiable view.
          */
         public final transient Map<String, Object> variables = new LinkedHashMap<>();
 
@@ -111,8 +130,11 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         public UserGroupIdsVariables(c0.a.a.a.j<String> userGroupIds) {
             this.userGroupIds = userGroupIds;
             // only variables that were explicitly defined are sent
+            // The variable map only gets a userGroupIds entry when b is set. An unset filter
+            // leaves the map empty, as opposed to holding a null value, so c() and the writer in
+            // b() stay in agreement.
             if (userGroupIds.b) {
-                variables.put("userGroupIds", userGroupIds.a);
+                this.variables.put("userGroupIds", userGroupIds.a);
             }
         }
 
@@ -123,6 +145,10 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return new c0.a.a.a.u.f() {
                 @Override
                 public void a(c0.a.a.a.u.g writer) {
+                    // The filter is only written when a value was set.
+                    c0.a.a.a.j<String> userGroupIds = UserGroupIdsVariables.this.userGroupIds;
+                    // This check repeats the constructor's rule so the written variables match the
+                    // contents of c().
                     // This must test the same flag as the constructor so that the written
                     // variables and the map from c() always hold the same keys. If only one side
                     // changed, the two views of the variables would disagree.
@@ -137,6 +163,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         public Map<String, Object> c() {
             // Callers get a read-only view of the live map, so any attempt to change it through
             // this view throws.
+            // Callers get a read-only view, so an attempt to add or remove a variable throws
+            // instead of changing what the query sends.
             return Collections.unmodifiableMap(variables);
         }
     }

@@ -12,6 +12,6 @@ public class AccountFieldResolver implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return delegate.fieldMapper.a(reader);
+        return delegate.ticketMapper.a(reader);
     }
 }

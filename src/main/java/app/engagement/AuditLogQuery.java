@@ -1,6 +1,5 @@
 package app.engagement;
 
-import app.graphql.fragments.FragmentAuditLog;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -423,7 +422,7 @@ public final class AuditLogQuery implements c0.a.a.a.o {
         }
 
         public static class AuditLogFragments {
-            public final FragmentAuditLog fragmentAuditLog;
+            public final app.graphql.fragments.AuditLog fragmentAuditLog;
 
             public transient volatile String cachedToString;
 
@@ -431,7 +430,7 @@ public final class AuditLogQuery implements c0.a.a.a.o {
 
             public transient volatile boolean hashCodeComputed;
 
-            public AuditLogFragments(FragmentAuditLog fragmentAuditLog) {
+            public AuditLogFragments(app.graphql.fragments.AuditLog fragmentAuditLog) {
                 c0.a.a.a.u.o.a(fragmentAuditLog, "fragmentAuditLog == null");
                 this.fragmentAuditLog = fragmentAuditLog;
             }
@@ -476,15 +475,15 @@ public final class AuditLogQuery implements c0.a.a.a.o {
                     c0.a.a.a.q.d("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final FragmentAuditLog.AuditLogMapper fragmentAuditLogMapper = new FragmentAuditLog.AuditLogMapper();
+                public final app.graphql.fragments.AuditLog.AuditLogMapper fragmentAuditLogMapper = new app.graphql.fragments.AuditLog.AuditLogMapper();
 
                 @Override
                 public AuditLogFragments a(c0.a.a.a.u.n reader) {
                     // If the fragment does not apply to this __typename, null reaches the
                     // constructor and its null check throws.
-                    FragmentAuditLog fragmentAuditLog = reader.e(FIELDS[0], new c0.a.a.a.u.n.c<FragmentAuditLog>() {
+                    app.graphql.fragments.AuditLog fragmentAuditLog = reader.e(FIELDS[0], new c0.a.a.a.u.n.c<app.graphql.fragments.AuditLog>() {
                         @Override
-                        public FragmentAuditLog a(c0.a.a.a.u.n reader) {
+                        public app.graphql.fragments.AuditLog a(c0.a.a.a.u.n reader) {
                             return fragmentAuditLogMapper.a(reader);
                         }
                     });

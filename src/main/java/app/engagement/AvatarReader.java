@@ -11,6 +11,6 @@ public class AvatarReader implements c0.a.a.a.u.n.c {
   }
 
   @Override public Object a(c0.a.a.a.u.n reader) {
-    return mapper.tagFieldMapper.a(reader);
+    return mapper.tagMapper.a(reader);
   }
 }

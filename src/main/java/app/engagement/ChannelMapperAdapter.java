@@ -18,6 +18,6 @@ public class ChannelMapperAdapter
   public Object a(c0.a.a.a.u.n reader)
   {
     // Delegates to that mapper so nested objects share one parsing instance.
-    return this.delegate.mapper.a(reader);
+    return this.delegate.streamFieldMapper.a(reader);
   }
 }

@@ -12,6 +12,6 @@ public class CommentReaderAdapter implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return mapper.fieldMapper.a(reader);
+        return mapper.galleryFieldMapper.a(reader);
     }
 }

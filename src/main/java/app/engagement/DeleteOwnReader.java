@@ -15,6 +15,6 @@ public class DeleteOwnReader implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader reader) {
-        return DataFieldMapper.CustomDataFieldMapper.map(reader);
+        return DataFieldMapper.internalNoteTagMapper.a(c0.a.a.a.u.n.of(reader));
     }
 }

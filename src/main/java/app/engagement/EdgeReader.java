@@ -10,7 +10,7 @@ public class EdgeReader implements n.c {
 
     @Override // c0.a.a.a.u.n.c
     public Object a(n responseReader) {
-        return this.parent.replyTemplateMapper.a(responseReader);
+        return this.parent.replyTemplateFieldMapper.a(responseReader);
     }
 
     public EdgeReader(ReplyTemplateQuery.Data.DataMapper parent) {

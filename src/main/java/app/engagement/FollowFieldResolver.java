@@ -12,6 +12,6 @@ public class FollowFieldResolver implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return delegate.fieldMapper.a(reader);
+        return delegate.reportFieldMapper.a(reader);
     }
 }

@@ -12,6 +12,6 @@ public class FragmentsReader implements c0.a.a.a.u.n.c {
 
   @Override
   public Object a(c0.a.a.a.u.n reader) {
-    return fragmentsMapper.galleryMapper.a(reader);
+    return fragmentsMapper.galleryFieldMapper.a(reader);
   }
 }

@@ -14,6 +14,6 @@ public class ListeningReader implements c0.a.a.a.u.n.c {
     // Reads the nested object with the data mapper's field mapper.
     @Override
     public Object a(c0.a.a.a.u.n responseReader) {
-        return this.delegate.mapper.a(responseReader);
+        return this.delegate.reportFieldMapper.a(responseReader);
     }
 }

@@ -11,7 +11,7 @@ public class MapperResponseReader implements c0.a.a.a.u.n.c {
     public Object a(c0.a.a.a.u.n reader) {
         // Each call goes through the held mapper, so it uses whatever streamMapper that instance
         // holds.
-        return this.delegate.streamMapper.a(reader);
+        return this.delegate.streamFieldMapper.a(reader);
     }
 
     public MapperResponseReader(DeleteStreamMutation.Data.Mapper mapper) {

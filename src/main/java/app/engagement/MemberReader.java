@@ -11,6 +11,6 @@ public class MemberReader implements c0.a.a.a.u.n.c {
   }
 
   @Override public Object a(c0.a.a.a.u.n reader) {
-    return mapper.ticketMapper.a(reader);
+    return mapper.ticketFieldMapper.a(reader);
   }
 }

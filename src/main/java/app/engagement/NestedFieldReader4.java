@@ -10,6 +10,6 @@ public class NestedFieldReader4 implements c0.a.a.a.u.n.c<Object> {
     }
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return this.blockUserDataMapper.blockUserFieldMapper.a(reader);
+        return this.blockUserDataMapper.blockUserFieldMapper.map(c0.a.a.a.u.n.real(reader));
     }
 }

@@ -11,6 +11,6 @@ public class NestedFieldReaderTwo implements c0.a.a.a.u.n.c<Object> {
     }
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return this.removeWatchDataMapper.mapper.a(reader);
+        return this.removeWatchDataMapper.customDataMapper.a(reader);
     }
 }

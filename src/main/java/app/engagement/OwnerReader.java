@@ -10,7 +10,7 @@ public class OwnerReader implements n.c {
 
     @Override // c0.a.a.a.u.n.c
     public Object a(n responseReader) {
-        return this.parent.socialDataMapper.a(responseReader);
+        return this.parent.socialDataFieldMapper.a(responseReader);
     }
 
     public OwnerReader(DataExplorerFetchQuery.Data.DataMapper parent) {

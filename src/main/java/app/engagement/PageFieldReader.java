@@ -9,7 +9,7 @@ public class PageFieldReader implements c0.a.a.a.u.n.c {
     @Override
     public Object a(c0.a.a.a.u.n reader) {
         // Uses the mapper held by this instance, so its behaviour follows that mapper.
-        return this.delegate.publisherMapper.a(reader);
+        return this.delegate.publisherFieldMapper.a(reader);
     }
 
     public PageFieldReader(PublisherMutation.Data.Mapper mapper) {

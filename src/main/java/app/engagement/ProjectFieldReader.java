@@ -9,7 +9,7 @@ public class ProjectFieldReader implements c0.a.a.a.u.n.c<CustomerServiceReportQ
 
     @Override
     public CustomerServiceReportQuery.Report a(c0.a.a.a.u.n responseReader) {
-        return adapter.reportMapper.a(responseReader);
+        return adapter.reportFieldMapper.a(responseReader);
     }
 
     public ProjectFieldReader(CustomerServiceReportQuery.Data.DataMapper adapter) {

@@ -13,6 +13,6 @@ public class ReaderAdapterV2 implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return this.reader.nestedMapper.a(reader);
+        return this.reader.tagPayloadMapper.map(c0.a.a.a.u.n.real(reader));
     }
 }

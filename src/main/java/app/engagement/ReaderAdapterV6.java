@@ -13,6 +13,6 @@ public class ReaderAdapterV6 implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return this.reader.nestedMapper.a(reader);
+        return this.reader.publisherFieldMapper.a(reader);
     }
 }

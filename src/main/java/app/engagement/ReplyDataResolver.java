@@ -13,6 +13,6 @@ public class ReplyDataResolver implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n reader) {
-        return this.dataMapper.unreadMapper.a(reader);
+        return this.dataMapper.readFieldMapper.a(reader);
     }
 }

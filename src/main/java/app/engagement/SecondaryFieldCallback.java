@@ -11,6 +11,6 @@ public class SecondaryFieldCallback implements c0.a.a.a.u.n.c {
 
   @Override
   public Object a(c0.a.a.a.u.n reader) {
-    return owner.ticketMapper.a(reader);
+    return owner.ticketFieldMapper.a(reader);
   }
 }

@@ -12,6 +12,6 @@ public class StreamMapperAdapter implements c0.a.a.a.u.n.c {
 
     @Override
     public Object a(c0.a.a.a.u.n responseReader) {
-        return this.delegate.mapper.a(responseReader);
+        return this.delegate.socialDataMapper.a(responseReader);
     }
 }

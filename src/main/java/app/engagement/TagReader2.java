@@ -11,6 +11,6 @@ public class TagReader2 implements c0.a.a.a.u.n.c {
   }
 
   @Override public Object a(c0.a.a.a.u.n reader) {
-    return mapper.socialDataFieldMapper.a(reader);
+    return mapper.socialDataMapper.a(reader);
   }
 }

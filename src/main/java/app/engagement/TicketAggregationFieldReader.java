@@ -15,6 +15,6 @@ public class TicketAggregationFieldReader implements c0.a.a.a.u.n.c {
                 public Object a(c0.a.a.a.u.n responseReader) {
                     // The reader passed in is already positioned on the nested object, so
                     // readMapper reads relative to it.
-                    return mapper.readMapper.a(responseReader);
+                    return mapper.readFieldMapper.a(responseReader);
                 }
             }

@@ -5,9 +5,9 @@ package app.engagement;
  */
 public class EngagementReportReader implements c0.a.a.a.u.n.c {
 
-    public final EngagementReportQuery.ReportData.ReportDataMapper delegate;
+    public final EngagementReportQuery.ReportData.Mapper delegate;
 
-    public EngagementReportReader(EngagementReportQuery.ReportData.ReportDataMapper mapper) {
+    public EngagementReportReader(EngagementReportQuery.ReportData.Mapper mapper) {
         delegate = mapper;
     }
 

@@ -5,15 +5,15 @@ package app.engagement;
  */
 public class RemovedStreamReader implements c0.a.a.a.u.n.c {
 
-    public final RemovedStreamQuery.Data.DataMapper delegate;
+    public final RemovedStreamQuery.Data.Mapper delegate;
 
-    public RemovedStreamReader(RemovedStreamQuery.Data.DataMapper mapper) {
+    public RemovedStreamReader(RemovedStreamQuery.Data.Mapper mapper) {
         delegate = mapper;
     }
 
     // Reads the nested object with the data mapper's field mapper.
     @Override
     public Object a(c0.a.a.a.u.n responseReader) {
-        return this.delegate.mapper.a(responseReader);
+        return this.delegate.removedStreamEarnFieldMapper.a(responseReader);
     }
 }

@@ -2,47 +2,42 @@ package app.feed.actions;
 
 import android.util.Log;
 
-import app.engagement.Account;
-import app.engagement.Actions;
-import app.engagement.AllGroup;
-import app.engagement.AllPurpose;
-import app.engagement.AllSentiment;
-import app.engagement.AllTag;
-import app.engagement.AppConfigData;
-import app.engagement.BlockChannel;
-import app.engagement.Channel;
-import app.engagement.ChannelContent;
-import app.engagement.ChannelReference;
-import app.engagement.ChannelSettings;
-import app.engagement.Configuration2;
-import app.engagement.GalleryData2;
-import app.engagement.GetAllSurvey;
-import app.engagement.Group;
-import app.engagement.Group2;
-import app.engagement.GroupItem;
-import app.engagement.Groups;
-import app.engagement.HomeScreen;
-import app.engagement.Keyword;
-import app.engagement.LockScreen;
-import app.engagement.LogoUrl;
-import app.engagement.Owned;
-import app.engagement.PurposeItem;
-import app.engagement.SentimentItem;
-import app.engagement.SocialData;
-import app.engagement.SocialMedia;
-import app.engagement.SocialMedia2;
-import app.engagement.SocialMediaData;
-import app.engagement.Survey;
-import app.engagement.Tag;
-import app.engagement.TagItem;
-import app.engagement.Ticket;
-import app.engagement.TicketTypeItem;
-import app.engagement.TicketTypes;
-import app.engagement.Topic;
-import app.engagement.TopicTree;
-import app.engagement.UserGroup;
-import app.engagement.Users;
-import app.engagement.Watch;
+import app.engagement.AppConfigQuery.Account;
+import app.engagement.AppConfigQuery.Actions;
+import app.engagement.AppConfigQuery.AllGroup;
+import app.engagement.AppConfigQuery;
+import app.engagement.AppConfigQuery.AppConfigData;
+import app.engagement.AppConfigQuery.BlockChannel;
+import app.engagement.AppConfigQuery.Channel;
+import app.engagement.AppConfigQuery.ChannelContent;
+import app.engagement.AppConfigQuery.ChannelReference;
+import app.engagement.AppConfigQuery.ChannelSettings;
+import app.engagement.AppConfigQuery.Configuration2;
+import app.engagement.AppConfigQuery.GalleryData2;
+import app.engagement.AppConfigQuery.GetAllSurvey;
+import app.engagement.AppConfigQuery.Group;
+import app.engagement.AppConfigQuery.Group2;
+import app.engagement.AppConfigQuery.GroupItem;
+import app.engagement.AppConfigQuery.Groups;
+import app.engagement.AppConfigQuery.HomeScreen;
+import app.engagement.AppConfigQuery.Keyword;
+import app.engagement.AppConfigQuery.LockScreen;
+import app.engagement.AppConfigQuery.LogoUrl;
+import app.engagement.AppConfigQuery.Owned;
+import app.engagement.AppConfigQuery.PurposeItem;
+import app.engagement.AppConfigQuery.SentimentItem;
+import app.engagement.AppConfigQuery.SocialData;
+import app.engagement.AppConfigQuery.SocialMedia;
+import app.engagement.AppConfigQuery.SocialMedia2;
+import app.engagement.AppConfigQuery.Survey;
+import app.engagement.AppConfigQuery.TagItem;
+import app.engagement.AppConfigQuery.Ticket;
+import app.engagement.AppConfigQuery.TicketTypes;
+import app.engagement.AppConfigQuery.Topic;
+import app.engagement.AppConfigQuery.TopicTree;
+import app.engagement.AppConfigQuery.UserGroup;
+import app.engagement.AppConfigQuery.Users;
+import app.engagement.AppConfigQuery.Watch;
 import app.extensions.AppExtensionsKt;
 import app.data.ops.sort.CollectionUtils;
 import app.data.ops.sort.TokenTypeComparator;
@@ -67,10 +62,10 @@ import app.social.model2.ChannelType;
 import app.social.model2.RevenueType;
 import app.social.model2.SocialNetwork;
 import app.monitoring.state.StatusValue;
-import app.monitoring.state.Info;
-import app.monitoring.state.Warning;
+import app.monitoring.state.Status.Info;
+import app.monitoring.state.Status.Warning;
 import app.menu.item.MenuPermission;
-import app.main.ticket.property.TicketType;
+import app.ticket.property.type.TicketType;
 import app.preferences.AuthPreferences;
 import app.preferences.SocialDataPrefs;
 import app.preferences.SocialMediaPrefs;
@@ -210,13 +205,13 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
             AppConfigData data4 = apiResponse.b;
             Survey survey;
             GetAllSurvey allSurvey;
-            List<SocialMediaData> surveyData;
+            List<AppConfigQuery.SurveyData> surveyData;
             List surveyIds;
             // Survey ids are optional and fall back to the shared empty list.
             if (data4 != null && (survey = data4.survey) != null && (allSurvey = survey.allSurvey) != null
                     && (surveyData = allSurvey.data) != null) {
                 ArrayList arrayList4 = new ArrayList();
-                for (SocialMediaData socialMediaData : surveyData) {
+                for (AppConfigQuery.SurveyData socialMediaData : surveyData) {
                     List<SocialMedia> list3 = socialMediaData.socialMedias;
                     ArrayList arrayList5;
                     // A survey entry without social medias is skipped, and media without an id are
@@ -437,7 +432,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                         break;
                                     } else {
                                         next = it.next();
-                                        if (Intrinsics.a(((SocialMediaOwn) next).referenceId, channel.referenceId)) {
+                                        if (Intrinsics.a(((SocialMediaOwn) next).referenceId, channel.reference_id)) {
                                             break;
                                         }
                                     }
@@ -456,7 +451,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                         break;
                                     }
                                     channelType = values2[i2];
-                                    if (Intrinsics.a(channel.channelContentId, channelType.getRawValue())) {
+                                    if (Intrinsics.a(channel.channel_content_id, channelType.getRawValue())) {
                                         break;
                                     }
                                     i2++;
@@ -471,9 +466,9 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                     // id/type pair. The first channel's metadata and isError win,
                                     // and a later error flag is ignored.
                                     if (socialMediaOwn == null) {
-                                        String str18 = channel.referenceName;
+                                        String str18 = channel.reference_name;
                                         Intrinsics.d(str18, "it.reference_name()");
-                                        String str19 = channel.referenceAvatarUrl;
+                                        String str19 = channel.reference_avatar_url;
                                         Intrinsics.d(str19, "it.reference_avatar_url()");
                                         SocialNetwork[] values3 = SocialNetwork.values();
                                         int i3 = 0;
@@ -484,7 +479,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                 break;
                                             }
                                             network2 = values3[i3];
-                                            if (Intrinsics.a(channel.channelTypeId, network2.getRawValue())) {
+                                            if (Intrinsics.a(channel.channel_type_id, network2.getRawValue())) {
                                                 break;
                                             }
                                             i3++;
@@ -505,13 +500,13 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                         Intrinsics.d(str20, "it.id()");
                                         idChannelContentTypeModelArr[0] = new IdChannelContentTypeModel(str20, channelType);
                                         List x3 = y1.q.e.x(idChannelContentTypeModelArr);
-                                        String str21 = channel.referenceId;
+                                        String str21 = channel.reference_id;
                                         Intrinsics.d(str21, "it.reference_id()");
-                                        String str22 = channel.referenceName;
+                                        String str22 = channel.reference_name;
                                         Intrinsics.d(str22, "it.reference_name()");
-                                        String str23 = channel.referenceAvatarUrl;
+                                        String str23 = channel.reference_avatar_url;
                                         Intrinsics.d(str23, "it.reference_avatar_url()");
-                                        arrayList9.add(new SocialMediaOwn(str18, str19, network2, x2, arrayList10, x3, str21, str22, str23, channel.isError, ""));
+                                        arrayList9.add(new SocialMediaOwn(str18, str19, network2, x2, arrayList10, x3, str21, str22, str23, channel.is_error, ""));
                                     } else {
                                         socialMediaOwn.allChannelContent.add(channelType);
                                         List<IdChannelContentTypeModel> list7 = socialMediaOwn.idsChannelContentType;
@@ -557,7 +552,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                             break;
                                         } else {
                                             next2 = it3.next();
-                                            if (Intrinsics.a(((SocialMediaOwn) next2).referenceId, channelReference.referenceId)) {
+                                            if (Intrinsics.a(((SocialMediaOwn) next2).referenceId, channelReference.reference_id)) {
                                                 break;
                                             }
                                         }
@@ -572,7 +567,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                             break;
                                         }
                                         channelType2 = values4[i4];
-                                        if (Intrinsics.a(channelReference.channelContentId, channelType2.getRawValue())) {
+                                        if (Intrinsics.a(channelReference.channel_content_id, channelType2.getRawValue())) {
                                             break;
                                         }
                                         i4++;
@@ -590,9 +585,9 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                             Intrinsics.d(str25, "it.id()");
                                             list8.add(new IdChannelContentTypeModel(str25, channelType2));
                                         } else {
-                                            String str26 = channelReference.referenceName;
+                                            String str26 = channelReference.reference_name;
                                             Intrinsics.d(str26, "it.reference_name()");
-                                            String str27 = channelReference.referenceAvatarUrl;
+                                            String str27 = channelReference.reference_avatar_url;
                                             Intrinsics.d(str27, "it.reference_avatar_url()");
                                             SocialNetwork[] values5 = SocialNetwork.values();
                                             int i5 = 0;
@@ -603,7 +598,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                     break;
                                                 }
                                                 network3 = values5[i5];
-                                                if (Intrinsics.a(channelReference.channelTypeId, network3.getRawValue())) {
+                                                if (Intrinsics.a(channelReference.channel_type_id, network3.getRawValue())) {
                                                     break;
                                                 }
                                                 i5++;
@@ -618,11 +613,11 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                             Intrinsics.d(str28, "it.id()");
                                             idChannelContentTypeModelArr2[0] = new IdChannelContentTypeModel(str28, channelType2);
                                             List x5 = y1.q.e.x(idChannelContentTypeModelArr2);
-                                            String str29 = channelReference.referenceId;
+                                            String str29 = channelReference.reference_id;
                                             Intrinsics.d(str29, "it.reference_id()");
-                                            String str30 = channelReference.referenceName;
+                                            String str30 = channelReference.reference_name;
                                             Intrinsics.d(str30, "it.reference_name()");
-                                            String str31 = channelReference.referenceAvatarUrl;
+                                            String str31 = channelReference.reference_avatar_url;
                                             Intrinsics.d(str31, "it.reference_avatar_url()");
                                             // Watched entries always carry isError false, whatever
                                             // the server sends.
@@ -686,9 +681,9 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                             for (Keyword keyword : list11) {
                                                 String str36 = keyword.id;
                                                 Intrinsics.d(str36, "it.id()");
-                                                String str37 = keyword.groupId;
+                                                String str37 = keyword.group_id;
                                                 Intrinsics.d(str37, "it.group_id()");
-                                                String str38 = keyword.topicId;
+                                                String str38 = keyword.topic_id;
                                                 Intrinsics.d(str38, "it.topic_id()");
                                                 String str39 = keyword.name;
                                                 Intrinsics.d(str39, "it.name()");
@@ -706,8 +701,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                 }
                                 Intrinsics.e(apiResponse, "$this$toTags");
                                 AppConfigData data16 = apiResponse.b;
-                                Tag tag;
-                                AllTag allTag;
+                                AppConfigQuery.Data tag;
+                                AppConfigQuery.Tag allTag;
                                 List<TagItem> tagItems;
                                 List tagList;
                                 // Tags are required. A missing id becomes "" and a missing name
@@ -754,7 +749,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                 if (tagList != null) {
                                     Intrinsics.e(apiResponse, "$this$toTagGroups");
                                     AppConfigData data17 = apiResponse.b;
-                                    Tag tag2;
+                                    AppConfigQuery.Data tag2;
                                     AllGroup allGroup;
                                     List<GroupItem> groupItems;
                                     List tagGroupList;
@@ -806,8 +801,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                     if (tagGroupList != null) {
                                         Intrinsics.e(apiResponse, "$this$toTagPurposes");
                                         AppConfigData data18 = apiResponse.b;
-                                        Tag tag3;
-                                        AllPurpose allPurpose;
+                                        AppConfigQuery.Data tag3;
+                                        AppConfigQuery.Author allPurpose;
                                         List<PurposeItem> purposeItems;
                                         List purposeList;
                                         // Purposes are required. A missing name becomes "Unknown".
@@ -834,8 +829,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                         if (purposeList != null) {
                                             Intrinsics.e(apiResponse, "$this$toTagSentiments");
                                             AppConfigData data19 = apiResponse.b;
-                                            Tag tag4;
-                                            AllSentiment allSentiment;
+                                            AppConfigQuery.Data tag4;
+                                            AppConfigQuery.Category allSentiment;
                                             List<SentimentItem> sentimentItems;
                                             List<SentimentModel> list12;
                                             // Sentiments are required and use the same id and name
@@ -866,7 +861,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                 AppConfigData data20 = apiResponse.b;
                                                 Ticket ticket;
                                                 TicketTypes ticketTypes;
-                                                List<TicketTypeItem> ticketTypeItems;
+                                                List<AppConfigQuery.Data6> ticketTypeItems;
                                                 // Ticket types are optional. Any missing level gives
                                                 // an empty list, so this section never causes a
                                                 // failure.
@@ -875,8 +870,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                     ticketTypeItems = new ArrayList<>();
                                                 }
                                                 ArrayList arrayList23 = new ArrayList(CollectionUtils.collectionSizeOrDefault(ticketTypeItems, 10));
-                                                for (TicketTypeItem ticketTypeItem : ticketTypeItems) {
-                                                    String str52 = ticketTypeItem.id;
+                                                for (AppConfigQuery.Data6 ticketTypeItem : ticketTypeItems) {
+                                                    String str52 = ticketTypeItem._id;
                                                     if (str52 == null) {
                                                         str52 = "";
                                                     }
@@ -894,7 +889,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                             break;
                                                         }
                                                         ticketType = values6[i6];
-                                                        String str53 = ticketTypeItem.type;
+                                                        String str53 = ticketTypeItem.name;
                                                         if (str53 == null) {
                                                             str53 = "";
                                                         }
@@ -968,18 +963,18 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                 socialMediaPrefs.setTopicTree(topicList);
                                                 Log.d("============= AA ============", "get config success 2");
                                                 socialMediaPrefs.setSurveyIds(surveyIds);
-                                                TagStore tagStore = TagStore.instance;
-                                                TagStore.saveTags(tagList);
-                                                TagStore.saveGroups(tagGroupList);
-                                                TagStore.savePurposes(purposeList);
-                                                TagStore.saveSentiments(list12);
-                                                TagStore.saveTicketTypes(O2);
+                                                TagStore tagStore = TagStore.INSTANCE;
+                                                tagStore.saveTags(tagList);
+                                                tagStore.saveGroups(tagGroupList);
+                                                tagStore.savePurposes(purposeList);
+                                                tagStore.saveSentiments(list12);
+                                                tagStore.saveTicketTypes(O2);
                                                 StrongStoragePrefs strongStoragePrefs = StrongStoragePrefs.instance;
                                                 // The company config is written even when it holds
                                                 // two nulls.
                                                 StrongStoragePrefs.setCompanyConfig(companyConfigModel);
                                                 Log.d("============= AA ============", "get config success 3");
-                                                List<ViewSelectionModel> viewSelections = AppExtensionsKt.toViewSelections(apiResponse);
+                                                List<ViewSelectionModel> viewSelections = CollectionUtils.toViewSelections(apiResponse);
                                                 // Null view selections end in the failure status,
                                                 // even though every store above has already been
                                                 // updated with this response.
@@ -1001,7 +996,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                             @Override
                                                             public Object d() {
                                                                 if (MenuPermission.BusinessHour.checkPermission()) {
-                                                                    ConfigResponseHandler.this.permissionGate.loadBusinessHours(new SlaBusinessHourCallback(this));
+                                                                    ConfigResponseHandler.this.permissionGate.fetchBusinessHours(new SlaBusinessHourCallback(this));
                                                                 } else {
                                                                     AuthPreferences.Instance.setApproveToModule(true);
                                                                     ConfigResponseHandler.this.resultData.j(new StatusValue<>(Boolean.TRUE,
@@ -1016,7 +1011,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                                 super(0);
                                                             }
                                                         }
-                                                        this.permissionGate.loadSlaPolicy(new SlaPermissionAction());
+                                                        this.permissionGate.fetchSlaPolicies(new SlaPermissionAction());
                                                     } else if (MenuPermission.BusinessHour.checkPermission()) {
                                                         Log.d("============= AA ============", "have business");
                                                         final class BusinessHourAction extends y1.u.c.i implements y1.u.b.a {
@@ -1032,7 +1027,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                                 super(0);
                                                             }
                                                         }
-                                                        this.permissionGate.loadBusinessHours(new BusinessHourAction());
+                                                        this.permissionGate.fetchBusinessHours(new BusinessHourAction());
                                                     } else {
                                                         Log.d("============= AA ============", "have all");
                                                         authPreferences.setApproveToModule(true);
@@ -1100,5 +1095,19 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
     public ConfigResponseHandler(SettingsSync settingsSync, r1.p.s sVar) {
         this.permissionGate = settingsSync;
         this.resultData = sVar;
+    }
+
+    /** After the SLA policy, business hours have loaded: the module is approved and success posted. */
+    final class SlaBusinessHourCallback extends y1.u.c.i implements y1.u.b.a {
+        public SlaBusinessHourCallback(y1.u.b.a slaAction) {
+            super(0);
+        }
+
+        @Override
+        public Object d() {
+            AuthPreferences.Instance.setApproveToModule(true);
+            ConfigResponseHandler.this.resultData.j(new StatusValue<>(Boolean.TRUE, new Warning(null, 1)));
+            return y1.o.a;
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class RemoveTicketCallback extends ApolloCall.Callback<RemoveTicket
         RemoveTicketMutation.RemoveTicketResult.Fragments fragments;
         TicketFields ticketFields;
         TicketPropertyModel model;
-        if (data != null && (ticket = data.ticket) != null && (removeTicket = ticket.removeTicket) != null
+        if (data != null && (ticket = data.ticket) != null && (removeTicket = ticket.remove_ticket) != null
                 && (fragments = removeTicket.fragments) != null && (ticketFields = fragments.ticketFields) != null) {
             model = CollectionUtils.toTicketPropertyModel(ticketFields);
         } else {

@@ -20,8 +20,8 @@ public final class TicketDataCallback extends ApolloCall.Callback<TicketQuery.Da
     public void onResponse(Response<TicketQuery.Data> response) {
         TicketQuery.Data data = response.getData();
         TicketQuery.Ticket ticket;
-        TicketQuery.Ticket1 innerTicket;
-        TicketQuery.Ticket1.Fragments fragments;
+        TicketQuery.TicketDetails innerTicket;
+        TicketQuery.TicketDetails.Fragments fragments;
         TicketFields ticketFields;
         TicketPropertyModel model;
         // Every link of the chain may be null; any gap is handled like a failed call.

@@ -61,7 +61,7 @@ public final class SurveySendCallback extends c0.a.a.b.a<UpdateTicketMutation.Da
             UpdateTicketMutation.TicketUpdate.Fragments fragments;
             TicketFields ticketFields;
             TicketFeedModel updated;
-            if (data != null && (ticket = data.ticket) != null && (ticketUpdate = ticket.ticketUpdate) != null && (fragments = ticketUpdate.fragments) != null
+            if (data != null && (ticket = data.ticket) != null && (ticketUpdate = ticket.ticket_update) != null && (fragments = ticketUpdate.fragments) != null
                     && (ticketFields = fragments.ticketFields) != null) {
                 updated = CollectionUtils.toTicketFeedModel(ticketFields);
             } else {

@@ -237,4 +237,11 @@ public class GeneratedOutlineSupport {
         builder.append(end);
         layout.addView(popup.createLabel(builder.toString()));
     }
+
+    /** Colours the popup's title from the colour resource and shows the popup at the anchor. */
+    public static void j0(android.content.Context context, int color, app.popup.PopupMenu titled, app.popup.PopupMenu shown,
+            View anchor) {
+        titled.setTitleColor(context.getColor(color));
+        AppExtensionsKt.showAt(shown, anchor);
+    }
 }

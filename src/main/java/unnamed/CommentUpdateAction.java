@@ -23,14 +23,14 @@ public final class CommentUpdateAction extends y1.u.c.i implements y1.u.b.a {
     public final Object d() {
         int action = this.kind;
         if (action == 0) {
-            y1.u.b.p onUpdate = ((FilterQueryItem) this.host).onUpdate;
+            kotlin.jvm.functions.Function2 onUpdate = ((FilterQueryItem) this.host).onUpdate;
             // onUpdate must be set before this runs; the check throws otherwise.
             y1.u.c.h.c(onUpdate);
-            onUpdate.i(ActionType.Update, (TaggingModel) this.comment);
+            onUpdate.invoke(ActionType.Update, (TaggingModel) this.comment);
         } else if (action == 1) {
-            y1.u.b.p onUpdate2 = ((FilterQueryItem) this.host).onUpdate;
+            kotlin.jvm.functions.Function2 onUpdate2 = ((FilterQueryItem) this.host).onUpdate;
             y1.u.c.h.c(onUpdate2);
-            onUpdate2.i(ActionType.Delete, null);
+            onUpdate2.invoke(ActionType.Delete, null);
             FilterModel filterModel = ((FilterQueryItem) this.host).model;
             Iterable<TaggingModel> iterable = filterModel.tagFilter;
             ArrayList arrayList = new ArrayList();

@@ -27,7 +27,7 @@ public final class CommentUpdateLambda extends y1.u.c.i implements y1.u.b.l {
                 if (sentForm != null) {
                     // An empty author name is shown as "Unknown", so the reply target always has a
                     // non-empty label.
-                    sentForm.replyTo = new IdNamePair(it.id, it.from.name.length() == 0 ? "Unknown" : it.from.name);
+                    sentForm.replyTo = new IdNamePair(it.id, it.from.name.length() == 0 ? "Unknown" : it.from.name.toString());
                 }
 
                 r1.p.s<SentFormModel> sentFormLive = ((CommentsViewModel) this.owner).sentFormLive;

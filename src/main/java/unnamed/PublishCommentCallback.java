@@ -96,7 +96,7 @@ public final class PublishCommentCallback extends c0.a.a.b.a<UpdateTicketMutatio
             if (data != null) {
                 UpdateTicketMutation.Ticket ticket = data.ticket;
                 if (ticket != null) {
-                    UpdateTicketMutation.TicketUpdate ticketUpdate = ticket.ticketUpdate;
+                    UpdateTicketMutation.TicketUpdate ticketUpdate = ticket.ticket_update;
                     if (ticketUpdate != null) {
                         UpdateTicketMutation.TicketUpdate.Fragments fragments = ticketUpdate.fragments;
                         if (fragments != null) {

@@ -79,7 +79,7 @@ public final class PublishReplyCallback2 extends c0.a.a.b.a<UpdateTicketMutation
             if (data != null) {
                 final UpdateTicketMutation.Ticket ticket = data.ticket;
                 if (ticket != null) {
-                    final UpdateTicketMutation.TicketUpdate ticketUpdate = ticket.ticketUpdate;
+                    final UpdateTicketMutation.TicketUpdate ticketUpdate = ticket.ticket_update;
                     if (ticketUpdate != null) {
                         final UpdateTicketMutation.TicketUpdate.Fragments fragments = ticketUpdate.fragments;
                         if (fragments != null) {

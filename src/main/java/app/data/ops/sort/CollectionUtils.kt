@@ -460,7 +460,8 @@ object CollectionUtils {
         // MostRecent sends no time bounds. Other ranges send their dates as Unix-time strings, and
         // a range with no start or end date passes null for that bound.
         if (time != app.filter.type.DateRangePreset.MostRecent) {
-            val range = time.timeRage
+            // A defined period takes the dates the user chose, kept in defindTime.
+            val range = if (time == app.filter.type.DateRangePreset.DefinePeriod) defindTime ?: time.timeRage else time.timeRage
             startTime = Input.b(range.start?.let { it.toUnixTime().toString() })
             endTime = Input.b(range.end?.let { it.toUnixTime().toString() })
         }

@@ -13,9 +13,9 @@ public class ImagesReader implements c0.a.a.a.u.n.c {
   /**
    * The parent is stored as given; a null value fails only when a() is called.
    */
-  public ImagesReader(ImagesListQuery.Node.NodeMapper parent) {
+  public ImagesReader(GalleryQuery.Image.ImageMapper parent) {
     this.parent = parent;
   }
 
-  public final ImagesListQuery.Node.NodeMapper parent;
+  public final GalleryQuery.Image.ImageMapper parent;
 }

@@ -3,11 +3,11 @@ package app.engagement;
 /**
  * Despite its name, this reads AppConfigQuery Group through the DataMapper's groupsMapper.
  */
-public class PropertyFieldReader implements c0.a.a.a.u.n.c<AppConfigQuery.Group> {
+public class PropertyFieldReader implements c0.a.a.a.u.n.c<AppConfigQuery.Groups> {
     public final AppConfigQuery.AppConfigData.DataMapper adapter;
 
     @Override
-    public AppConfigQuery.Group a(c0.a.a.a.u.n responseReader) {
+    public AppConfigQuery.Groups a(c0.a.a.a.u.n responseReader) {
         return adapter.groupsMapper.a(responseReader);
     }
 

@@ -16,7 +16,7 @@ import app.insights.items.PerformanceTopItem
 import app.insights.items.TagFilterItem
 import app.insights.items.TicketByChannelPieItem
 import app.insights.items.TotalValueItem
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.report.types.GroupingMode
 import app.social.model.AgentPerformanceModel
@@ -40,7 +40,7 @@ class AgentPerformanceObserver<T>(
      * empty branch.
      */
     override fun onChanged(t: T) {
-        val payload = t as StatusPayload?
+        val payload = t as StatusPayload<*>?
         val status = payload?.status
         val viewModel = reportFragment.viewModel
         val adapter = reportFragment.adapter
@@ -267,7 +267,7 @@ class AgentPerformanceObserver<T>(
                 }
             }
 
-            is ResponseStatus.Error -> {
+            is ResponseStatus.Failure -> {
                 viewModel.isLoading = false
                 // An error clears all cards.
                 adapter.setItems(mutableListOf())

@@ -15,7 +15,7 @@ import app.insights.items.TicketByGroupItem
 import app.insights.items.TicketByStatusItem
 import app.insights.items.TotalTicketChartItem
 import app.insights.items.TotalValueItem
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.report.types.GroupingMode
 import app.social.model.AllTicketModel
@@ -36,7 +36,7 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
     override fun onChanged(t: T) {
         // The cast is unchecked, so only StatusPayload or null may be emitted here. A null payload
         // has no status and changes nothing except the rebind.
-        val payload = t as StatusPayload?
+        val payload = t as StatusPayload<*>?
         val status = payload?.status
         val viewModel = reportFragment.viewModel
         val adapter = reportFragment.adapter
@@ -237,7 +237,7 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                 if (reportFragment.viewModel.isForcedRefresh) reportFragment.viewModel.isForcedRefresh = false
             }
 
-            is ResponseStatus.Error -> {
+            is ResponseStatus.Failure -> {
                 viewModel.isLoading = false
                 adapter.setItems(mutableListOf())
                 // The flag is also reset on failure, so the next load shows its loading state

@@ -41,6 +41,7 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
 
     }
 
+    @JvmName("addItem")
     fun addMenuItem(menu: MenuItem) {
         val itemView = LayoutInflater.from(contentView.context)
             .inflate(R.layout.custom_popup_menu_item, contentView as ViewGroup, false)
@@ -52,6 +53,7 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
         contentView.findViewById<LinearLayout>(R.id.container_item).addView(itemView)
     }
 
+    @JvmName("addItem")
     fun addMenuItemByIndex(menu: MenuItemByIndex) {
         val itemView = LayoutInflater.from(contentView.context)
             .inflate(R.layout.custom_popup_menu_item, contentView as ViewGroup, false)
@@ -63,6 +65,7 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
         contentView.findViewById<LinearLayout>(R.id.container_item).addView(itemView)
     }
 
+    @JvmName("addItem")
     fun addCommentOptionItem(menu: MenuCommentOptionItem, showIcon: Boolean = false) {
         val itemView = LayoutInflater.from(contentView.context)
             .inflate(R.layout.custom_popup_option_menu_item, contentView as ViewGroup, false)
@@ -85,6 +88,7 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
         contentView.findViewById<LinearLayout>(R.id.container_item).addView(itemView)
     }
 
+    @JvmName("addItem")
     fun addMenuOptionItem(menu: MenuOptionItem, showIcon: Boolean = false) {
         val itemView = LayoutInflater.from(contentView.context)
             .inflate(R.layout.custom_popup_option_menu_item, contentView as ViewGroup, false)
@@ -106,6 +110,7 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
         contentView.findViewById<LinearLayout>(R.id.container_item).addView(itemView)
     }
 
+    @JvmName("addItem")
     fun addPriorityItem(menu: MenuPriorityItem) {
         val itemView = LayoutInflater.from(contentView.context)
             .inflate(R.layout.custom_popup_option_menu_item, contentView as ViewGroup, false)
@@ -205,7 +210,11 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
         val title: String,
         val iconTint: Int? = null,
         val handler: (() -> Unit)
-    )
+    ) {
+        /** The defaults form the Java callers use: bit 4 leaves iconTint at its default. */
+        constructor(faIcon: Int?, title: String, iconTint: Int?, handler: (() -> Unit), defaults: Int) :
+            this(faIcon, title, if (defaults and 4 != 0) null else iconTint, handler)
+    }
 
     data class MenuItem(val title: String, val handler: (() -> Unit))
 

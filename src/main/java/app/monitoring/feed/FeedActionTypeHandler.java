@@ -1,6 +1,6 @@
 package app.monitoring.feed;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 
 import app.feed.actions.FeedActions;
 import app.model2.UserModel;
@@ -101,7 +101,7 @@ public final class FeedActionTypeHandler extends Lambda implements Function2 {
             }
             case 8: {
                 MonitoringFeedViewModel viewModel2 = this.viewModel;
-                viewModel2.feedService.updateStream(viewModel2.feedResult, streamFeedModel.id);
+                viewModel2.feedService.likeStream(viewModel2.feedResult, streamFeedModel.id);
                 break;
             }
             case 9: {

@@ -13,7 +13,7 @@ public final class FeedRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         MonitoringFeedFragment monitoringFeedFragment = this.fragment;
         int i = MonitoringFeedFragment.DEFAULT_INDEX;
         monitoringFeedFragment.getViewModel().loadPage(this.fragment.position);

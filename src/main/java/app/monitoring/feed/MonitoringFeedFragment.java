@@ -20,13 +20,13 @@ import app.model.StreamFeedModel;
 import app.model.TopicModel;
 import app.monitoring.feed2.FeedAdapter;
 import app.monitoring.state.StatusPayload;
-import app.monitoring.state.Warning;
+import app.monitoring.state.Status.Warning;
 import app.tags.result.TagChooserResult;
 
 import common.util.text.helper.ViewHelper;
 import r1.h.c.ContextCompat;
-import r1.p.LifecycleOwner;
-import r1.p.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 import r1.v.b.DividerItemDecoration;
 import y1.Lazy;
 import y1.LazyThreadSafetyMode;
@@ -79,7 +79,7 @@ public final class MonitoringFeedFragment extends Fragment {
             public c2.b.a.a.a d() {
                 Fragment fragment = parentFragment;
                 Intrinsics.e(fragment, "storeOwner");
-                ViewModelStore viewModelStore = fragment.B();
+                ViewModelStore viewModelStore = fragment.getViewModelStore();
                 Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
                 return new c2.b.a.a.a(viewModelStore, fragment);
             }
@@ -114,7 +114,7 @@ public final class MonitoringFeedFragment extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // With no arguments, position keeps DEFAULT_INDEX 0.
-        Bundle bundle2 = this.j_3;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             Intrinsics.d(bundle2, "arguments ?: return");
             this.position = bundle2.getInt(ArgKey.Position.name());
@@ -122,7 +122,7 @@ public final class MonitoringFeedFragment extends Fragment {
     }
 
     @Override
-    public View X(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
         final View e = ViewHelper.e(inflater, "inflater", R.layout.fragment_monitoring_feed, container, false, "inflater.inflate(R.layou…g_feed, container, false)");
         this.rootView = e;
         if (e != null) {
@@ -137,22 +137,22 @@ public final class MonitoringFeedFragment extends Fragment {
      * added again when it is recreated.
      */
     @Override
-    public void N(Bundle savedInstanceState) {
-        H = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         final MonitoringFeedViewModel viewModel = this.getViewModel();
-        final LifecycleOwner viewLifecycleOwner = H();
+        final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner, "viewLifecycleOwner");
         Objects.requireNonNull(viewModel);
         Intrinsics.e(viewLifecycleOwner, "owner");
         viewModel.feedResult.e(viewLifecycleOwner, new FeedObserver<>(viewModel));
-        this.getViewModel().feedItems.e(this.H(), new ResponseObserver<>(this));
-        this.getViewModel().uiState.e(this.H(), new TagActionObserver<>(this));
+        this.getViewModel().feedItems.e(this.getViewLifecycleOwner(), new ResponseObserver<>(this));
+        this.getViewModel().uiState.e(this.getViewLifecycleOwner(), new TagActionObserver<>(this));
         // The integer tells the shared observer which event stream it handles (0 quote, 1 retweet,
         // 2 hide, 3 report).
-        this.getViewModel().quoteEvents.e(this.H(), new unnamed.NavigationObserver<>(0, this));
-        this.getViewModel().retweetEvents.e(this.H(), new unnamed.NavigationObserver<>(1, this));
-        this.getViewModel().hideEvents.e(this.H(), new unnamed.NavigationObserver<>(2, this));
-        this.getViewModel().reportEvents.e(this.H(), new unnamed.NavigationObserver<>(3, this));
+        this.getViewModel().quoteEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(0, this));
+        this.getViewModel().retweetEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(1, this));
+        this.getViewModel().hideEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(2, this));
+        this.getViewModel().reportEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(3, this));
         this.adapter = new FeedAdapter();
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), 1);
         // The divider comes from the application-wide context, which must be set before this view
@@ -165,7 +165,7 @@ public final class MonitoringFeedFragment extends Fragment {
         final Object lock = ContextCompat.a;
         final Drawable drawable2 = requireNonNull.getDrawable(R.drawable.divider_w5xh5);
         Intrinsics.c(drawable2);
-        dividerItemDecoration.a = drawable2;
+        dividerItemDecoration.setDrawable(drawable2);
         final View rootView = this.rootView;
         if (rootView == null) {
             Intrinsics.k("rootView");
@@ -173,8 +173,8 @@ public final class MonitoringFeedFragment extends Fragment {
         }
         final RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_view);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.h(dividerItemDecoration);
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.addItemDecoration(dividerItemDecoration);
         final View rootView2 = this.rootView;
         if (rootView2 == null) {
             Intrinsics.k("rootView");
@@ -193,7 +193,7 @@ public final class MonitoringFeedFragment extends Fragment {
             Intrinsics.k("rootView");
             throw null;
         }
-        ((RecyclerView) rootView3.findViewById(R.id.recycle_view)).i(new LoadMoreScrollListener(this));
+        ((RecyclerView) rootView3.findViewById(R.id.recycle_view)).addOnScrollListener(new LoadMoreScrollListener(this));
         final View rootView4 = this.rootView;
         if (rootView4 == null) {
             Intrinsics.k("rootView");
@@ -219,12 +219,12 @@ public final class MonitoringFeedFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void O(final int requestCode, final int resultCode, final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Only RESULT_OK (-1) is handled; a cancelled child screen leaves the feed unchanged.
         if (resultCode != -1) {
             return;
@@ -242,7 +242,7 @@ public final class MonitoringFeedFragment extends Fragment {
             final MonitoringFeedViewModel viewModel = this.getViewModel();
             Objects.requireNonNull(viewModel);
             Intrinsics.e(tagChooserResult, "tagChooserResult");
-            viewModel.feedService.b(viewModel.feedResult, tagChooserResult);
+            viewModel.feedService.addStreamTag(viewModel.feedResult, tagChooserResult);
             return;
         }
         else {
@@ -259,7 +259,7 @@ public final class MonitoringFeedFragment extends Fragment {
                 final MonitoringFeedViewModel viewModel2 = this.getViewModel();
                 Objects.requireNonNull(viewModel2);
                 Intrinsics.e(tagChooserResult2, "tagChooserResult");
-                viewModel2.feedService.v(viewModel2.feedResult, tagChooserResult2);
+                viewModel2.feedService.removeStreamTagChoice(viewModel2.feedResult, tagChooserResult2);
                 return;
             }
             else {

@@ -1,6 +1,6 @@
 package app.monitoring.feed;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.feed.actions.FeedActions;

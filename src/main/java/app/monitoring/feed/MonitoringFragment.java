@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.engagement.AppContext;
@@ -38,7 +38,7 @@ import y1.u.c.Intrinsics;
 
 import common.util.text.helper.ViewHelper;
 
-import unnamed.RefreshTabAction;
+import unnamed.PagerPositionTracker;
 
 /**
  * Hosts the tabbed monitoring feeds; tabs and pager pages follow the view selections in
@@ -63,7 +63,7 @@ public final class MonitoringFragment extends Fragment {
      * Adds the filter menu; the filter icon opens a popup with sync and two sort options.
      */
     @Override
-    public void W(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.e(menu, "menu");
         Intrinsics.e(menuInflater, "inflater");
         menuInflater.inflate(R.menu.filter_menu, menu);
@@ -85,16 +85,16 @@ public final class MonitoringFragment extends Fragment {
                             Objects.requireNonNull(monitoringFragment);
                             // Each RefreshTabAction is told apart only by its first argument (0,
                             // 1, 2), so these numbers must match its handling.
-                            PopupMenu.OptionsMenuItem[] items = new PopupMenu.OptionsMenuItem[3];
+                            PopupMenu.MenuOptionItem[] items = new PopupMenu.MenuOptionItem[3];
                             Integer syncIcon = R.string.fa_sync_alt_solid;
                             int index = 0;
-                            RefreshTabAction syncAction = new RefreshTabAction(0, monitoringFragment);
-                            items[0] = new PopupMenu.OptionsMenuItem(syncIcon, "Sync", null, syncAction, 4);
+                            PagerPositionTracker syncAction = new PagerPositionTracker(0, monitoringFragment);
+                            items[0] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                             Integer sortIcon = R.string.fa_sort_solid;
-                            RefreshTabAction recentAction = new RefreshTabAction(1, monitoringFragment);
-                            items[1] = new PopupMenu.OptionsMenuItem(sortIcon, "Most recent", null, recentAction, 4);
-                            RefreshTabAction updateAction = new RefreshTabAction(2, monitoringFragment);
-                            items[2] = new PopupMenu.OptionsMenuItem(sortIcon, "Last update", null, updateAction, 4);
+                            PagerPositionTracker recentAction = new PagerPositionTracker(1, monitoringFragment);
+                            items[1] = new PopupMenu.MenuOptionItem(sortIcon, "Most recent", null, recentAction, 4);
+                            PagerPositionTracker updateAction = new PagerPositionTracker(2, monitoringFragment);
+                            items[2] = new PopupMenu.MenuOptionItem(sortIcon, "Last update", null, updateAction, 4);
                             Iterable iterable = y1.q.e.v(items);
                             Context context = view.getContext();
                             Intrinsics.d(context, "view.context");
@@ -107,7 +107,7 @@ public final class MonitoringFragment extends Fragment {
                                     y1.q.e.I();
                                     throw null;
                                 }
-                                popupMenu.addItem((PopupMenu.OptionsMenuItem) obj, true);
+                                popupMenu.addItem((PopupMenu.MenuOptionItem) obj, true);
                                 index = nextIndex;
                             }
                             Context appContext = AppContext.context;
@@ -127,7 +127,7 @@ public final class MonitoringFragment extends Fragment {
     }
 
     @Override
-    public View X(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Keeps the inflated view in rootView; every later lookup throws if it is still unset.
         View view = ViewHelper.inflateChecked(layoutInflater, "inflater", R.layout.fragment_monitoring, viewGroup, false, "inflater.inflate(R.layou…toring, container, false)");
         this.rootView = view;
@@ -143,28 +143,28 @@ public final class MonitoringFragment extends Fragment {
      * other in both directions.
      */
     @Override
-    public void N(Bundle bundle) {
-        this.H = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         TabSelectionViewModel viewModel = getViewModel();
         SettingsSync configService = viewModel.configService;
         MutableLiveData<List<ViewSelectionModel>> sVar = viewModel.viewSelections;
         Objects.requireNonNull(configService);
         Intrinsics.e(sVar, "viewSelections");
-        ViewSelectionPrefs viewSelectionPrefs = ViewSelectionPrefs.Instance;
+        ViewSelectionPrefs viewSelectionPrefs = ViewSelectionPrefs.instance;
         // Publishing the selections before the observers are attached is fine because LiveData
         // delivers the latest value when observation starts.
         sVar.j(ViewSelectionPrefs.getViewSelection());
-        FragmentManager fragmentManager = i();
+        FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.d(fragmentManager, "childFragmentManager");
         this.tabBarAdapter = new FeedPagerAdapter(fragmentManager);
-        E0(true);
+        setHasOptionsMenu(true);
         View view = this.rootView;
         if (view != null) {
             ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
             View view2 = this.rootView;
             if (view2 != null) {
                 TabLayout tabLayout = (TabLayout) view2.findViewById(R.id.tabs);
-                viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+                viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
                 View view3 = this.rootView;
                 if (view3 != null) {
                     TabLayout tabLayout2 = (TabLayout) view3.findViewById(R.id.tabs);
@@ -173,8 +173,8 @@ public final class MonitoringFragment extends Fragment {
                         ViewPager viewPager2 = (ViewPager) view4.findViewById(R.id.pager);
                         TabLayout.ViewPagerOnTabSelectedListener listener = new TabLayout.ViewPagerOnTabSelectedListener(viewPager2);
                         // Stops the same listener being registered twice if this runs again.
-                        if (!tabLayout2.K.contains(listener)) {
-                            tabLayout2.K.add(listener);
+                        {
+                            tabLayout2.addOnTabSelectedListener(listener);
                         }
                         View view5 = this.rootView;
                         if (view5 != null) {
@@ -185,8 +185,8 @@ public final class MonitoringFragment extends Fragment {
                                 viewPager3.setAdapter(feedPagerAdapter);
                                 // Observers are tied to the view lifecycle so they stop when the
                                 // view is destroyed.
-                                getViewModel().viewSelections.observe(H(), new PagerUpdateObserver<>(this));
-                                getViewModel().filterEnabled.observe(H(), new StatusObserver<>(this));
+                                getViewModel().viewSelections.observe(getViewLifecycleOwner(), new PagerUpdateObserver<>(this));
+                                getViewModel().filterEnabled.observe(getViewLifecycleOwner(), new StatusObserver<>(this));
                                 return;
                             }
                             Intrinsics.k("tabBarAdapter");
@@ -209,8 +209,8 @@ public final class MonitoringFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -218,9 +218,9 @@ public final class MonitoringFragment extends Fragment {
      * nothing if that slot is not a feed fragment.
      */
     public static final void access$refreshTab(MonitoringFragment monitoringFragment, int i) {
-        FragmentManager fragmentManager = monitoringFragment.i();
+        FragmentManager fragmentManager = monitoringFragment.getChildFragmentManager();
         Intrinsics.d(fragmentManager, "childFragmentManager");
-        Fragment fragment = (Fragment) fragmentManager.N().get(i);
+        Fragment fragment = (Fragment) fragmentManager.getFragments().get(i);
         if (fragment instanceof MonitoringFeedFragment) {
             ((MonitoringFeedFragment) fragment).refreshFeed();
         }
@@ -232,7 +232,7 @@ public final class MonitoringFragment extends Fragment {
     public static final void access$updateTabs(MonitoringFragment monitoringFragment, List list) {
         View view = monitoringFragment.rootView;
         if (view != null) {
-            ((TabLayout) view.findViewById(R.id.tabs)).j();
+            ((TabLayout) view.findViewById(R.id.tabs)).removeAllTabs();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 ViewSelectionModel viewSelectionModel = (ViewSelectionModel) it.next();
@@ -248,9 +248,9 @@ public final class MonitoringFragment extends Fragment {
                     TabLayout tabLayout = (TabLayout) view2.findViewById(R.id.tabs);
                     View view3 = monitoringFragment.rootView;
                     if (view3 != null) {
-                        TabLayout.Tab tab = ((TabLayout) view3.findViewById(R.id.tabs)).h();
-                        tab.a(title);
-                        tabLayout.a(tab, tabLayout.e.isEmpty());
+                        TabLayout.Tab tab = ((TabLayout) view3.findViewById(R.id.tabs)).newTab();
+                        tab.setText(title);
+                        tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                     } else {
                         Intrinsics.k("rootView");
                         throw null;

@@ -35,7 +35,7 @@ public final class PurposeActionHandler extends Lambda implements Function3 {
         MonitoringFeedViewModel monitoringFeedViewModel = this.viewModel;
 
 
-        monitoringFeedViewModel.feedService.t(monitoringFeedViewModel.feedResult, streamFeedModel.id, T);
+        monitoringFeedViewModel.feedService.addStreamPurpose(monitoringFeedViewModel.feedResult, streamFeedModel.id, T);
         return Unit.a;
     }
 }

@@ -48,7 +48,7 @@ public final class StreamActionHandler extends Lambda implements Function3 {
         } else {
             MonitoringFeedViewModel monitoringFeedViewModel = this.viewModel;
             String str3 = streamFeedModel.id;
-            monitoringFeedViewModel.feedService.f(monitoringFeedViewModel.feedResult, str3, taggingModel);
+            monitoringFeedViewModel.feedService.removeStreamTag(monitoringFeedViewModel.feedResult, str3, taggingModel);
         }
         return Unit.a;
     }

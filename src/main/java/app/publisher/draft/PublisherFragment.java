@@ -84,7 +84,7 @@ public final class PublisherFragment extends Fragment {
         }
         ((LinearLayout) view.findViewById(R.id.image_chooser_container)).removeAllViews();
         for (Uri uri : publisherDraftModel.imageChooser) {
-            View inflate = LayoutInflater.from(j()).inflate(R.layout.item_publisher_image_chooser, (LinearLayout) view.findViewById(R.id.image_chooser_container), false);
+            View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_publisher_image_chooser, (LinearLayout) view.findViewById(R.id.image_chooser_container), false);
             u loader = u.d();
             Objects.requireNonNull(loader);
             y request = new y(loader, uri, 0);
@@ -137,16 +137,16 @@ public final class PublisherFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle bundle) {
-        this.H = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         DraftViewModel model = getModel();
         Objects.requireNonNull(model);
         // Starts from an empty draft with no pages, an empty message and no images, so earlier
         // state is discarded.
         model.model = new PublisherDraftModel(new ArrayList<>(), "", new ArrayList<>(), null);
         // Observers are tied to the view lifecycle owner, so they stop when the view is destroyed.
-        getModel().draftLiveData.e(H(), new DraftViewObserver<>(this));
-        getModel().sendingReportStatusLiveData.e(H(), new StatusObserver<>(this));
+        getModel().draftLiveData.e(getViewLifecycleOwner(), new DraftViewObserver<>(this));
+        getModel().sendingReportStatusLiveData.e(getViewLifecycleOwner(), new StatusObserver<>(this));
         // Pushes the empty draft to the observers right away so the UI renders it.
         getModel().refreshDraft();
         E0(true);
@@ -337,8 +337,8 @@ public final class PublisherFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

@@ -25,7 +25,7 @@ import app.feed.actions.TicketDataCallback;
 import app.chooser.parcel.AgentModel;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
-import app.main.core.ui.shared.state.status.WarningStatus;
+import app.monitoring.state.Status.Warning;
 import app.model.TaggingModel;
 import app.ticket.filter.adapter.TicketFilterAdapter;
 import app.ticket.property.model.TicketPropertyModel;
@@ -90,7 +90,7 @@ public final class TicketPropertyFragment extends Fragment {
             }
             View loadingView = (LinearLayout) root.findViewById(dranotro.com.socialenable.R.id.container_dim_loading);
             y1.u.c.h.d(loadingView, "rootView.container_dim_loading");
-            ((ContentLoadingProgressBar) loadingView.findViewById(dranotro.com.socialenable.R.id.progressBar)).b();
+            ((ContentLoadingProgressBar) loadingView.findViewById(dranotro.com.socialenable.R.id.progressBar)).show();
             View root2 = fragment.rootView;
             if (root2 == null) {
                 y1.u.c.h.k("rootView");
@@ -107,7 +107,7 @@ public final class TicketPropertyFragment extends Fragment {
             }
             View loadingView = (LinearLayout) root.findViewById(dranotro.com.socialenable.R.id.container_dim_loading);
             y1.u.c.h.d(loadingView, "rootView.container_dim_loading");
-            ((ContentLoadingProgressBar) loadingView.findViewById(dranotro.com.socialenable.R.id.progressBar)).a();
+            ((ContentLoadingProgressBar) loadingView.findViewById(dranotro.com.socialenable.R.id.progressBar)).hide();
             View root2 = fragment.rootView;
             if (root2 == null) {
                 y1.u.c.h.k("rootView");
@@ -121,11 +121,11 @@ public final class TicketPropertyFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         // The view model comes from the activity's provider, so it is shared with the activity and
         // other fragments using the same class.
-        H = true;
-        r1.m.b.e activity = f();
+        super.onActivityCreated(bundle);
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             a0 viewModelBase = new b0(activity).a(TicketEditViewModel.class);
             y1.u.c.h.d(viewModelBase, "ViewModelProviders.of(it…rtyViewModel::class.java)");
@@ -148,7 +148,7 @@ public final class TicketPropertyFragment extends Fragment {
             y1.u.c.h.k("channelContentId");
             throw null;
         }
-        Bundle arguments = this.j_3;
+        Bundle arguments = getArguments();
         String id = "";
         String contentType;
         // A missing arguments bundle or content type gives "", and SaveClickListener then sends
@@ -180,7 +180,7 @@ public final class TicketPropertyFragment extends Fragment {
             viewModel.buildItems();
             s itemsState = viewModel.itemsState;
             List items = viewModel.items;
-            WarningStatus warning = new WarningStatus(null, 1);
+            Warning warning = new Warning(null, 1);
             itemsState.j(new StatusResult<>(items, warning));
         } else {
             s<StatusPayload<TicketPropertyModel>> ticketFeedModel = viewModel.ticketFeedModel;
@@ -195,7 +195,7 @@ public final class TicketPropertyFragment extends Fragment {
                 y1.u.c.h.k("apolloClient");
                 throw null;
             }
-            String queryDocument = TicketQuery.QUERY_DOCUMENT;
+            String queryDocument = TicketQuery.OPERATION_DEFINITION;
             o.a(id, "id == null");
             apolloClient.b(new TicketQuery(id)).c(new TicketDataCallback(ticketFeedModel));
         }
@@ -213,7 +213,7 @@ public final class TicketPropertyFragment extends Fragment {
         }
         // Item updates are observed with the view's lifecycle owner, while the feed is observed
         // with the fragment itself.
-        viewModel.itemsState.e(H(), new TicketPropertyObserver<>(this));
+        viewModel.itemsState.e(getViewLifecycleOwner(), new TicketPropertyObserver<>(this));
         View root = this.rootView;
         if (root == null) {
             y1.u.c.h.k("rootView");
@@ -232,12 +232,12 @@ public final class TicketPropertyFragment extends Fragment {
             throw null;
         }
         ((FrameLayout) c0.b.a.a.a.g(saveRoot, dranotro.com.socialenable.R.id.action, "rootView.action", dranotro.com.socialenable.R.id.container_save)).setOnClickListener(new SaveClickListener(this));
-        Context context = j();
+        Context context = getContext();
         // Throws if the fragment has no context at this point.
         y1.u.c.h.c(context);
         y1.u.c.h.d(context, "this.context!!");
         this.adapter = new TicketFilterAdapter(context);
-        Context decorationContext = j();
+        Context decorationContext = getContext();
         r1.v.b.o divider = new r1.v.b.o(decorationContext, 1);
         Context appContext = AppContext.context;
         if (appContext == null) {
@@ -254,7 +254,7 @@ public final class TicketPropertyFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) recyclerRoot.findViewById(dranotro.com.socialenable.R.id.recycler);
         recyclerView.getContext();
         // 1 is the vertical orientation; the divider above uses the same value.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.addItemDecoration(divider);
         View recyclerRoot2 = this.rootView;
         if (recyclerRoot2 == null) {
@@ -278,11 +278,11 @@ public final class TicketPropertyFragment extends Fragment {
     }
 
     @Override
-    public void O(int i, int i2, Intent intent) {
+    public void onActivityResult(int i, int i2, Intent intent) {
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated with attachToRoot false and kept in rootView, which the other
         // methods require to be non-null.
         View view = c0.b.a.a.a.e(inflater, "inflater", dranotro.com.socialenable.R.layout.fragment_ticket, container, false, "inflater.inflate(R.layou…ticket, container, false)");
@@ -297,7 +297,7 @@ public final class TicketPropertyFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.j_3;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             y1.u.c.h.d(arguments, "arguments ?: return");
             // A missing ticket id stays null and means a new ticket; missing widget and channel
@@ -311,8 +311,8 @@ public final class TicketPropertyFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

@@ -26,7 +26,7 @@ class LoadMoreScrollListener(
         }
         // Both the fragment flag and the view model check must hold; loadNextPage also returns
         // early when no pages remain.
-        if (owner.L && isOk) {
+        if (owner.userVisibleHint && isOk) {
             owner.viewModel.loadNextPage()
         }
     }

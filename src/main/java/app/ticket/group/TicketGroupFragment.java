@@ -38,8 +38,8 @@ public final class TicketGroupFragment extends Fragment {
     public TicketGroupAdapter adapter = new TicketGroupAdapter();
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TicketGroupFragment extends Fragment {
             throw null;
         }
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed.
-        ticketViewModel2.ticketList.observe(H(), new TicketGroupObserver<>(this, selectedTicketId));
+        ticketViewModel2.ticketList.observe(getViewLifecycleOwner(), new TicketGroupObserver<>(this, selectedTicketId));
         TicketViewModel ticketViewModel3 = viewModel;
         if (ticketViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -75,7 +75,7 @@ public final class TicketGroupFragment extends Fragment {
         // The first page is requested only after the observer is attached, so its result is not
         // missed.
         ticketViewModel3.loadNextPage();
-        Context context = j();
+        Context context = getContext();
         // Orientation 1 is vertical, matching the layout manager below.
         o divider = new o(context, 1);
         Context appContext = AppContext.context;
@@ -95,7 +95,7 @@ public final class TicketGroupFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.recycle_view);
         recyclerView.getContext();
         // Vertical and not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.addItemDecoration(divider);
         View adapterRoot = this.rootView;
         if (adapterRoot == null) {
@@ -110,7 +110,7 @@ public final class TicketGroupFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
-        ((RecyclerView) scrollRoot.findViewById(R.id.recycle_view)).i(new LoadMoreScrollListener(this));
+        ((RecyclerView) scrollRoot.findViewById(R.id.recycle_view)).addOnScrollListener(new LoadMoreScrollListener(this));
     }
 
     @Override

@@ -376,4 +376,11 @@ public class ViewHelper extends GeneratedOutlineSupport {
     public static void setDrawableColor(Context context, int color, u1.a.a.b drawable, float size) {
         k0(context, color, drawable, size);
     }
+
+    /** Colours the popup menu with the colour resource and shows the popup below the anchor. */
+    public static void showTinted(Context context, int color, app.popup.PopupMenu menu, android.widget.PopupWindow popup,
+            View anchor) {
+        menu.setBackgroundColor(context.getColor(color));
+        app.extensions.AppExtensionsKt.showDropDown(popup, anchor);
+    }
 }

@@ -9,8 +9,8 @@ class CaseInsensitiveNameComparator : Comparator<GalleryModel> {
      * between them is kept.
      */
     override fun compare(o1: GalleryModel, o2: GalleryModel): Int {
-        val left = o1.name.toLowerCase()
-        val right = o2.name.toLowerCase()
+        val left = o1.galleryName.toLowerCase()
+        val right = o2.galleryName.toLowerCase()
         return compareValues(left, right)
     }
 }

@@ -116,7 +116,7 @@ public final class ChooseCompanyFragment extends Fragment {
             h.k("rootView");
             throw null;
         }
-        ((ImageView) view5.findViewById(R.id.back)).setOnClickListener(new BackClickListener(this));
+        ((ImageView) view5.findViewById(R.id.back)).setOnClickListener(new CompanyCloseListener(this));
 
     }
 

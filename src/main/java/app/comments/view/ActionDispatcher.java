@@ -6,13 +6,13 @@ import app.social.model2.TicketMenuAction;
 import unnamed.FilterCommentModel;
 
 /**
- * Routes ticket menu actions for one stream to FeedViewModel; the arity passed to super is 2,
+ * Routes ticket menu actions for one stream to CommentsViewModel; the arity passed to super is 2,
  * matching i.
  */
 public final class ActionDispatcher extends y1.u.c.i implements y1.u.b.p {
-    public final FeedViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public ActionDispatcher(FeedViewModel viewModel) {
+    public ActionDispatcher(CommentsViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -36,14 +36,14 @@ public final class ActionDispatcher extends y1.u.c.i implements y1.u.b.p {
                 this.viewModel.refreshSignal.j(streamFeedModel);
                 return;
             case 4:
-                FeedViewModel feedViewModel = this.viewModel;
+                CommentsViewModel feedViewModel = this.viewModel;
                 // With no user loaded, an empty string is sent for both user arguments rather than
                 // null.
                 String userId = feedViewModel.user != null ? feedViewModel.user.id : null;
                 feedViewModel.feedService.unrestrictStreamForGroup(feedViewModel.streamFeed, userId != null ? userId : "", userId != null ? userId : "", streamFeedModel.id);
                 return;
             case 6:
-                FeedViewModel feedViewModel2 = this.viewModel;
+                CommentsViewModel feedViewModel2 = this.viewModel;
                 String fullName2 = feedViewModel2.user != null ? feedViewModel2.user.getFullName() : null;
                 // The deleter's full name falls back to an empty string when no user is set.
                 feedViewModel2.feedService.deleteStream(feedViewModel2.streamFeed, fullName2 != null ? fullName2 : "", streamFeedModel.id);
@@ -59,26 +59,26 @@ public final class ActionDispatcher extends y1.u.c.i implements y1.u.b.p {
                     return;
                 }
             case 7:
-                FeedViewModel feedViewModel3 = this.viewModel;
+                CommentsViewModel feedViewModel3 = this.viewModel;
                 // Config tags are joined with commas into one string, so tags "a" and "b" become
                 // "a,b".
                 feedViewModel3.feedService.shareStream(feedViewModel3.streamFeed, y1.q.e.r(feedViewModel3.configTags, ",", null, null, 0, null, null, 62), streamFeedModel.id);
                 return;
             case 8:
-                FeedViewModel feedViewModel4 = this.viewModel;
+                CommentsViewModel feedViewModel4 = this.viewModel;
                 feedViewModel4.feedService.likeStream(feedViewModel4.streamFeed, streamFeedModel.id);
                 return;
             case 9:
-                FeedViewModel feedViewModel5 = this.viewModel;
+                CommentsViewModel feedViewModel5 = this.viewModel;
                 String fullName5 = feedViewModel5.user != null ? feedViewModel5.user.getFullName() : null;
                 // Ordinals 9 and 10 differ only in the flag passed to hideStreamComment, true for
                 // 9 and false for 10.
-                FeedViewModel.hideStreamComment(feedViewModel5, streamFeedModel, true, fullName5 != null ? fullName5 : "");
+                CommentsViewModel.hideStreamComment(feedViewModel5, streamFeedModel, true, fullName5 != null ? fullName5 : "");
                 return;
             case 10:
-                FeedViewModel feedViewModel6 = this.viewModel;
+                CommentsViewModel feedViewModel6 = this.viewModel;
                 String fullName6 = feedViewModel6.user != null ? feedViewModel6.user.getFullName() : null;
-                FeedViewModel.hideStreamComment(feedViewModel6, streamFeedModel, false, fullName6 != null ? fullName6 : "");
+                CommentsViewModel.hideStreamComment(feedViewModel6, streamFeedModel, false, fullName6 != null ? fullName6 : "");
                 return;
             case 11:
                 r1.p.s<FilterCommentModel> filterLive = this.viewModel.filterLive;

@@ -17,12 +17,12 @@ import androidx.lifecycle.MutableLiveData;
 
 /** Routes a tagging action on a comment or reply: posts a feed request or removes the tag. */
 public final class ActionDispatcher2 extends Lambda implements Function3<ActionType, Object, TaggingModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
     /**
      * The resource argument is unused; each branch picks Reply or Comment from the comment's kind.
      */
-    public ActionDispatcher2(FeedViewModel presenter, ApiResource apiResource) {
+    public ActionDispatcher2(CommentsViewModel presenter, ApiResource apiResource) {
         super(3);
         this.presenter = presenter;
     }

@@ -18,9 +18,9 @@ import app.social.model2.ApiResource;
 
 /** Dispatches post row actions to the stream feed or the comment feed depending on the model kind. */
 public final class ActionRouter extends Lambda implements Function3<ActionType, Object, TaggingModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public ActionRouter(FeedViewModel presenter) {
+    public ActionRouter(CommentsViewModel presenter) {
         super(3);
         this.presenter = presenter;
     }
@@ -52,11 +52,11 @@ public final class ActionRouter extends Lambda implements Function3<ActionType, 
                 break;
             case 1:
                 if (commentFeedModel != null) {
-                    FeedViewModel presenter = this.presenter;
+                    CommentsViewModel presenter = this.presenter;
                     // Comment removals go through commentsPage, not the stream feed.
                     presenter.feedService.removeCommentTag(presenter.commentsPage, commentFeedModel.id, taggingModel);
                 }    else {
-                    FeedViewModel presenter2 = this.presenter;
+                    CommentsViewModel presenter2 = this.presenter;
                     FeedActions feedService = presenter2.feedService;
                     MutableLiveData streamFeed = presenter2.streamFeed;
                     // A null model or id becomes an empty id for the service call.

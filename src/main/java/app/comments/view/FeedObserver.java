@@ -20,9 +20,9 @@ import java.util.List;
  * Turns stream feed status updates into rows for rowsFeed and, where needed, loads the ticket.
  */
 public final class FeedObserver<T> implements r1.p.t {
-    public final FeedViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public FeedObserver(FeedViewModel feedViewModel) {
+    public FeedObserver(CommentsViewModel feedViewModel) {
         this.viewModel = feedViewModel;
     }
 
@@ -39,7 +39,7 @@ public final class FeedObserver<T> implements r1.p.t {
                 // here.
                 StreamFeedModel streamFeedModel = (StreamFeedModel) y1.q.e.l(value);
                 if (streamFeedModel != null) {
-                    FeedViewModel feedViewModel = this.viewModel;
+                    CommentsViewModel feedViewModel = this.viewModel;
                     feedViewModel.setStreamModel(streamFeedModel);
                     r1.p.s<StatusResult<List<StreamFeedItem>>> rowsFeed = feedViewModel.rowsFeed;
                     StatusResult<List<StreamFeedItem>> rowsResult = rowsFeed.d();
@@ -58,8 +58,8 @@ public final class FeedObserver<T> implements r1.p.t {
                                 if (commentPayload != null) {
                                     CommentFeedModel commentFeedModel = commentPayload.value;
                                     if (commentFeedModel != null) {
-                                        FeedViewModel feedViewModel2 = this.viewModel;
-                                        ((ArrayList) rows).set(0, FeedViewModel.buildCommentRow(feedViewModel2, feedViewModel2.getStreamModel(), commentFeedModel));
+                                        CommentsViewModel feedViewModel2 = this.viewModel;
+                                        ((ArrayList) rows).set(0, CommentsViewModel.buildCommentRow(feedViewModel2, feedViewModel2.getStreamModel(), commentFeedModel));
                                         rowsFeed = this.viewModel.rowsFeed;
                                         rowsFeed.j(new StatusResult(rows, statusPayload.status));
                                         return;
@@ -68,8 +68,8 @@ public final class FeedObserver<T> implements r1.p.t {
                                 }
                                 return;
                             }
-                            FeedViewModel feedViewModel3 = this.viewModel;
-                            ((ArrayList) rows).set(0, FeedViewModel.buildStreamRow(feedViewModel3, feedViewModel3.getStreamModel()));
+                            CommentsViewModel feedViewModel3 = this.viewModel;
+                            ((ArrayList) rows).set(0, CommentsViewModel.buildStreamRow(feedViewModel3, feedViewModel3.getStreamModel()));
                             rowsFeed = this.viewModel.rowsFeed;
                             rowsFeed.j(new StatusResult(rows, statusPayload.status));
                             return;
@@ -104,11 +104,11 @@ public final class FeedObserver<T> implements r1.p.t {
                             // On Stopped, the view switches to the Reply tab and shows only the
                             // comment row.
                             this.viewModel.getStreamModel().setWidgetDetailTypeChooser(DetailTab.Reply);
-                            FeedViewModel feedViewModel4 = this.viewModel;
-                            StreamFeedItem commentRow = FeedViewModel.buildCommentRow(feedViewModel4, feedViewModel4.getStreamModel(), commentFeedModel2);
+                            CommentsViewModel feedViewModel4 = this.viewModel;
+                            StreamFeedItem commentRow = CommentsViewModel.buildCommentRow(feedViewModel4, feedViewModel4.getStreamModel(), commentFeedModel2);
                             r1.p.s<StatusResult<List<StreamFeedItem>>> rowsFeed2 = feedViewModel4.rowsFeed;
                             rowsFeed2.j(new StatusResult(CollectionUtils.listOf(commentRow), statusPayload.status));
-                            FeedViewModel feedViewModel5 = this.viewModel;
+                            CommentsViewModel feedViewModel5 = this.viewModel;
                             TicketFeedModel ticketFeedModel2 = feedViewModel5.ticket;
                             if (ticketFeedModel2 != null) {
                                 r1.p.s<StatusPayload<TicketFeedModel>> ticketFeed = feedViewModel5.ticketFeed;
@@ -138,7 +138,7 @@ public final class FeedObserver<T> implements r1.p.t {
             if (list3 != null) {
                 StreamFeedModel streamFeedModel3 = (StreamFeedModel) y1.q.e.l(list3);
                 if (streamFeedModel3 != null) {
-                    FeedViewModel feedViewModel6 = this.viewModel;
+                    CommentsViewModel feedViewModel6 = this.viewModel;
                     feedViewModel6.setStreamModel(streamFeedModel3);
                     // A missing stream ticketId takes the ticket's feedId, which may itself be
                     // null.
@@ -147,12 +147,12 @@ public final class FeedObserver<T> implements r1.p.t {
                         TicketFeedModel ticketFeedModel3 = this.viewModel.ticket;
                         streamModel.ticketId = ticketFeedModel3 != null ? ticketFeedModel3.feedId : null;
                     }
-                    FeedViewModel feedViewModel7 = this.viewModel;
+                    CommentsViewModel feedViewModel7 = this.viewModel;
                     // On Busy, the list is replaced by a single stream row.
-                    StreamFeedItem streamRow = FeedViewModel.buildStreamRow(feedViewModel7, feedViewModel7.getStreamModel());
+                    StreamFeedItem streamRow = CommentsViewModel.buildStreamRow(feedViewModel7, feedViewModel7.getStreamModel());
                     r1.p.s<StatusResult<List<StreamFeedItem>>> rowsFeed4 = feedViewModel7.rowsFeed;
                     rowsFeed4.j(new StatusResult(CollectionUtils.listOf(streamRow), statusPayload.status));
-                    FeedViewModel feedViewModel8 = this.viewModel;
+                    CommentsViewModel feedViewModel8 = this.viewModel;
                     TicketFeedModel ticketFeedModel4 = feedViewModel8.ticket;
                     if (ticketFeedModel4 != null) {
                         r1.p.s<StatusPayload<TicketFeedModel>> ticketFeed2 = feedViewModel8.ticketFeed;
@@ -173,8 +173,8 @@ public final class FeedObserver<T> implements r1.p.t {
                     } else {
                         // With no ticket, a sent form is created and comment paging restarts from
                         // the beginning, after isExhausted is reset to false.
-                        FeedViewModel.createSentForm$default(feedViewModel8, false, 1);
-                        FeedViewModel feedViewModel9 = this.viewModel;
+                        CommentsViewModel.createSentForm$default(feedViewModel8, false, 1);
+                        CommentsViewModel feedViewModel9 = this.viewModel;
                         feedViewModel9.isExhausted = false;
                         feedViewModel9.loadMoreComments(true);
                     }
@@ -187,7 +187,7 @@ public final class FeedObserver<T> implements r1.p.t {
             if (list4 != null) {
                 StreamFeedModel streamFeedModel4 = (StreamFeedModel) y1.q.e.l(list4);
                 if (streamFeedModel4 != null) {
-                    FeedViewModel feedViewModel10 = this.viewModel;
+                    CommentsViewModel feedViewModel10 = this.viewModel;
                     feedViewModel10.setStreamModel(streamFeedModel4);
                     r1.p.s<StatusResult<List<StreamFeedItem>>> rowsFeed6 = feedViewModel10.rowsFeed;
                     StatusResult<List<StreamFeedItem>> rowsResult2 = rowsFeed6.d();
@@ -201,8 +201,8 @@ public final class FeedObserver<T> implements r1.p.t {
                                 if (commentPayload3 != null) {
                                     CommentFeedModel commentFeedModel3 = commentPayload3.value;
                                     if (commentFeedModel3 != null) {
-                                        FeedViewModel feedViewModel11 = this.viewModel;
-                                        ((ArrayList) rows2).set(0, FeedViewModel.buildCommentRow(feedViewModel11, feedViewModel11.getStreamModel(), commentFeedModel3));
+                                        CommentsViewModel feedViewModel11 = this.viewModel;
+                                        ((ArrayList) rows2).set(0, CommentsViewModel.buildCommentRow(feedViewModel11, feedViewModel11.getStreamModel(), commentFeedModel3));
                                         rowsFeed6 = this.viewModel.rowsFeed;
                                         rowsFeed6.j(new StatusResult(rows2, statusPayload.status));
                                         return;
@@ -211,8 +211,8 @@ public final class FeedObserver<T> implements r1.p.t {
                                 }
                                 return;
                             }
-                            FeedViewModel feedViewModel12 = this.viewModel;
-                            ((ArrayList) rows2).set(0, FeedViewModel.buildStreamRow(feedViewModel12, feedViewModel12.getStreamModel()));
+                            CommentsViewModel feedViewModel12 = this.viewModel;
+                            ((ArrayList) rows2).set(0, CommentsViewModel.buildStreamRow(feedViewModel12, feedViewModel12.getStreamModel()));
                             rowsFeed6 = this.viewModel.rowsFeed;
                             rowsFeed6.j(new StatusResult(rows2, statusPayload.status));
                             return;

@@ -1,5 +1,6 @@
 package app.comments.view
 
+import app.comments.view.CommentsViewModel as FeedViewModel
 import androidx.lifecycle.Observer
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload

@@ -19,9 +19,9 @@ import app.stream.StreamFeedItem;
 
 /** Marks the tapped history entry as open and republishes the rows feed with its first item kept on top. */
 public final class ListRefreshHandler extends Lambda implements Function1<HistoryFeedModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public ListRefreshHandler(FeedViewModel presenter) {
+    public ListRefreshHandler(CommentsViewModel presenter) {
         super(1);
         this.presenter = presenter;
     }
@@ -61,8 +61,8 @@ public final class ListRefreshHandler extends Lambda implements Function1<Histor
             // For example, rows [header, a, b] become [header] plus rows rebuilt from the updated
             // history.
             List list2 = CollectionsKt.plus(ListUtils.singletonList(item),
-                    FeedViewModel.toHistoryRows(this.presenter, nList));
-            FeedViewModel feedViewModel = presenter;
+                    CommentsViewModel.toHistoryRows(this.presenter, nList));
+            CommentsViewModel feedViewModel = presenter;
             // The status carries the current canLoadMore so paging state is preserved.
             feedViewModel.rowsFeed.setValue(new StatusResult(list2, new Status.Busy(feedViewModel.canLoadMore)));
         }

@@ -29,7 +29,7 @@ public final class ModelUpdater extends Lambda implements Function0<Unit> {
         MonitoringDetailFragment fragment = owner.fragment;
         int marker = MonitoringDetailFragment.initMarker;
 
-        FeedViewModel viewModel = fragment.getViewModel();
+        CommentsViewModel viewModel = fragment.getViewModel();
         FilterCommentModel model = this.model;
         Intrinsics.checkNotNullExpressionValue(model, "it");
         Objects.requireNonNull(viewModel);

@@ -1,5 +1,6 @@
 package app.comments.view
 
+import app.comments.view.CommentsViewModel as FeedViewModel
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle

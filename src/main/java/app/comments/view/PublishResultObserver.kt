@@ -1,5 +1,6 @@
 package app.comments.view
 
+import app.comments.view.CommentsViewModel as FeedViewModel
 import androidx.lifecycle.Observer
 import app.model.filter.TicketFeedModel
 import app.monitoring.state.Status

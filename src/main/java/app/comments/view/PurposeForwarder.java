@@ -14,9 +14,9 @@ import app.social.model2.ActionType;
 
 /** Pins a purpose on the stream post via {@link FeedActions}. */
 public final class PurposeForwarder extends Lambda implements Function3<ActionType, Object, PurposeModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public PurposeForwarder(FeedViewModel presenter) {
+    public PurposeForwarder(CommentsViewModel presenter) {
         super(3);
         this.presenter = presenter;
     }
@@ -28,7 +28,7 @@ public final class PurposeForwarder extends Lambda implements Function3<ActionTy
         Intrinsics.checkNotNullParameter(obj, "model");
         Intrinsics.checkNotNullParameter(purposeModel, "purposeModel");
 
-        FeedViewModel presenter = this.presenter;
+        CommentsViewModel presenter = this.presenter;
         FeedActions feedService = presenter.feedService;
         MutableLiveData streamFeed = presenter.streamFeed;
         // The model must be a StreamFeedModel; anything else throws ClassCastException.

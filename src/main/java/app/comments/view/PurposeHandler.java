@@ -16,9 +16,9 @@ import app.social.model2.ActionType;
 
 /** Routes purpose tagging to the comment feed for comments or to the stream feed for stream posts. */
 public final class PurposeHandler extends Lambda implements Function3<ActionType, Object, PurposeModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public PurposeHandler(FeedViewModel presenter) {
+    public PurposeHandler(CommentsViewModel presenter) {
         super(3);
         this.presenter = presenter;
     }
@@ -34,7 +34,7 @@ public final class PurposeHandler extends Lambda implements Function3<ActionType
         CommentFeedModel commentFeedModel = (CommentFeedModel) (o instanceof CommentFeedModel ? o : null);
         StreamFeedModel streamModel = (StreamFeedModel) (o instanceof StreamFeedModel ? o : null);
         if (commentFeedModel != null) {
-            FeedViewModel presenter = this.presenter;
+            CommentsViewModel presenter = this.presenter;
             FeedActions feedService = presenter.feedService;
             // Writes to commentsPage, not to commentFeed as the reply handler does.
             MutableLiveData commentFeed = presenter.commentsPage;
@@ -44,7 +44,7 @@ public final class PurposeHandler extends Lambda implements Function3<ActionType
             feedService.addCommentPurpose(commentFeed, id, purpose, kind == CommentKind.Reply ? "reply" : "comments");
         }
         else {
-            FeedViewModel presenter2 = this.presenter;
+            CommentsViewModel presenter2 = this.presenter;
             FeedActions feedService2 = presenter2.feedService;
             MutableLiveData streamFeed = presenter2.streamFeed;
             // An object that is neither model kind reaches here with streamModel null and is sent

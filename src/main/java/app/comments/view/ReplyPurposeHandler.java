@@ -16,12 +16,12 @@ import app.social.model2.ApiResource;
 
 /** Pins a purpose on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
 public final class ReplyPurposeHandler extends Lambda implements Function3<ActionType, Object, PurposeModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
     /**
      * The resource argument is not kept; the resource comes from each comment's kind.
      */
-    public ReplyPurposeHandler(FeedViewModel presenter, ApiResource apiResource) {
+    public ReplyPurposeHandler(CommentsViewModel presenter, ApiResource apiResource) {
         super(3);
         this.presenter = presenter;
     }
@@ -35,7 +35,7 @@ public final class ReplyPurposeHandler extends Lambda implements Function3<Actio
 
         // Any kind other than Reply is sent as "comments".
         CommentFeedModel model = (CommentFeedModel) o; // cast fails with ClassCastException if the contract is broken
-        FeedViewModel feedViewModel = presenter;
+        CommentsViewModel feedViewModel = presenter;
         FeedActions feedService = feedViewModel.feedService;
         MutableLiveData commentsPage = feedViewModel.commentFeed;
         String id = model.id;

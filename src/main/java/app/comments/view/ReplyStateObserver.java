@@ -12,9 +12,9 @@ import app.comment.model.IdNamePair;
  * stream.
  */
 public final class ReplyStateObserver<T> implements r1.p.t {
-    public final FeedViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public ReplyStateObserver(FeedViewModel feedViewModel) {
+    public ReplyStateObserver(CommentsViewModel feedViewModel) {
         this.viewModel = feedViewModel;
     }
 
@@ -29,7 +29,7 @@ public final class ReplyStateObserver<T> implements r1.p.t {
                 // The comment is republished with a Busy status, so page observers treat it as
                 // loading.
                 commentsPage.j(new StatusPayload(CollectionUtils.listOf(commentFeedModel), new Status.Busy(false, 1)));
-                FeedViewModel feedViewModel = this.viewModel;
+                CommentsViewModel feedViewModel = this.viewModel;
                 CommentFeedModel comment = (CommentFeedModel) statusPayload.value;
                 String id = comment.id;
                 // This reads from.originalName with no null check, so a comment without an author
@@ -43,7 +43,7 @@ public final class ReplyStateObserver<T> implements r1.p.t {
                     name = "";
                 }
                 feedViewModel.filterCache = new IdNamePair(id, name);
-                FeedViewModel feedViewModel2 = this.viewModel;
+                CommentsViewModel feedViewModel2 = this.viewModel;
                 String streamId = ((CommentFeedModel) statusPayload.value).streamId;
                 // A missing streamId fetches with an empty id.
                 feedViewModel2.detailService.fetchStreamFeed(feedViewModel2.streamFeed, streamId != null ? streamId : "", true);

@@ -29,7 +29,7 @@ public final class ScreenObserver<T> implements r1.p.t {
         // Showing needs rootView; if the view has not been created yet, this throws with the name
         // "rootView".
         if (view != null) {
-            FeedViewModel viewModel = monitoringDetailFragment.getViewModel();
+            CommentsViewModel viewModel = monitoringDetailFragment.getViewModel();
             StreamFeedModel streamModel = this.fragment.getViewModel().getStreamModel();
             y1.u.c.h.c(sentFormModel);
             // The three CommentSubmitAction instances share this observer and differ only by their

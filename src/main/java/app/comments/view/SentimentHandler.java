@@ -5,13 +5,13 @@ import app.model.StreamFeedModel;
 import app.social.model2.ActionType;
 
 /**
- * Adapts a three-argument function object to FeedViewModel; the arity passed to super must match
+ * Adapts a three-argument function object to CommentsViewModel; the arity passed to super must match
  * the three parameters of g.
  */
 public final class SentimentHandler extends y1.u.c.i implements y1.u.b.q {
-    public final FeedViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public SentimentHandler(FeedViewModel viewModel) {
+    public SentimentHandler(CommentsViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class SentimentHandler extends y1.u.c.i implements y1.u.b.q {
         y1.u.c.h.e(actionType, "<anonymous parameter 0>");
         y1.u.c.h.e(streamFeedModel, "model");
         y1.u.c.h.e(sentimentModel, "sentimentModel");
-        FeedViewModel feedViewModel = this.viewModel;
+        CommentsViewModel feedViewModel = this.viewModel;
         feedViewModel.feedService.setStreamSentiment(feedViewModel.streamFeed, streamFeedModel.id, sentimentModel);
     }
 }

@@ -16,13 +16,13 @@ import app.social.model2.ApiResource;
 
 /** Sets the sentiment on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
 public final class SentimentHandler2 extends Lambda implements Function3<ActionType, Object, SentimentModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
     /**
      * The resource argument is ignored; the resource is derived from the comment kind when
      * invoked.
      */
-    public SentimentHandler2(FeedViewModel presenter, ApiResource apiResource) {
+    public SentimentHandler2(CommentsViewModel presenter, ApiResource apiResource) {
         super(3);
         this.presenter = presenter;
     }
@@ -35,7 +35,7 @@ public final class SentimentHandler2 extends Lambda implements Function3<ActionT
         Intrinsics.checkNotNullParameter(sentimentModel, "sentimentModel");
         CommentFeedModel model = (CommentFeedModel) o; // cast fails with ClassCastException if the contract is broken
 
-        FeedViewModel feedViewModel = presenter;
+        CommentsViewModel feedViewModel = presenter;
         FeedActions feedService = feedViewModel.feedService;
         MutableLiveData commentFeed = feedViewModel.commentFeed;
         String id = model.id;

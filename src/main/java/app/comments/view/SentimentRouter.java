@@ -17,12 +17,12 @@ import app.social.model2.ActionType;
 /** Applies a sentiment to a tapped comment row, or to the stream post when no comment is targeted. */
 public final class SentimentRouter extends Lambda implements Function3<ActionType, Object, SentimentModel, Unit> {
     public final CommentFeedModel commentModel;
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
     /**
      * The constructor comment supplies the kind; the tapped object supplies the id.
      */
-    public SentimentRouter(FeedViewModel presenter, CommentFeedModel commentModel) {
+    public SentimentRouter(CommentsViewModel presenter, CommentFeedModel commentModel) {
         super(3);
         this.presenter = presenter;
         this.commentModel = commentModel;
@@ -39,7 +39,7 @@ public final class SentimentRouter extends Lambda implements Function3<ActionTyp
         // A comment wins; otherwise the stream post is used, with an empty id when neither type
         // matches.
         if (commentFeedModel != null) {
-            FeedViewModel presenter = this.presenter;
+            CommentsViewModel presenter = this.presenter;
             FeedActions feedService = presenter.feedService;
             MutableLiveData commentFeed = presenter.commentsPage;
             String id = commentFeedModel.id;
@@ -50,7 +50,7 @@ public final class SentimentRouter extends Lambda implements Function3<ActionTyp
             feedService.setCommentSentiment(commentFeed, id, sentimentModel, kind == CommentKind.Reply ? "reply" : "comments");
         }
         else {
-            FeedViewModel presenter2 = this.presenter;
+            CommentsViewModel presenter2 = this.presenter;
             FeedActions feedService2 = presenter2.feedService;
             MutableLiveData streamFeed = presenter2.streamFeed;
             String id = streamModel != null && streamModel.id != null ? streamModel.id : "";

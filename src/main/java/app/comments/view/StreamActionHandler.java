@@ -16,9 +16,9 @@ import app.social.model2.ApiResource;
 
 /** Routes tagging actions on a stream post: posts a feed request or removes the tag through {@link FeedActions}. */
 public final class StreamActionHandler extends Lambda implements Function3<ActionType, Object, TaggingModel, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public StreamActionHandler(FeedViewModel presenter) {
+    public StreamActionHandler(CommentsViewModel presenter) {
         super(3);
         this.presenter = presenter;
     }
@@ -39,7 +39,7 @@ public final class StreamActionHandler extends Lambda implements Function3<Actio
                                       );
                 break;
             case 1:
-                FeedViewModel presenter_ = presenter;
+                CommentsViewModel presenter_ = presenter;
                 FeedActions feedService_ = presenter_.feedService;
                 MutableLiveData streamFeed_ = presenter_.streamFeed;
                 String id_ = streamModel.id;

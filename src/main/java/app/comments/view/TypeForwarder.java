@@ -9,9 +9,9 @@ import app.social.model2.DetailTab;
 
 /** Forwards the selected detail tab to the view model. */
 public final class TypeForwarder extends Lambda implements Function1<DetailTab, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public TypeForwarder(FeedViewModel presenter) {
+    public TypeForwarder(CommentsViewModel presenter) {
         super(1);
         this.presenter = presenter;
     }
@@ -22,7 +22,7 @@ public final class TypeForwarder extends Lambda implements Function1<DetailTab, 
         Intrinsics.checkNotNullParameter(detailTab, "type");
 
         // Every tab selection resets the feed, even when the same tab is selected again.
-        FeedViewModel.resetFeed(presenter, detailTab);
+        CommentsViewModel.resetFeed(presenter, detailTab);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import unnamed.FilterCommentModel;
 
 /** Routes the ticket menu actions of a stream post to the view model and the feed service. */
 public final class TypeHandler extends Lambda implements Function2<TicketMenuAction, Object, Unit> {
-    public final FeedViewModel presenter;
+    public final CommentsViewModel presenter;
 
-    public TypeHandler(FeedViewModel presenter) {
+    public TypeHandler(CommentsViewModel presenter) {
         super(2);
         this.presenter = presenter;
     }
@@ -42,7 +42,7 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
                 live.setValue(streamModel);
                 break;
             case 4:
-                FeedViewModel presenter5 = this.presenter;
+                CommentsViewModel presenter5 = this.presenter;
                 FeedActions feedService2 = presenter5.feedService;
                 MutableLiveData streamFeed2 = presenter5.streamFeed;
                 UserModel settings2 = presenter5.settings;
@@ -60,11 +60,11 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
                     live2.setValue(streamModel);
                     break;
                 }
-                FeedViewModel presenter3 = this.presenter;
+                CommentsViewModel presenter3 = this.presenter;
                 presenter3.searchByTopics(streamModel.id, streamModel.topics);
                 break;
             case 6:
-                FeedViewModel presenter4 = this.presenter;
+                CommentsViewModel presenter4 = this.presenter;
                 FeedActions feedService = presenter4.feedService;
                 MutableLiveData streamFeed = presenter4.streamFeed;
                 UserModel settings = presenter4.settings;
@@ -76,37 +76,37 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
                 feedService.deleteStream(streamFeed, fullName, streamModel.id);
                 break;
             case 7:
-                FeedViewModel presenter_ = this.presenter;
+                CommentsViewModel presenter_ = this.presenter;
                 // Config tags are joined with commas, for example [a, b] becomes "a,b".
                 presenter_.feedService.shareStream(presenter_.streamFeed, CollectionsKt.joinToString$default(presenter_.configTags, ",", null, null, 0, null, null, 62, null), streamModel.id);
                 break;
             case 8:
-                FeedViewModel presenter8 = this.presenter;
+                CommentsViewModel presenter8 = this.presenter;
                 presenter8.feedService.likeStream(presenter8.streamFeed, streamModel.id);
                 break;
             case 9:
                 // Ordinals 9 and 10 differ only in the flag: 9 passes true, 10 passes false.
                 booleanValue = true;
-                FeedViewModel presenter6 = this.presenter;
+                CommentsViewModel presenter6 = this.presenter;
                 UserModel settings3 = presenter6.settings;
                 String fullName2 = settings3 != null ? settings3.getFullName() : null;
                 if (fullName2 == null) {
                     fullName2 = "";
                 }
-                FeedViewModel.hideStreamComment(presenter6, streamModel, booleanValue, fullName2);
+                CommentsViewModel.hideStreamComment(presenter6, streamModel, booleanValue, fullName2);
                 break;
             case 10:
                 booleanValue = false;
-                FeedViewModel presenter7 = this.presenter;
+                CommentsViewModel presenter7 = this.presenter;
                 UserModel settings4 = presenter7.settings;
                 String fullName3 = settings4 != null ? settings4.getFullName() : null;
                 if (fullName3 == null) {
                     fullName3 = "";
                 }
-                FeedViewModel.hideStreamComment(presenter7, streamModel, booleanValue, fullName3);
+                CommentsViewModel.hideStreamComment(presenter7, streamModel, booleanValue, fullName3);
                 break;
             case 11:
-                FeedViewModel presenter9 = this.presenter;
+                CommentsViewModel presenter9 = this.presenter;
                 MutableLiveData filterLive = presenter9.filterLive;
                 FilterCommentModel filterModel = presenter9.filterCommentModel;
                 // An unset filter throws UninitializedPropertyAccessException rather than

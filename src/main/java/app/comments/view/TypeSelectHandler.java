@@ -6,9 +6,9 @@ import app.social.model2.DetailTab;
  * Resets the feed to the chosen detail tab; the arity is one argument.
  */
 public final class TypeSelectHandler extends y1.u.c.i implements y1.u.b.l {
-    public final FeedViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public TypeSelectHandler(FeedViewModel viewModel) {
+    public TypeSelectHandler(CommentsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class TypeSelectHandler extends y1.u.c.i implements y1.u.b.l {
 
     public final void invoke(DetailTab detailTab) {
         y1.u.c.h.e(detailTab, "type");
-        FeedViewModel.resetFeed(this.viewModel, detailTab);
+        CommentsViewModel.resetFeed(this.viewModel, detailTab);
     }
 }

@@ -64,7 +64,7 @@ object TagStore
         preferences.edit().putString(StoreKey.Purpose.name, Gson().toJson(purposes)).apply()
     }
 
-    fun loadPurposes(): MutableList<PurposeModel>
+    @JvmStatic fun loadPurposes(): MutableList<PurposeModel>
     {
         return preferences.getString(StoreKey.Purpose.name, null)?.let {
 
@@ -85,7 +85,7 @@ object TagStore
         preferences.edit().putString(StoreKey.Sentiment.name, Gson().toJson(sentiment)).apply()
     }
 
-    fun loadSentiments(): MutableList<SentimentModel>
+    @JvmStatic fun loadSentiments(): MutableList<SentimentModel>
     {
         // Unlike ticket types and purposes, a malformed stored value is not caught here, so a
         // parse exception reaches the caller.
@@ -104,7 +104,7 @@ object TagStore
         preferences.edit().putString(StoreKey.Tag.name, json).apply()
     }
 
-    fun loadTags(): MutableList<TagModel>
+    @JvmStatic fun loadTags(): MutableList<TagModel>
     {
         return preferences.getString(StoreKey.Tag.name, null)?.let {
 
@@ -130,7 +130,7 @@ object TagStore
         preferences.edit().putString(StoreKey.Group.name, json).apply()
     }
 
-    fun loadGroups(): MutableList<TagModel>
+    @JvmStatic fun loadGroups(): MutableList<TagModel>
     {
         return preferences.getString(StoreKey.Group.name, null)?.let {
 

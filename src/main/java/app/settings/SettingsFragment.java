@@ -121,16 +121,16 @@ public final class SettingsFragment extends Fragment {
                             final Integer syncIcon = R.string.fa_sync_alt_solid;
                             OpenSettingsAction syncAction = new OpenSettingsAction(SettingsFragment.this);
                             // The popup and its single Sync entry are rebuilt on every tap.
-                            List<PopupMenu.OptionsMenuItem> menuItems = CollectionUtils.listOfElement(new PopupMenu.OptionsMenuItem(syncIcon, "Sync", null, syncAction, 4));
+                            List<PopupMenu.MenuOptionItem> menuItems = CollectionUtils.listOfElement(new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4));
                             Context context = it.getContext();
                             PopupMenu popupMenu = new PopupMenu(context);
 
-                            for (PopupMenu.OptionsMenuItem menuItem : menuItems) {
+                            for (PopupMenu.MenuOptionItem menuItem : menuItems) {
                                 popupMenu.addItem(menuItem, true);
                             }
 
-                            popupMenu.setColor(ContextCompat.getColor(AppContext.context, R.color.warmGray));
-                            popupMenu.show(it);
+                            popupMenu.setBackgroundColor(ContextCompat.getColor(AppContext.context, R.color.warmGray));
+                            AppExtensionsKt.showDropDown(popupMenu, it);
 
                         }
 

@@ -33,10 +33,10 @@ public final class SubtagViewModel extends a0 {
             tags.j(y1.q.e.x(new TagModel[]{new TagModel("", "Level 1", groupId, null, null, false, 56)}));
             return;
         }
-        TaggingModel taggingModel = result.tagging;
+        TaggingModel taggingModel = result.tagModel;
         List<TagModel> subtags;
         int n3;
-        if (taggingModel != null && (subtags = taggingModel.subtags) != null) {
+        if (taggingModel != null && (subtags = taggingModel.childTag) != null) {
             n3 = subtags.size();
         } else {
             n3 = 0;
@@ -48,25 +48,25 @@ public final class SubtagViewModel extends a0 {
         // place.
         if (n < n3 && !flag) {
             // Cut the chosen levels back to the first n
-            TaggingModel taggingModel4 = result.tagging;
+            TaggingModel taggingModel4 = result.tagModel;
             if (taggingModel4 != null) {
-                List<TagModel> current = taggingModel4.subtags;
+                List<TagModel> current = taggingModel4.childTag;
                 List<TagModel> list;
                 if (current == null || (list = current.subList(0, n)) == null) {
                     list = new ArrayList<>();
                 }
-                taggingModel4.setSubtags(list);
+                taggingModel4.setChildTag(list);
             }
             tagListLiveData = tags;
-            TaggingModel taggingModel3 = result.tagging;
-            if (taggingModel3 == null || (list2 = taggingModel3.subtags) == null) {
+            TaggingModel taggingModel3 = result.tagModel;
+            if (taggingModel3 == null || (list2 = taggingModel3.childTag) == null) {
                 list2 = new ArrayList<>();
             }
             StringBuilder sb = new StringBuilder();
             sb.append("Level ");
-            TaggingModel taggingModel5 = result.tagging;
+            TaggingModel taggingModel5 = result.tagModel;
             if (taggingModel5 != null) {
-                List<TagModel> levels = taggingModel5.subtags;
+                List<TagModel> levels = taggingModel5.childTag;
                 if (levels != null) {
                     levelCount = levels.size();
                 }
@@ -75,20 +75,20 @@ public final class SubtagViewModel extends a0 {
             // 3.
             sb.append(levelCount + 1);
             String string = sb.toString();
-            TaggingModel taggingModel2 = result.tagging;
+            TaggingModel taggingModel2 = result.tagModel;
             List<TagModel> lastLevels;
             TagModel lastSubTagModel;
             String parentId;
             // The placeholder's parent is the last chosen subtag, or empty when nothing is chosen.
-            if (taggingModel2 == null || (lastLevels = taggingModel2.subtags) == null || (lastSubTagModel = y1.q.e.s(lastLevels)) == null || (parentId = lastSubTagModel.id) == null) {
+            if (taggingModel2 == null || (lastLevels = taggingModel2.childTag) == null || (lastSubTagModel = y1.q.e.s(lastLevels)) == null || (parentId = lastSubTagModel.id) == null) {
                 parentId = "";
             }
             tagModel3 = new TagModel("", string, null, null, parentId, false, 44);
         } else {
-            TaggingModel taggingModel1 = result.tagging;
+            TaggingModel taggingModel1 = result.tagModel;
             List<TagModel> currentLevels;
             int n2;
-            if (taggingModel1 != null && (currentLevels = taggingModel1.subtags) != null) {
+            if (taggingModel1 != null && (currentLevels = taggingModel1.childTag) != null) {
                 n2 = currentLevels.size();
             } else {
                 n2 = 0;
@@ -100,26 +100,26 @@ public final class SubtagViewModel extends a0 {
             }
             //Sublevels, Level is increased
             tagListLiveData = tags;
-            TaggingModel taggingModel3 = result.tagging;
-            if (taggingModel3 == null || (list2 = taggingModel3.subtags) == null) {
+            TaggingModel taggingModel3 = result.tagModel;
+            if (taggingModel3 == null || (list2 = taggingModel3.childTag) == null) {
                 list2 = new ArrayList<>();
             }
             StringBuilder sb = new StringBuilder();
             sb.append("Level ");
-            TaggingModel taggingModel4 = result.tagging;
+            TaggingModel taggingModel4 = result.tagModel;
             if (taggingModel4 != null) {
-                List<TagModel> levels = taggingModel4.subtags;
+                List<TagModel> levels = taggingModel4.childTag;
                 if (levels != null) {
                     levelCount = levels.size();
                 }
             }
             sb.append(levelCount + 1);
             String string = sb.toString();
-            TaggingModel taggingModel2 = result.tagging;
+            TaggingModel taggingModel2 = result.tagModel;
             List<TagModel> lastLevels;
             TagModel lastSubTagModel;
             String parentId;
-            if (taggingModel2 == null || (lastLevels = taggingModel2.subtags) == null || (lastSubTagModel = y1.q.e.s(lastLevels)) == null || (parentId = lastSubTagModel.id) == null) {
+            if (taggingModel2 == null || (lastLevels = taggingModel2.childTag) == null || (lastSubTagModel = y1.q.e.s(lastLevels)) == null || (parentId = lastSubTagModel.id) == null) {
                 parentId = "";
             }
             tagModel3 = new TagModel("", string, null, null, parentId, false, 44);
@@ -139,9 +139,9 @@ public final class SubtagViewModel extends a0 {
             TagModel subtag = null;
             for (TagModel tag : TagStore.loadTags()) {
                 String lastSubtagId = null;
-                TaggingModel taggingModel = result.tagging;
+                TaggingModel taggingModel = result.tagModel;
                 if (taggingModel != null) {
-                    List<TagModel> subtags = taggingModel.subtags;
+                    List<TagModel> subtags = taggingModel.childTag;
                     if (subtags != null) {
                         TagModel lastSubtag = y1.q.e.s(subtags);
                         if (lastSubtag != null) {
@@ -164,45 +164,45 @@ public final class SubtagViewModel extends a0 {
         }
         List<TagModel> tagModels;
         if (flag) {
-            TaggingModel taggingModel2 = result.tagging;
+            TaggingModel taggingModel2 = result.tagModel;
             List<TagModel> list;
-            if (taggingModel2 == null || (list = taggingModel2.subtags) == null) {
+            if (taggingModel2 == null || (list = taggingModel2.childTag) == null) {
                 list = new ArrayList<>();
             }
             StringBuilder sb = new StringBuilder();
             sb.append("Level ");
-            TaggingModel taggingModel4 = result.tagging;
+            TaggingModel taggingModel4 = result.tagModel;
             List<TagModel> levels;
             int size;
-            if (taggingModel4 != null && (levels = taggingModel4.subtags) != null) {
+            if (taggingModel4 != null && (levels = taggingModel4.childTag) != null) {
                 size = levels.size();
             } else {
                 size = 0;
             }
             sb.append(size + 1);
             String string = sb.toString();
-            TaggingModel taggingModel5 = result.tagging;
+            TaggingModel taggingModel5 = result.tagModel;
             List<TagModel> lastLevels;
             TagModel lastSubTagModel;
             String parentId;
-            if (taggingModel5 == null || (lastLevels = taggingModel5.subtags) == null || (lastSubTagModel = y1.q.e.s(lastLevels)) == null || (parentId = lastSubTagModel.id) == null) {
+            if (taggingModel5 == null || (lastLevels = taggingModel5.childTag) == null || (lastSubTagModel = y1.q.e.s(lastLevels)) == null || (parentId = lastSubTagModel.id) == null) {
                 parentId = "";
             }
             TagModel tag1 = new TagModel("", string, null, null, parentId, false, 44);
             tagModels = y1.q.e.O(y1.q.e.A(list, tag1));
         } else {
-            TaggingModel taggingModel6 = result.tagging;
+            TaggingModel taggingModel6 = result.tagModel;
             if (taggingModel6 == null) {
                 return;
             }
-            List<TagModel> subtags = taggingModel6.subtags;
+            List<TagModel> subtags = taggingModel6.childTag;
             // Without flag and with no chosen subtags nothing is published and the previous value
             // stays.
             if (subtags == null || subtags.isEmpty()) {
                 return;
             }
-            TaggingModel taggingModel3 = result.tagging;
-            if (taggingModel3 == null || (tagModels = taggingModel3.subtags) == null) {
+            TaggingModel taggingModel3 = result.tagModel;
+            if (taggingModel3 == null || (tagModels = taggingModel3.childTag) == null) {
                 tagModels = new ArrayList<>();
             }
         }

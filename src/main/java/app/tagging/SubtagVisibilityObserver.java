@@ -36,7 +36,7 @@ public final class SubtagVisibilityObserver<T> implements t {
             TagChooserResult tagModel = fragment.result;
             TaggingModel taggingModel;
             List<TagModel> rootTags;
-            if (tagModel == null || (taggingModel = tagModel.tagging) == null || (rootTags = taggingModel.subtags) == null) {
+            if (tagModel == null || (taggingModel = tagModel.tagModel) == null || (rootTags = taggingModel.childTag) == null) {
                 rootTags = new ArrayList<>();
             }
             Intrinsics.e(rootTags, "<set-?>");

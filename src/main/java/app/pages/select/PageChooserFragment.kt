@@ -33,19 +33,19 @@ class PageChooserFragment : Fragment() {
 
     lateinit var rootView: View
 
-    override fun N(savedInstanceState: Bundle?) {
-        super.N(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
         viewModel = ViewModelProvider(this).get(PageChooserViewModel::class.java)
 
         // The ordinal read from the arguments falls back to 0 when absent, so a missing key picks
         // the first PageFilter; an ordinal with no matching entry throws instead.
         val pageChooserType = PageFilter.values().find {
-            it.ordinal == j?.getInt(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name, 0)
+            it.ordinal == arguments?.getInt(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name, 0)
         } ?: error("not found page chooser type")
         // With no arguments or no result, the preselection starts empty rather than null.
         val pagesSelected =
-            j?.getParcelable<PageChooserResult>(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name)?.pages?.map { it }?.toList()
+            arguments?.getParcelable<PageChooserResult>(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name)?.pages?.map { it }?.toList()
                 ?: arrayListOf()
 
         viewModel.type = pageChooserType
@@ -59,23 +59,23 @@ class PageChooserFragment : Fragment() {
         viewModel.filteredPages.observe(viewLifecycleOwner, PagesLoadObserver(viewModel))
         viewModel.itemsLive.observe(viewLifecycleOwner, PagesSelectedObserver(this))
 
-        val pageChooserActivity = f() as PageChooserActivity
+        val pageChooserActivity = activity as PageChooserActivity
         pageChooserActivity.O()?.apply {
             s("Page")
         }
 
         // Without this the options menu is never built, and the search view is never set up.
-        E0(true)
+        setHasOptionsMenu(true)
 
-        val itemDecoration = DividerItemDecoration(j(), DividerItemDecoration.VERTICAL).apply {
+        val itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             setDrawable(ContextCompat.getDrawable(AppContextHolder.context, R.drawable.divider_w05xh05)!!)
         }
 
         // rootView is assigned in onCreateView, so these lookups rely on that having run first.
         rootView.findViewById<RecyclerView>(R.id.recycler).adapter = adapter
-        rootView.findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(j(), LinearLayoutManager.VERTICAL, false)
+        rootView.findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
-        rootView.findViewById<RecyclerView>(R.id.recycler).h(itemDecoration)
+        rootView.findViewById<RecyclerView>(R.id.recycler).addItemDecoration(itemDecoration)
         // The touch listener only hides the keyboard and lets the list keep scrolling.
         rootView.findViewById<RecyclerView>(R.id.recycler).setOnTouchListener(HideKeyboardListener(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save).setOnClickListener(DoneClickListener(this))
@@ -99,13 +99,13 @@ class PageChooserFragment : Fragment() {
     val searchListener = object : SearchView.OnQueryTextListener {
         // Each submitted query is stored on the view model before the list is filtered again, so
         // the search survives a menu rebuild.
-        override fun a(query: String?): Boolean {
+        override fun onQueryTextChange(query: String?): Boolean {
             viewModel.searchQuery = query.orEmpty()
             viewModel.filterPages(true)
             return true
         }
 
-        override fun b(newText: String?): Boolean {
+        override fun onQueryTextSubmit(newText: String?): Boolean {
             searchView.clearFocus()
             return true
         }
@@ -126,7 +126,7 @@ class PageChooserFragment : Fragment() {
         }
     }
 
-    override fun Z() {
-        super.Z()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

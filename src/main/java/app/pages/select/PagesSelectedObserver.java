@@ -35,6 +35,6 @@ public final class PagesSelectedObserver<T> implements Observer {
         Intrinsics.e(rds, "<set-?>");
         adapter.items = rds;
         final PageChooserAdapter adapter2 = this.fragment.adapter;
-        adapter2.a_4.b();
+        adapter2.notifyDataSetChanged();
     }
 }

@@ -21,9 +21,9 @@ import y1.u.c.Lambda;
  * Runs with the permission result; when it is false nothing opens.
  */
 public final class ImagePickCallback extends Lambda implements Function1 {
-    public final FragmentHolder owner;
+    public final PublisherFragment owner;
     
-    public ImagePickCallback(FragmentHolder owner) {
+    public ImagePickCallback(PublisherFragment owner) {
         super(1);
         this.owner = owner;
     }
@@ -32,7 +32,7 @@ public final class ImagePickCallback extends Lambda implements Function1 {
     public Object invoke(Object value) {
         Boolean it = (Boolean)value;
         if (it) {
-            Fragment fragment = this.owner.fragment;
+            Fragment fragment = this.owner;
             fragment.requireContext();
             l config = new l();
             // Several fields are set twice; only the later values take effect, so the picker
@@ -53,7 +53,7 @@ public final class ImagePickCallback extends Lambda implements Function1 {
             config.t = true;
             config.e = new r("Camera", false);
             c0.d.a.d.b.c().a = false;
-            r1.m.b.e activity = fragment.f();
+            android.app.Activity activity = fragment.getActivity();
             a.a_4 = null;
             // The return modes that finish on the first pick are only valid in single-select mode,
             // and mode 2 here is not single.

@@ -9,6 +9,6 @@ import dranotro.com.socialenable.scenes.main.MainActivity
  */
 class NavigateToPublisher(private val fragment: PublisherFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.f() as MainActivity).setMenuType(MenuItemType.Publisher)
+        (fragment.activity as MainActivity).setMenuType(MenuItemType.Publisher)
     }
 }

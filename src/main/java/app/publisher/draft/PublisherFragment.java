@@ -106,7 +106,7 @@ public final class PublisherFragment extends Fragment {
                 Intrinsics.k("rootView");
                 throw null;
             }
-            ((ContentLoadingProgressBar) view.findViewById(R.id.progressBar)).b();
+            ((ContentLoadingProgressBar) view.findViewById(R.id.progressBar)).show();
             View view2 = fragment.rootView;
             if (view2 != null) {
                 FrameLayout frameLayout = (FrameLayout) view2.findViewById(R.id.content_progressBar);
@@ -123,7 +123,7 @@ public final class PublisherFragment extends Fragment {
             Intrinsics.k("rootView");
             throw null;
         }
-        ((ContentLoadingProgressBar) view3.findViewById(R.id.progressBar)).a();
+        ((ContentLoadingProgressBar) view3.findViewById(R.id.progressBar)).hide();
         View view4 = fragment.rootView;
         if (view4 != null) {
             FrameLayout frameLayout2 = (FrameLayout) view4.findViewById(R.id.content_progressBar);
@@ -146,10 +146,10 @@ public final class PublisherFragment extends Fragment {
         model.model = new PublisherDraftModel(new ArrayList<>(), "", new ArrayList<>(), null);
         // Observers are tied to the view lifecycle owner, so they stop when the view is destroyed.
         getModel().draftLiveData.e(getViewLifecycleOwner(), new DraftViewObserver<>(this));
-        getModel().sendingReportStatusLiveData.e(getViewLifecycleOwner(), new StatusObserver<>(this));
+        getModel().sendResultLiveData.e(getViewLifecycleOwner(), new StatusObserver<>(this));
         // Pushes the empty draft to the observers right away so the UI renders it.
-        getModel().refreshDraft();
-        E0(true);
+        getModel().publishModel();
+        setHasOptionsMenu(true);
         View view = this.rootView;
         if (view == null) {
             Intrinsics.k("rootView");
@@ -209,7 +209,7 @@ public final class PublisherFragment extends Fragment {
             List imageList = CollectionsKt.O(arrayList);
             Intrinsics.e(imageList, "<set-?>");
             draftModel.imageChooser = imageList;
-            model.refreshDraft();
+            model.publishModel();
         }
         if (i2 == -1) {
             PublisherAction publisherAction = PublisherAction.AddPage;
@@ -230,11 +230,11 @@ public final class PublisherFragment extends Fragment {
                     // A cancelled or empty result clears the page selection.
                     list = EmptyList.INSTANCE;
                 }
-                SocialMediaPrefs prefs = SocialMediaPrefs.INSTANCE;
+                SocialMediaPrefs prefs = SocialMediaPrefs.instance;
                 Intrinsics.e(prefs, "$this$getOwnsOnlyPermissionPublisher");
                 // Pages come from the stored owns, not from the parcel, so the draft holds the
                 // current page objects.
-                Iterable ownsIterable = prefs.getOwns();
+                Iterable ownsIterable = prefs.getOwn();
                 Iterable iterable2;
                 if (ownsIterable != null) {
                     ArrayList arrayList3 = new ArrayList();
@@ -246,7 +246,7 @@ public final class PublisherFragment extends Fragment {
                     }
                     // The sort keeps the selection in a stable order no matter what order the
                     // chooser returned.
-                    iterable2 = CollectionsKt.O(CollectionsKt.G(arrayList3, CollectionUtils.compareBy(ValueExtractor.primarySelector, ValueExtractor.secondarySelector)));
+                    iterable2 = CollectionsKt.O(CollectionsKt.G(arrayList3, CollectionUtils.compareBy(ValueExtractor.rawValue, ValueExtractor.label)));
                 } else {
                     iterable2 = new ArrayList();
                 }
@@ -270,7 +270,7 @@ public final class PublisherFragment extends Fragment {
                 Intrinsics.e(selectedPages, "<set-?>");
                 // Overwrites the whole page selection, so a result with no pages clears it.
                 draftModel.page = selectedPages;
-                model.refreshDraft();
+                model.publishModel();
             }
         }
     }
@@ -301,12 +301,12 @@ public final class PublisherFragment extends Fragment {
                             Intrinsics.d(view, "it");
                             int i = PublisherFragment.NO_FLAGS;
                             Objects.requireNonNull(publisherFragment);
-                            Iterable items = CollectionUtils.listOf(new PopupMenu.OptionsMenuItem(R.string.fa_sync_alt_solid, "Sync", null, new NavigateToPublisher(publisherFragment), 4));
+                            Iterable items = CollectionUtils.listOf(new PopupMenu.MenuOptionItem(R.string.fa_sync_alt_solid, "Sync", null, new NavigateToPublisher(publisherFragment), 4));
                             Context context = view.getContext();
                             Intrinsics.d(context, "view.context");
                             PopupMenu popupMenu = new PopupMenu(context);
                             for (Object item : items) {
-                                popupMenu.addItem((PopupMenu.OptionsMenuItem) item, true);
+                                popupMenu.addItem((PopupMenu.MenuOptionItem) item, true);
                             }
                             Context appContext = AppContextHolder.context;
                             if (appContext == null) {
@@ -352,11 +352,11 @@ public final class PublisherFragment extends Fragment {
             @Override
             public Object invoke() {
                 Fragment fragment = PublisherFragment.this;
-                ImagePickCallback callback = new ImagePickCallback(this);
+                ImagePickCallback callback = new ImagePickCallback(PublisherFragment.this);
                 int i = PublisherFragment.NO_FLAGS;
                 // Asks for storage write permission before picking images; the result goes to
                 // ImagePickCallback.
-                Dexter.withActivity(fragment.f()).withPermission("android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionCallback(callback)).check();
+                Dexter.withActivity(fragment.getActivity()).withPermission("android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionCallback(callback)).check();
                 return Unit.INSTANCE;
             }
 

@@ -3,6 +3,6 @@ package app.publisher.draft
 /**
  * The result is reported through sendResultLiveData, not returned.
  */
-suspend fun PublisherViewModel.sendPublisher() {
+suspend fun DraftViewModel.sendPublisher() {
     publisherService.publish(sendResultLiveData, getModel())
 }

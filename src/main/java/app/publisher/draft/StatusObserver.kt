@@ -13,9 +13,9 @@ class StatusObserver<T>(private val fragment: PublisherFragment) : Observer<T> {
         val status = statusValue?.status
         when {
             // Done turns the progress indicator on, while Error and Success turn it off.
-            status == ResponseStatus.Done.instance -> fragment.setProgressVisible(true)
+            status == ResponseStatus.Done.instance -> PublisherFragment.setProgressVisible(fragment, true)
             status is ResponseStatus.Failure -> {
-                fragment.setProgressVisible(false)
+                PublisherFragment.setProgressVisible(fragment, false)
                 val message = status.message.orEmpty()
                 // An empty or missing message shows no toast.
                 if (message.isNotEmpty())
@@ -23,15 +23,15 @@ class StatusObserver<T>(private val fragment: PublisherFragment) : Observer<T> {
             }
             status is ResponseStatus.Notice -> {
 
-                fragment.setProgressVisible(false)
+                PublisherFragment.setProgressVisible(fragment, false)
 
-                val publisherViewModel = fragment.viewModel
+                val publisherViewModel = fragment.model
                 // On success the draft is cleared (no date, no images or pages, empty text) before
                 // it is published again to observers.
                 publisherViewModel.model.apply {
                     date = null
                     imageChooser = arrayListOf()
-                    pages = listOf()
+                    page = listOf()
                     message = ""
                 }
                 // The reset happens before the toast, so the cleared model is already in place

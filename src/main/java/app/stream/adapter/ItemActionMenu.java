@@ -30,13 +30,13 @@ public final class ItemActionMenu implements View.OnClickListener {
       var view = it;
       var context = view.getContext();
       var menu = new PopupMenu(context);
-      menu.setBackgroundColor(photo.color);
+      menu.setBackgroundColorHex(photo.color);
       // The first argument selects the operation: 0 for Update, 1 for Remove.
       var action = new UpdateOrDeleteAction(0, photo, data, view);
-      menu.addAction(new PopupMenu.Action("Update", action));
+      menu.addItem(new PopupMenu.MenuItem("Update", action));
       var action1 = new UpdateOrDeleteAction(1, photo, data, view);
-      menu.addAction(new PopupMenu.Action("Remove", action1));
-      menu.setHeaderColor(AppContext.INSTANCE.getContext().getColor(android.R.color.white));
+      menu.addItem(new PopupMenu.MenuItem("Remove", action1));
+      menu.setTitleColor(AppContext.INSTANCE.getContext().getColor(android.R.color.white));
       AppExtensionsKt.showDropDown(menu, view);
     }
   }

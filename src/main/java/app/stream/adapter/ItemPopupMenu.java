@@ -53,7 +53,7 @@ import dranotro.com.socialenable.R;
       for (var item: currentList) {
         var title = y1.a0.h.a(item.title != null ? item.title : "");
         var action = new PurposeSelectAction(item, menu, currentList, data, it);
-        menu.addItem(new PopupMenu.Item(title, index, action));
+        menu.addItem(new PopupMenu.MenuItemByIndex(title, index, action));
         index++;
       }
       AppExtensionsKt.showDropDown(menu, it);

@@ -37,13 +37,13 @@ public final class TagMenuPresenter extends y1.u.c.i implements y1.u.b.p {
       Context context = view.getContext();
       y1.u.c.h.d(context, "view.context");
       PopupMenu popupMenu = new PopupMenu(context);
-      popupMenu.setHeaderColor(tag.color);
+      popupMenu.setBackgroundColorHex(tag.color);
       // Ids 0 and 1 select the Update and Delete branches in EditMenuItemAction; keep them
       // matched.
       EditMenuItemAction action = new EditMenuItemAction(0, this, tag, view);
-      popupMenu.addItem(new PopupMenu.Item("Update", action));
+      popupMenu.addItem(new PopupMenu.MenuItem("Update", action));
       action = new EditMenuItemAction(1, this, tag, view);
-      popupMenu.addItem(new PopupMenu.Item("Remove", action));
+      popupMenu.addItem(new PopupMenu.MenuItem("Remove", action));
       Context appContext = AppContext.context;
       // The shared application context must be set before any menu is shown; otherwise this
       // throws.
@@ -51,7 +51,7 @@ public final class TagMenuPresenter extends y1.u.c.i implements y1.u.b.p {
          y1.u.c.h.k("context");
          throw null;
       }
-      popupMenu.setTextColor(appContext.getColor(android.R.color.white));
+      popupMenu.setTitleColor(appContext.getColor(android.R.color.white));
       AppExtensionsKt.showDropDown(popupMenu, view);
    }
 }

@@ -90,8 +90,8 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
                     // A missing profile URL becomes an empty string, so loadAvatar is left to show
                     // the profile_thumnail placeholder.
                     String avatarUrl = "";
-                    if (allUserModel != null && allUserModel.profileUrl != null) {
-                        avatarUrl = allUserModel.profileUrl;
+                    if (allUserModel != null && allUserModel.profileThumbnail != null) {
+                        avatarUrl = allUserModel.profileThumbnail;
                     }
                     AppExtensionsKt.loadAvatar(avatarView, avatarUrl, R.drawable.profile_thumnail);
                     TextView textView2 = (TextView) view4.findViewById(R.id.name);
@@ -112,15 +112,15 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
                         SimpleDraweeView avatarView = (SimpleDraweeView) view4.findViewById(R.id.avatar);
                         allGroupModel = agentModel.group;
                         String avatarUrl = "";
-                        if (allGroupModel != null && allGroupModel.profileUrl != null) {
-                            avatarUrl = allGroupModel.profileUrl;
+                        if (allGroupModel != null && allGroupModel.profileThumbnail != null) {
+                            avatarUrl = allGroupModel.profileThumbnail;
                         }
                         AppExtensionsKt.loadAvatar(avatarView, avatarUrl, R.drawable.profile_thumnail);
                         TextView textView3 = (TextView) view4.findViewById(R.id.name);
                         allGroupModel = agentModel.group;
                         // A group with no name is labelled "Unknown"; a user with no name gets
                         // whatever getFullName returns.
-                        String groupName = allGroupModel != null && allGroupModel.name != null ? allGroupModel.name : "Unknown";
+                        String groupName = allGroupModel != null && allGroupModel.groupName != null ? allGroupModel.groupName : "Unknown";
                         textView3.setText(groupName);
                     } else {
                         // Entries with neither agent nor group get no row.

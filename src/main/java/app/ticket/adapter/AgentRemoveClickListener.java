@@ -36,7 +36,7 @@ public final class AgentRemoveClickListener implements View.OnClickListener {
             AgentModel other = (AgentModel) element;
             allUserModel = agent.agent;
             if (allUserModel != null) {
-                id = allUserModel.id;
+                id = allUserModel.userId;
                 value2 = id;
 
             } else {
@@ -47,7 +47,7 @@ public final class AgentRemoveClickListener implements View.OnClickListener {
             allUserModel = other.agent;
 
             if (allUserModel != null) {
-                id = allUserModel.id;
+                id = allUserModel.userId;
                 value3 = id;
 
             } else {

@@ -84,7 +84,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                 // Each option gets its own handler that writes the chosen priority into this
                 // item's model.
                 PriorityChangeHandler priorityListener = new PriorityChangeHandler(this, menu, item);
-                menu.addOption(new PopupMenu.PriorityOption(priority, priorityListener));
+                menu.addItem(new PopupMenu.MenuPriorityItem(priority, priorityListener));
 
                 ++index;
             }

@@ -37,7 +37,7 @@ public final class SearchQueryListener extends Lambda implements Function1 {
         // Asks for the tickets again, so the observer runs and sets each row's expanded flag from
         // the new selection.
         ticketViewModel.observeTickets(owner);
-        fragment.adapter.a_4.b();
+        fragment.adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TicketGroupObserver<T> implements Observer {
             adapter = fragment.adapter;
             // A null payload list becomes an empty list, so the adapter gets at most the loading
             // row and never a null list.
-            items = (List) payload.data;
+            items = (List) payload.value;
             if (items == null) {
                 items = new ArrayList<>();
             }
@@ -49,13 +49,13 @@ public final class TicketGroupObserver<T> implements Observer {
             adapter = fragment.adapter;
             // Busy marks each ticket's expanded flag against the current selection before it is
             // handed on.
-            Iterable models = (List) payload.data;
+            Iterable models = (List) payload.value;
             if (models != null) {
                 ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(models, 10));
                 for (AllTicketsItemModel ticket : (Iterable<AllTicketsItemModel>) models) {
                     DataAllTicketItem ticketItem = ticket.model;
                     // only the ticket matching the current selection is shown expanded
-                    ticketItem.chooser = Intrinsics.areEqual(ticketItem.dataAllTicketModel.ticketId,
+                    ticketItem.isChooser = Intrinsics.areEqual(ticketItem.dataAllTicketModel.ticketId,
                             (String) selectedTicketId.element);
                     list.add(ticket);
                 }
@@ -77,7 +77,7 @@ public final class TicketGroupObserver<T> implements Observer {
                 return;
             }
             adapter = fragment.adapter;
-            items = (List) payload.data;
+            items = (List) payload.value;
             if (items == null) {
                 items = new ArrayList<>();
             }
@@ -86,6 +86,6 @@ public final class TicketGroupObserver<T> implements Observer {
         }
         adapter.setItems(items, showLoading);
         // Runs after setItems so the redraw sees the new list and its loading row.
-        fragment.adapter.a_4.b();
+        fragment.adapter.notifyDataSetChanged();
     }
 }

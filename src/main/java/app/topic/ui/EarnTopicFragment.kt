@@ -41,7 +41,7 @@ class EarnTopicFragment : Fragment() {
 
 
     private val queryListener: SearchView.OnQueryTextListener = object : SearchView.OnQueryTextListener {
-        override fun a(query: String?): Boolean {
+        override fun onQueryTextChange(query: String?): Boolean {
             // A null query is stored as an empty keyword, so the filter always receives a non-null
             // string.
             viewModel.keyword = query ?: ""
@@ -49,7 +49,7 @@ class EarnTopicFragment : Fragment() {
             return true
         }
 
-        override fun b(query: String?): Boolean {
+        override fun onQueryTextSubmit(query: String?): Boolean {
             searchView.clearFocus()
             return true
         }
@@ -75,8 +75,8 @@ class EarnTopicFragment : Fragment() {
 
 
 
-    override fun Z() {
-        super.Z()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
     }
 
@@ -102,7 +102,7 @@ class EarnTopicFragment : Fragment() {
         val activity = activity as EarnIxnoRenActivity
         activity.O()?.s("Topic")
 
-        E0(true)
+        setHasOptionsMenu(true)
 
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         val drawable = ContextCompat.getDrawable(AppContext.context, R.drawable.divider_w1xh1)

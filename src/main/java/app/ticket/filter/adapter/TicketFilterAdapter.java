@@ -93,7 +93,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             View itemView = loadingViewHolder.itemView;
             TextView ticket_id = (TextView) itemView.findViewById(R.id.ticket_id);
             // The ticket id is prefixed with "#". For example, an id of 42 shows as "#42".
-            ticket_id.setText("#" + item.model.ticketId);
+            ticket_id.setText("#" + item.model.id);
 
         } else if (holder instanceof AssignToViewHolder) {
             ((AssignToViewHolder) holder).bind(this.items.get(position));
@@ -266,10 +266,10 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             // The counter shows the number of SLA entries. For example, two entries show "2", and
             // an empty list shows "0" together with the empty view.
             TextView count_selector = (TextView) statusViewHolder.itemView.findViewById(R.id.select).findViewById(R.id.count_selector);
-            count_selector.setText(String.valueOf(item.model.slas.size()));
+            count_selector.setText(String.valueOf(item.model.sla.size()));
             // With no SLAs the chip container is hidden and the empty view is shown. Otherwise the
             // reverse happens, and the chips are rebuilt from scratch.
-            if (item.model.slas.isEmpty()) {
+            if (item.model.sla.isEmpty()) {
                 View view3 = statusViewHolder.itemView;
                 FlexboxLayout container_add_horizontal_content = (FlexboxLayout) view3.findViewById(R.id.container_add_horizontal_content);
                 container_add_horizontal_content.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
                 View itemView6 = statusViewHolder.itemView;
                 ((FlexboxLayout) itemView6.findViewById(R.id.container_add_horizontal_content)).removeAllViews();
 
-                list = item.model.slas;
+                list = item.model.sla;
                 // One chip per string, in list order. Duplicate strings produce duplicate chips.
                 for (String content : list) {
                     View itemView7 = statusViewHolder.itemView;
@@ -307,7 +307,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             TextView count_selector2 = (TextView) spacerViewHolder.itemView.findViewById(R.id.select).findViewById(R.id.count_selector);
             // Same pattern as the SLA row, driven by businessHours. The count is set before the
             // empty check, so zero entries still show "0".
-            count_selector2.setText(String.valueOf(item.model.businessHours.size()));
+            count_selector2.setText(String.valueOf(item.model.businessHour.size()));
             View itemView2 = spacerViewHolder.itemView;
             LinearLayout add_content_view2 = (LinearLayout) itemView2.findViewById(R.id.add_content_view);
             add_content_view2.setVisibility(View.VISIBLE);
@@ -320,7 +320,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             View itemView4 = spacerViewHolder.itemView;
             LinearLayout container_item = (LinearLayout) itemView4.findViewById(R.id.container_item);
             container_item.setVisibility(View.GONE);
-            if (item.model.businessHours.isEmpty()) {
+            if (item.model.businessHour.isEmpty()) {
                 View itemView5 = spacerViewHolder.itemView;
                 FlexboxLayout container_add_horizontal_content = (FlexboxLayout) itemView5.findViewById(R.id.container_add_horizontal_content);
                 container_add_horizontal_content.setVisibility(View.GONE);
@@ -333,7 +333,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
                 container_add_horizontal_content2.setVisibility(View.VISIBLE);
                 View itemView7 = spacerViewHolder.itemView;
                 ((FlexboxLayout) itemView7.findViewById(R.id.container_add_horizontal_content)).removeAllViews();
-                list = item.model.businessHours;
+                list = item.model.businessHour;
                 for (String content : list) {
                     View itemView8 = spacerViewHolder.itemView;
                     FlexboxLayout container_add_horizontal_content3 = (FlexboxLayout) itemView8.findViewById(R.id.container_add_horizontal_content);

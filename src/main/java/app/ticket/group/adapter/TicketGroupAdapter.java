@@ -53,7 +53,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
     public int getItemViewType(int position) {
         // The loading flag decides the row type, so the placeholder added by setItems is drawn
         // with the loading layout.
-        return !items.get(position).model.loading ? 1 : 0;
+        return !items.get(position).model.isLoading ? 1 : 0;
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
             sampleContainer.setVisibility(0);
             // Expanded binding: inflates a fresh detail view, hides the collapsed preview and
             // flips the arrows.
-            if (item.model.chooser) {
+            if (item.model.isChooser) {
                 View groupView = itemHolder.itemView;
                 Intrinsics.d(groupView, "itemView");
                 DataAllTicketModel dataAllTicketModel = item.model.dataAllTicketModel;

@@ -237,4 +237,11 @@ public class GeneratedOutlineSupport {
         builder.append(end);
         layout.addView(popup.createLabel(builder.toString()));
     }
+
+    /** Colours the popup menu with the colour resource and shows the popup below the anchor. */
+    public static void j0(android.content.Context context, int color, app.popup.PopupMenu menu,
+            android.widget.PopupWindow popup, View anchor) {
+        menu.setBackgroundColor(context.getColor(color));
+        AppExtensionsKt.showDropDown(popup, anchor);
+    }
 }

@@ -380,7 +380,6 @@ public class ViewHelper extends GeneratedOutlineSupport {
     /** Colours the popup menu with the colour resource and shows the popup below the anchor. */
     public static void showTinted(Context context, int color, app.popup.PopupMenu menu, android.widget.PopupWindow popup,
             View anchor) {
-        menu.setBackgroundColor(context.getColor(color));
-        app.extensions.AppExtensionsKt.showDropDown(popup, anchor);
+        j0(context, color, menu, popup, anchor);
     }
 }

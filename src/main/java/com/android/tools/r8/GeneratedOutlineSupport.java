@@ -238,10 +238,10 @@ public class GeneratedOutlineSupport {
         layout.addView(popup.createLabel(builder.toString()));
     }
 
-    /** Colours the popup menu with the colour resource and shows the popup below the anchor. */
-    public static void j0(android.content.Context context, int color, app.popup.PopupMenu menu,
-            android.widget.PopupWindow popup, View anchor) {
-        menu.setBackgroundColor(context.getColor(color));
-        AppExtensionsKt.showDropDown(popup, anchor);
+    /** Colours the popup's title from the colour resource and shows the popup at the anchor. */
+    public static void j0(android.content.Context context, int color, app.popup.PopupMenu titled, app.popup.PopupMenu shown,
+            View anchor) {
+        titled.setTitleColor(context.getColor(color));
+        AppExtensionsKt.showAt(shown, anchor);
     }
 }

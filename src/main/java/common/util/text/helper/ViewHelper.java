@@ -377,8 +377,8 @@ public class ViewHelper extends GeneratedOutlineSupport {
         k0(context, color, drawable, size);
     }
 
-    /** Colours the popup menu with the colour resource and shows the popup below the anchor. */
-    public static void showTinted(Context context, int color, app.popup.PopupMenu menu, android.widget.PopupWindow popup,
+    /** Colours the popup's title from the colour resource and shows the popup at the anchor. */
+    public static void showTinted(Context context, int color, app.popup.PopupMenu menu, app.popup.PopupMenu popup,
             View anchor) {
         j0(context, color, menu, popup, anchor);
     }

@@ -276,7 +276,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
      * Count and list are kept side by side as received; nothing here checks that count equals the
      * list size.
      */
-    public static class AllSentiment {
+    public static class Category {
         /**
          * count is read as an integer field and data as a list field. Both are nullable, so an
          * absent list stays null rather than becoming empty.
@@ -301,7 +301,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          */
         public final List<AppConfigQuery.SentimentItem> data;
 
-        public AllSentiment(String typename, Integer count,
+        public Category(String typename, Integer count,
                                List<AppConfigQuery.SentimentItem> data) {
             c0.a.a.a.u.o.a(typename, "__typename == null");
             this.typename = typename;
@@ -314,8 +314,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof AllSentiment) {
-                AppConfigQuery.AllSentiment that = (AppConfigQuery.AllSentiment) o;
+            if (o instanceof Category) {
+                AppConfigQuery.Category that = (AppConfigQuery.Category) o;
                 // Lists are compared with List.equals, so element order matters and both lists
                 // must hold equal elements at each position.
                 return this.typename.equals(that.typename)
@@ -355,14 +355,14 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return cachedString;
         }
 
-        public static final class Mapper implements c0.a.a.a.u.m<AppConfigQuery.AllSentiment> {
+        public static final class Mapper implements c0.a.a.a.u.m<AppConfigQuery.Category> {
             /**
              * This holds a mapper for the element type as a reusable instance.
              */
             public final SentimentItem.Mapper sentimentItemMapper = new SentimentItem.Mapper();
 
             @Override
-            public AppConfigQuery.AllSentiment a(c0.a.a.a.u.n reader) {
+            public AppConfigQuery.Category a(c0.a.a.a.u.n reader) {
                 final String __typename = reader.d(FIELDS[0]);
                 final Integer count = reader.c(FIELDS[1]);
                 // The list reader calls this callback once per element, and each element is read
@@ -374,7 +374,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                                 return (AppConfigQuery.SentimentItem) reader.c(r -> sentimentItemMapper.a(r));
                             }
                         });
-                return new AppConfigQuery.AllSentiment(__typename, count, data);
+                return new AppConfigQuery.Category(__typename, count, data);
             }
         }
     }
@@ -467,7 +467,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
     /**
      * A container of count plus a list of items, parsed with index-based reads like its siblings.
      */
-    public static class AllPurpose {
+    public static class Author {
         public static final c0.a.a.a.q[] FIELDS = {
                 c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
                 c0.a.a.a.q.e("count", "count", null, true, Collections.emptyList()),
@@ -487,7 +487,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         /**
          * The list is kept by reference, not copied.
          */
-        public AllPurpose(String typename, Integer count,
+        public Author(String typename, Integer count,
                              List<AppConfigQuery.PurposeItem> data) {
             c0.a.a.a.u.o.a(typename, "__typename == null");
             this.typename = typename;
@@ -500,8 +500,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof AllPurpose) {
-                AppConfigQuery.AllPurpose that = (AppConfigQuery.AllPurpose) o;
+            if (o instanceof Author) {
+                AppConfigQuery.Author that = (AppConfigQuery.Author) o;
                 return this.typename.equals(that.typename)
                         && (this.count == null ? that.count == null : this.count.equals(that.count))
                         && (this.data == null ? that.data == null : this.data.equals(that.data));
@@ -537,11 +537,11 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return cachedString;
         }
 
-        public static final class Mapper implements c0.a.a.a.u.m<AppConfigQuery.AllPurpose> {
+        public static final class Mapper implements c0.a.a.a.u.m<AppConfigQuery.Author> {
             public final PurposeItem.Mapper purposeItemMapper = new PurposeItem.Mapper();
 
             @Override
-            public AllPurpose a(c0.a.a.a.u.n reader) {
+            public Author a(c0.a.a.a.u.n reader) {
                 final String __typename = reader.d(FIELDS[0]);
                 final Integer count = reader.c(FIELDS[1]);
                 final List<PurposeItem> data = reader.a(FIELDS[2],
@@ -551,7 +551,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                                 return (PurposeItem) reader.c(r -> purposeItemMapper.a(r));
                             }
                         });
-                return new AllPurpose(__typename, count, data);
+                return new Author(__typename, count, data);
             }
         }
     }
@@ -681,7 +681,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
     /**
      * The count and list of tag items, with the same nullability rules as the other containers.
      */
-    public static class AllTag {
+    public static class Tag {
         public static final c0.a.a.a.q[] FIELDS = {
                 c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
                 c0.a.a.a.q.e("count", "count", null, true, Collections.emptyList()),
@@ -705,7 +705,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         /**
          * __typename is required; the count and the list are optional.
          */
-        public AllTag(String typename, Integer count,
+        public Tag(String typename, Integer count,
                           List<AppConfigQuery.TagItem> data) {
             c0.a.a.a.u.o.a(typename, "__typename == null");
             this.typename = typename;
@@ -718,8 +718,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof AllTag) {
-                AppConfigQuery.AllTag that = (AppConfigQuery.AllTag) o;
+            if (o instanceof Tag) {
+                AppConfigQuery.Tag that = (AppConfigQuery.Tag) o;
                 return this.typename.equals(that.typename)
                         && (this.count == null ? that.count == null : this.count.equals(that.count))
                         && (this.data == null ? that.data == null : this.data.equals(that.data));
@@ -755,11 +755,11 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             return cachedString;
         }
 
-        public static final class Mapper implements c0.a.a.a.u.m<AppConfigQuery.AllTag> {
+        public static final class Mapper implements c0.a.a.a.u.m<AppConfigQuery.Tag> {
             public final AppConfigQuery.TagItem.Mapper tagItemMapper = new AppConfigQuery.TagItem.Mapper();
 
             @Override
-            public AppConfigQuery.AllTag a(c0.a.a.a.u.n reader) {
+            public AppConfigQuery.Tag a(c0.a.a.a.u.n reader) {
                 // The typename, count and data reads use indexes 0, 1 and 2 of FIELDS, matching
                 // the declared order.
                 final String __typename = reader.d(FIELDS[0]);
@@ -771,7 +771,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                                 return (AppConfigQuery.TagItem) reader.c(r -> tagItemMapper.a(r));
                             }
                         });
-                return new AppConfigQuery.AllTag(__typename, count, data);
+                return new AppConfigQuery.Tag(__typename, count, data);
             }
         }
     }
@@ -1011,7 +1011,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
    * Root result of the AppConfig operation. Every section besides __typename is nullable, so a
    * partial response still decodes.
    */
-  public static class Tag {
+  public static class Data {
 
     public static final c0.a.a.a.q[] FIELDS = new c0.a.a.a.q[]{
         c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
@@ -1025,11 +1025,11 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     public final AllGroup allGroup;
 
-    public final AllTag allTag;
+    public final Tag allTag;
 
-    public final AllPurpose allPurpose;
+    public final Author allPurpose;
 
-    public final AllSentiment allSentiment;
+    public final Category allSentiment;
 
     public transient volatile String cachedToString;
 
@@ -1037,8 +1037,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     public transient volatile boolean hashCodeCalculated;
 
-    public Tag(String typename, AllGroup allGroup,
-        AllTag allTag, AllPurpose allPurpose, AllSentiment allSentiment) {
+    public Data(String typename, AllGroup allGroup,
+        Tag allTag, Author allPurpose, Category allSentiment) {
       // Only typename is checked for null; any of the four sections may be missing, and callers
       // must null-check them before use.
       this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
@@ -1054,8 +1054,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
       if (o == this) {
         return true;
       }
-      if (o instanceof Tag) {
-        Tag that = (Tag) o;
+      if (o instanceof Data) {
+        Data that = (Data) o;
         return this.typename.equals(that.typename)
             && (this.allGroup == null ? that.allGroup == null : this.allGroup.equals(that.allGroup))
             && (this.allTag == null ? that.allTag == null : this.allTag.equals(that.allTag))
@@ -1100,23 +1100,23 @@ public final class AppConfigQuery implements c0.a.a.a.o {
       return cachedToString;
     }
 
-    public static final class DataMapper implements c0.a.a.a.u.m<Tag> {
+    public static final class DataMapper implements c0.a.a.a.u.m<Data> {
       /**
        * One mapper per nested field, held for the life of this mapper and reused across reads.
        */
       public final AllGroup.AllGroupMapper allGroupFieldMapper = new AllGroup.AllGroupMapper();
 
-      public final AllTag.Mapper allTagFieldMapper = new AllTag.Mapper();
+      public final Tag.Mapper allTagFieldMapper = new Tag.Mapper();
 
-      public final AllPurpose.Mapper allPurposeFieldMapper = new AllPurpose.Mapper();
+      public final Author.Mapper allPurposeFieldMapper = new Author.Mapper();
 
-      public final AllSentiment.Mapper allSentimentFieldMapper = new AllSentiment.Mapper();
+      public final Category.Mapper allSentimentFieldMapper = new Category.Mapper();
 
       @Override
-      public Tag a(c0.a.a.a.u.n reader) {
+      public Data a(c0.a.a.a.u.n reader) {
         // Each nested object is read via reader.f with a callback; the callback is only used for
         // the object being read, and the field order follows FIELDS.
-        return new Tag(
+        return new Data(
             reader.d(FIELDS[0]),
             reader.f(FIELDS[1], new c0.a.a.a.u.n.c<AllGroup>() {
               @Override
@@ -1124,21 +1124,21 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 return allGroupFieldMapper.a(reader);
               }
             }),
-            reader.f(FIELDS[2], new c0.a.a.a.u.n.c<AllTag>() {
+            reader.f(FIELDS[2], new c0.a.a.a.u.n.c<Tag>() {
               @Override
-              public AllTag a(c0.a.a.a.u.n reader) {
+              public Tag a(c0.a.a.a.u.n reader) {
                 return allTagFieldMapper.a(reader);
               }
             }),
-            reader.f(FIELDS[3], new c0.a.a.a.u.n.c<AllPurpose>() {
+            reader.f(FIELDS[3], new c0.a.a.a.u.n.c<Author>() {
               @Override
-              public AllPurpose a(c0.a.a.a.u.n reader) {
+              public Author a(c0.a.a.a.u.n reader) {
                 return allPurposeFieldMapper.a(reader);
               }
             }),
-            reader.f(FIELDS[4], new c0.a.a.a.u.n.c<AllSentiment>() {
+            reader.f(FIELDS[4], new c0.a.a.a.u.n.c<Category>() {
               @Override
-              public AllSentiment a(c0.a.a.a.u.n reader) {
+              public Category a(c0.a.a.a.u.n reader) {
                 return allSentimentFieldMapper.a(reader);
               }
             })
@@ -3188,7 +3188,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
     /**
      * One ticket type entry. Every field except the typename is optional and may be null.
      */
-    public static class TicketTypeItem {
+    public static class Data6 {
         /**
          * The indices 0 to 8 here are the ones Data6.Mapper.map reads, so reordering must be done
          * in both places.
@@ -3221,7 +3221,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          */
         public final Integer position;
 
-        public TicketTypeItem(String __typename, String _id, String defaultStatusId, Boolean dueTo, Boolean enableLinkTo,
+        public Data6(String __typename, String _id, String defaultStatusId, Boolean dueTo, Boolean enableLinkTo,
                 Boolean isCustomize, Boolean isDefault, String name, Integer position) {
             Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
@@ -3240,8 +3240,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             if (o == this) {
                 return true;
             }
-            if (o instanceof TicketTypeItem) {
-                TicketTypeItem that = (TicketTypeItem) o;
+            if (o instanceof Data6) {
+                Data6 that = (Data6) o;
                 return this.__typename.equals(that.__typename)
                         && ((this._id == null) ? (that._id == null) : this._id.equals(that._id))
                         && ((this.defaultStatusId == null) ? (that.defaultStatusId == null) : this.defaultStatusId.equals(that.defaultStatusId))
@@ -3306,10 +3306,10 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         /**
          * Data6 has no nested objects, so this mapper keeps no state.
          */
-        public static final class Mapper implements ResponseFieldMapper<TicketTypeItem> {
+        public static final class Mapper implements ResponseFieldMapper<Data6> {
             @Override
-            public TicketTypeItem map(ResponseReader reader) {
-                ResponseField[] fields = TicketTypeItem.RESPONSE_FIELDS;
+            public Data6 map(ResponseReader reader) {
+                ResponseField[] fields = Data6.RESPONSE_FIELDS;
                 final String __typename = reader.readString(fields[0]);
                 final String _id = reader.readString(fields[1]);
                 final String defaultStatusId = reader.readString(fields[2]);
@@ -3321,7 +3321,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 // Unlike Owned.count, this boxed read is kept as Integer, so a null value is
                 // allowed.
                 final Integer position = reader.readInt(fields[8]);
-                return new TicketTypeItem(__typename, _id, defaultStatusId, dueTo, enableLinkTo, isCustomize, isDefault, name,
+                return new Data6(__typename, _id, defaultStatusId, dueTo, enableLinkTo, isCustomize, isDefault, name,
                         position);
             }
         }
@@ -3341,12 +3341,12 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String __typename;
-        public final List<TicketTypeItem> data;
+        public final List<Data6> data;
 
         /**
          * Only the typename is checked; a null data list is stored as is.
          */
-        public TicketTypes(String __typename, List<TicketTypeItem> data) {
+        public TicketTypes(String __typename, List<Data6> data) {
             Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.data = data;
@@ -3396,18 +3396,18 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             /**
              * Reused for every element of the data list.
              */
-            public final TicketTypeItem.Mapper dataFieldMapper = new TicketTypeItem.Mapper();
+            public final Data6.Mapper dataFieldMapper = new Data6.Mapper();
 
             @Override
             public TicketTypes map(ResponseReader reader) {
                 ResponseField[] fields = TicketTypes.RESPONSE_FIELDS;
                 final String __typename = reader.readString(fields[0]);
-                final List<TicketTypeItem> data = reader.readList(fields[1], new ResponseReader.ListReader<TicketTypeItem>() {
+                final List<Data6> data = reader.readList(fields[1], new ResponseReader.ListReader<Data6>() {
                     @Override
-                    public TicketTypeItem read(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.readObject(new ResponseReader.ObjectReader<TicketTypeItem>() {
+                    public Data6 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Data6>() {
                             @Override
-                            public TicketTypeItem read(ResponseReader reader) {
+                            public Data6 read(ResponseReader reader) {
                                 return dataFieldMapper.map(reader);
                             }
                         });
@@ -4418,7 +4418,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
   }
 
   // Nested Type
-  public static class SocialMediaData {
+  public static class SurveyData {
     public static final c0.a.a.a.q[] FIELDS = new c0.a.a.a.q[] {
       c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()),
       c0.a.a.a.q.f("social_medias", "social_medias", null, true, Collections.emptyList())
@@ -4434,7 +4434,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     public volatile transient boolean hashCodeComputed;
 
-    public SocialMediaData(String typename, List<SocialMedia> socialMedias) {
+    public SurveyData(String typename, List<SocialMedia> socialMedias) {
       c0.a.a.a.u.o.a(typename, "__typename == null");
       this.typename = typename;
       this.socialMedias = socialMedias;
@@ -4459,8 +4459,8 @@ public final class AppConfigQuery implements c0.a.a.a.o {
       if (o == this) {
         return true;
       }
-      if (o instanceof SocialMediaData) {
-        SocialMediaData that = (SocialMediaData) o;
+      if (o instanceof SurveyData) {
+        SurveyData that = (SurveyData) o;
         return this.typename.equals(that.typename)
             && ((this.socialMedias == null) ? (that.socialMedias == null) : this.socialMedias.equals(that.socialMedias));
       }
@@ -4481,11 +4481,11 @@ public final class AppConfigQuery implements c0.a.a.a.o {
       return hashCodeCache;
     }
 
-    public static final class SurveyDataMapper implements c0.a.a.a.u.m<SocialMediaData> {
+    public static final class SurveyDataMapper implements c0.a.a.a.u.m<SurveyData> {
       public final SocialMedia.SocialMediaMapper socialMediaMapper = new SocialMedia.SocialMediaMapper();
 
       @Override
-      public SocialMediaData a(c0.a.a.a.u.n reader) {
+      public SurveyData a(c0.a.a.a.u.n reader) {
         final String typename = reader.d(FIELDS[0]);
         final List<SocialMedia> socialMedias = reader.a(FIELDS[1], new c0.a.a.a.u.n.b<SocialMedia>() {
           @Override
@@ -4498,7 +4498,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
             });
           }
         });
-        return new SocialMediaData(typename, socialMedias);
+        return new SurveyData(typename, socialMedias);
       }
     }
   }
@@ -4519,7 +4519,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     public final Integer count;
 
-    public final List<SocialMediaData> data;
+    public final List<SurveyData> data;
 
     public volatile transient String toStringCache;
 
@@ -4527,7 +4527,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     public volatile transient boolean hashCodeComputed;
 
-    public GetAllSurvey(String typename, Integer count, List<SocialMediaData> data) {
+    public GetAllSurvey(String typename, Integer count, List<SurveyData> data) {
       c0.a.a.a.u.o.a(typename, "__typename == null");
       this.typename = typename;
       this.count = count;
@@ -4578,7 +4578,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
     }
 
     public static final class GetAllSurveyMapper implements c0.a.a.a.u.m<GetAllSurvey> {
-      public final SocialMediaData.SurveyDataMapper surveyDataMapper = new SocialMediaData.SurveyDataMapper();
+      public final SurveyData.SurveyDataMapper surveyDataMapper = new SurveyData.SurveyDataMapper();
 
       @Override
       public GetAllSurvey a(c0.a.a.a.u.n reader) {
@@ -4588,12 +4588,12 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         final Integer count = reader.c(FIELDS[1]);
         // Each survey entry is built by the shared surveyDataMapper, which in turn maps its own
         // social media list.
-        final List<SocialMediaData> data = reader.a(FIELDS[2], new c0.a.a.a.u.n.b<SocialMediaData>() {
+        final List<SurveyData> data = reader.a(FIELDS[2], new c0.a.a.a.u.n.b<SurveyData>() {
           @Override
-          public SocialMediaData a(c0.a.a.a.u.n.a listItemReader) {
-            return listItemReader.c(new c0.a.a.a.u.n.c<SocialMediaData>() {
+          public SurveyData a(c0.a.a.a.u.n.a listItemReader) {
+            return listItemReader.c(new c0.a.a.a.u.n.c<SurveyData>() {
               @Override
-              public SocialMediaData a(c0.a.a.a.u.n reader) {
+              public SurveyData a(c0.a.a.a.u.n reader) {
                 return surveyDataMapper.a(reader);
               }
             });
@@ -5861,7 +5861,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
         public final ViewSelection viewSelection;
 
-        public final Tag tag;
+        public final Data tag;
 
         public transient volatile String $toString;
 
@@ -5874,7 +5874,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
          * built with all of them null.
          */
         public AppConfigData(Gallery gallery, SocialData socialData, Groups groups, Survey survey, Account account,
-                             Users users, Ticket ticket, SocialMedia2 socialMedia, ViewSelection viewSelection, Tag tag) {
+                             Users users, Ticket ticket, SocialMedia2 socialMedia, ViewSelection viewSelection, Data tag) {
             this.gallery = gallery;
             this.socialData = socialData;
             this.groups = groups;
@@ -5986,7 +5986,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
             public final ViewSelection.ViewSelectionMapper viewSelectionMapper = new ViewSelection.ViewSelectionMapper();
 
-            public final Tag.DataMapper dataMapper = new Tag.DataMapper();
+            public final Data.DataMapper dataMapper = new Data.DataMapper();
 
             @Override
             public Object a(c0.a.a.a.u.n reader) {
@@ -6044,9 +6044,9 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                         return viewSelectionMapper.a(reader);
                     }
                 });
-                final Tag data = reader.f(AppConfigData.FIELDS[9], new c0.a.a.a.u.n.c<Tag>() {
+                final Data data = reader.f(AppConfigData.FIELDS[9], new c0.a.a.a.u.n.c<Data>() {
                     @Override
-                    public Tag a(c0.a.a.a.u.n reader) {
+                    public Data a(c0.a.a.a.u.n reader) {
                         return dataMapper.a(reader);
                     }
                 });

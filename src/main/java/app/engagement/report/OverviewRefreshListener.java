@@ -9,7 +9,7 @@ import dranotro.com.socialenable.R;
 /**
  * Handles the swipe to refresh on the agents performance report and always forces a reload.
  */
-public final class OverviewRefreshListener implements SwipeRefreshLayout.h {
+public final class OverviewRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final AgentsPerformanceReportFragment fragment;
 
     public OverviewRefreshListener(AgentsPerformanceReportFragment fragment) {
@@ -17,7 +17,7 @@ public final class OverviewRefreshListener implements SwipeRefreshLayout.h {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         this.fragment.getViewModel().refresh(true);
         View view = this.fragment.rootView;
         if (view != null) {

@@ -87,7 +87,7 @@ public final class OverviewViewModel extends r1.p.a0 {
         }
         // Posts the last (or empty) model as Idle before the request, so observers keep the old
         // data while the query runs.
-        liveData.j(new Result<>(value, new UiState.Idle()));
+        liveData.j(new Result<>(value, new UiState.Idle(null, 1)));
         c0.a.a.c apolloClient = ApolloHolder.apolloClient;
         String end = null;
         if (apolloClient == null) {

@@ -48,7 +48,7 @@ public final class PostEngagementViewModel extends r1.p.a0 {
      * The force flag reloads even when the saved time range and account list match the last load.
      */
     public final void refresh(boolean force) {
-        FilterPrefs filterPrefs = FilterPrefs.INSTANCE;
+        FilterPrefs filterPrefs = FilterPrefs.instance;
         FilterModel filter = FilterPrefs.getFilter();
         // Reload only when the time range or the selected accounts changed, or when forced
         if (filter.time != this.selectedTimeRange || y1.u.c.h.a(AppExtensionsKt.sameContentAs(filter.socialOwn, this.items), Boolean.FALSE) || force) {
@@ -79,7 +79,7 @@ public final class PostEngagementViewModel extends r1.p.a0 {
             }
             // The loading state is posted before the query is sent, so observers see Idle before
             // the callback delivers a result.
-            liveData.j(new Result<>(overviewModel, new UiState.Idle()));
+            liveData.j(new Result<>(overviewModel, new UiState.Idle(null, 1)));
             c0.a.a.c apolloClient = ApolloHolder.apolloClient;
             if (apolloClient != null) {
                 String operationDocument = ReportOverviewQuery.OPERATION_DOCUMENT;

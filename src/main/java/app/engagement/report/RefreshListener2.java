@@ -6,11 +6,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dranotro.com.socialenable.R;
 
-public final class RefreshListener2 implements SwipeRefreshLayout.h {
+public final class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
     public final OverviewReportFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         fragment.requireViewModel().refresh(true);
         View view = fragment.rootView;
         if (view == null) {

@@ -9,7 +9,7 @@ import dranotro.com.socialenable.R;
 /**
  * A pull-to-refresh always forces a reload even if the filters have not changed.
  */
-public final class RefreshListener3 implements SwipeRefreshLayout.h {
+public final class RefreshListener3 implements SwipeRefreshLayout.OnRefreshListener {
     public final app.engagement.report.ReportFragment fragment;
 
     public RefreshListener3(app.engagement.report.ReportFragment reportFragment) {
@@ -17,7 +17,7 @@ public final class RefreshListener3 implements SwipeRefreshLayout.h {
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h
-    public final void a() {
+    public final void onRefresh() {
         this.fragment.getViewModel().refresh(true);
         View view = this.fragment.rootView;
         if (view != null) {

@@ -6,11 +6,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dranotro.com.socialenable.R;
 
-public final class RefreshListener4 implements SwipeRefreshLayout.h {
+public final class RefreshListener4 implements SwipeRefreshLayout.OnRefreshListener {
     public final EngagementReportFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         fragment.getViewModel().refresh(true);
         View view = fragment.rootView;
         if (view == null) {

@@ -85,7 +85,7 @@ public final class ReportViewModel extends ViewModel {
    }
 
    public final void fetchReport(boolean forceRefresh) {
-      FilterPrefs prefs = FilterPrefs.INSTANCE;
+      FilterPrefs prefs = FilterPrefs.instance;
       FilterModel filter = FilterPrefs.getFilter();
       // Reload only when the filter changed or a refresh is forced
       if (filter.time != this.timeRange
@@ -120,7 +120,7 @@ public final class ReportViewModel extends ViewModel {
 
          // The current or empty model is published as Idle before the request starts. The callback
          // then replaces it with the query result.
-         engagement.j(new Result<>(model, new UiState.Idle()));
+         engagement.j(new Result<>(model, new UiState.Idle(null, 1)));
          c0.a.a.c client = ApolloHolder.apolloClient;
          String end = null;
          String queryText = EngagementReportQuery.QUERY_TEXT;

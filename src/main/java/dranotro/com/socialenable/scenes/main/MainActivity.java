@@ -38,7 +38,8 @@ import dranotro.com.socialenable.scenes.splashScreen.SplashScreenActivity;
 /**
  * The screen that hosts the main sections. It opens the splash screen first; once the splash
  * returns, the session starts: a saved session goes on to the remote config and the user's
- * permissions, anything else to sign-in. The navigation lists the sections the user may open.
+ * permissions, anything else to sign-in, and a new sign-in to the company choice first. The
+ * navigation lists the sections the user may open.
  */
 public final class MainActivity extends AppCompatActivity {
     /** Index of the section shown when nothing else is chosen. */

@@ -27,7 +27,7 @@ public final class AllPostFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -54,8 +54,8 @@ public final class TagByStreamFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override // androidx.fragment.app.Fragment

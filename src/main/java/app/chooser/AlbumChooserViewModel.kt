@@ -3,8 +3,8 @@ package app.chooser
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.chooser.parcel.AgentModel
-import app.chooser.ItemModels.AgentChooserItem
-import app.chooser.ItemTypes.ChooserSection
+import app.chooser.sla.AgentChooserItem
+import d.a.a.a.c.type.ChooserSection
 import app.model2.AllGroupModel
 import app.model2.AllUserModel
 import app.preferences.AuthPreferences

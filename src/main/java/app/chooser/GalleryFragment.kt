@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.chooser.ViewStates.GalleryAdapter
-import app.chooser.ItemModels.GalleryItem
-import app.chooser.ItemTypes.ItemType
+import app.chooser2.GalleryAdapter
+import app.chooser.sla.GalleryItem
+import d.a.a.a.c.type.ItemType
 import com.facebook.drawee.view.SimpleDraweeView
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chooser.parcel.GalleryModel
 import app.chooser.sla.GalleryItem
-import app.chooser.ItemTypes
+import d.a.a.a.c.type.ItemType as ItemTypes
 import app.monitoring.state.Status
 import kotlinx.coroutines.launch
 

@@ -37,7 +37,7 @@ public final class ItemsObserver<T> implements r1.p.t {
         imageBrowserAdapter.itemsDelegate.a(imageBrowserAdapter, ImageBrowserAdapter.delegatedProperties[0], list);
         // The selection action is enabled only while at least one id is selected.
         this.fragment.onSelectionChanged(this.fragment.getViewModel().selectionIds.size() > 0);
-        RecyclerView.e recyclerAdapter = this.fragment.adapter;
+        RecyclerView.Adapter recyclerAdapter = this.fragment.adapter;
         if (recyclerAdapter != null) {
             // Every row is redrawn because a change of selection can affect rows other than the
             // new one.

@@ -7,7 +7,7 @@ import dranotro.com.socialenable.R;
 /**
  * Swipe-to-refresh handler for the gallery screen that reloads the folder list.
  */
-public final class RefreshListener implements SwipeRefreshLayout.h {
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final GalleryFragment fragment;
 
     public RefreshListener(GalleryFragment galleryFragment) {
@@ -15,7 +15,7 @@ public final class RefreshListener implements SwipeRefreshLayout.h {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) GalleryFragment.rootViewOf(this.fragment).findViewById(R.id.swipe_refresh);
         y1.u.c.h.d(swipeRefreshLayout, "rootView.swipe_refresh");
         // The spinner is cleared straight away rather than when loading ends, so it never stays

@@ -105,7 +105,7 @@ public final class HistoryFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 AppExtensionsKt.setSpanStyle(messageText, new RelativeSizeSpan(0.938F));
                 SimpleDraweeView avatarView = (SimpleDraweeView) feedHolder.itemView.findViewById(R.id.avatar);
                 Intrinsics.checkNotNullExpressionValue(avatarView, "itemView.avatar");
-                AppExtensionsKt.loadImage(avatarView, item.model.user.avatar, R.drawable.profile_thumnail);
+                AppExtensionsKt.loadImage(avatarView, item.model.user.thumbnailUrl, R.drawable.profile_thumnail);
                 TextView nameView = (TextView) feedHolder.itemView.findViewById(R.id.name);
                 Intrinsics.checkNotNullExpressionValue(nameView, "itemView.name");
                 nameView.setText(TextUtils.concat(nameText));

@@ -50,7 +50,7 @@ public final class TitleChooserAdapter extends RecyclerView.Adapter<RecyclerView
             TextView name = (TextView) nameView.findViewById(R.id.name);
             // The row shows the model's groupName; a null model throws a NullPointerException
             // here.
-            name.setText(item.model.groupName);
+            name.setText(item.model.itemName);
             // The listener is replaced on every bind, so recycled rows always report their current
             // item.
             viewHolder.itemView.setOnClickListener(new MenuClickListener(item));

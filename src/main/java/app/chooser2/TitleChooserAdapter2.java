@@ -53,7 +53,7 @@ public final class TitleChooserAdapter2 extends RecyclerView.Adapter<RecyclerVie
             checkView.setVisibility(item.isChooser ? 0 : 8);
             TextView nameView = (TextView) titleHolder.itemView.findViewById(R.id.name);
             Intrinsics.checkNotNullExpressionValue(nameView, "itemView.name");
-            nameView.setText(item.model.name);
+            nameView.setText(item.model.itemName);
             titleHolder.itemView.setOnClickListener(new CategoryClickListener(item));
         }
     }

@@ -21,6 +21,6 @@ public final class ClearListAction extends Lambda implements Function0 {
         // Posting an empty list, rather than null, lets observers of tickets always iterate
         // without a null check.
         fragment.getViewModel().tickets.j(new ArrayList<>());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

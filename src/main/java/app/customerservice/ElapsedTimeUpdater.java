@@ -19,7 +19,7 @@ public final class ElapsedTimeUpdater extends TimerTask {
     public void run() {
         // This runs on the timer's thread, not the main thread.
         TicketFeedViewModel ticketFeedViewModel = this.viewModel;
-        Date startTime = ticketFeedViewModel.draftTicket.time;
+        Date startTime = ticketFeedViewModel.draftTicket.updatedAt;
         // With no draft time, the start is "now", so the timer reads 00:00:00.
         if (startTime == null) {
             startTime = new Date();

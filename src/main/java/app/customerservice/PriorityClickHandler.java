@@ -29,6 +29,6 @@ public final class PriorityClickHandler extends Lambda implements Function1 {
         // The chosen priority is applied to the batch through the view model; the menu passed to
         // the constructor is not kept.
         fragment.getViewModel().applyBatchUpdate(StreamAction.Priority, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import y1.q.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import y1.u.b.Function1;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -107,6 +107,6 @@ public final class SocialTagClickHandler extends Lambda implements Function1 {
                 viewModel.applyFilter();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

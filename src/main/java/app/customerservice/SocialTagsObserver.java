@@ -24,7 +24,7 @@ public final class SocialTagsObserver<T> implements Observer {
         List tags;
         // A null value or null data is treated as no tags, so the panel is still rebuilt and shows
         // an empty list.
-        if (value == null || (tags = (List) value.data) == null) {
+        if (value == null || (tags = (List) value.value) == null) {
             tags = new ArrayList<>();
         }
         SocialTagClickHandler handler = new SocialTagClickHandler(this);

@@ -9,11 +9,11 @@ import dranotro.com.socialenable.R;
 /**
  * Pull-to-refresh handler.
  */
-public final class SwipeRefreshListener implements SwipeRefreshLayout.h {
+public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final CustomerServiceFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         CustomerServiceFragment fragment = this.fragment;
         View view = fragment.rootView;
         if (view != null) {

@@ -25,6 +25,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // and parameters are passed as null, so only the owner producer affects where it is
         // stored.
         return CollectionUtils.getViewModel(this.fragment, null, null, this.ownerProducer,
-                Reflection.a(TicketFeedViewModel.class), null);
+                Reflection.getOrCreateKotlinClass(TicketFeedViewModel.class), null);
     }
 }

@@ -17,7 +17,7 @@ public final class DataExplorerFragment$$special$$inlined$viewModelOwner$1 exten
     @Override
     public Object d() {
         Fragment storeOwner = this.fragment;
-        r1.p.c0_2 viewModelStore = storeOwner.B();
+        androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         y1.u.c.h.d(viewModelStore, "storeOwner.viewModelStore");
         return new c2.b.a.a.a(viewModelStore, storeOwner);
     }

@@ -12,7 +12,7 @@ import dranotro.com.socialenable.R;
 /**
  * Handles pull to refresh by re-posting chooser state and reloading social counts.
  */
-public final class RefreshListener implements SwipeRefreshLayout.h {
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final DataExplorerFragment fragment;
 
     public RefreshListener(DataExplorerFragment dataExplorerFragment) {
@@ -20,7 +20,7 @@ public final class RefreshListener implements SwipeRefreshLayout.h {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         // A missing root view throws, so this must only run after the view is created.
         View view = this.fragment.rootView;
         if (view == null) {
@@ -30,7 +30,7 @@ public final class RefreshListener implements SwipeRefreshLayout.h {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
         y1.u.c.h.d(swipeRefreshLayout, "rootView.swipe_refresh");
         swipeRefreshLayout.setRefreshing(true);
-        this.fragment.getViewModel().chooserResult.j(new TrashModel(false, this.fragment.getViewModel().chooserState.selected));
+        this.fragment.getViewModel().chooserResult.j(new TrashModel(false, this.fragment.getViewModel().chooserState.trashCount));
         // The spinner is turned off right after the load is started, not when it finishes.
         this.fragment.getViewModel().loadSocialCount(TicketUpdateType.UpdateStatus, false);
         View view2 = this.fragment.rootView;

@@ -17,7 +17,7 @@ public final class StatusObserver<T> implements r1.p.t {
         StatusValue postPayload = (StatusValue) value;
         Status status;
         if (postPayload != null) {
-            status = postPayload.loadState;
+            status = postPayload.status;
         } else {
             status = null;
         }
@@ -25,7 +25,7 @@ public final class StatusObserver<T> implements r1.p.t {
         if (status instanceof Status.Info) {
             // Publishes an empty list with the status so the feed shows the info state instead of
             // items.
-            viewModel.feedItems.j(new StatusResult<>(y1.q.h.e_3, postPayload.loadState));
+            viewModel.feedItems.j(new StatusResult<>(y1.q.h.e_3, postPayload.status));
         } else if (status instanceof Status.Warning) {
             viewModel.loadSocialCount(TicketUpdateType.UpdateStatus, false);
         }

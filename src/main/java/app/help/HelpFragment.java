@@ -22,8 +22,8 @@ public final class HelpFragment extends Fragment {
     public HelpPagerAdapter adapter;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         FragmentManager fragmentManager = getChildFragmentManager();
         int pageCount = 4;
@@ -40,8 +40,8 @@ public final class HelpFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

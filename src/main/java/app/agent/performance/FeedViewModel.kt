@@ -9,7 +9,7 @@ import app.engagement.ApolloHolder
 import app.feed.actions.TicketFeedCallback
 import app.extensions.formatUtcDate
 import app.preferences.AgentPerformancePreferences
-import app.chooser.ItemTypes
+import d.a.a.a.c.type.ChooserSection as ItemTypes
 import app.client.core.scenes.dashboard.filters.joinTypeIds
 import app.client.core.scenes.dashboard.filters.toFilterJson
 import app.social.model.PerformanceJaldaZoModel

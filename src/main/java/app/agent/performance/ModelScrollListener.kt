@@ -23,7 +23,7 @@ class ModelScrollListener(
         val endHasBeenReached = !owner.viewModel.loading && totalItemCount <= (lastVisibleItem + 3)
 
         // loadNextPage repeats the loading check itself, so this guard only saves the call.
-        if (owner.L && endHasBeenReached) {
+        if (owner.userVisibleHint && endHasBeenReached) {
             owner.viewModel.loadNextPage()
         }
     }

@@ -19,9 +19,9 @@ public final class EarnTopicClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    y1.u.b.l<FilterType, y1.o> lambda = this.owner.onSelect;
+    kotlin.jvm.functions.Function1<FilterType, kotlin.Unit> lambda = this.owner.onSelect;
     // onSelect must be set before the first click.
     h.c(lambda);
-    lambda.k(FilterType.EarnTopic);
+    lambda.invoke(FilterType.EarnTopic);
   }
 }

@@ -35,7 +35,7 @@ public final class MarkTrashClickListener implements View.OnClickListener {
         for (FilterItem filterItem : (Iterable<FilterItem>) iterable) {
             // The same filter items are changed and kept, so every other status is cleared at
             // once.
-            filterItem.selected = filterItem.type == TicketStatus.Trash;
+            filterItem.enabled = filterItem.type == TicketStatus.Trash;
             arrayList.add(filterItem);
         }
         List statusFilters = y1.q.e.O(arrayList);

@@ -53,7 +53,7 @@ public final class PageSelectClickListener implements View.OnClickListener {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : socialWatch) {
                         // Keep only pages that still have at least one chosen content type.
-                        if (!((SocialMediaOwn) obj).getChannelContentIsChooser().isEmpty()) {
+                        if (!((SocialMediaOwn) obj).channelContentIsChooser.isEmpty()) {
                             arrayList.add(obj);
                         }
                     }

@@ -42,10 +42,10 @@ public final class PostSelectHolder extends RecyclerView.ViewHolder {
     ((LinearLayout)view.findViewById(R.id.rodi_btn_selectpost)).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View clickedView) {
-            y1.u.b.l lambda = item.onFilter;
+            kotlin.jvm.functions.Function1 lambda = item.onFilter;
             // onFilter must be set before a click; h.c rejects null.
             h.c(lambda);
-            lambda.k(FilterType.SelectPost);
+            lambda.invoke(FilterType.SelectPost);
             // Re-binding right after the callback refreshes the empty label, but only with what
             // the model holds once the callback returns.
             bindPostSelect(item);

@@ -20,7 +20,7 @@ public final class PostTypeClickListener implements View.OnClickListener{
     }
     @Override
     public final void onClick(View view) {
-        Function1 callback = this.owner.getCallback();
+        Function1 callback = this.owner.callback;
         // Throws when the owner has no callback set.
         Intrinsics.checkNotNull(callback);
         callback.invoke(FilterOption.PostType);

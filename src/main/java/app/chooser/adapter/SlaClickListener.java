@@ -21,7 +21,7 @@ public final class SlaClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        Function1 onSelect = this.owner.getOnSelect();
+        Function1 onSelect = this.owner.onSelect;
         // Throws if the menu item has no onSelect callback set.
         Intrinsics.checkNotNull(onSelect);
         onSelect.invoke(FilterType.OpenSla);

@@ -36,7 +36,7 @@ public final class SlaItemClickListener implements View.OnClickListener{
 
             @Override
             public Object invoke() {
-                FilterModel model = item.getModel();
+                FilterModel model = item.model;
                 Iterable policies = model.slaPolicy;
                 Collection remaining = new ArrayList();
 

@@ -51,7 +51,7 @@ public final class TimeClickListener implements View.OnClickListener {
             toggleItem.model.getFacebookreachType().add(postImpressionType);
         }
         holder.bind(this.toggleItem, this.list);
-        Function1 onSelect = this.toggleItem.getOnSelect();
+        Function1 onSelect = this.toggleItem.onSelect;
         // Throws if no onSelect callback is set, after the model has already changed.
         Intrinsics.checkNotNull(onSelect);
         onSelect.invoke(FilterType.NotselectOwn);

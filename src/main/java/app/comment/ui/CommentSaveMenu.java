@@ -30,8 +30,8 @@ public final class CommentSaveMenu extends Lambda implements Function1 {
 
     public final void showSaveOptions(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        TagStore tagStore = TagStore.instance;
-        List list = CollectionsKt.toMutableList(TagStore.loadSentiments());
+        TagStore tagStore = TagStore.INSTANCE;
+        List list = CollectionsKt.toMutableList(TagStore.INSTANCE.loadSentiments());
         // With no stored sentiments the popup is never shown and the click does nothing.
         if (((ArrayList) list).isEmpty()) {
             return;

@@ -40,7 +40,7 @@ public final class OptionSelector extends Lambda implements Function1 {
         ActionType type = purpose.tagId != null ? ActionType.Update : ActionType.Create;
         // Picking the purpose the comment already has sends nothing.
         if (!purpose.equalsIdAndTitle(this.purpose)) {
-            Function3 purposeHandler = handler.presenter.purposeHandler;
+            y1.u.b.q purposeHandler = handler.presenter.purposeHandler;
             Intrinsics.c(purposeHandler);
             purposeHandler.invoke(type, handler.comment, this.purposes.get(intValue));
         }

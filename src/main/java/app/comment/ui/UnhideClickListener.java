@@ -43,7 +43,7 @@ public final class UnhideClickListener implements View.OnClickListener {
         progressBar.setVisibility(0);
         // The handler is required here; if the presenter has none, the null check below throws
         // after the button is already hidden and the spinner shown.
-        Function3<CommentAction, CommentFeedModel, String, Unit> commentHandler = presenter.commentHandler;
+        y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler = presenter.commentHandler;
         Intrinsics.c(commentHandler);
         // No extra text goes with an unhide action, so the third argument is null.
         commentHandler.invoke(CommentAction.Unhide, comment, null);

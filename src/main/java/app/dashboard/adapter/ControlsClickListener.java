@@ -12,7 +12,7 @@ public final class ControlsClickListener implements View.OnClickListener {
         // Taps do nothing while there is no top post, so the handler only runs when there is a
         // post to act on.
         if(!this.controls.topPost.isEmpty()){
-            this.controls.handler.handle();
+            this.controls.handler.invoke();
         }
     }
 

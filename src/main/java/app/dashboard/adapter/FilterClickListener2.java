@@ -24,8 +24,8 @@ public final class FilterClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The tap handler is not checked for null here, so an unset handler fails on click.
-        y1.u.b.p<SocialNetwork, List<StreamFeedModel>, y1.o> function2 = this.$owner.tapHandler;
+        kotlin.jvm.functions.Function2<SocialNetwork, List<StreamFeedModel>, kotlin.Unit> function2 = this.$owner.tapHandler;
         TopEngagementBySocialModel topEngagementBySocialModel = this.$data;
-        function2.i(topEngagementBySocialModel.social, topEngagementBySocialModel.stream);
+        function2.invoke(topEngagementBySocialModel.social, topEngagementBySocialModel.stream);
     }
 }

@@ -23,15 +23,15 @@ public final class GroupTicketClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y1.u.b.p function2 = this.$group.handlerSelected;
+        kotlin.jvm.functions.Function2 function2 = this.$group.handlerSelected;
         // Throws if the group item has no selection handler set.
         y1.u.c.h.c(function2);
         List list = this.$tickets;
-        String str = this.$agent.agentModel.name;
+        String str = this.$agent.agentModel.groupName;
         // A missing agent name is passed as an empty string so the handler never gets null.
         if (str == null) {
             str = "";
         }
-        function2.i(list, str);
+        function2.invoke(list, str);
     }
 }

@@ -18,7 +18,7 @@ public final class NameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view){
-        Function1<String, Unit> lVar = this.state.tagHandler;
+        y1.u.b.l<String, y1.o> lVar = this.state.tagHandler;
         h.c(lVar);
         lVar.invoke(this.item.name);
     }

@@ -44,7 +44,7 @@ public final class RatingListHolder extends RecyclerView.ViewHolder {
         RecyclerView recyclerView2 = (RecyclerView) itemView3.findViewById(R.id.recycler);
         recyclerView2.getContext();
         // Orientation 0 with no reverse layout gives a left-to-right row.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
         // Adds the divider in the constructor only, so rebinding does not stack more decorations.
         recyclerView2.addItemDecoration(divider);
         View itemView4 = this.itemView;

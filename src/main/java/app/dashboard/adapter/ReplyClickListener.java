@@ -28,8 +28,8 @@ public final class ReplyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function2 function2 = this.allTicketItem.handlerSelectItem;
         List list = this.items;
-        String str = this.dataAllTicketItem.dataAllTicketModel.r;
-        // Null r becomes an empty string before the handler call.
+        String str = this.dataAllTicketItem.dataAllTicketModel.ticketId;
+        // Null ticketId becomes an empty string before the handler call.
         if (str == null) {
             str = "";
         }

@@ -40,7 +40,7 @@ public final class ReviewListHolder extends RecyclerView.ViewHolder {
         View itemView3 = this.itemView;
         RecyclerView recycler = (RecyclerView) itemView3.findViewById(R.id.recycler);
         recycler.getContext();
-        recycler.setLayoutManager(new LinearLayoutManager(0, false));
+        recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext(), 0, false));
         // The decoration is added once in the constructor, so binds do not repeat it.
         recycler.addItemDecoration(divider);
         View itemView4 = this.itemView;

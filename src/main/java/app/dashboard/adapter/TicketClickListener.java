@@ -28,8 +28,8 @@ public final class TicketClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function2 function2 = this.dataSource.handlerSelectItem;
         List list = this.items;
-        String str = this.pieData.dataAllTicketModel.r;
-        // A null r is sent to the handler as an empty string, so the handler never receives null.
+        String str = this.pieData.dataAllTicketModel.ticketId;
+        // A null ticketId is sent to the handler as an empty string, so the handler never receives null.
         if (str == null) {
             str = "";
         }

@@ -16,7 +16,7 @@ public final class TitleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes the tapped value's name to the chart item's tag handler; the handler must be set
         // before this row can be tapped.
-        Function1<String, Unit> lVar = this.state.tagHandler;
+        y1.u.b.l<String, y1.o> lVar = this.state.tagHandler;
         h.c(lVar);
         lVar.invoke(this.item.name);
     }

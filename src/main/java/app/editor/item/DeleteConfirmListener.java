@@ -23,7 +23,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Function3<CommentAction, CommentFeedModel, String, Unit> commentHandler = this.parent.outer.callbacks.commentHandler;
+        y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler = this.parent.outer.callbacks.commentHandler;
         // Throws when the feed item has no comment handler set.
         y1.u.c.h.c(commentHandler);
         commentHandler.invoke(this.action, this.parent.outer.model, null);

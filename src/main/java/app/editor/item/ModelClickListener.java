@@ -22,7 +22,7 @@ public final class ModelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1<CommentFeedModel, Unit> replyTo = this.callbacks.replyTo;
+        y1.u.b.l<CommentFeedModel, y1.o> replyTo = this.callbacks.replyTo;
         y1.u.c.h.c(replyTo);
         replyTo.invoke(this.model);
     }

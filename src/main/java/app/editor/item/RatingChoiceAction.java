@@ -51,7 +51,7 @@ public final class RatingChoiceAction extends Lambda implements Function0 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
             }
-            Function3<ActionType, Object, SentimentModel, Unit> handler = ((RatingDialogLauncher) this.parent).callbacks.sentimentHandler;
+            y1.u.b.q<ActionType, Object, SentimentModel, y1.o> handler = ((RatingDialogLauncher) this.parent).callbacks.sentimentHandler;
             // Throws when no sentiment handler is set on the feed item.
             y1.u.c.h.c(handler);
             handler.invoke((ActionType) this.actionType, ((RatingDialogLauncher) this.parent).model, (SentimentModel) obj);
@@ -69,7 +69,7 @@ public final class RatingChoiceAction extends Lambda implements Function0 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                Function3<ActionType, Object, SentimentModel, Unit> handler2 = ((RatingDialogLauncher) this.parent).callbacks.sentimentHandler;
+                y1.u.b.q<ActionType, Object, SentimentModel, y1.o> handler2 = ((RatingDialogLauncher) this.parent).callbacks.sentimentHandler;
                 y1.u.c.h.c(handler2);
                 handler2.invoke((ActionType) this.actionType, ((RatingDialogLauncher) this.parent).model, (SentimentModel) obj);
             } else {
@@ -89,7 +89,7 @@ public final class RatingChoiceAction extends Lambda implements Function0 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
             }
-            Function3<ActionType, Object, SentimentModel, Unit> handler3 = ((RatingDialogLauncher) this.parent).callbacks.sentimentHandler;
+            y1.u.b.q<ActionType, Object, SentimentModel, y1.o> handler3 = ((RatingDialogLauncher) this.parent).callbacks.sentimentHandler;
             y1.u.c.h.c(handler3);
             handler3.invoke((ActionType) this.actionType, ((RatingDialogLauncher) this.parent).model, (SentimentModel) obj);
         }

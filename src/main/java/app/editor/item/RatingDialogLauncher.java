@@ -39,9 +39,9 @@ public final class RatingDialogLauncher extends Lambda implements Function1 {
 
     public final void showRatingDialog(View view) {
         y1.u.c.h.e(view, "view");
-        TagStore tagStore = TagStore.instance;
+        TagStore tagStore = TagStore.INSTANCE;
         // The stored sentiments are copied into a list that is shared by all three choice actions.
-        List sentiments = y1.q.e.j(TagStore.loadSentiments());
+        List sentiments = y1.q.e.j(TagStore.INSTANCE.loadSentiments());
         if (!((ArrayList) sentiments).isEmpty()) {
             // An existing sentiment tag is updated, otherwise a new one is created
             ActionType actionType = this.model.sentiment.tagId != null ? ActionType.Update : ActionType.Create;

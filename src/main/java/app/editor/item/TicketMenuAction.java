@@ -36,14 +36,14 @@ public final class TicketMenuAction extends Lambda implements Function0 {
                 // here.
                 throw null;
             }
-            Function3<ActionType, Object, TaggingModel, Unit> tagHandler = ((TicketActionMenu) this.parent).callbacks.tagHandler;
+            y1.u.b.q<ActionType, Object, TaggingModel, y1.o> tagHandler = ((TicketActionMenu) this.parent).callbacks.tagHandler;
             // Throws when the feed item has no tag handler set, so one must be assigned before the
             // menu is used.
             y1.u.c.h.c(tagHandler);
             tagHandler.invoke(ActionType.Delete, ((TicketActionMenu) this.parent).model, (TaggingModel) this.tag);
             return unit;
         }
-        Function3<ActionType, Object, TaggingModel, Unit> tagHandler2 = ((TicketActionMenu) this.parent).callbacks.tagHandler;
+        y1.u.b.q<ActionType, Object, TaggingModel, y1.o> tagHandler2 = ((TicketActionMenu) this.parent).callbacks.tagHandler;
         y1.u.c.h.c(tagHandler2);
         tagHandler2.invoke(ActionType.Update, ((TicketActionMenu) this.parent).model, (TaggingModel) this.tag);
         return unit;

@@ -30,7 +30,7 @@ public final class TopEngagementObserver<T> implements t {
         Status status = statusPayload != null ? statusPayload.status : null;
         // Pending always publishes an empty list, whatever the payload holds.
         if (status instanceof Status.Pending) {
-            viewModel.feedLiveData.j(new StatusResult<>(empty, Status.Pending.INSTANCE));
+            viewModel.feedLiveData.j(new StatusResult<>(empty, Status.Pending.instance));
         } else if (status instanceof Status.Info) {
             TopEngagementViewModel topEngagementViewModel = viewModel;
             s<StatusResult<List<StreamFeedItem>>> feed = topEngagementViewModel.feedLiveData;

@@ -24,6 +24,6 @@ class FeedScrollListener(
         // last visible 17, unless a fetch is running.
         val endHasBeenReached = !owner.viewModel.isFetching && totalItemCount <= (lastVisibleItem + 3)
 
-        if (owner.L && endHasBeenReached) owner.viewModel.fetchTickets()
+        if (owner.userVisibleHint && endHasBeenReached) owner.viewModel.fetchTickets()
     }
 }

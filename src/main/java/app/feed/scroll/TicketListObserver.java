@@ -47,7 +47,7 @@ public final class TicketListObserver<T> implements t {
                 arrayList.add(new GroupAgentItem(new GroupAgentModel("", "", 0), new ArrayList<>(), false, true));
             }
             // Signals a full data change, since the whole list is replaced.
-            this.fragment.adapter.a_4.b();
+            this.fragment.adapter.notifyDataSetChanged();
             return;
         }
         h.k("viewModel");

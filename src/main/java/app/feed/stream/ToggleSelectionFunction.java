@@ -93,8 +93,8 @@ public final class ToggleSelectionFunction extends i implements l {
                         if (canRemove) {
                             List list = item.idStream;
 
-                            // The stream's streams field is the id recorded for removal.
-                            String str = streamModel.stream.streams;
+                            // The stream's id is recorded for removal.
+                            String str = streamModel.stream.id;
                             list.add(str);
                         }
                     }
@@ -132,7 +132,7 @@ public final class ToggleSelectionFunction extends i implements l {
                         if (canRemoveComment) {
                             List list2 = item.idStream;
 
-                            String str2 = commentModel.comment.comments;
+                            String str2 = commentModel.comment.id;
                             list2.add(str2);
                         }
                     }

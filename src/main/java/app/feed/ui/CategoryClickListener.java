@@ -21,7 +21,7 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1<SlaChooserItem, Unit> lVar = category.handler;
+        y1.u.b.l<SlaChooserItem, y1.o> lVar = category.handler;
         Intrinsics.c(lVar);
         lVar.k(category);
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import app.chooser.sla.ReplyTemplateChooserItem;
 import app.comment.model.ReplyTemplateModel;
 
-import y1.Unit;
-import y1.u.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y1.u.c.Intrinsics;
 
 /**
@@ -27,6 +27,6 @@ public final class ItemActionClickListener implements View.OnClickListener {
         // Throws if handlerUse was not assigned before the click.
         Function1<ReplyTemplateModel, Unit> pVar = item.handlerUse;
         Intrinsics.c(pVar);
-        pVar.k(model);
+        pVar.invoke(model);
     }
 }

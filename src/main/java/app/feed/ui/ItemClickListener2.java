@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.chooser.sla.ReplyTemplateChooserItem;
 
-import y1.Unit;
-import y1.u.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y1.u.c.Intrinsics;
 
 /**
@@ -23,6 +23,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         Function1<ReplyTemplateChooserItem, Unit> lVar = item.handler;
         Intrinsics.c(lVar);
-        lVar.k(item);
+        lVar.invoke(item);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import app.chooser.sla.ReplyTemplateChooserItem;
 import app.comment.model.ReplyTemplateModel;
 
-import y1.Unit;
-import y1.u.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y1.u.c.Intrinsics;
 
 /**
@@ -27,6 +27,6 @@ public final class ItemModelClickListener implements View.OnClickListener {
         Function1<ReplyTemplateModel, Unit> handlerUseAndTags = item.handlerUseAndTags;
         // Throws if handlerUseAndTags was not assigned before the click.
         Intrinsics.c(handlerUseAndTags);
-        handlerUseAndTags.k(model);
+        handlerUseAndTags.invoke(model);
     }
 }

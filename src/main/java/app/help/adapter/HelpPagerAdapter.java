@@ -22,7 +22,7 @@ public final class HelpPagerAdapter extends w {
         // The key is the enum constant's name, so the reader in HelpItemFragment must use the same
         // constant.
         bundle.putInt(HelpItemFragment.HelpArgument.Page.name(), position);
-        fragment.D0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -24,8 +24,8 @@ public final class HelpItemFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         int imageResourse;
         View view = this.rootView;
@@ -64,8 +64,8 @@ public final class HelpItemFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

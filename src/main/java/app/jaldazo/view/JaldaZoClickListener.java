@@ -20,7 +20,7 @@ public final class JaldaZoClickListener implements View.OnClickListener {
         l handler = item.handler;
         // A handler is required here; items built by the three-argument constructor have none.
         h.c(handler);
-        String id = item.model.agent.id;
+        String id = item.model.agent.Id;
         handler.k(id == null ? "" : id);
     }
 }

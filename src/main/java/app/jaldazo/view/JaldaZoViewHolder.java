@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import y1.u.c.h;
 
-public final class JaldaZoViewHolder extends RecyclerView.a0 {
+public final class JaldaZoViewHolder extends RecyclerView.ViewHolder {
     /**
      * Row holder for one top-agent entry; it keeps only the row view.
      */

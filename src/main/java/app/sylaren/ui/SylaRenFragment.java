@@ -36,9 +36,9 @@ public final class SylaRenFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
+    public void onDestroyView() {
         // Same flag the superclass implementation sets
-        H = true;
+        super.onDestroyView();
     }
 
 

@@ -249,6 +249,10 @@ public class ViewHelper extends GeneratedOutlineSupport {
         return j(itemView, itemViewName, id, expression, innerId);
     }
 
+    public static View findChildView(View itemView, String itemViewName, int id, String expression, int innerId) {
+        return j(itemView, itemViewName, id, expression, innerId);
+    }
+
     public static View findNestedChecked(View itemView, String itemViewName, int id, String expression, int innerId,
             String innerExpression) {
         return k(itemView, itemViewName, id, expression, innerId, innerExpression);

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import r1.b.c.AlertController;
 import androidx.fragment.app.Fragment;
 
 import app.preferences.AgentPerformancePreferences;
@@ -14,7 +14,7 @@ import app.preferences.DashboardPreferences;
 import app.preferences.DataExplorerPreferences;
 import app.preferences.FilterPrefs;
 import app.preferences.PublishDraftPreferences;
-import app.preferences.SettingsCleaner;
+import app.preferences.SocialMediaPrefs;
 import app.preferences.StrongStoragePrefs;
 
 import dranotro.com.socialenable.scenes.main.MainActivity;
@@ -33,7 +33,7 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        f.a builder = new f.a(fragment.y0());
+        f.a builder = new f.a(fragment.requireContext());
         AlertController.b params = builder.a;
         params.f = "Are you sure you want to log out?";
         // Runs on YES. Every clearing step sits inside the MainActivity check, so a host that is
@@ -42,7 +42,7 @@ public final class LogoutClickListener implements View.OnClickListener {
             @Override
             public final void onClick(DialogInterface di, int which) {
                 Fragment currentFragment = fragment;
-                Object hostActivity = currentFragment.f();
+                Object hostActivity = currentFragment.getActivity();
                 int requestCode = SettingsFragment.REQUEST_CODE_NONE;
                 // A host of another type becomes null here instead of throwing ClassCastException.
                 MainActivity mainActivity = (MainActivity) (!(hostActivity instanceof MainActivity) ? null : hostActivity);
@@ -69,19 +69,19 @@ public final class LogoutClickListener implements View.OnClickListener {
                     app.preferences.AuthPreferences.Instance.setPermissions(null);
 
                     // Clear StrongStoragePrefs
-                    app.preferences.StrongStoragePrefs.Instance.clearModuleType();
+                    app.preferences.StrongStoragePrefs.clearModuleType();
 
                     // Clear Others
                     app.preferences.DashboardPreferences.Instance.clearFilter();
 
                     PublishDraftPreferences.Instance.clearDraftPost();
-                    FilterPrefs.Instance.clearFilter();
+                    FilterPrefs.clearFilter();
 
                     CustomerServiceReportPreferences.Instance.clearFilter();
                     AgentPerformancePreferences.Instance.clearFilter();
                     CustomerServicePreferences.Instance.clearFilter();
 
-                    SettingsCleaner.instance.clearAll();
+                    SocialMediaPrefs.instance.clearAll();
 
                     // Runs only after every preference store is cleared, so whatever these calls
                     // read or rebuild sees the logged-out state.

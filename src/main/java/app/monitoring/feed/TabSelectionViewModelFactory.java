@@ -25,6 +25,6 @@ public final class TabSelectionViewModelFactory extends Lambda implements Functi
     @Override
     public Object invoke() {
         // Only the owner factory is passed on; the other options stay null.
-        return CollectionUtils.getViewModel(this.fragment, null, null, this.ownerFactory, Reflection.a(TabSelectionViewModel.class), null);
+        return CollectionUtils.getViewModel(this.fragment, null, null, this.ownerFactory, Reflection.getOrCreateKotlinClass(TabSelectionViewModel.class), null);
     }
 }

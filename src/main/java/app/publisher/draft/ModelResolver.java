@@ -18,7 +18,7 @@ public final class ModelResolver extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return CollectionUtils.getViewModel(this.fragment, null, null, this.storeProvider, Reflection.a(DraftViewModel.class), null);
+        return CollectionUtils.getViewModel(this.fragment, null, null, this.storeProvider, Reflection.getOrCreateKotlinClass(DraftViewModel.class), null);
     }
 
     /**

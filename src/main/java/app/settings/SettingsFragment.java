@@ -129,7 +129,7 @@ public final class SettingsFragment extends Fragment {
                                 popupMenu.addItem(menuItem, true);
                             }
 
-                            popupMenu.setBackgroundColor(ContextCompat.getColor(AppContext.context, R.color.warmGray));
+                            popupMenu.setTitleColor(ContextCompat.getColor(AppContext.context, R.color.warmGray));
                             AppExtensionsKt.showDropDown(popupMenu, it);
 
                         }

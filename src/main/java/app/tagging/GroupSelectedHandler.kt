@@ -15,7 +15,7 @@ class GroupSelectedHandler(val actual: TagGroupChooserFragment): (TagModel) -> U
     {
         actual.apply {
             val activity = this.activity as TaggingActivity
-            val result  = activity.result
+            val result  = activity.tagResult
 
 
             // A fresh random id is made on every pick, so choosing a group again yields a new tag,
@@ -39,7 +39,7 @@ class GroupSelectedHandler(val actual: TagGroupChooserFragment): (TagModel) -> U
             val fm = activity.supportFragmentManager
             val ft = fm.beginTransaction()
             val fragment =
-                TagChooserFragment.newInstance(activity.result)
+                TagChooserFragment.newInstance(activity.tagResult)
 
             ft.replace(R.id.fragmentContainer, fragment)
 

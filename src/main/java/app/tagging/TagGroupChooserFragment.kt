@@ -56,10 +56,10 @@ class TagGroupChooserFragment : Fragment() {
         // search box.
         viewModel = ViewModelProvider(this)[GroupViewModel::class.java]
 
-        viewModel.filteredGroups.observe(this, GroupListObserver(
+        viewModel.filteredGroups.observe(this, GroupListObserver<Any>(
                 viewModel
         ))
-        viewModel.onGroupSelected = GroupSelectedHandler(this)
+        viewModel.onGroupSelected = GroupSelectedHandler(this).let { handler -> y1.u.b.l<app.model2.TagModel, y1.o> { handler(it); y1.o.a } }
 
         // Runs once on creation so the list is filled before the user types anything.
         viewModel.filterGroups()
@@ -132,7 +132,7 @@ dividerItemDecoration.setDrawable(
             item.collapseActionView()
         }
         else {
-            searchView.isIconifiedByDefault = false
+            searchView.setIconifiedByDefault(false)
         }
     }
 

@@ -45,7 +45,7 @@ public final class TagPagerAdapter extends z {
         // fragment reads.
         bundle.putParcelable(TagLevelFragment.ArgumentKey.Tag.name(), tagModel);
         bundle.putInt(TagLevelFragment.ArgumentKey.Position.name(), i);
-        tagLevelFragment.D0(bundle);
+        tagLevelFragment.setArguments(bundle);
         return tagLevelFragment;
     }
 

@@ -3,7 +3,7 @@ package app.ticket.adapter
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import app.chooser.ItemTypes
+import d.a.a.a.c.type.ItemType
 import app.engagement.AppContext
 import app.ticket.property.item.BaseTicketPropertyItem
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
@@ -24,7 +24,7 @@ class AddContentClickListener(val holder: AgentChooserViewHolder, val item: Base
         )
         // The chooser opens in agent mode, and its result returns to the Activity under the
         // CcToAgent ordinal.
-        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name, ItemTypes.ItemType.Agent.ordinal)
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name, ItemType.Agent.ordinal)
         (holder.itemView.context as Activity).startActivityForResult(intent, TicketPropertyActivity.ActivityRequestCode.CcToAgent.ordinal)
 
     }

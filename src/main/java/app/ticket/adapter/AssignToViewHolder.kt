@@ -40,14 +40,14 @@ class AssignToViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             if (item.model.assignTo?.agent != null) {
                 // A missing thumbnail is passed as an empty string, with profile_thumnail given as
                 // the placeholder.
-                loadAvatar(view.findViewById<SimpleDraweeView>(R.id.avatar), item.model.assignTo?.agent?.getProfileThumbnail()
+                loadAvatar(view.findViewById<SimpleDraweeView>(R.id.avatar), item.model.assignTo?.agent?.profileThumbnail
                         ?: "", R.drawable.profile_thumnail)
-                view.findViewById<TextView>(R.id.name).text = item.model.assignTo?.agent?.getFullname() ?: "Unknown"
+                view.findViewById<TextView>(R.id.name).text = item.model.assignTo?.agent?.getFullName() ?: "Unknown"
 
             } else {
-                loadAvatar(view.findViewById<SimpleDraweeView>(R.id.avatar), item.model.assignTo?.group?.getProfileThumbnail()
+                loadAvatar(view.findViewById<SimpleDraweeView>(R.id.avatar), item.model.assignTo?.group?.profileThumbnail
                         ?: "", R.drawable.profile_thumnail)
-                view.findViewById<TextView>(R.id.name).text = item.model.assignTo?.group?.getGroupname() ?: "Unknown"
+                view.findViewById<TextView>(R.id.name).text = item.model.assignTo?.group?.groupName ?: "Unknown"
             }
             itemView.findViewById<LinearLayout>(R.id.container_add_vertical_content).addView(view)
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContext
 import app.extensions.showDropDown
 import app.model.TaggingModel
-import app.popup.ActionPopupHost
+import app.popup.PopupMenu as ActionPopupHost
 import app.social.model2.ActionType
 import app.social.model2.ApiResource
 import app.tags.result.TagChooserResult
@@ -53,8 +53,8 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 item.model.tag = item.model.tag.filterNot { l -> l.id == tag.id && l.childTag.joinToString("").equals(tag.childTag.joinToString(""), ignoreCase = false) }
                 bind(item)
             }
-            popup.addMenuItem(ActionPopupHost.MenuItem2("Update", updateHandler))
-            popup.addMenuItem(ActionPopupHost.MenuItem2("Remove", removeHandler))
+            popup.addMenuItem(ActionPopupHost.MenuItem("Update", updateHandler))
+            popup.addMenuItem(ActionPopupHost.MenuItem("Remove", removeHandler))
 
             popup.setTitleColor(AppContext.context!!.getColor(android.R.color.white))
             popup.showDropDown(view)

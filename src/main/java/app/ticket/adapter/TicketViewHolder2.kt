@@ -37,7 +37,7 @@ class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
         title.text = item.type.title
         val content = itemView.findViewById<TextView>(R.id.content_name)
         // Falls back to a spaced dash when the ticket has no type set.
-        content.text = item.model.type?.type?.title ?: "  -  "
+        content.text = item.model.ticketType?.type?.title ?: "  -  "
         itemView.findViewById<FrameLayout>(R.id.bg_container).setOnClickListener {
             val dropdown = itemView.findViewById<FrameLayout>(R.id.bg_container)
             // A new popup is built on every tap, so options are inflated fresh each time and never
@@ -51,7 +51,7 @@ class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     TicketType.Incident,
                     TicketType.Problem
             ).forEach {
-                val type = PopupMenu.OptionMenuItem(
+                val type = PopupMenu.MenuTicketTypeItem(
                         it,
                         TypeChangeHandler(
                                 this@TicketViewHolder2,
@@ -65,14 +65,14 @@ class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 val optionView = LayoutInflater.from(rootView.context).inflate(
                         R.layout.custom_popup_option_menu_item, rootView, false
                 )
-                optionView.findViewById<TextView>(com.karumi.dexter.R.id.title).text = type.type.title
+                optionView.findViewById<TextView>(com.karumi.dexter.R.id.title).text = type.ticketType.title
                 optionView.findViewById<FontTextView>(R.id.ic_font).visibility = View.GONE
                 // Each option's click goes through the popup and its handler, which carries this
                 // holder and the bound item.
                 optionView.setOnClickListener(FifthActionClickListener(popup, type))
                 rootView.findViewById<LinearLayout>(R.id.container_item).addView(optionView)
             }
-            popup.setColor(AppContextHolder.context.getColor(R.color.warmGray))
+            popup.setTitleColor(AppContextHolder.context.getColor(R.color.warmGray))
             popup.showDropDown(dropdown)
         }
     }

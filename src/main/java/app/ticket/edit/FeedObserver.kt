@@ -9,7 +9,7 @@ import app.ticket.property.model.TicketPropertyModel
 class FeedObserver<T>(private val viewModel: TicketEditViewModel) : Observer<Any?> {
     override fun onChanged(payload: Any?) {
         // A null payload gives a null status and does nothing; a non-StatusPayload throws.
-        val result = (payload as StatusPayload?)?.status
+        val result = (payload as StatusPayload<*>?)?.status
         when (result) {
             is Status.Info -> viewModel.itemsState.j(StatusResult(viewModel.items, Status.Info(result.message)))
             is Status.Warning -> {

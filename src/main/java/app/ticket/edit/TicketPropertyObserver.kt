@@ -21,9 +21,9 @@ class TicketPropertyObserver<T>(
     override fun onChanged(payload: Any?) {
         (payload as StatusResult<*>?)?.let {
 
-            when (it.status) {
+            when (val status = it.status) {
                 is Status.Info -> {
-                    val message = it.status.message ?: ""
+                    val message = status.message ?: ""
                     if (message.isNotEmpty()) {
                         // Info messages are shown as error toasts and Warning messages as success
                         // toasts.
@@ -31,15 +31,15 @@ class TicketPropertyObserver<T>(
                     }
                 }
                 is Status.Warning -> {
-                    val message = it.status.message ?: ""
+                    val message = status.message ?: ""
                     if (message.isNotEmpty()) {
                         fragment.view?.showSuccessToast(message)
                     }
                 }
                 is Status.Notice -> {
-                    fragment.toggleLoading(false)
+                    TicketPropertyFragment.toggleLoading(fragment, false)
 
-                    val message = it.status.message ?: ""
+                    val message = status.message ?: ""
                     if (message.isNotEmpty()) {
                         fragment.view?.showSuccessToast(message)
                     }
@@ -48,7 +48,7 @@ class TicketPropertyObserver<T>(
                     val activity = fragment.activity as TicketPropertyActivity
 
                     val ticketId =
-                            fragment.getViewModel().getModel().id
+                            TicketPropertyFragment.getViewModel(fragment).getModel().id
                     val data = Intent()
                     // The result carries the ticket id and widget id, keyed by the enum names.
                     data.putExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name, ticketId)
@@ -62,11 +62,11 @@ class TicketPropertyObserver<T>(
             }
 
             // Unchecked cast: value must be a list of BaseTicketPropertyItem.
-            fragment.getAdapter().items = it.value as List<BaseTicketPropertyItem>
-            fragment.getAdapter().notifyDataSetChanged()
+            TicketPropertyFragment.getAdapter(fragment).items = it.value as List<BaseTicketPropertyItem>
+            TicketPropertyFragment.getAdapter(fragment).notifyDataSetChanged()
 
-            fragment.toggleLoading(false)
-            fragment.toggleRestoreView(fragment.getViewModel().getModel().isDelete)
+            TicketPropertyFragment.toggleLoading(fragment, false)
+            TicketPropertyFragment.toggleRestoreView(fragment, TicketPropertyFragment.getViewModel(fragment).getModel().isDelete)
         }
     }
 }

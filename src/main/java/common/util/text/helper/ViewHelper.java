@@ -249,6 +249,10 @@ public class ViewHelper extends GeneratedOutlineSupport {
         return j(itemView, itemViewName, id, expression, innerId);
     }
 
+    public static View findChildView(View itemView, String itemViewName, int id, String expression, int innerId) {
+        return j(itemView, itemViewName, id, expression, innerId);
+    }
+
     public static View findNestedChecked(View itemView, String itemViewName, int id, String expression, int innerId,
             String innerExpression) {
         return k(itemView, itemViewName, id, expression, innerId, innerExpression);
@@ -375,5 +379,11 @@ public class ViewHelper extends GeneratedOutlineSupport {
 
     public static void setDrawableColor(Context context, int color, u1.a.a.b drawable, float size) {
         k0(context, color, drawable, size);
+    }
+
+    /** Colours the popup's title from the colour resource and shows the popup at the anchor. */
+    public static void showTinted(Context context, int color, app.popup.PopupMenu menu, app.popup.PopupMenu popup,
+            View anchor) {
+        j0(context, color, menu, popup, anchor);
     }
 }

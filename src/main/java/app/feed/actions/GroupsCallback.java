@@ -49,7 +49,7 @@ public final class GroupsCallback extends ApolloCall.Callback<UserPermissionsQue
             return;
         }
 
-        AuthPreferences preferences = AuthPreferences.INSTANCE;
+        AuthPreferences preferences = AuthPreferences.Instance;
         UserPermissionsQuery.Data data = response.getData();
         UserPermissionsQuery.User user;
         UserPermissionsQuery.Permission permission;
@@ -92,7 +92,7 @@ public final class GroupsCallback extends ApolloCall.Callback<UserPermissionsQue
         String groupsJson = new Gson().toJson(groups);
         // apply() writes in the background, so the saved value may not be on disk yet when the
         // result is posted.
-        AuthPreferences.sharedPreferences.edit().putString(AuthPreferences.Key.GroupIds.name(), groupsJson).apply();
+        AuthPreferences.preferences.edit().putString(AuthPreferences.Key.GroupIds.name(), groupsJson).apply();
         r1.p.s result = this.result;
         Status.Warning status = new Status.Warning(null, 1);
         result.j(new StatusValue<>(groups, status));

@@ -29,19 +29,19 @@ public final class TicketUpdateAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Function2<ActionType, TaggingModel, Unit> onAction = ((MenuContext) this.model).onAction;
+                y1.u.b.p<ActionType, TaggingModel, y1.o> onAction = ((MenuContext) this.model).onAction;
                 // onAction must be set on the MenuContext; if it is null, invoke fails here.
                 Intrinsics.checkNotNull(onAction);
                 onAction.invoke(ActionType.Update, (TaggingModel) this.ticket);
                 return unit;
             case 1:
-                Function2<ActionType, TaggingModel, Unit> onAction2 = ((MenuContext) this.model).onAction;
+                y1.u.b.p<ActionType, TaggingModel, y1.o> onAction2 = ((MenuContext) this.model).onAction;
                 Intrinsics.checkNotNull(onAction2);
                 // Delete is reported with a null model, so whatever handles onAction must accept
                 // null for Delete.
                 onAction2.invoke(ActionType.Delete, null);
-                SentFormModel sentModel = ((MenuContext) this.model).form;
-                Iterable taggings = sentModel.taggings;
+                SentFormModel sentModel = ((MenuContext) this.model).sentModel;
+                Iterable taggings = sentModel.tags;
                 ArrayList kept = new ArrayList<>();
                 // keep every tagging except the one with the same id and the same tags as the deleted ticket
                 for (Object element : taggings) {
@@ -50,14 +50,14 @@ public final class TicketUpdateAction extends Lambda implements Function0 {
                     // A tagging is removed only if its id matches and its tag id lists are equal
                     // in the same order. The same id with different or reordered tags is kept.
                     if (Intrinsics.areEqual(tagging.id, ((TaggingModel) this.ticket).id)) {
-                        Iterable tags = tagging.tags;
+                        Iterable tags = tagging.childTag;
                         // The capacity comes from the collection size when tags is a collection,
                         // and 10 is used otherwise.
                         ArrayList tagIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
                         for (TagModel tag : (Iterable<TagModel>) tags) {
                             tagIds.add(tag.id);
                         }
-                        Iterable ticketTags = ((TaggingModel) this.ticket).tags;
+                        Iterable ticketTags = ((TaggingModel) this.ticket).childTag;
                         ArrayList ticketTagIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ticketTags, 10));
                         for (TagModel tag : (Iterable<TagModel>) ticketTags) {
                             ticketTagIds.add(tag.id);
@@ -72,8 +72,8 @@ public final class TicketUpdateAction extends Lambda implements Function0 {
                 }
                 // The filtered list replaces the form's taggings before the menu is dismissed, so
                 // onDismiss sees the updated form.
-                sentModel.updateTaggings(y1.q.e.O(kept));
-                Function0<Unit> onDismiss = ((MenuContext) this.model).onDismiss;
+                sentModel.setTags(y1.q.e.O(kept));
+                y1.u.b.a<y1.o> onDismiss = ((MenuContext) this.model).onDismiss;
                 Intrinsics.checkNotNull(onDismiss);
                 onDismiss.invoke();
                 return unit;

@@ -205,13 +205,13 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
             AppConfigData data4 = apiResponse.b;
             Survey survey;
             GetAllSurvey allSurvey;
-            List<AppConfigQuery.SocialMediaData> surveyData;
+            List<AppConfigQuery.SurveyData> surveyData;
             List surveyIds;
             // Survey ids are optional and fall back to the shared empty list.
             if (data4 != null && (survey = data4.survey) != null && (allSurvey = survey.allSurvey) != null
                     && (surveyData = allSurvey.data) != null) {
                 ArrayList arrayList4 = new ArrayList();
-                for (AppConfigQuery.SocialMediaData socialMediaData : surveyData) {
+                for (AppConfigQuery.SurveyData socialMediaData : surveyData) {
                     List<SocialMedia> list3 = socialMediaData.socialMedias;
                     ArrayList arrayList5;
                     // A survey entry without social medias is skipped, and media without an id are
@@ -701,8 +701,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                 }
                                 Intrinsics.e(apiResponse, "$this$toTags");
                                 AppConfigData data16 = apiResponse.b;
-                                AppConfigQuery.Tag tag;
-                                AppConfigQuery.AllTag allTag;
+                                AppConfigQuery.Data tag;
+                                AppConfigQuery.Tag allTag;
                                 List<TagItem> tagItems;
                                 List tagList;
                                 // Tags are required. A missing id becomes "" and a missing name
@@ -749,7 +749,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                 if (tagList != null) {
                                     Intrinsics.e(apiResponse, "$this$toTagGroups");
                                     AppConfigData data17 = apiResponse.b;
-                                    AppConfigQuery.Tag tag2;
+                                    AppConfigQuery.Data tag2;
                                     AllGroup allGroup;
                                     List<GroupItem> groupItems;
                                     List tagGroupList;
@@ -801,8 +801,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                     if (tagGroupList != null) {
                                         Intrinsics.e(apiResponse, "$this$toTagPurposes");
                                         AppConfigData data18 = apiResponse.b;
-                                        AppConfigQuery.Tag tag3;
-                                        AppConfigQuery.AllPurpose allPurpose;
+                                        AppConfigQuery.Data tag3;
+                                        AppConfigQuery.Author allPurpose;
                                         List<PurposeItem> purposeItems;
                                         List purposeList;
                                         // Purposes are required. A missing name becomes "Unknown".
@@ -829,8 +829,8 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                         if (purposeList != null) {
                                             Intrinsics.e(apiResponse, "$this$toTagSentiments");
                                             AppConfigData data19 = apiResponse.b;
-                                            AppConfigQuery.Tag tag4;
-                                            AppConfigQuery.AllSentiment allSentiment;
+                                            AppConfigQuery.Data tag4;
+                                            AppConfigQuery.Category allSentiment;
                                             List<SentimentItem> sentimentItems;
                                             List<SentimentModel> list12;
                                             // Sentiments are required and use the same id and name
@@ -861,7 +861,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                 AppConfigData data20 = apiResponse.b;
                                                 Ticket ticket;
                                                 TicketTypes ticketTypes;
-                                                List<AppConfigQuery.TicketTypeItem> ticketTypeItems;
+                                                List<AppConfigQuery.Data6> ticketTypeItems;
                                                 // Ticket types are optional. Any missing level gives
                                                 // an empty list, so this section never causes a
                                                 // failure.
@@ -870,7 +870,7 @@ public final class ConfigResponseHandler extends c0.a.a.b.a<AppConfigData> {
                                                     ticketTypeItems = new ArrayList<>();
                                                 }
                                                 ArrayList arrayList23 = new ArrayList(CollectionUtils.collectionSizeOrDefault(ticketTypeItems, 10));
-                                                for (AppConfigQuery.TicketTypeItem ticketTypeItem : ticketTypeItems) {
+                                                for (AppConfigQuery.Data6 ticketTypeItem : ticketTypeItems) {
                                                     String str52 = ticketTypeItem._id;
                                                     if (str52 == null) {
                                                         str52 = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.social.client.feature.account.model.AccountModel;
+import app.model2.UserModel;
 import app.comments.view.CommentsViewModel;
 import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentAction;
@@ -71,7 +71,7 @@ public final class ModelActionHandler extends y1.u.c.i implements y1.u.b.q {
                     CommentsViewModel commentsViewModel5 = (CommentsViewModel) this.target;
                     // The hiding account's full name defaults to an empty string when there are no
                     // settings or no name.
-                    AccountModel accountModel = commentsViewModel5.settings;
+                    UserModel accountModel = commentsViewModel5.settings;
                     if (accountModel != null) {
                         String fullName = accountModel.getFullName();
                         if (fullName != null) {
@@ -84,7 +84,7 @@ public final class ModelActionHandler extends y1.u.c.i implements y1.u.b.q {
                     break;
                 case 5:
                     CommentsViewModel commentsViewModel6 = (CommentsViewModel) this.target;
-                    AccountModel accountModel2 = commentsViewModel6.settings;
+                    UserModel accountModel2 = commentsViewModel6.settings;
                     if (accountModel2 != null) {
                         String fullName2 = accountModel2.getFullName();
                         if (fullName2 != null) {

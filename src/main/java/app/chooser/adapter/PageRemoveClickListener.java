@@ -37,7 +37,7 @@ public final class PageRemoveClickListener implements View.OnClickListener {
         for (SocialMediaOwn socialMediaOwn : socialWatch) {
             // Matching is by reference id, not by object identity, so every entry that shares the
             // id is dropped.
-            if (!Intrinsics.areEqual(socialMediaOwn.getReferenceId(), this.owner.getReferenceId())) {
+            if (!Intrinsics.areEqual(socialMediaOwn.referenceId, this.owner.referenceId)) {
                 arrayList.add(socialMediaOwn);
             }
         }

@@ -41,7 +41,7 @@ public final class OptionsClickHandler extends Lambda implements Function1<View,
         Intrinsics.e(view, "view");
         // Two passes: first drop purposes with no title, then drop the "neutral" one, so the menu
         // list and the index used by each item stay in step.
-        Iterable<PurposeModel> purposes = TagStore.loadPurposes();
+        Iterable<PurposeModel> purposes = TagStore.INSTANCE.loadPurposes();
         ArrayList<PurposeModel> evaluator = new ArrayList<>();
         for (PurposeModel item : purposes) {
             if (item.title != null) {
@@ -86,7 +86,7 @@ public final class OptionsClickHandler extends Lambda implements Function1<View,
                     // Each item gets the whole filtered list so the selector can look up the
                     // chosen purpose by the position it is given.
                     OptionSelector optionSelector = new OptionSelector(purposeModel, popupMenu, this, arrrayListOfNotNeutral, view);
-                    popupMenu.addItem(new PopupMenu.MenuItem(text, index, optionSelector));
+                    popupMenu.addMenuItemByIndex(new PopupMenu.MenuItemByIndex(text, index, optionSelector));
                     index = index2;
                 }
                 AppExtensionsKt.showDropDown(popupMenu, view);

@@ -16,9 +16,9 @@ public final class SeeMoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y1.u.b.l function1 = this.$group.seemoreHandler;
+        kotlin.jvm.functions.Function1 function1 = this.$group.seemoreHandler;
         // Throws if no see-more handler was set.
         y1.u.c.h.c(function1);
-        function1.k(Boolean.TRUE);
+        function1.invoke(Boolean.TRUE);
     }
 }

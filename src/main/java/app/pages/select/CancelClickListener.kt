@@ -10,6 +10,6 @@ class CancelClickListener(
      * The host must be a PageChooserActivity; cancelling sets no result here.
      */
     override fun onClick(v: View?) {
-        (fragment.f() as PageChooserActivity).navigateBack()
+        (fragment.activity as PageChooserActivity).navigateBack()
     }
 }

@@ -16,7 +16,7 @@ class DoneClickListener(
             fragment.viewModel.getPageSelected().map { it.apply { channelContentIsChooser = allChannelContent } }.toList()
 
         // The host must be a PageChooserActivity, or the cast throws.
-        with((fragment.f() as PageChooserActivity)) {
+        with((fragment.activity as PageChooserActivity)) {
             val intent = Intent()
             intent.putExtra(
                 PageChooserActivity.PageChooserExtraKey.PageChooserResult.name,

@@ -26,7 +26,7 @@ import dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity
 class PageChooserFragment : Fragment() {
     lateinit var viewModel: PageChooserViewModel
 
-    var adapter = PageChooserAdapter()
+    @JvmField var adapter = PageChooserAdapter()
 
     var searchMenuItem: MenuItem? = null
     lateinit var searchView: SearchView
@@ -56,8 +56,8 @@ class PageChooserFragment : Fragment() {
 
         // Observers are bound to viewLifecycleOwner, so they only deliver while this fragment's
         // view exists.
-        viewModel.filteredPages.observe(viewLifecycleOwner, PagesLoadObserver(viewModel))
-        viewModel.itemsLive.observe(viewLifecycleOwner, PagesSelectedObserver(this))
+        viewModel.filteredPages.observe(viewLifecycleOwner, PagesLoadObserver<Any>(viewModel))
+        viewModel.itemsLive.observe(viewLifecycleOwner, PagesSelectedObserver<Any>(this))
 
         val pageChooserActivity = activity as PageChooserActivity
         pageChooserActivity.O()?.apply {

@@ -39,7 +39,7 @@ public final class PagesLoadObserver<T> implements Observer {
                 items.add(new PageItemModel(socialPage, isEnable, toggle));
             }
             List sorted = CollectionsKt.G(items,
-                    CollectionUtils.comparatorOf(PlatformLabelMapper.indexMapper, PlatformLabelMapper.labelMapper));
+                    CollectionUtils.comparatorOf((kotlin.jvm.functions.Function1) PlatformLabelMapper.indexMapper, (kotlin.jvm.functions.Function1) PlatformLabelMapper.labelMapper));
             this.viewModel.itemsLive.j(sorted);
         }
     }

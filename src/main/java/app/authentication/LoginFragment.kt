@@ -43,7 +43,7 @@ class LoginFragment : Fragment() {
         rootView.sign_in.setOnClickListener(signInClickListener)
         rootView.app_version.text = "Version 2.3.0"
 
-        if (logoUrl == null) {
+        if (logoUrl.isNullOrEmpty()) {
             rootView.logo.setImageResource(R.drawable.logo_app)
         } else {
             // A null logo URL falls back to the bundled logo.

@@ -41,7 +41,7 @@ public final class SplashFragment extends Fragment {
 
         // rootView is set in onCreateView, which runs before this method. With no configured URL
         // the bundled logo is shown; otherwise Picasso loads the URL with no callback.
-        if (defaultLogoId == null) {
+        if (defaultLogoId == null || defaultLogoId.isEmpty()) {
             ((ImageView) rootView.findViewById(R.id.logo)).setImageResource(R.drawable.logo_se_4_black);
         }
         else {

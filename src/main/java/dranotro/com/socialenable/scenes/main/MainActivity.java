@@ -158,7 +158,7 @@ public final class MainActivity extends AppCompatActivity {
     public final void loadHeaderLogo() {
         ImageView logo = ((NavigationView) findViewById(R.id.navigation)).getHeaderView(0).findViewById(R.id.header_logo);
         String url = StrongStoragePrefs.getCompanyConfig().navigationScreenIcon;
-        if (url == null) {
+        if (url == null || url.isEmpty()) {
             logo.setImageResource(R.drawable.logo_app);
         } else {
             Picasso.get().load(url).into(logo);

@@ -1,0 +1,112 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.model2.CompanyModel;
+import app.model2.UserModel;
+import app.preferences.AuthPreferences;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+
+import java.util.Arrays;
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.PlatformServer;
+
+/** Sign-in, company choice and the saved session, from the launcher against the platform stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private PlatformServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PlatformServer().start();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        // Koin starts once a JVM; the next test's Application starts it again
+        GlobalContext.INSTANCE.stop();
+    }
+
+    private boolean on(Class<? extends Activity> screen) throws InterruptedException {
+        return screens.until(() -> screen.isInstance(screens.top()) && !screens.top().isFinishing(), 10000);
+    }
+
+    private void signIn(String password) throws InterruptedException {
+        assertTrue(screens.launch());
+        assertTrue(on(AuthenticationActivity.class));
+        Activity signIn = screens.top();
+        ((EditText) signIn.findViewById(R.id.email)).setText("agent@acme.example");
+        ((EditText) signIn.findViewById(R.id.password)).setText(password);
+        assertTrue(signIn.findViewById(R.id.sign_in).performClick());
+    }
+
+    /** The main screen once the session has started: the sections listed, the first one shown. */
+    private boolean mainScreen() throws InterruptedException {
+        return screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
+                && AuthPreferences.Instance.isApproveToModule()
+                && screens.top().findViewById(R.id.loading).getVisibility() == View.GONE
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000);
+    }
+
+    @Test
+    public void signsInChoosesTheCompanyAndReachesTheMainScreen() throws Exception {
+        signIn("agent-pass-1");
+        assertTrue(on(CompanyActivity.class));
+        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(1);
+        screens.top().findViewById(R.id.choose).performClick();
+        assertTrue(mainScreen());
+        assertEquals("Acme Bank", AuthPreferences.Instance.getSelectedCompany().companyName);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStaysOnSignIn() throws Exception {
+        signIn("not-the-password");
+        // the app's error bar, over the sign-in form
+        assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView())
+                .contains("Invalid Email or Password"), 10000));
+        assertTrue(screens.top() instanceof AuthenticationActivity);
+        assertFalse(screens.top().isFinishing());
+        assertEquals(null, AuthPreferences.Instance.getUser());
+    }
+
+    @Test
+    public void savedSessionWithAnExpiredTokenRefreshesItAndOpensTheMainScreen() throws Exception {
+        CompanyModel company = new CompanyModel("company-1", "seed-access-token", "", "Acme Retail", "acme_retail",
+                "seed-refresh-token", new Date(System.currentTimeMillis() - 60_000), "Bearer", false, false, null);
+        AuthPreferences.Instance.setUser(new UserModel("user-1", "", "agent@acme.example", "Ada", "Agent", false, "",
+                Arrays.asList(), Arrays.asList(company)));
+        AuthPreferences.Instance.setCompanyId("company-1");
+        assertTrue(screens.launch());
+        assertTrue(mainScreen());
+        CompanyModel refreshed = AuthPreferences.Instance.getSelectedCompany();
+        assertNotEquals("seed-access-token", refreshed.token);
+        assertTrue(refreshed.expireIn.after(new Date()));
+    }
+}

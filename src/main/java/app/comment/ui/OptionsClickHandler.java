@@ -86,7 +86,7 @@ public final class OptionsClickHandler extends Lambda implements Function1<View,
                     // Each item gets the whole filtered list so the selector can look up the
                     // chosen purpose by the position it is given.
                     OptionSelector optionSelector = new OptionSelector(purposeModel, popupMenu, this, arrrayListOfNotNeutral, view);
-                    popupMenu.addMenuItemByIndex(new PopupMenu.MenuItemByIndex(text, index, optionSelector));
+                    popupMenu.addItem(new PopupMenu.MenuItemByIndex(text, index, optionSelector));
                     index = index2;
                 }
                 AppExtensionsKt.showDropDown(popupMenu, view);

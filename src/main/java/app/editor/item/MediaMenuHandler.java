@@ -91,7 +91,7 @@ public final class MediaMenuHandler extends y1.u.c.i implements y1.u.b.l {
       String label = y1.a0.h.a(title);
       // The item's index is its position in selectablePurposes, so the selector can look the
       // purpose up again in that same list.
-      menu.addMenuItemByIndex(new PopupMenu.MenuItemByIndex(label, index, new MediaMenuHandler.Selector(purpose, menu, this, selectablePurposes, view)));
+      menu.addItem(new PopupMenu.MenuItemByIndex(label, index, new MediaMenuHandler.Selector(purpose, menu, this, selectablePurposes, view)));
       index = nextIndex;
     }
 

@@ -28,10 +28,10 @@ public final class ChannelContentTypePopup extends PopupWindow {
     public SocialMediaOwn socialMediaOwner;
 
     public ChannelContentTypePopup(Context context, SocialMediaOwn socialMediaOwn, y1.u.b.a<y1.o> onClose) {
+        super(context);
         Context appContext;
         y1.u.c.h.e(context, "context");
         y1.u.c.h.e(socialMediaOwn, "socialMediaOwn");
-        super(context);
         this.context = context;
         this.socialMediaOwner = socialMediaOwn;
         this.onClose = onClose;

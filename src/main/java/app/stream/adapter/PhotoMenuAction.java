@@ -65,7 +65,7 @@ public final class PhotoMenuAction extends y1.u.c.i implements y1.u.b.l<View, y1
       for (var item: currentList) {
         var title = y1.a0.h.a(item.title != null ? item.title : "");
         var action = new Choice(item, menu, this, currentList, view);
-        menu.addItem(new PopupMenu.MenuItemByIndex(title, index, action));
+        menu.addItem(new PopupMenu.MenuItemByIndex(title, index, (kotlin.jvm.functions.Function1) action));
         index++;
       }
       AppExtensionsKt.showDropDown(menu, view);

@@ -41,7 +41,7 @@ public final class SentimentMenuPresenter extends y1.u.c.i implements y1.u.b.l {
          ActionType action;
          // An existing sentiment value means the choice updates it; otherwise a new one is
          // created.
-         if (this.review.sentimentState.value != null) {
+         if (this.review.sentiment.tagId != null) {
             action = ActionType.Update;
          } else {
             action = ActionType.Create;

@@ -31,13 +31,13 @@ public final class TopicListObserver<T> implements t {
         // The list is stored by reference, so later changes to the list are visible to the
         // adapter.
         ixnoRenAdapter.items = list;
-        RecyclerView.e recyclerAdapter = this.fragment.adapter;
+        RecyclerView.Adapter recyclerAdapter = this.fragment.adapter;
         if (recyclerAdapter == null) {
             h.k("adapter");
             throw null;
         }
         // Notification follows the assignment so the redraw sees the new items.
-        recyclerAdapter.a_4.b();
+        recyclerAdapter.notifyDataSetChanged();
     }
 
     public TopicListObserver(EarnTopicFragment earnTopicFragment) {

@@ -1,7 +1,7 @@
 package app.topic.ui;
 
 import app.data.ops.sort.CollectionUtils;
-import app.model2.SocialMediaSubTopic;
+import app.model2.TopicGroupModel;
 import app.model2.SocialMediaTopic;
 import app.preferences.SocialMediaPrefs;
 import app.topic.chooser.model.TopicItem;
@@ -117,31 +117,31 @@ public final class TopicViewModel extends a0 {
                 if (y1.u.c.h.a(topic.id, current.id)) {
                     // Selecting a topic also selects all its subtopics, and deselecting it clears
                     // them all.
-                    if (!current.selected) {
-                        current.active = true;
-                        current.selected = true;
-                        for (SocialMediaSubTopic subTopic : current.subTopics) {
-                            subTopic.selected = true;
+                    if (!current.isChooser) {
+                        current.isShowKeyword = true;
+                        current.isChooser = true;
+                        for (TopicGroupModel subTopic : current.groups) {
+                            subTopic.isChooser = true;
                         }
                     } else {
-                        current.selected = false;
-                        current.active = false;
-                        for (SocialMediaSubTopic subTopic : current.subTopics) {
-                            subTopic.selected = false;
+                        current.isChooser = false;
+                        current.isShowKeyword = false;
+                        for (TopicGroupModel subTopic : current.groups) {
+                            subTopic.isChooser = false;
                         }
                     }
                 } else {
                     // Other topics lose active but stay selected while any of their subtopics is
                     // selected.
-                    current.active = false;
+                    current.isShowKeyword = false;
                     boolean anySelected = false;
-                    for (SocialMediaSubTopic subTopic : current.subTopics) {
-                        if (subTopic.selected) {
+                    for (TopicGroupModel subTopic : current.groups) {
+                        if (subTopic.isChooser) {
                             anySelected = true;
                             break;
                         }
                     }
-                    current.selected = anySelected;
+                    current.isChooser = anySelected;
                 }
                 results.add(unit);
             }

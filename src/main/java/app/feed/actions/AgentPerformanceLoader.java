@@ -38,7 +38,7 @@ public final class AgentPerformanceLoader {
       // Stays null unless defineTime has an end date, and null goes into the end date input
       // unchanged.
       String endDate = null;
-      agentPerformanceModel.j(new StatusPayload<>(null, Status.Pending.INSTANCE));
+      agentPerformanceModel.j(new StatusPayload<>(null, Status.Pending.instance));
       JSONObject filterJson = FilterJsonKt.toFilterJson(filterModel);
       Log.d("jfbnvdkj", FilterJsonKt.joinTypeIds(filterModel));
       c0.a.a.c apolloClient = ApolloHolder.apolloClient;

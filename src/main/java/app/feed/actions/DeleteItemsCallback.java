@@ -63,7 +63,7 @@ public final class DeleteItemsCallback extends c0.a.a.b.a<BatchDeleteOwnMutation
             // and later reads see the same list.
             itemsRef.e = list;
             this.$resultSink.j(new StatusPayload<>((List) this.$itemsRef.e,
-                    new Status.Success("Delete by own is success.", StreamAction.DeleteOwn)));
+                    new Status.BatchUpdate("Delete by own is success.", StreamAction.DeleteOwn)));
         }
     }
 

@@ -21,8 +21,8 @@ public final class ItemPermissionCallback extends ApolloCall.Callback<TicketQuer
     public void onResponse(Response<TicketQuery.Data> response) {
         TicketQuery.Data data = response.getData();
         TicketQuery.Ticket ticket;
-        TicketQuery.Ticket1 innerTicket;
-        TicketQuery.Ticket1.Fragments fragments;
+        TicketQuery.TicketDetails innerTicket;
+        TicketQuery.TicketDetails.Fragments fragments;
         TicketFields ticketFields;
         TicketFeedModel model;
         if (data != null && (ticket = data.ticket) != null && (innerTicket = ticket.ticket) != null

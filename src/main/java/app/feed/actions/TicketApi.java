@@ -15,7 +15,7 @@ public final class TicketApi {
      */
     public final void fetchMessage(boolean auto, y1.u.b.l<? super String, y1.o> handler) {
         y1.u.c.h.e(handler, "handler");
-        String document = RoundRobinTicketMutation.QUERY_DOCUMENT;
+        String document = RoundRobinTicketMutation.OPERATION_DEFINITION;
         RoundRobinTicketMutation mutation = new RoundRobinTicketMutation(auto);
         c0.a.a.c apolloClient = ApolloHolder.apolloClient;
         // If apolloClient is not yet set, this call throws instead of sending the request.

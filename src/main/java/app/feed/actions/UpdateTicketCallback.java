@@ -65,7 +65,7 @@ public final class UpdateTicketCallback extends a<UpdateTicketMutation.Data> {
         }
         TicketPropertyModel ticketPropertyModel = null;
         UpdateTicketMutation.Data data = response.b;
-        if (!(data == null || data.ticket == null || data.ticket.ticketUpdate == null || data.ticket.ticketUpdate.fragments == null || (fragments = data.ticket.ticketUpdate.fragments) == null || (ticketFields = fragments.ticketFields) == null)) {
+        if (!(data == null || data.ticket == null || data.ticket.ticket_update == null || data.ticket.ticket_update.fragments == null || (fragments = data.ticket.ticket_update.fragments) == null || (ticketFields = fragments.ticketFields) == null)) {
             ticketPropertyModel = CollectionUtils.toTicketPropertyModel(ticketFields);
         }
         if (ticketPropertyModel != null) {

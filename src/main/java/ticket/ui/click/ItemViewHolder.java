@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemViewHolder extends RecyclerView.a0 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
 
     /**

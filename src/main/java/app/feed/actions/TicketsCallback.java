@@ -17,7 +17,7 @@ import java.util.Map;
  * Paged ticket feed callback. It appends each page to the list already held in liveData, and
  * Busy(true) means another page may follow.
  */
-public final class TicketsCallback extends c0.a.a.b.a<TicketQuery2.Data> {
+public final class TicketsCallback extends c0.a.a.b.a<TicketQuery2.QueryData> {
     public final int limit;
     public final r1.p.s<StatusPayload<List<TicketFeedModel>>> liveData;
     public final int page;
@@ -35,7 +35,7 @@ public final class TicketsCallback extends c0.a.a.b.a<TicketQuery2.Data> {
     }
 
     @Override
-    public void b(c0.a.a.a.p<TicketQuery2.Data> apiResponse) {
+    public void b(c0.a.a.a.p<TicketQuery2.QueryData> apiResponse) {
         y1.u.c.h.e(apiResponse, "response");
         Collection collection = apiResponse.c;
         // A server error leaves the list unchanged. The user message is computed here, but it is
@@ -60,8 +60,8 @@ public final class TicketsCallback extends c0.a.a.b.a<TicketQuery2.Data> {
             sVar.j(new StatusPayload(list2, new Status.Info(null, 1)));
             return;
         }
-        TicketQuery2.Data queryData = apiResponse.b;
-        TicketQuery2.Ticket ticket;
+        TicketQuery2.QueryData queryData = apiResponse.b;
+        TicketQuery2.TicketRoot ticket;
         TicketQuery2.TicketConnection connection;
         Iterable<TicketQuery2.TicketNode> nodes;
         Collection arrayList;

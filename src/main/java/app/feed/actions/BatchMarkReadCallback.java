@@ -1,6 +1,6 @@
 package app.feed.actions;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 
 import app.engagement.BatchMarkReadMutation;
 import app.data.ops.sort.CollectionUtils;

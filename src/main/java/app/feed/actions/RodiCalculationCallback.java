@@ -55,14 +55,14 @@ public final class RodiCalculationCallback extends c0.a.a.b.a<TotalFacebookReach
             TotalFacebookReachMutation.TotalFacebookReachCal totalFacebookReachCal;
             TotalFacebookReachCalModel totalFacebookReachCalModel;
             // A response missing any level yields a null model but still posts a Warning status.
-            if (data == null || (rodi = data.publisher) == null || (totalFacebookReachCal = rodi.totalFacebookReachCal) == null) {
+            if (data == null || (rodi = data.rodi) == null || (totalFacebookReachCal = rodi.total_facebook_reach_cal) == null) {
                 totalFacebookReachCalModel = null;
             } else {
                 Integer reachCount = totalFacebookReachCal.count;
                 // Missing reach or engagement counts become 0, as does a missing total, for
                 // example count null gives total 0.
                 int reach = reachCount != null ? reachCount.intValue() : 0;
-                Integer engagementCount = totalFacebookReachCal.countEngagement;
+                Integer engagementCount = totalFacebookReachCal.count_engagement;
                 int engagement = engagementCount != null ? engagementCount.intValue() : 0;
                 Integer total = count != null ? count.intValue() : 0;
                 totalFacebookReachCalModel = new TotalFacebookReachCalModel(socialIds, reach, engagement, size, total);

@@ -9,7 +9,11 @@ import app.graphql.fragments.TicketFields;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
 import app.preferences.AuthPreferences;
+import app.model.filter.TicketFeedModel;
+import app.social.model2.PostType;
+import app.social.model2.SocialNetwork;
 import app.ticket.model.TicketPriority;
+import app.ticket.model.TicketStatus;
 import app.ticket.property.model.TicketPropertyModel;
 
 import java.util.ArrayList;
@@ -71,5 +75,29 @@ public class TicketPropertyMappingTest {
         assertNull(unknown.assignTo.group);
         assertNull(unknown.priorityType);
         assertEquals(Collections.singletonList("9-5"), unknown.businessHour);
+    }
+
+    @Test
+    public void ticketListRowTakesStatusPriorityNetworkAndPostTypeFromTheTicket() {
+        TicketFields fields = new TicketFields("Ticket", "ticket-1", null, null, "urgent", "user-1", null, null,
+                "comment-3", "comment", false, false, "on-hold", "default", "now", "post", "facebook", null, "user-2",
+                null, "My order arrived broken.", null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "Broken order");
+        TicketFeedModel row = CollectionUtils.toTicketFeedModel(fields);
+        assertEquals("ticket-1", row.feedId);
+        assertEquals(TicketStatus.OnHold, row.statusType);
+        assertEquals(TicketPriority.Urgent, row.priority);
+        assertEquals(SocialNetwork.Facebook, row.socialType);
+        assertEquals(PostType.Post, row.postType);
+        // the bold title and the message are shown on two lines
+        assertEquals("Broken order\nMy order arrived broken.", row.message.toString());
+
+        // an unknown status shows under All, an unknown priority as Unknown
+        TicketFeedModel unknown = CollectionUtils.toTicketFeedModel(new TicketFields("Ticket", "ticket-2", null, null,
+                "weird", null, null, null, null, null, null, null, "strange", null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null));
+        assertEquals(TicketStatus.All, unknown.statusType);
+        assertEquals(TicketPriority.Unknown, unknown.priority);
     }
 }

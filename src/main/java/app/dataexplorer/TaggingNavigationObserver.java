@@ -33,12 +33,12 @@ public final class TaggingNavigationObserver<T> implements r1.p.t<FeedRequest> {
             // opens create mode without it.
             if (ordinal == 0) {
                 intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
-                intent.putExtra(TaggingActivity.Key.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, feedRequest.extra, ActionType.Update));
+                intent.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, feedRequest.extra, ActionType.Update));
                 fragment = this.fragment;
                 requestCode = DataExplorerFragment.RequestCode.UpdateTag;
             } else if (ordinal == 2) {
                 intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
-                intent.putExtra(TaggingActivity.Key.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, null, ActionType.Create));
+                intent.putExtra(TaggingActivity.TaggingExtraKey.TagChooserResult.name(), new TagChooserResult(feedRequest.id, feedRequest.feedType, null, null, ActionType.Create));
                 fragment = this.fragment;
                 requestCode = DataExplorerFragment.RequestCode.AddTag;
             } else {

@@ -40,7 +40,7 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
         // 0 edits the given tag, 2 creates a new one, anything else refreshes
         if (ordinal == 0) {
             intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
-            String name = TaggingActivity.ExtraKey.TagChooserResult.name();
+            String name = TaggingActivity.TaggingExtraKey.TagChooserResult.name();
             String tagId = taggingModel != null ? taggingModel.id : null;
             if (tagId != null) {
                 str = tagId;
@@ -53,7 +53,7 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
             this.fragment.getAdapter().refresher.refresh();
         } else {
             intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
-            String name2 = TaggingActivity.ExtraKey.TagChooserResult.name();
+            String name2 = TaggingActivity.TaggingExtraKey.TagChooserResult.name();
             // Only the id comes from the model here; the request carries no model since a new tag
             // is created.
             str = taggingModel != null ? taggingModel.id : null;

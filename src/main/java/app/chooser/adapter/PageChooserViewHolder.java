@@ -71,26 +71,26 @@ public final class PageChooserViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "view.avatar");
             // The trailing 0, 2 are the default-argument mask form of the extension call, so the
             // default image argument is used.
-            AppExtensionsKt.loadImageOrDefault(simpleDraweeView, socialMediaOwn.getThumbnailUrl(), 0, 2);
+            AppExtensionsKt.loadImageOrDefault(simpleDraweeView, socialMediaOwn.thumbnailUrl, 0, 2);
             TextView textView = (TextView) inflate.findViewById(R.id.name);
             Intrinsics.checkNotNullExpressionValue(textView, "view.name");
-            textView.setText(socialMediaOwn.getTitle());
+            textView.setText(socialMediaOwn.title);
             ((FrameLayout) inflate.findViewById(R.id.ic_remove)).setOnClickListener(new PageRemoveClickListener(socialMediaOwn, this, tagItem));
-            ((ImageView) inflate.findViewById(R.id.ic_social_type)).setImageResource(socialMediaOwn.getSocialMediaType().getFontIcon());
+            ((ImageView) inflate.findViewById(R.id.ic_social_type)).setImageResource(socialMediaOwn.socialMediaType.getFontIcon());
             FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.ic_container_social_type);
             Intrinsics.checkNotNullExpressionValue(frameLayout, "view.ic_container_social_type");
-            frameLayout.setBackgroundTintList(ColorStateList.valueOf(socialMediaOwn.getSocialMediaType().getBackgroundColor()));
+            frameLayout.setBackgroundTintList(ColorStateList.valueOf(socialMediaOwn.socialMediaType.getBackgroundColor()));
             LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.container_channel_content_type);
             Intrinsics.checkNotNullExpressionValue(linearLayout3, "view.container_channel_content_type");
             // Hidden by default. It shows only when the page has chosen channel content types, so
             // a reused row never shows stale icons.
             linearLayout3.setVisibility(8);
-            if (!socialMediaOwn.getChannelContentIsChooser().isEmpty()) {
+            if (!socialMediaOwn.channelContentIsChooser.isEmpty()) {
                 LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.container_channel_content_type);
                 Intrinsics.checkNotNullExpressionValue(linearLayout4, "view.container_channel_content_type");
                 linearLayout4.setVisibility(0);
                 ((LinearLayout) inflate.findViewById(R.id.container_channel_content_type)).removeAllViews();
-                for (ChannelType channelType : socialMediaOwn.getChannelContentIsChooser()) {
+                for (ChannelType channelType : socialMediaOwn.channelContentIsChooser) {
                     // Types without an icon are skipped rather than given a blank image.
                     if (channelType.getIcon() == null) {
                         continue;

@@ -27,10 +27,10 @@ public final class SylaRenFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // tags is assigned only when j_3 is non-null. A missing list under the SylaRen key
+        // tags is assigned only when the arguments are non-null. A missing list under the SylaRen key
         // becomes an empty list, not null.
-        if (j_3 != null) {
-            ArrayList<AgentSummary> tempTags = j_3.getParcelableArrayList(MainActivity.QueryParam.SylaRen.name());
+        if (getArguments() != null) {
+            ArrayList<AgentSummary> tempTags = getArguments().getParcelableArrayList(MainActivity.QueryParam.SylaRen.name());
             tags = tempTags != null ? y1.q.e.O(tempTags) : new ArrayList<>();
         }
     }
@@ -64,7 +64,7 @@ public final class SylaRenFragment extends Fragment {
 
         RecyclerView recyclerView = rootView.findViewById(R.id.recycle_view);
         // A vertical, non-reversed layout, so items appear top to bottom in list order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(j(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         RecyclerView recyclerView2 = rootView.findViewById(R.id.recycle_view);
         recyclerView2.setAdapter(adapter);
     }

@@ -29,7 +29,7 @@ class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * Loaded once per holder at construction, not per bind.
      */
-    val groups = TagStore.loadTicketTypes()
+    @JvmField val groups = TagStore.loadTicketTypes()
 
     fun bind(item: BaseTicketPropertyItem) {
         val itemView = itemView
@@ -57,7 +57,7 @@ class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                 this@TicketViewHolder2,
                                 popup,
                                 item
-                        )
+                        ) as (TicketType) -> Unit
                 )
                 // Option rows are added into the popup's own content view, so contentView must be
                 // a ViewGroup holding container_item.

@@ -42,15 +42,15 @@ public final class ChannelTypeClickListener implements View.OnClickListener {
         // The popup is anchored to this row's channel type icon strip.
         AppExtensionsKt.showDropDown(new ChannelContentTypePopup(context,
                 socialMediaOwner,
-                new Function0<Unit>() {
+                new y1.u.b.Function0<y1.o>() {
                     @Override
-                    public Unit invoke() {
+                    public y1.o invoke() {
                         // When the popup calls back, every page with no chosen channel type is
                         // removed, not only this one. The list is then redrawn.
                         item.model.setSocialOwn(CollectionsKt.toMutableList(CollectionsKt.filter(item.model.socialOwn,
                                 (Function1<SocialMediaOwn, Boolean>) it -> !it.channelContentIsChooser.isEmpty())));
                         holder.bindPages(item);
-                        return Unit.INSTANCE;
+                        return y1.o.a;
                     }
                 }),
                 (LinearLayout) this.view.findViewById(R.id.container_channel_content_type));

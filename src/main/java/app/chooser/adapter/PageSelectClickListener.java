@@ -68,7 +68,7 @@ public final class PageSelectClickListener implements View.OnClickListener {
                 }
             }
 
-            ChannelContentTypePopup channelContentTypePopup = new ChannelContentTypePopup(context, socialMediaOwn, new ApplyFilter());
+            ChannelContentTypePopup channelContentTypePopup = new ChannelContentTypePopup(context, socialMediaOwn, () -> { new ApplyFilter().invoke(); return y1.o.a; });
             View view2 = this.pageView;
             Intrinsics.checkNotNullExpressionValue(view2, "view");
             LinearLayout linearLayout = (LinearLayout) view2.findViewById(R.id.container_channel_content_type);

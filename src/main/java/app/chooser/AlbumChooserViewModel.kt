@@ -78,10 +78,10 @@ class AlbumChooserViewModel : ViewModel() {
                 albums.forEach { group ->
                     rows.add(
                         AgentChooserItem(
-                            model = AgentModel(null, group),
-                            isChooser = selectedIds.contains(group.groupId),
-                            itemType = ChooserSection.Group,
-                            onClicked = toggleItem
+                            AgentModel(null, group),
+                            selectedIds.contains(group.groupId),
+                            ChooserSection.Group,
+                            toggleItem
                         )
                     )
                 }
@@ -92,10 +92,10 @@ class AlbumChooserViewModel : ViewModel() {
                 albums.forEach { group ->
                     rows.add(
                         AgentChooserItem(
-                            model = AgentModel(null, group),
-                            isChooser = selectedIds.contains(group.groupId),
-                            itemType = ChooserSection.Group,
-                            onClicked = toggleItem
+                            AgentModel(null, group),
+                            selectedIds.contains(group.groupId),
+                            ChooserSection.Group,
+                            toggleItem
                         )
                     )
                 }
@@ -105,10 +105,10 @@ class AlbumChooserViewModel : ViewModel() {
                 agents.forEach { agent ->
                     rows.add(
                         AgentChooserItem(
-                            model = AgentModel(agent, null),
-                            isChooser = selectedIds.contains(agent.userId),
-                            itemType = ChooserSection.Agent,
-                            onClicked = toggleItem
+                            AgentModel(agent, null),
+                            selectedIds.contains(agent.userId),
+                            ChooserSection.Agent,
+                            toggleItem
                         )
                     )
                 }

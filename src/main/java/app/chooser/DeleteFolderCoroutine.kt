@@ -7,7 +7,7 @@ import app.monitoring.state.Status
  * Removes the album remotely, then drops it from the local list only when the result is Warning;
  * an Info result is just reported and the list stays unchanged.
  */
-suspend fun deleteFolder(viewModel: GalleryViewModel, folder: GalleryModel) {
+suspend fun deleteFolder(viewModel: GalleryViewModel2, folder: GalleryModel) {
     val saveResult = viewModel.monitoringFeedService.deleteAlbum(folder.galleryId)
 
     when (val status = saveResult.status) {

@@ -6,6 +6,7 @@ import app.feed.actions.ListUtils;
 import app.model2.ImageGalleryModel;
 import app.monitoring.state.Status;
 import app.preferences.AuthPreferences;
+import unnamed.MonitoringDetailRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

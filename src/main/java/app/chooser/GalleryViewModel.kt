@@ -8,8 +8,9 @@ import app.chooser.sla.GalleryItem
 import d.a.a.a.c.type.ItemType as ItemTypes
 import app.monitoring.state.Status
 import kotlinx.coroutines.launch
+import unnamed.MonitoringDetailRepository
 
-class GalleryViewModel(val monitoringFeedService: MonitoringDetailRepository) : ViewModel() {
+class GalleryViewModel2(val monitoringFeedService: MonitoringDetailRepository) : ViewModel() {
     var loading = true
     var folders = mutableListOf<GalleryItem>()
     var loadedFolders = mutableListOf<GalleryModel>()
@@ -23,13 +24,13 @@ class GalleryViewModel(val monitoringFeedService: MonitoringDetailRepository) : 
      */
     private fun publishFolders(list: List<GalleryModel>) {
         val items = list.map {
-            GalleryItem(it, ItemTypes.Gallery, false, OptionClickHandler(this), RenameHandler(this))
+            GalleryItem(it, ItemTypes.Gallery, false, OptionClickHandler(this), RenameHandler(this), null, 0)
         }
         folders = items.toMutableList()
         folderItems.value = folders
     }
 
-    fun getFolder() {
+    fun loadFolders() {
         loading = true
         // Clears the list and publishes it empty before the fetch, so stale folders are not shown
         // while loading.

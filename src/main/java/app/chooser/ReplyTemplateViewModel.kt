@@ -44,12 +44,12 @@ class ReplyTemplateViewModel(private val monitoringDetailService: MonitoringDeta
         this.templateItems = arrayListOf()
         this.templateItems = list.map {
             ReplyTemplateChooserItem(
-                model = it,
-                isChooser = this.selectedIds.contains(it.id),
-                itemType = ItemType.ReplyTemplate,
-                callback = callback,
-                selectedCallback = selectedCallback,
-                editCallback = editCallback
+                it,
+                this.selectedIds.contains(it.id),
+                ItemType.ReplyTemplate,
+                callback,
+                selectedCallback,
+                editCallback
             )
         }.toList()
         this.templateItemsResult.value = this.templateItems

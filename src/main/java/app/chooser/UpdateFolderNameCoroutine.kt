@@ -5,7 +5,7 @@ import app.chooser.sla.GalleryItem
 import app.monitoring.state.Status
 
 suspend fun updateFolderName(
-        viewModel: GalleryViewModel, folder: GalleryModel,
+        viewModel: GalleryViewModel2, folder: GalleryModel,
         updatedName: String) {
     val saveResult = viewModel.monitoringFeedService.updateAlbumName(folder.galleryId, updatedName)
 

@@ -3,17 +3,16 @@ package app.comments.view;
 import app.engagement.ApolloHolder;
 import app.engagement.CommentQuery;
 import app.engagement.GetCommentsQuery;
-import app.social.engagement.HideCommentMutation;
+import app.engagement.HideCommentMutation2;
 import app.engagement.RequestRepliesQuery;
 import app.engagement.TicketAuditLogQuery;
 import app.feed.actions.FeedActions;
-import app.social.engagement.feed.HideCommentCallback;
+import app.feed.actions.ActionResultCallback;
 import app.data.ops.sort.CollectionUtils;
 import app.preferences.SocialMediaPrefs;
 import app.preferences.AuthPreferences;
-import app.social.engagement.session.SessionStore;
-import app.social.engagement.type.HideCommentInput;
-import app.social.engagement.ui.account.model.AccountItem;
+import app.graphql.types.CommentFilterInput;
+import app.config.AccountItem;
 import app.model2.SocialMediaOwn;
 import app.model2.UserModel;
 import app.comment.model.CommentFeedModel;
@@ -30,8 +29,8 @@ import app.monitoring.state.FeedRequest;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
 import app.monitoring.state.StatusValue;
-import app.monitoring.state.Busy;
-import app.monitoring.state.Stopped;
+import app.monitoring.state.Status.Busy;
+import app.monitoring.state.Status.Stopped;
 import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
 import app.social.model2.DetailTab;
@@ -97,9 +96,9 @@ public final class CommentsViewModel extends r1.p.a0 {
         // handler type.
         ArrayList<StreamFeedItem> rows = new ArrayList<>(CollectionUtils.sizeOrDefault(comments, 10));
         for (CommentFeedModel comment : comments) {
-            CommentReplyHandler replyHandler = new CommentReplyHandler(viewModel, resource);
-            CommentActionDispatcher actionDispatcher = new CommentActionDispatcher(viewModel, resource);
-            CommentSentimentHandler sentimentHandler = new CommentSentimentHandler(viewModel, resource);
+            ReplyPurposeHandler replyHandler = new ReplyPurposeHandler(viewModel, resource);
+            ActionDispatcher2 actionDispatcher = new ActionDispatcher2(viewModel, resource);
+            SentimentHandler2 sentimentHandler = new SentimentHandler2(viewModel, resource);
             NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
             CommentRowHandler primaryRowHandler = new CommentRowHandler(0, viewModel, resource);
             CommentRowHandler secondaryRowHandler = new CommentRowHandler(1, viewModel, resource);
@@ -117,7 +116,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         ArrayList<StreamFeedItem> rows = new ArrayList<>(CollectionUtils.sizeOrDefault(history, 10));
         for (HistoryFeedModel item : history) {
             rows.add(new StreamFeedItem(null, null, null, item, null, ApiResource.History, null, null, null, null,
-                    null, null, null, null, new HistoryActionHandler(viewModel), null, null, null, null, null, null,
+                    null, null, null, null, new ListRefreshHandler(viewModel), null, null, null, null, null, null,
                     null, null, null, null, 33538007));
         }
         return rows;
@@ -129,15 +128,15 @@ public final class CommentsViewModel extends r1.p.a0 {
     public static final StreamFeedItem buildCommentRow(CommentsViewModel viewModel, StreamFeedModel streamFeedModel,
             CommentFeedModel comment) {
         ApiResource resource = ApiResource.SplitComment;
-        SplitReplyHandler replyHandler = new SplitReplyHandler(viewModel);
-        SplitActionDispatcher actionDispatcher = new SplitActionDispatcher(viewModel);
-        SplitSentimentHandler sentimentHandler = new SplitSentimentHandler(viewModel, comment);
-        SplitCommentHandler commentHandler = new SplitCommentHandler(viewModel);
+        PurposeHandler replyHandler = new PurposeHandler(viewModel);
+        ActionRouter actionDispatcher = new ActionRouter(viewModel);
+        SentimentRouter sentimentHandler = new SentimentRouter(viewModel, comment);
+        TypeHandler commentHandler = new TypeHandler(viewModel);
         ModelActionHandler2 primaryModelHandler = new ModelActionHandler2(0, viewModel);
         ModelActionHandler2 secondaryModelHandler = new ModelActionHandler2(1, viewModel);
         CommentUpdateLambda primaryUpdate = new CommentUpdateLambda(0, viewModel);
         CommentUpdateLambda secondaryUpdate = new CommentUpdateLambda(1, viewModel);
-        SplitTypeForwarder typeForwarder = new SplitTypeForwarder(viewModel);
+        TypeForwarder typeForwarder = new TypeForwarder(viewModel);
         return new StreamFeedItem(streamFeedModel, null, comment, null, null, resource, null, replyHandler,
                 actionDispatcher, sentimentHandler, commentHandler, null, null, typeForwarder, null, null,
                 secondaryUpdate, primaryModelHandler, primaryUpdate, secondaryModelHandler, null, null, null, null,
@@ -146,9 +145,9 @@ public final class CommentsViewModel extends r1.p.a0 {
 
     public static final StreamFeedItem buildStreamRow(CommentsViewModel viewModel, StreamFeedModel streamFeedModel) {
         return new StreamFeedItem(streamFeedModel, null, null, null, null, ApiResource.Stream, null,
-                new StreamReplyHandler(viewModel), new StreamActionDispatcher(viewModel),
-                new StreamSentimentHandler(viewModel), new StreamCommentHandler(viewModel), null, null,
-                new StreamTypeForwarder(viewModel), null, null, null, null, null, null, null, null, null, null, null,
+                new PurposeForwarder(viewModel), new StreamActionHandler(viewModel),
+                new SentimentHandler(viewModel), new ActionDispatcher(viewModel), null, null,
+                new TypeSelectHandler(viewModel), null, null, null, null, null, null, null, null, null, null, null,
                 33544286);
     }
 
@@ -198,8 +197,8 @@ public final class CommentsViewModel extends r1.p.a0 {
         // The loading flag and page counter are changed on the entry in this list, not on the
         // feed's current value. The list goes to ReplyLoadCallback along with its index.
         CommentFeedModel target = (CommentFeedModel) updatedList.get(index);
-        target.repliesLoading = true;
-        target.replyPage++;
+        target.isLoading = true;
+        target.page++;
         c0.a.a.c apolloClient = ApolloHolder.apolloClient;
         if (apolloClient == null) {
             y1.u.c.h.k("apolloClient");
@@ -209,9 +208,9 @@ public final class CommentsViewModel extends r1.p.a0 {
         String commentId = comment.id;
         // The page number comes from the comment passed in. The page size is fixed at 10 here and
         // does not follow pageSize.
-        c0.a.a.a.j pageInput = c0.a.a.a.j.b(comment.replyPage);
+        c0.a.a.a.j pageInput = c0.a.a.a.j.b(comment.page);
         c0.a.a.a.j sizeInput = c0.a.a.a.j.b(10);
-        c0.a.a.a.j sortInput = c0.a.a.a.j.b(filterModel.sort.getParam());
+        c0.a.a.a.j sortInput = c0.a.a.a.j.b(filterModel.sortType.getParam());
         c0.a.a.a.u.o.a(streamId, "stream_id == null");
         c0.a.a.a.u.o.a(commentId, "comment_id == null");
         apolloClient.b(new RequestRepliesQuery(streamId, commentId, pageInput, sizeInput, sortInput))
@@ -224,17 +223,17 @@ public final class CommentsViewModel extends r1.p.a0 {
         r1.p.s<StatusPayload<List<CommentFeedModel>>> commentFeed = viewModel.commentFeed;
         // The absent input fills the one HideCommentInput slot this call does not supply.
         c0.a.a.a.j<String> absentInput = c0.a.a.a.j.a();
-        c0.a.a.a.j accountInput = c0.a.a.a.j.b(comment.socialAccount.id);
-        c0.a.a.a.j mediaTypeInput = c0.a.a.a.j.b(comment.mediaType.getRawValue());
-        c0.a.a.a.j postTypeInput = c0.a.a.a.j.b(comment.postType.getRawValue());
+        c0.a.a.a.j accountInput = c0.a.a.a.j.b(comment.socialModel.id);
+        c0.a.a.a.j mediaTypeInput = c0.a.a.a.j.b(comment.channelType.getRawValue());
+        c0.a.a.a.j postTypeInput = c0.a.a.a.j.b(comment.channelContentType.getRawValue());
         c0.a.a.a.j commentIdInput = c0.a.a.a.j.b(comment.id);
         c0.a.a.a.j hideInput = c0.a.a.a.j.b(hide);
-        HideCommentInput input = new HideCommentInput(accountInput, mediaTypeInput, postTypeInput, absentInput,
+        CommentFilterInput input = new CommentFilterInput(accountInput, mediaTypeInput, postTypeInput, absentInput,
                 commentIdInput, hideInput);
         // The mutation carries a single-item list, so each call hides or unhides exactly one
         // comment.
         c0.a.a.a.j inputs = c0.a.a.a.j.b(CollectionUtils.singleItemList(input));
-        HideCommentMutation mutation = new HideCommentMutation(inputs);
+        HideCommentMutation2 mutation = new HideCommentMutation2(inputs);
         // The mutation is built first, but it is only sent once the feed has a value and the
         // comment is found in it. Otherwise the method returns without any network call.
         StatusPayload payload = commentFeed.d();
@@ -268,14 +267,14 @@ public final class CommentsViewModel extends r1.p.a0 {
         actionRef.e = hide ? "Hide" : "Unhide";
         y1.u.c.u kindRef = new y1.u.c.u<>();
         // Any kind other than CommentKind.Comment is labelled a reply.
-        kindRef.e = found.kind == CommentKind.Comment ? "comment" : "reply";
+        kindRef.e = found.type == CommentKind.Comment ? "comment" : "reply";
         c0.a.a.c apolloClient = ApolloHolder.apolloClient;
         if (apolloClient == null) {
             y1.u.c.h.k("apolloClient");
             throw null;
         }
         c0.a.a.e call = apolloClient.a(mutation);
-        HideCommentCallback callback = new HideCommentCallback(commentFeed, commentsRef, actionRef, kindRef, found,
+        ActionResultCallback callback = new ActionResultCallback(commentFeed, commentsRef, actionRef, kindRef, found,
                 hide, hideBy);
         ((c0.a.a.o.f) call).c(callback);
     }
@@ -421,7 +420,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         }
         UserModel settings = this.settings;
         String fullName;
-        if (settings == null || (fullName = settings.fullName) == null) {
+        if (settings == null || (fullName = settings.getFullName()) == null) {
             fullName = "";
         }
         feedService.updateStreamTopics(streamFeed, topicIds, fullName, postId);
@@ -480,7 +479,7 @@ public final class CommentsViewModel extends r1.p.a0 {
                 throw null;
             }
             String streamId = streamModel.id;
-            String sortedBy = filterModel.sort.getParam();
+            String sortedBy = filterModel.sortType.getParam();
             c0.a.a.a.u.o.a(streamId, "stream_id == null");
             c0.a.a.a.u.o.a(sortedBy, "sorted_by == null");
             // The page size comes from pageSize, which is 10 by default, and the sort from the
@@ -535,7 +534,7 @@ public final class CommentsViewModel extends r1.p.a0 {
                     String commentId = comment.id;
                     c0.a.a.a.j pageInput = c0.a.a.a.j.b(page);
                     c0.a.a.a.j sizeInput = c0.a.a.a.j.b(pageSize);
-                    c0.a.a.a.j sortInput = c0.a.a.a.j.b(filterModel.sort.getParam());
+                    c0.a.a.a.j sortInput = c0.a.a.a.j.b(filterModel.sortType.getParam());
                     c0.a.a.a.u.o.a(streamId, "stream_id == null");
                     c0.a.a.a.u.o.a(commentId, "comment_id == null");
                     apolloClient.b(new RequestRepliesQuery(streamId, commentId, pageInput, sizeInput, sortInput))
@@ -597,7 +596,7 @@ public final class CommentsViewModel extends r1.p.a0 {
                 throw null;
             }
             List streams = CollectionUtils.singleItemList(streamModel);
-            payload = new StatusPayload<>(streams, Stopped.INSTANCE);
+            payload = new StatusPayload<>(streams, Stopped.instance);
         } else {
             streamFeed = this.streamFeed;
             StreamFeedModel streamModel = this.streamModel;
@@ -678,10 +677,10 @@ public final class CommentsViewModel extends r1.p.a0 {
         noteFeed = new r1.p.s<>();
         // The filters and user settings are read once, when the view model is built. Later changes
         // to preferences or the session are not picked up here.
-        defaultFilters = SocialMediaPrefs.readAccounts(AuthPreferences.socialAccountsKey);
-        SessionStore session = SessionStore.INSTANCE;
+        defaultFilters = SocialMediaPrefs.instance.getOwn();
+        AuthPreferences session = AuthPreferences.Instance;
         settings = session.getUser();
-        List<String> tags = session.getTags();
+        List<String> tags = SocialMediaPrefs.instance.getGroupIds();
         List emptyList = y1.q.h.e_3;
         // A missing tag list from the session becomes an empty list, so configTags is never null
         // after construction.

@@ -48,7 +48,7 @@ public final class PageChooserHolder extends RecyclerView.ViewHolder {
 
             AppExtensionsKt.loadImageOrDefault((SimpleDraweeView) view.findViewById(R.id.avatar), own.thumbnailUrl, 0, 2);
             ((TextView) view.findViewById(R.id.name)).setText(own.referenceName);
-            ((FrameLayout) view.findViewById(R.id.ic_remove)).setOnClickListener(new PageRemoveClickListener(own, this, item));
+            ((FrameLayout) view.findViewById(R.id.ic_remove)).setOnClickListener(new PageRangeRemoveClickListener(own, this, item));
             ((ImageView) view.findViewById(R.id.ic_social_type)).setImageResource(own.socialMediaType.getFontIcon());
             ((FrameLayout) view.findViewById(R.id.ic_container_social_type)).setBackgroundTintList(ColorStateList
                     .valueOf(own.socialMediaType.getBackgroundColor()));

@@ -71,7 +71,7 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(seeMoreLayout, "itemView.seemore");
             seeMoreLayout.setVisibility(0);
         }
-        ((LinearLayout) this.itemView.findViewById(dranotro.com.socialenable.R.id.seemore)).setOnClickListener(new SeeMoreClickListener(item));
+        ((LinearLayout) this.itemView.findViewById(dranotro.com.socialenable.R.id.seemore)).setOnClickListener(new MentionSeeMoreClickListener(item));
         int index = 0;
         Iterable iterable = (List) visibleModels.element;
         // The result list of Unit values is never read; it only mirrors a map over the models.

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the whole item to its see-more handler.
  */
-public final class SeeMoreClickListener implements View.OnClickListener {
+public final class MentionSeeMoreClickListener implements View.OnClickListener {
     public final MentionSheetItem $item;
 
-    public SeeMoreClickListener(MentionSheetItem item) {
+    public MentionSeeMoreClickListener(MentionSheetItem item) {
         this.$item = item;
     }
 

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes one page from the item's selected pages, then notifies the filter and redraws.
  */
-public final class PageRemoveClickListener implements View.OnClickListener {
+public final class PageRangeRemoveClickListener implements View.OnClickListener {
     public final SocialMediaOwn socialMediaOwner;
     public final PageChooserHolder holder;
     public final RangeItem item;
 
-    public PageRemoveClickListener(SocialMediaOwn aSocialMediaOwner,
+    public PageRangeRemoveClickListener(SocialMediaOwn aSocialMediaOwner,
                                    PageChooserHolder aHolder,
                                    RangeItem aItem) {
         this.socialMediaOwner = aSocialMediaOwner;

@@ -2,7 +2,6 @@ package app.chooser
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.chooser.parcel.GalleryModel
 import app.chooser.sla.GalleryItem
 import d.a.a.a.c.type.ItemType as ItemTypes
@@ -37,7 +36,7 @@ class GalleryViewModel2(val monitoringFeedService: MonitoringDetailRepository) :
         folders = mutableListOf<GalleryItem>()
         folderItems.value = folders
 
-        viewModelScope.launch {
+        r1.h.b.d_2.p(this@GalleryViewModel2).launch {
             val folderResult = monitoringFeedService.fetchGalleryFolder()
             when (val status = folderResult.status) {
 

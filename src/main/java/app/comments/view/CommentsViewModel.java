@@ -680,7 +680,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         defaultFilters = SocialMediaPrefs.instance.getOwn();
         AuthPreferences session = AuthPreferences.Instance;
         settings = session.getUser();
-        List<String> tags = SocialMediaPrefs.instance.getGroupIds();
+        List<String> tags = session.getGroupIds();
         List emptyList = y1.q.h.e_3;
         // A missing tag list from the session becomes an empty list, so configTags is never null
         // after construction.

@@ -2,10 +2,10 @@ package unnamed;
 
 import app.monitoring.feed.MonitoringFeedViewModel;
 import app.model.StreamFeedModel;
-import app.mobile.core.features.social.model.TopicFilterModel;
+import app.model2.UserModel;
 
 /**
- * Index 0 marks a stream read and hides it; index 1 forwards it to actionEvents. Other indices
+ * Index 0 marks a stream read and hides it; index 1 forwards it to reportEvents. Other indices
  * throw.
  */
 public final class StreamModelLoader extends y1.u.c.i implements y1.u.b.l {
@@ -22,7 +22,7 @@ public final class StreamModelLoader extends y1.u.c.i implements y1.u.b.l {
             }
             final StreamFeedModel streamModel = (StreamFeedModel) o;
             y1.u.c.h.e(streamModel, "streamModel");
-            ((MonitoringFeedViewModel) this.receiver).actionEvents.j(streamModel);
+            ((MonitoringFeedViewModel) this.receiver).reportEvents.j(streamModel);
             return unit;
         }
         final StreamFeedModel streamModel = (StreamFeedModel) o;
@@ -31,7 +31,7 @@ public final class StreamModelLoader extends y1.u.c.i implements y1.u.b.l {
         // without another request.
         if (!streamModel.isRead) {
             final MonitoringFeedViewModel viewModel = (MonitoringFeedViewModel) this.receiver;
-            final TopicFilterModel topicFilter = viewModel.topicFilter;
+            final UserModel topicFilter = viewModel.topicFilter;
             String topicId;
             // A missing filter or filter id gives an empty string; topicId and groupId both come
             // from the same filter id.

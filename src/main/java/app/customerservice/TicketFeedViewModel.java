@@ -441,7 +441,7 @@ public final class TicketFeedViewModel extends a0 {
                 Collection collection5 = destination$iv$iv7;
                 collection5.add(((ChannelType) item$iv$iv5).getRawValue());
             }
-            collection4.add(new StreamFilterInput(j.b(it4.referenceId), j.b(destination$iv$iv7)));
+            collection4.add(new StreamFilterInput(j.b(it4.referenceId), j.b((List) destination$iv$iv7)));
         }
 
 
@@ -453,7 +453,7 @@ public final class TicketFeedViewModel extends a0 {
         }
         // Channel types are de-duplicated before sending; with no owned channels the media search
         // part is null.
-        MediaSearchInput mediaSearchInput = !filterModel.socialOwn.isEmpty() ? new MediaSearchInput(j.b(y1.q.e.h(destination$iv$iv8)), j.b(destination$iv$iv6), j.b(isDeleted)) : null;
+        MediaSearchInput mediaSearchInput = !filterModel.socialOwn.isEmpty() ? new MediaSearchInput(j.b(y1.q.e.h(destination$iv$iv8)), j.b((List) destination$iv$iv6), j.b(isDeleted)) : null;
         Collection destination$iv$iv9 = new ArrayList(CollectionUtils.sizeOrDefault(filterModel.socialWatch, 10));
         Iterator i$7 = filterModel.socialWatch.iterator();
         while (i$7.hasNext()) {
@@ -476,9 +476,9 @@ public final class TicketFeedViewModel extends a0 {
                 Collection collection7 = destination$iv$iv11;
                 collection7.add(((ChannelType) i$9.next()).getRawValue());
             }
-            collection6.add(new StreamFilterInput(j.b(it5.referenceId), j.b(destination$iv$iv11)));
+            collection6.add(new StreamFilterInput(j.b(it5.referenceId), j.b((List) destination$iv$iv11)));
         }
-        ChannelSettings channelSettings = !socialOwnList.isEmpty() ? new ChannelSettings(channelSettingQueries, j.b(destination$iv$iv10), j.b(isDeleted)) : null;
+        ChannelSettings channelSettings = !socialOwnList.isEmpty() ? new ChannelSettings(channelSettingQueries, j.b((List) destination$iv$iv10), j.b(isDeleted)) : null;
         List $this$map$iv7 = filterModel.earn;
         Collection destination$iv$iv12 = new ArrayList(CollectionUtils.sizeOrDefault($this$map$iv7, 10));
         Iterator i$10 = $this$map$iv7.iterator();
@@ -487,7 +487,7 @@ public final class TicketFeedViewModel extends a0 {
         }
         // Earned networks are sent only when any are chosen; the three parts are always wrapped in
         // one channel config, even when all are null.
-        StringListInput it6 = !filterModel.earn.isEmpty() ? new StringListInput(j.b(destination$iv$iv12)) : null;
+        StringListInput it6 = !filterModel.earn.isEmpty() ? new StringListInput(j.b((List) destination$iv$iv12)) : null;
         j $this$toChannelConfig$iv2 = j.b(new ChannelConfig(j.b(mediaSearchInput), j.b(channelSettings), j.b(it6)));
         List socialOwnList2 = filterModel.socialOwn;
         // The owned channel reference ids are also passed in the organization role names field.
@@ -514,7 +514,7 @@ public final class TicketFeedViewModel extends a0 {
         }
         // Argument order must match the TicketQuery constructor; the order-by id and unsolved flag
         // sit in separate positions in the list.
-        TicketAggregationQuery query = new TicketAggregationQuery(j.b(new TicketQuery(priorityId, j.b(filterModel.searchKeyword), $this$toChannelConfig$iv2, statusId, fromTimeStamp, toTimeStamp, channelIds, agentMemberId, agentGroupId, to2, organizationRoleNames, j.b(isTrash), organizationName, j.b(filterModel.searchScope), ticketFilterQuery1, j.b(destination$iv$iv15), from2, organizationFrom, organizationId, $this$toQueryTicketAggregate$iv2)));
+        TicketAggregationQuery query = new TicketAggregationQuery(j.b(new TicketQuery(priorityId, j.b(filterModel.searchText), $this$toChannelConfig$iv2, statusId, fromTimeStamp, toTimeStamp, channelIds, agentMemberId, agentGroupId, to2, organizationRoleNames, j.b(isTrash), organizationName, j.b(filterModel.searchTicketId), ticketFilterQuery1, j.b((List) destination$iv$iv15), from2, organizationFrom, organizationId, $this$toQueryTicketAggregate$iv2)));
         y1.u.c.h.d(query, "Ticket_aggregationQuery.\u2026am(param.build()).build()");
         FilterModel filterModel3 = this.csFilter;
 

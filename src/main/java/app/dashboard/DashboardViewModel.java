@@ -210,7 +210,7 @@ public final class DashboardViewModel extends a0 {
             HashSet<Object> seenPageIds = new HashSet<>();
             List<SubscribePageModel> distinctPages = new ArrayList<>();
             for (SubscribePageModel page : dashboardModel.subscribeByPages) {
-                if (seenPageIds.add(page.page.id)) {
+                if (seenPageIds.add(page.page.referenceId)) {
                     distinctPages.add(page);
                 }
             }

@@ -8,9 +8,9 @@ import app.social.model2.ApiResource;
  * Sends an update notification for a comment only when a stream accompanies it.
  */
 public final class CommentHandler extends y1.u.c.i implements y1.u.b.p<CommentFeedModel, StreamFeedModel, y1.o> {
-    public final StreamViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public CommentHandler(StreamViewModel streamViewModel) {
+    public CommentHandler(FeedViewModel streamViewModel) {
         super(2);
         this.viewModel = streamViewModel;
     }

@@ -55,7 +55,7 @@ import app.feed.actions.FeedMutations;
 import app.feed.actions.SocialAggregateCallback;
 import app.feed.actions.TopicBlockCallback;
 import app.data.ops.sort.CollectionUtils;
-import com.social.app.type.ZalroRelInput;
+import app.graphql.types.SocialFeedInput;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,7 +104,7 @@ public final class FeedViewModel extends r1.p.a0 {
         List<String> it = auth.getGroupIds();
         this.selectedTopics = it == null ? y1.q.h.e_3 : it;
         this.aggregation = new r1.p.s<>();
-        DataExplorerPreferences preferences = DataExplorerPreferences.instance;
+        DataExplorerPreferences preferences = DataExplorerPreferences.Instance;
         this.filter = DataExplorerPreferences.getFilter();
         this.socialTags = new ArrayList<>();
         this.chooserActions = new ArrayList<>();
@@ -262,7 +262,7 @@ public final class FeedViewModel extends r1.p.a0 {
         y1.u.c.u currentStreams = new y1.u.c.u<>();
         StatusPayload payload = streamFeedModel.d();
         List current;
-        if (payload == null || (current = (List) payload.data) == null) {
+        if (payload == null || (current = (List) payload.value) == null) {
             current = new ArrayList<>();
         }
         currentStreams.e = current;
@@ -271,12 +271,12 @@ public final class FeedViewModel extends r1.p.a0 {
         // same order; both pairs are needed to fill separate fields of ZalroRelInput.
         ArrayList accountIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
         for (StreamFeedModel item : stream) {
-            accountIds.add(item.account.accountId);
+            accountIds.add(item.socialModel.id);
         }
         c0.a.a.a.j accountIdInput = c0.a.a.a.j.b(accountIds);
         ArrayList channelTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
         for (StreamFeedModel item : stream) {
-            channelTypes.add(item.channelType.getRawValue());
+            channelTypes.add(item.channelContentType.getRawValue());
         }
         c0.a.a.a.j channelTypeInput = c0.a.a.a.j.b(channelTypes);
         ArrayList streamIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
@@ -288,12 +288,12 @@ public final class FeedViewModel extends r1.p.a0 {
         c0.a.a.a.j topicInput = c0.a.a.a.j.b(y1.q.e.r(topic, ",", null, null, 0, null, null, 62));
         ArrayList accountNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
         for (StreamFeedModel item : stream) {
-            accountNames.add(item.account.accountName);
+            accountNames.add(item.socialModel.name);
         }
         c0.a.a.a.j accountNameInput = c0.a.a.a.j.b(accountNames);
         ArrayList filterAccountIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
         for (StreamFeedModel item : stream) {
-            filterAccountIds.add(item.account.accountId);
+            filterAccountIds.add(item.socialModel.id);
         }
         c0.a.a.a.j accountIdFilterInput = c0.a.a.a.j.b(filterAccountIds);
         ArrayList filterStreamIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
@@ -303,8 +303,8 @@ public final class FeedViewModel extends r1.p.a0 {
         c0.a.a.a.j streamIdFilterInput = c0.a.a.a.j.b(filterStreamIds);
 
         c0.a.a.c apolloClient = ApolloHolder.apolloClient;
-        String operationDocument = BlockUserTopicsMutation.QUERY_DOCUMENT;
-        c0.a.a.a.j blockInput = c0.a.a.a.j.b(new ZalroRelInput(topicInput, channelTypeInput, streamIdInput,
+        String operationDocument = BlockUserTopicsMutation.OPERATION_DOCUMENT;
+        com.apollographql.apollo.api.Input<SocialFeedInput> blockInput = com.apollographql.apollo.api.Input.fromNullable(new SocialFeedInput(topicInput, channelTypeInput, streamIdInput,
                 accountIdInput, accountNameInput, accountIdFilterInput, streamIdFilterInput));
         c0.a.a.e call = apolloClient.a(new BlockUserTopicsMutation(blockInput));
         TopicBlockCallback callback = new TopicBlockCallback(streamFeedModel, currentStreams, stream, topic);
@@ -660,7 +660,7 @@ public final class FeedViewModel extends r1.p.a0 {
     public final void loadSocialCount(TicketUpdateType type, boolean includeAll) {
         this.loading = true;
         this.pageNumber = 0;
-        DataExplorerPreferences preferences = DataExplorerPreferences.instance;
+        DataExplorerPreferences preferences = DataExplorerPreferences.Instance;
         this.filter = DataExplorerPreferences.getFilter();
         this.socialTagsModel.j(new Value<>(this.socialTags));
         y1.q.h emptyList;
@@ -702,13 +702,13 @@ public final class FeedViewModel extends r1.p.a0 {
             // The count query always asks for page 1 with 10 items, whatever pageNumber holds.
             c0.a.a.a.j pageInput = c0.a.a.a.j.b(1);
             c0.a.a.a.j limitInput = c0.a.a.a.j.b(10);
-            DateRangePreset datePreset = filter.datePreset;
+            DateRangePreset datePreset = filter.time;
             Date endDate;
             Integer endTime;
             // A defined period sends its own start and end, each as Unix time or null when not
             // set. For presets, MostRecent never sends a start, although its end is still sent.
             if (datePreset == DateRangePreset.DefinePeriod) {
-                TimeRange customPeriod = filter.customPeriod;
+                TimeRange customPeriod = filter.defineTime;
                 Date startDate;
                 Integer startTime;
                 if (customPeriod != null && (startDate = customPeriod.start) != null) {
@@ -717,7 +717,7 @@ public final class FeedViewModel extends r1.p.a0 {
                     startTime = null;
                 }
                 startInput = c0.a.a.a.j.b(startTime);
-                TimeRange period = filter.customPeriod;
+                TimeRange period = filter.defineTime;
                 if (period == null) {
                     endTime = null;
                 } else {
@@ -730,13 +730,13 @@ public final class FeedViewModel extends r1.p.a0 {
                 }
             } else {
                 if (datePreset.getTimeRage().start != null) {
-                    DateRangePreset preset = filter.datePreset;
+                    DateRangePreset preset = filter.time;
                     if (preset != DateRangePreset.MostRecent) {
                         Date startDate = preset.getTimeRage().start;
                         startInput = c0.a.a.a.j.b(startDate != null ? Integer.valueOf(AppExtensionsKt.toUnixTime(startDate)) : null);
                     }
                 }
-                endDate = filter.datePreset.getTimeRage().end;
+                endDate = filter.time.getTimeRage().end;
                 if (endDate == null) {
                     endTime = null;
                 } else {
@@ -747,7 +747,7 @@ public final class FeedViewModel extends r1.p.a0 {
             // Topics are sent as JSON only when earned sources are selected as well; otherwise the
             // topic input stays absent.
             c0.a.a.a.j topicInput = filter.topic.size() > 0 && filter.earn.size() > 0
-                    ? c0.a.a.a.j.b(TopicJsonUtils.toJson(filter.topic)) : absentTopicInput;
+                    ? c0.a.a.a.j.b(TopicJsonUtils.topicsToJson(filter.topic)) : absentTopicInput;
             // This replaces the content-type string built above with one made from each type's
             // getParam(), joined with commas.
             if (!filter.advanceOption.contentTypes.isEmpty()) {
@@ -833,7 +833,7 @@ public final class FeedViewModel extends r1.p.a0 {
      */
     public final void resetFilter() {
         y1.q.h results = y1.q.h.e_3;
-        DataExplorerPreferences preferences = DataExplorerPreferences.instance;
+        DataExplorerPreferences preferences = DataExplorerPreferences.Instance;
         this.filter = DataExplorerPreferences.getFilter();
         this.chooserResult.j(new TrashModel(false, this.chooserState.trashCount));
         this.chooserBatch.j(new TopMenuModel(this.chooserActions, new ArrayList<>(), new ArrayList<>()));

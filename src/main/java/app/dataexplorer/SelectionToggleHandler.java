@@ -18,9 +18,9 @@ import java.util.List;
  * Toggles a stream or comment in the batch chooser and recomputes which batch actions are active.
  */
 public final class SelectionToggleHandler extends y1.u.c.i implements y1.u.b.p<Object, Boolean, y1.o> {
-    public final StreamViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public SelectionToggleHandler(StreamViewModel streamViewModel) {
+    public SelectionToggleHandler(FeedViewModel streamViewModel) {
         super(2);
         this.viewModel = streamViewModel;
     }
@@ -29,7 +29,7 @@ public final class SelectionToggleHandler extends y1.u.c.i implements y1.u.b.p<O
     public y1.o i(Object model, Boolean bool) {
         boolean booleanValue = bool.booleanValue();
         y1.u.c.h.e(model, "model");
-        StreamViewModel streamViewModel = this.viewModel;
+        FeedViewModel streamViewModel = this.viewModel;
         // True means the model is a comment, false means a stream; a wrong type throws on the
         // cast.
         if (booleanValue) {

@@ -9,9 +9,9 @@ import app.social.model2.ApiResource;
  * Updates a stream's sentiment, with the stream id as the target.
  */
 public final class SentimentActionHandler extends y1.u.c.i implements y1.u.b.q<ActionType, StreamFeedModel, SentimentModel, y1.o> {
-    public final StreamViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public SentimentActionHandler(StreamViewModel streamViewModel) {
+    public SentimentActionHandler(FeedViewModel streamViewModel) {
         super(3);
         this.viewModel = streamViewModel;
     }

@@ -12,9 +12,9 @@ import app.stream.tag.parcel.RemoveTagModel;
  * the tag.
  */
 public final class StreamActionDispatcher extends y1.u.c.i implements y1.u.b.q<ActionType, StreamFeedModel, TaggingModel, y1.o> {
-    public final StreamViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public StreamActionDispatcher(StreamViewModel streamViewModel) {
+    public StreamActionDispatcher(FeedViewModel streamViewModel) {
         super(3);
         this.viewModel = streamViewModel;
     }

@@ -9,9 +9,9 @@ import app.social.model2.ApiResource;
  * Updates a stream's purpose; the action type is ignored.
  */
 public final class StreamActionHandler extends y1.u.c.i implements y1.u.b.q<ActionType, StreamFeedModel, PurposeModel, y1.o> {
-    public final StreamViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public StreamActionHandler(StreamViewModel streamViewModel) {
+    public StreamActionHandler(FeedViewModel streamViewModel) {
         super(3);
         this.viewModel = streamViewModel;
     }

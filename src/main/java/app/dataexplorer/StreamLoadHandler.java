@@ -1,15 +1,15 @@
 package app.dataexplorer;
 
-import app.account.model.AccountModel;
+import app.model2.UserModel;
 import app.model.StreamFeedModel;
 
 /**
  * Marks an unread stream as read before posting it as the selected stream.
  */
 public final class StreamLoadHandler extends y1.u.c.i implements y1.u.b.l<StreamFeedModel, y1.o> {
-    public final StreamViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public StreamLoadHandler(StreamViewModel streamViewModel) {
+    public StreamLoadHandler(FeedViewModel streamViewModel) {
         super(1);
         this.viewModel = streamViewModel;
     }
@@ -18,7 +18,7 @@ public final class StreamLoadHandler extends y1.u.c.i implements y1.u.b.l<Stream
     public y1.o k(StreamFeedModel streamModel) {
         y1.u.c.h.e(streamModel, "streamModel");
         if (!streamModel.isRead) {
-            AccountModel account = this.viewModel.currentAccount;
+            UserModel account = this.viewModel.currentAccount;
             // A missing account or account id sends an empty id.
             String accountId = "";
             if (account != null && account.id != null) {

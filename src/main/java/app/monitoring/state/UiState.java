@@ -16,6 +16,7 @@ public abstract class UiState {
 
     final public static class Loading extends UiState {
         public Loading() {}
+        public Loading(String message, int defaults) {}
     }
 
     final public static class Empty extends UiState {

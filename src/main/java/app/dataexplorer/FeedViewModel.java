@@ -691,10 +691,10 @@ public final class FeedViewModel extends r1.p.a0 {
             c0.a.a.a.j readInput = c0.a.a.a.j.a();
             c0.a.a.a.j absentEnabledInput = c0.a.a.a.j.a();
             c0.a.a.a.j requestInput = c0.a.a.a.j.b(AppExtensionsKt.toStreamRequest(filter).build());
-            c0.a.a.a.j sortInput = c0.a.a.a.j.b(filter.advanceOption.sort.getParam());
-            c0.a.a.a.j contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.contentTypes, ",", null, null, 0,
+            c0.a.a.a.j sortInput = c0.a.a.a.j.b(filter.advanceOption.sortBy.getParam());
+            c0.a.a.a.j contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.postTypes, ",", null, null, 0,
                     null, ModelParamGetter.INSTANCE, 30));
-            c0.a.a.a.j resultTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.resultTypes, ",", null, null, 0,
+            c0.a.a.a.j resultTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.separates, ",", null, null, 0,
                     null, ResultParamGetter.INSTANCE, 30));
             c0.a.a.a.j keywordsInput = c0.a.a.a.j.b(filter.advanceOption.keywords);
             c0.a.a.a.j excludedKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.excludedKeywords);
@@ -750,19 +750,19 @@ public final class FeedViewModel extends r1.p.a0 {
                     ? c0.a.a.a.j.b(TopicJsonUtils.topicsToJson(filter.topic)) : absentTopicInput;
             // This replaces the content-type string built above with one made from each type's
             // getParam(), joined with commas.
-            if (!filter.advanceOption.contentTypes.isEmpty()) {
-                Iterable contentTypes = filter.advanceOption.contentTypes;
+            if (!filter.advanceOption.postTypes.isEmpty()) {
+                Iterable contentTypes = filter.advanceOption.postTypes;
                 ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentTypes, 10));
                 for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
                     params.add(contentType.getParam());
                 }
                 contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(params, ",", null, null, 0, null, null, 62));
             }
-            boolean isEnabled = filter.advanceOption.isEnabled;
+            boolean isEnabled = filter.advanceOption.filterAds;
             // The enabled flag is sent only when it is true. False leaves it absent, so it is not
             // sent as false.
             c0.a.a.a.j enabledInput = isEnabled ? c0.a.a.a.j.b(Boolean.valueOf(isEnabled)) : absentEnabledInput;
-            FilterMode filterMode = filter.advanceOption.filterMode;
+            FilterMode filterMode = filter.advanceOption.shared;
             String include;
             // Any other filter mode leaves the include input absent.
             if (filterMode == FilterMode.Include) {
@@ -788,7 +788,7 @@ public final class FeedViewModel extends r1.p.a0 {
                 }
                 tagInput = c0.a.a.a.j.b(y1.q.e.r(tagPaths, ",", null, null, 0, null, null, 62));
             }
-            ReadStatus readStatus = filter.advanceOption.readStatus;
+            ReadStatus readStatus = filter.advanceOption.isRead;
             // Read sends true, UnRead sends false; All, and any other status, leaves the input
             // absent.
             if (readStatus != ReadStatus.All) {

@@ -55,7 +55,7 @@ public final class DashboardLoader {
 
         }
 
-        Iterable<SocialNetwork> earn = filter.getEarn();
+        Iterable<SocialNetwork> earn = filter.earn;
         ArrayList<SocialNetwork> networks = new ArrayList<>();
         // Unknown networks are dropped before their raw values are sent as channel type ids.
         for (SocialNetwork network : earn) {
@@ -77,16 +77,16 @@ public final class DashboardLoader {
 
         // Topic targets are only sent for earned media.
         if (mode == 1) {
-            Iterable<SocialMediaTopic> topics = filter.getTopics();
+            Iterable<SocialMediaTopic> topics = filter.topic;
             topicTargets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topics, 10));
             for (SocialMediaTopic topic : topics) {
-                String topicId = topic.getId();
-                Iterable<TopicGroupModel> groups = topic.getGroups();
+                String topicId = topic.id;
+                Iterable<TopicGroupModel> groups = topic.groups;
                 ArrayList<String> groupIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
                 for (TopicGroupModel group : groups) {
-                    groupIds.add(group.getId());
+                    groupIds.add(group.id);
                 }
-                List<String> languages = topic.getLanguages();
+                List<String> languages = topic.languages;
                 // Each topic must have an id, group ids and languages. A null value throws here
                 // before any request is sent.
                 Utils.checkNotNull(topicId, "topic_id == null");
@@ -104,7 +104,7 @@ public final class DashboardLoader {
             Iterable<SocialMediaOwn> socialOwn = filter.getSocialOwn();
             referenceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(socialOwn, 10));
             for (SocialMediaOwn own : socialOwn) {
-                referenceIds.add(own.getReferenceId());
+                referenceIds.add(own.referenceId);
             }
         } else {
             referenceIds = new ArrayList<>();

@@ -41,13 +41,13 @@ import app.preferences.ViewSelectionPrefs;
 import app.tags.result.TagChooserResult;
 import c0.a.a.a.j;
 import r1.p.s;
-import y1.Unit;
+import kotlin.Unit;
 import y1.q.CollectionsKt;
 import y1.q.EmptyList;
-import y1.u.b.Function1;
-import y1.u.b.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
-import y1.u.c.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class FeedActions {
                 }
                 CommentFeedModel comment = match;
                 if (comment != null) {
-                    addTagsToItem(feedType, comment.id, tagChooserResult, new PrependDraftItemHandler(comment, commentFeedModel, list), new RemoveFirstDraftItemHandler(comment, commentFeedModel, list));
+                    addTagsToItem(feedType, comment.id, tagChooserResult, new PrependDraftItemHandler(comment, (s) commentFeedModel, list), new RemoveFirstDraftItemHandler(comment, (s) commentFeedModel, list));
                     return;
                 }
             }
@@ -101,7 +101,7 @@ public final class FeedActions {
                 }
                 StreamFeedModel stream = match;
                 if (stream != null) {
-                    addTagsToItem("streams", stream.id, tagChooserResult, new PrependTopicCommentHandler(stream, streamFeedModel, list), new RemoveFirstTopicCommentHandler(stream, streamFeedModel, list));
+                    addTagsToItem("streams", stream.id, tagChooserResult, new PrependTopicCommentHandler(stream, (s) streamFeedModel, list), new RemoveFirstTopicCommentHandler(stream, (s) streamFeedModel, list));
                     return;
                 }
             }
@@ -143,7 +143,7 @@ public final class FeedActions {
                     c0.a.a.a.u.o.a(name, "name == null");
                     c0.a.a.a.u.o.a(url, "url == null");
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new BlockByTopicMutation(joinedTopicIds, fromId, channelTypeId, avatar, name, url));
-                    call.c(new ZalroRelResponseHandler(stream, topicIds, feedRef, streamFeedModel));
+                    call.c(new ZalroRelResponseHandler(stream, topicIds, (Ref.ObjectRef) feedRef, (s) streamFeedModel));
                     return;
                 }
             }
@@ -192,7 +192,7 @@ public final class FeedActions {
                     String taggingId = (taggingModel == null || taggingModel.id == null) ? "" : taggingModel.id;
                     c0.a.a.a.u.o.a(taggingId, "tagging_id == null");
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new RemoveTagMutation(taggingId));
-                    call.c(new RemoveDraftTagResponseHandler(commentFeedModel, list, comment, index));
+                    call.c(new RemoveDraftTagResponseHandler((s) commentFeedModel, list, comment, index));
                     return;
                 }
             }
@@ -229,7 +229,7 @@ public final class FeedActions {
                     c0.a.a.a.u.o.a(channelTypeId, "channelTypeId == null");
                     c0.a.a.a.u.o.a(channelContentId, "channelContentId == null");
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new DeleteStreamMutation(streamId, socialMediaId, channelTypeId, channelContentId));
-                    call.c(new DeleteOwnTopicHandler(stream, deleteBy, streamFeedModel, list));
+                    call.c(new DeleteOwnTopicHandler(stream, deleteBy, (s) streamFeedModel, list));
                     return;
                 }
             }
@@ -278,7 +278,7 @@ public final class FeedActions {
                     String taggingId = (taggingModel == null || taggingModel.id == null) ? "" : taggingModel.id;
                     c0.a.a.a.u.o.a(taggingId, "tagging_id == null");
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new RemoveTagMutation(taggingId));
-                    call.c(new RemoveTopicTagResponseHandler(streamFeedModel, list, stream, index));
+                    call.c(new RemoveTopicTagResponseHandler((s) streamFeedModel, list, stream, index));
                     return;
                 }
             }
@@ -309,12 +309,12 @@ public final class FeedActions {
     }
 
     public final void addPurposeTags(String taggableType, String taggableId, String taggingId, PurposeModel purposeModel, Function2<? super PurposeModel, ? super String, Unit> onSuccess, Function1<? super String, Unit> onError) {
-        c0.a.a.b.a callback;
+        com.apollographql.apollo.ApolloCall.Callback callback;
         c0.a.a.c apolloClient;
         c0.a.a.o.f call;
         if (taggingId == null) {
             apolloClient = ApolloHolder.apolloClient;
-            String tagIds = purposeModel.lblText;
+            String tagIds = purposeModel.id;
             c0.a.a.a.u.o.a(tagIds, "tag_ids == null");
             c0.a.a.a.u.o.a(taggableType, "taggable_type == null");
             c0.a.a.a.u.o.a(taggableId, "taggable_id == null");
@@ -322,7 +322,7 @@ public final class FeedActions {
             callback = new UpdatePurposeTagHandler(onError, onSuccess, purposeModel);
         } else {
             apolloClient = ApolloHolder.apolloClient;
-            String tagIds = purposeModel.lblText;
+            String tagIds = purposeModel.id;
             c0.a.a.a.u.o.a(taggingId, "tagging_id == null");
             c0.a.a.a.u.o.a(tagIds, "tag_ids == null");
             c0.a.a.a.u.o.a(taggableType, "taggable_type == null");
@@ -334,12 +334,12 @@ public final class FeedActions {
     }
 
     public final void addSentimentTags(String taggableType, String taggableId, String taggingId, SentimentModel sentimentModel, Function2<? super SentimentModel, ? super String, Unit> onSuccess, Function1<? super String, Unit> onError) {
-        c0.a.a.b.a callback;
+        com.apollographql.apollo.ApolloCall.Callback callback;
         c0.a.a.c apolloClient;
         c0.a.a.o.f call;
         if (taggingId == null) {
             apolloClient = ApolloHolder.apolloClient;
-            String tagIds = sentimentModel.lblText;
+            String tagIds = sentimentModel.id;
             c0.a.a.a.u.o.a(tagIds, "tag_ids == null");
             c0.a.a.a.u.o.a(taggableType, "taggable_type == null");
             c0.a.a.a.u.o.a(taggableId, "taggable_id == null");
@@ -347,7 +347,7 @@ public final class FeedActions {
             callback = new UpdateSentimentTagHandler(onError, onSuccess, sentimentModel);
         } else {
             apolloClient = ApolloHolder.apolloClient;
-            String tagIds = sentimentModel.lblText;
+            String tagIds = sentimentModel.id;
             c0.a.a.a.u.o.a(taggingId, "tagging_id == null");
             c0.a.a.a.u.o.a(tagIds, "tag_ids == null");
             c0.a.a.a.u.o.a(taggableType, "taggable_type == null");
@@ -440,7 +440,7 @@ public final class FeedActions {
         String orderBy = viewSelectionModel.orderBy;
         c0.a.a.a.u.o.a(postTypeIds, "streamTypeIds == null");
         c0.a.a.a.u.o.a(orderBy, "sortedBy == null");
-        apolloClient.b(new FetchStreamQuery(j.b(Integer.valueOf(pageSize)), j.b(Integer.valueOf(page)), j.b(viewSelectionModel.timeRange.startDate != null ? Integer.valueOf(AppExtensionsKt.toTimestamp(viewSelectionModel.timeRange.startDate)) : null), j.b(Integer.valueOf(AppExtensionsKt.toTimestamp(viewSelectionModel.timeRange.endDate))), j.b(new PublishSpec(ownInput, earnInput, watchInput)), postTypeIds, orderBy, j.b(viewSelectionModel.topicJson.length() > 2 && viewSelectionModel.earns.size() > 0 ? viewSelectionModel.topicJson : null), j.b(viewSelectionModel.shared), j.b(viewSelectionModel.isRead), j.b(viewSelectionModel.purpose != null ? CollectionsKt.joinToString$default(viewSelectionModel.purpose, ",", null, null, 0, null, null, 62) : null), j.b(viewSelectionModel.sentiment != null ? CollectionsKt.joinToString$default(viewSelectionModel.sentiment, ",", null, null, 0, null, null, 62) : null), j.a(), j.b(keyword), j.a())).c(new FetchFragmentsCallback(streamFeedModel, viewSelectionModel, refresh, list, page));
+        apolloClient.b(new FetchStreamQuery(j.b(Integer.valueOf(pageSize)), j.b(Integer.valueOf(page)), j.b(viewSelectionModel.timeRange.start != null ? Integer.valueOf(AppExtensionsKt.toTimestamp(viewSelectionModel.timeRange.start)) : null), j.b(Integer.valueOf(AppExtensionsKt.toTimestamp(viewSelectionModel.timeRange.end))), j.b(new PublishSpec(ownInput, earnInput, watchInput)), postTypeIds, orderBy, j.b(viewSelectionModel.topicJson.length() > 2 && viewSelectionModel.earns.size() > 0 ? viewSelectionModel.topicJson : null), j.b(viewSelectionModel.shared), j.b(viewSelectionModel.isRead), j.b(viewSelectionModel.purpose != null ? CollectionsKt.joinToString$default(viewSelectionModel.purpose, ",", null, null, 0, null, null, 62) : null), j.b(viewSelectionModel.sentiment != null ? CollectionsKt.joinToString$default(viewSelectionModel.sentiment, ",", null, null, 0, null, null, 62) : null), j.a(), j.b(keyword), j.a())).c(new FetchFragmentsCallback((s) streamFeedModel, viewSelectionModel, refresh, list, page));
     }
 
     public final void hideStream(s<StatusPayload<List<StreamFeedModel>>> streamFeedModel, StreamFeedModel model, boolean hide, String hideBy) {
@@ -476,7 +476,7 @@ public final class FeedActions {
                     actionRef.element = hide ? "Hide" : "Unhide";
                     c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(hidePostMutation2);
-                    call.c(new PostCallback(streamFeedModel, feedRef, actionRef, stream, hide, hideBy));
+                    call.c(new PostCallback((s) streamFeedModel, (Ref.ObjectRef) feedRef, actionRef, stream, hide, hideBy));
                     return;
                 }
             }
@@ -511,7 +511,7 @@ public final class FeedActions {
                     c0.a.a.a.u.o.a(userId, "user_id == null");
                     c0.a.a.a.u.o.a(groupIds, "group_id == null");
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new MarkReadQuery(channelTypeId, widgetId, userId, groupIds));
-                    call.c(new MarkReadCallback(stream, streamFeedModel, list));
+                    call.c(new MarkReadCallback(stream, (s) streamFeedModel, list));
                     return;
                 }
             }
@@ -546,7 +546,7 @@ public final class FeedActions {
                     c0.a.a.a.u.o.a(userId, "user_id == null");
                     c0.a.a.a.u.o.a(groupIds, "group_id == null");
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new MarkUnreadMutation(channelTypeId, widgetId, userId, groupIds));
-                    call.c(new MarkUnreadCallback(stream, streamFeedModel, list));
+                    call.c(new MarkUnreadCallback(stream, (s) streamFeedModel, list));
                     return;
                 }
             }
@@ -574,10 +574,10 @@ public final class FeedActions {
                 }
                 StreamFeedModel stream = match;
                 if (stream != null) {
-                    String topicIds = CollectionsKt.joinToString$default(stream.topics, ",", null, null, 0, null, TagValueSelector.instance, 30);
+                    String topicIds = CollectionsKt.joinToString$default(stream.topics, ",", null, null, 0, null, TagValueSelector.INSTANCE, 30);
                     c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new RemoveStreamByEarnMutation(j.b(userGroupIds), j.b(topicIds), j.b(stream.id), j.b(stream.socialType.getRawValue()), j.b(stream.createTime)));
-                    call.c(new RemoveByEarnCallback(stream, feedRef, streamFeedModel));
+                    call.c(new RemoveByEarnCallback(stream, (Ref.ObjectRef) feedRef, (s) streamFeedModel));
                     return;
                 }
             }
@@ -607,7 +607,7 @@ public final class FeedActions {
                 if (stream != null) {
                     c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                     c0.a.a.o.f call = (c0.a.a.o.f) apolloClient.a(new RemoveStreamByWatchMutation(j.b(stream.socialModel.id), j.b(stream.id), j.b(stream.socialType.getRawValue()), j.b(stream.createTime)));
-                    call.c(new RemoveByWatchCallback(stream, feedRef, streamFeedModel));
+                    call.c(new RemoveByWatchCallback(stream, (Ref.ObjectRef) feedRef, (s) streamFeedModel));
                     return;
                 }
             }
@@ -637,7 +637,7 @@ public final class FeedActions {
                 if (comment != null) {
                     PurposeModel previousPurpose = comment.purpose;
                     Log.d("purpose", "pass2");
-                    addPurposeTags(feedType, comment.id, comment.purpose.tagId, purpose, new RemoveFeedItemHandler(comment, commentFeedModel, list), new DeleteFeedItemHandler(comment, previousPurpose, commentFeedModel, list));
+                    addPurposeTags(feedType, comment.id, comment.purpose.tagId, purpose, new RemoveFeedItemHandler(comment, (s) commentFeedModel, list), new DeleteFeedItemHandler(comment, previousPurpose, (s) commentFeedModel, list));
                     comment.setPurpose(purpose);
                     commentFeedModel.j(new StatusPayload<>(list, new Status.Warning(null, 1)));
                 }
@@ -666,7 +666,7 @@ public final class FeedActions {
                 CommentFeedModel comment = match;
                 if (comment != null) {
                     SentimentModel previousSentiment = comment.sentiment;
-                    addSentimentTags(feedType, comment.id, previousSentiment.tagId, sentiment, new RemoveTagHandler(comment, commentFeedModel, list), new RemoveTagErrorHandler(comment, previousSentiment, commentFeedModel, list));
+                    addSentimentTags(feedType, comment.id, previousSentiment.tagId, sentiment, new RemoveTagHandler(comment, (s) commentFeedModel, list), new RemoveTagErrorHandler(comment, previousSentiment, (s) commentFeedModel, list));
                     comment.setSentiment(sentiment);
                     commentFeedModel.j(new StatusPayload<>(list, new Status.Warning(null, 1)));
                 }
@@ -716,7 +716,7 @@ public final class FeedActions {
                     }
                     if (tagMatch != null) {
                         int index = comment.tags.indexOf(tagMatch);
-                        removeTagsFromItem(feedType, comment.id, tagMatch.id, tagChooserResult, new ReplaceItemHandler(comment, index, commentFeedModel, list), new ReplyErrorCallback(commentFeedModel, list));
+                        removeTagsFromItem(feedType, comment.id, tagMatch.id, tagChooserResult, new ReplaceItemHandler(comment, index, (s) commentFeedModel, list), new ReplyErrorCallback((s) commentFeedModel, list));
                     }
                 }
             }
@@ -744,7 +744,7 @@ public final class FeedActions {
                 StreamFeedModel stream = match;
                 if (stream != null) {
                     PurposeModel previousPurpose = stream.purpose;
-                    addPurposeTags("streams", stream.id, previousPurpose.tagId, purpose, new UpdatePurposeCallback(stream, streamFeedModel, list), new UpdatePurposeErrorCallback(stream, previousPurpose, streamFeedModel, list));
+                    addPurposeTags("streams", stream.id, previousPurpose.tagId, purpose, new UpdatePurposeCallback(stream, (s) streamFeedModel, list), new UpdatePurposeErrorCallback(stream, previousPurpose, (s) streamFeedModel, list));
                     stream.setPurpose(purpose);
                     streamFeedModel.j(new StatusPayload<>(list, new Status.Warning(null, 1)));
                 }
@@ -772,8 +772,8 @@ public final class FeedActions {
                 }
                 StreamFeedModel stream = match;
                 if (stream != null) {
-                    SentimentModel streamSentiment = stream.sentimentModel;
-                    addSentimentTags("streams", stream.id, streamSentiment.tagId, sentiment, new SetTopicSentimentCallback(stream, streamFeedModel, list), new SentimentErrorCallback(stream, streamSentiment, streamFeedModel, list));
+                    SentimentModel streamSentiment = stream.sentiment;
+                    addSentimentTags("streams", stream.id, streamSentiment.tagId, sentiment, new SetTopicSentimentCallback(stream, (s) streamFeedModel, list), new SentimentErrorCallback(stream, streamSentiment, (s) streamFeedModel, list));
                     stream.setSentiment(sentiment);
                     streamFeedModel.j(new StatusPayload<>(list, new Status.Warning(null, 1)));
                 }
@@ -823,7 +823,7 @@ public final class FeedActions {
                     }
                     if (tagMatch != null) {
                         int index = stream.tags.indexOf(tagMatch);
-                        removeTagsFromItem("streams", stream.id, tagMatch.id, tagChooserResult, new SetTopicItemAtIndexCallback(stream, index, streamFeedModel, list), new ReplyErrorOnlyCallback(streamFeedModel, list));
+                        removeTagsFromItem("streams", stream.id, tagMatch.id, tagChooserResult, new SetTopicItemAtIndexCallback(stream, index, (s) streamFeedModel, list), new ReplyErrorOnlyCallback((s) streamFeedModel, list));
                     }
                 }
             }

@@ -57,7 +57,7 @@ public final class FeedMutations {
         // the results already built are dropped.
         StatusPayload statusPayload = streamFeedModel.d();
         if (statusPayload != null) {
-            List streams = (List) statusPayload.data;
+            List streams = (List) statusPayload.value;
             if (streams != null) {
                 // Capacity comes from the result count, or 10 when the count is not known.
                 ArrayList channels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tagChooserResult, 10));
@@ -92,7 +92,7 @@ public final class FeedMutations {
                     if (result.feedType == ApiResource.Stream) {
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         StreamFeedModel stream = null;
@@ -105,14 +105,14 @@ public final class FeedMutations {
                         if (stream == null) {
                             return;
                         }
-                        tagCreateTime = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createdTime)));
+                        tagCreateTime = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createTime)));
                         tagSocialType = j.b(stream.socialType.getRawValue());
                     } else {
                         // For a comment or reply result, the id is looked up among each stream's
                         // comments. The enclosing stream supplies the social type.
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         // the stream that holds the tagged comment
@@ -170,7 +170,7 @@ public final class FeedMutations {
                     if (result.feedType == ApiResource.Stream) {
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         StreamFeedModel stream = null;
@@ -183,8 +183,8 @@ public final class FeedMutations {
                         if (stream == null) {
                             return;
                         }
-                        createTimeInput = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createdTime)));
-                        channelType = j.b(stream.channelType.getRawValue());
+                        createTimeInput = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createTime)));
+                        channelType = j.b(stream.channelContentType.getRawValue());
                         source = j.b("fp");
                         // ownerId and channelSocialType both take the stream's social type.
                         ownerId = j.b(stream.socialType.getRawValue());
@@ -193,7 +193,7 @@ public final class FeedMutations {
                     } else {
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         StreamFeedModel stream = null;
@@ -234,8 +234,8 @@ public final class FeedMutations {
                         // the stream's channel type. It is null when the comment or its social
                         // type is missing.
                         Object commentSocialType = null;
-                        if (comment != null && comment.socialType != null) {
-                            commentSocialType = comment.socialType.getRawValue();
+                        if (comment != null && comment.channelType != null) {
+                            commentSocialType = comment.channelType.getRawValue();
                         }
                         channelType = j.b(commentSocialType);
                         ownerId = j.b(stream.socialType.getRawValue());
@@ -276,7 +276,7 @@ public final class FeedMutations {
         Intrinsics.e(hideBy, "hideBy");
         StatusPayload statusPayload = stream.d();
         List streams;
-        if (statusPayload == null || (streams = (List) statusPayload.data) == null) {
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
             streams = new ArrayList<>();
         }
         ArrayList inputs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(comment, 10));
@@ -284,8 +284,8 @@ public final class FeedMutations {
             // The page value is always sent as absent. The comment's own socialModel id is used as
             // the page id.
             j<String> page = j.a();
-            j socialType = j.b(commentFeedModel.socialType.getRawValue());
-            j channelType = j.b(commentFeedModel.channelType.getRawValue());
+            j socialType = j.b(commentFeedModel.channelType.getRawValue());
+            j channelType = j.b(commentFeedModel.channelContentType.getRawValue());
             j commentId = j.b(commentFeedModel.id);
             j isHideComment = j.b(hide);
             j pageId = j.b(commentFeedModel.socialModel.id);
@@ -314,13 +314,13 @@ public final class FeedMutations {
         Intrinsics.e(hideBy, "hideBy");
         StatusPayload statusPayload = streamFeedModel.d();
         List streams;
-        if (statusPayload == null || (streams = (List) statusPayload.data) == null) {
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
             streams = new ArrayList<>();
         }
         ArrayList inputs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
         for (StreamFeedModel streamData : stream) {
             j<String> page = j.a();
-            j channelType = j.b(streamData.channelType.getRawValue());
+            j channelType = j.b(streamData.channelContentType.getRawValue());
             j socialType = j.b(streamData.socialType.getRawValue());
             j isHideStream = j.b(hide);
             j pageId = j.b(streamData.socialModel.id);
@@ -349,7 +349,7 @@ public final class FeedMutations {
         y1.u.c.u streamsRef = new y1.u.c.u<>();
         StatusPayload statusPayload = stream.d();
         // The list is held in a mutable reference so the callback can swap in the updated list.
-        streamsRef.e = statusPayload != null ? (List) statusPayload.data : null;
+        streamsRef.e = statusPayload != null ? (List) statusPayload.value : null;
         y1.u.c.u streamIdsRef = new y1.u.c.u<>();
         streamIdsRef.e = new ArrayList<>();
         ArrayList tagIds = new ArrayList<>();
@@ -391,7 +391,7 @@ public final class FeedMutations {
         y1.u.c.u streamsRef = new y1.u.c.u<>();
         StatusPayload statusPayload = streamFeedModel.d();
         List streams;
-        if (statusPayload == null || (streams = (List) statusPayload.data) == null) {
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
             streams = new ArrayList<>();
         }
         // Holds the streams loaded so far. The callback appends to these, or drops them when page

@@ -35,7 +35,7 @@ public final class FetchFragmentsCallback extends c0.a.a.b.a<FetchStreamQuery.Da
     public void a(final c0.a.a.k.b e) {
         // On failure no list is published, so observers receive a null payload with a cleared
         // status.
-        this.liveData.setValue(new StatusPayload(null, Status.Cleared.INSTANCE));
+        this.liveData.setValue(new StatusPayload(null, Status.Cleared.instance));
     }
 
     @Override

@@ -14,10 +14,10 @@ class UpdatePurposeTagHandler(
 
     override fun onResponse(response: Response<CreatePurposeMutation.Data>) {
         // Missing data anywhere along the path sends the failure message instead.
-        val data = response.data?.tag()?.createPurpose()
+        val data = response.data?.tag?.createPurpose
             ?: return onError("Update purpose is failed.")
         onSuccess(
-            PurposeModel(data.tag_1_id() ?: "", data.id() ?: "", purpose.title),
+            PurposeModel(data.tag1Id ?: "", data.id ?: "", purpose.title),
             "Update purpose is success."
         )
     }

@@ -14,10 +14,10 @@ class UpdatePurposeTagV2Handler(
 
     override fun onResponse(response: Response<UpdatePurposeMutation.Data>) {
         // Missing data anywhere along the updatePurposeTag path counts as failure.
-        val data = response.data?.tag()?.updatePurposeTag()
+        val data = response.data?.tag?.updatePurpose
             ?: return onError("Update purpose is failed.")
         onSuccess(
-            PurposeModel(data.tag_1_id() ?: "", data.id() ?: "", purpose.title),
+            PurposeModel(data.tag_1_id ?: "", data._id ?: "", purpose.title),
             "Update purpose is success."
         )
     }

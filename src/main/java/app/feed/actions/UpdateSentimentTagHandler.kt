@@ -14,9 +14,9 @@ class UpdateSentimentTagHandler(
 
     override fun onResponse(response: Response<CreateSentimentMutation.Data>) {
         // Null data at any step counts as failure and sends the failure message.
-        val data = response.data?.tag()?.createSentiment() ?: return onError("Update sentiment is failed.")
+        val data = response.data?.tag?.createSentiment ?: return onError("Update sentiment is failed.")
         onSuccess(
-            SentimentModel(data.tag_1_id() ?: "", data.id() ?: "", sentiment.title),
+            SentimentModel(data.tag_1_id ?: "", data.id ?: "", sentiment.title),
             "Update sentiment is success."
         )
     }

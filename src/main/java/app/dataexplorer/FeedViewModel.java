@@ -259,13 +259,13 @@ public final class FeedViewModel extends r1.p.a0 {
         // and name lists.
         List<StreamFeedModel> stream = blockableStreams == null ? new ArrayList<>() : blockableStreams;
         // Holds the currently shown streams so the callback can update them
-        y1.u.c.u currentStreams = new y1.u.c.u<>();
+        kotlin.jvm.internal.Ref.ObjectRef currentStreams = new kotlin.jvm.internal.Ref.ObjectRef<>();
         StatusPayload payload = streamFeedModel.d();
         List current;
         if (payload == null || (current = (List) payload.value) == null) {
             current = new ArrayList<>();
         }
-        currentStreams.e = current;
+        currentStreams.element = current;
 
         // accountIds/streamIds and filterAccountIds/filterStreamIds hold the same values in the
         // same order; both pairs are needed to fill separate fields of ZalroRelInput.
@@ -696,9 +696,9 @@ public final class FeedViewModel extends r1.p.a0 {
                     null, ModelParamGetter.INSTANCE, 30));
             c0.a.a.a.j resultTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.separates, ",", null, null, 0,
                     null, ResultParamGetter.INSTANCE, 30));
-            c0.a.a.a.j keywordsInput = c0.a.a.a.j.b(filter.advanceOption.keywords);
-            c0.a.a.a.j excludedKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.excludedKeywords);
-            c0.a.a.a.j authorKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.authorKeywords);
+            c0.a.a.a.j keywordsInput = c0.a.a.a.j.b(filter.advanceOption.sourceFilters);
+            c0.a.a.a.j excludedKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.destinationFilters);
+            c0.a.a.a.j authorKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.domainFilters);
             // The count query always asks for page 1 with 10 items, whatever pageNumber holds.
             c0.a.a.a.j pageInput = c0.a.a.a.j.b(1);
             c0.a.a.a.j limitInput = c0.a.a.a.j.b(10);

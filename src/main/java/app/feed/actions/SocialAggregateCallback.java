@@ -59,10 +59,10 @@ public final class SocialAggregateCallback extends ApolloCall.Callback<DataExplo
             List tags = this.socialTags;
             TicketUpdateType type = this.type;
             DataExplorerSocialCountQuery.Data data = response.getData();
-            DataExplorerSocialCountQuery.SocialData socialData;
-            DataExplorerSocialCountQuery.StatCount statCount;
+            DataExplorerSocialCountQuery.Social_data socialData;
+            DataExplorerSocialCountQuery.QueryStatCount statCount;
             AggregationModel model;
-            if (data != null && (socialData = data.socialData) != null && (statCount = socialData.statCount) != null) {
+            if (data != null && (socialData = data.socialData) != null && (statCount = socialData.queryStatCount) != null) {
                 Iterable counts;
                 // Given tags are filled in place, so the caller's SocialTagModel objects are
                 // changed by this callback.
@@ -72,36 +72,36 @@ public final class SocialAggregateCallback extends ApolloCall.Callback<DataExplo
                         DataExplorerSocialCountQuery.Social social = statCount.social;
                         Integer count;
                         // fill in the count that belongs to the tag's network
-                        switch (tag.network.ordinal()) {
+                        switch (tag.socialType.ordinal()) {
                             case 0:
-                                tag.count = social != null && (count = social.facebook) != null ? count : 0;
+                                tag.value = social != null && (count = social.facebook) != null ? count : 0;
                                 break;
                             case 1:
-                                tag.count = social != null && (count = social.twitter) != null ? count : 0;
+                                tag.value = social != null && (count = social.twitter) != null ? count : 0;
                                 break;
                             case 2:
-                                tag.count = social != null && (count = social.instagram) != null ? count : 0;
+                                tag.value = social != null && (count = social.instagram) != null ? count : 0;
                                 break;
                             case 3:
-                                tag.count = social != null && (count = social.youtube) != null ? count : 0;
+                                tag.value = social != null && (count = social.youtube) != null ? count : 0;
                                 break;
                             case 4:
-                                tag.count = social != null && (count = social.website) != null ? count : 0;
+                                tag.value = social != null && (count = social.website) != null ? count : 0;
                                 break;
                             case 5:
-                                tag.count = social != null && (count = social.webboard) != null ? count : 0;
+                                tag.value = social != null && (count = social.webboard) != null ? count : 0;
                                 break;
                             case 6:
-                                tag.count = social != null && (count = social.line) != null ? count : 0;
+                                tag.value = social != null && (count = social.line) != null ? count : 0;
                                 break;
                             case 7:
-                                tag.count = social != null && (count = social.lithium) != null ? count : 0;
+                                tag.value = social != null && (count = social.lithium) != null ? count : 0;
                                 break;
                             case 8:
-                                tag.count = social != null && (count = social.mlc) != null ? count : 0;
+                                tag.value = social != null && (count = social.mlc) != null ? count : 0;
                                 break;
                             case 9:
-                                tag.count = social != null && (count = social.total) != null ? count : 0;
+                                tag.value = social != null && (count = social.total) != null ? count : 0;
                                 break;
                             // Networks with an ordinal above 9 keep whatever count the tag already
                             // had.
@@ -169,10 +169,10 @@ public final class SocialAggregateCallback extends ApolloCall.Callback<DataExplo
                     counts = CollectionsKt.x(defaults);
                 }
                 // drop the networks hidden in the preferences
-                List<SocialNetwork> hiddenNetworks = SocialDataPrefs.getHiddenNetworks();
+                List<SocialNetwork> hiddenNetworks = SocialDataPrefs.getBlockedSocials();
                 ArrayList visibleTags = new ArrayList<>();
                 for (Object item : counts) {
-                    if (!hiddenNetworks.contains(((SocialTagModel) item).network)) {
+                    if (!hiddenNetworks.contains(((SocialTagModel) item).socialType)) {
                         visibleTags.add(item);
                     }
                 }

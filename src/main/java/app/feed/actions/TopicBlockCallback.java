@@ -58,8 +58,8 @@ public final class TopicBlockCallback extends ApolloCall.Callback<BlockUserTopic
                 if (blockedTopics.contains(stream)) {
                     // Drop the blocked topics from the affected stream.
                     ArrayList<TopicModel> topicList = new ArrayList<>();
-                    for (TopicModel topic : (Iterable<TopicModel>) stream.getTopics()) {
-                        if (!blockedUsers.contains(topic.getId())) {
+                    for (TopicModel topic : (Iterable<TopicModel>) stream.topics) {
+                        if (!blockedUsers.contains(topic.id)) {
                             topicList.add(topic);
                         }
                     }
@@ -67,11 +67,11 @@ public final class TopicBlockCallback extends ApolloCall.Callback<BlockUserTopic
                     List<TopicModel> topics = CollectionsKt.toMutableList(topicList);
                     // Streams are changed in place, so other holders of the same stream objects
                     // see the new topics.
-                    stream.setTopics(topics);
+                    stream.topics = topics;
                     // Without topics the stream can no longer be earned media.
                     if (topics.size() == 0) {
                         ArrayList<RevenueType> mediaTypes = new ArrayList<>();
-                        for (RevenueType type : (Iterable<RevenueType>) stream.getMediaTypes()) {
+                        for (RevenueType type : (Iterable<RevenueType>) stream.mediaTypes) {
                             if (type != RevenueType.EARN) {
                                 mediaTypes.add(type);
                             }
@@ -90,7 +90,7 @@ public final class TopicBlockCallback extends ApolloCall.Callback<BlockUserTopic
             for (StreamFeedModel stream : updatedFeeds) {
                 // A stream with an empty media-type list is removed. For example, a stream whose
                 // only type was EARN and which lost all its topics disappears.
-                if (stream.getMediaTypes().size() != 0) {
+                if (stream.mediaTypes.size() != 0) {
                     remaining.add(stream);
                 }
             }

@@ -296,7 +296,7 @@ public final class FeedMutations {
             Intrinsics.k("apolloClient");
             throw null;
         }
-        String queryDocument = HideCommentMutation.QUERY_DOCUMENT;
+        String queryDocument = HideCommentMutation.OPERATION_DOCUMENT;
         j inputList = j.b(inputs);
         c0.a.a.e call = apolloClient.a(new HideCommentMutation(inputList));
         CommentHideCallback callback = new CommentHideCallback(stream, streams, comment, hideBy);
@@ -415,10 +415,10 @@ public final class FeedMutations {
         j readStatus = j.a();
         j isHiddenIncluded = j.a();
         j streamRequest = j.b(AppExtensionsKt.toStreamRequest(filter).build());
-        j socialMediaType = j.b(filter.advanceOption.socialMediaType.getParam());
-        j keyword = j.b(filter.advanceOption.keyword);
-        j sortOrder = j.b(filter.advanceOption.sortOrder);
-        j hashtagTitle = j.b(filter.advanceOption.hashtag);
+        j socialMediaType = j.b(filter.advanceOption.sortBy.getParam());
+        j keyword = j.b(filter.advanceOption.sourceFilters);
+        j sortOrder = j.b(filter.advanceOption.destinationFilters);
+        j hashtagTitle = j.b(filter.advanceOption.domainFilters);
         j type = j.b("stream");
         j pageInput = j.b(page);
         // The page size of 10 must stay in step with the ">= 10" more-pages check in
@@ -470,18 +470,18 @@ public final class FeedMutations {
         // Topics are sent only when both topic and earn are non-empty.
         j topicInput = filter.topic.size() > 0 && filter.earn.size() > 0
                 ? j.b(TopicJsonUtils.topicsToJson(filter.topic)) : topic;
-        if (!filter.advanceOption.contentTypes.isEmpty()) {
-            Iterable contentTypes = filter.advanceOption.contentTypes;
+        if (!filter.advanceOption.postTypes.isEmpty()) {
+            Iterable contentTypes = filter.advanceOption.postTypes;
             ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentTypes, 10));
             for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
                 params.add(contentType.getParam());
             }
             category = j.b(y1.q.e.r(params, ",", null, null, 0, null, null, 62));
         }
-        boolean hiddenIncluded = filter.advanceOption.isHiddenIncluded;
+        boolean hiddenIncluded = filter.advanceOption.filterAds;
         // A false hidden flag is left absent rather than sent as false.
         j hiddenIncludedInput = hiddenIncluded ? j.b(Boolean.valueOf(hiddenIncluded)) : isHiddenIncluded;
-        FilterMode filterMode = filter.advanceOption.filterMode;
+        FilterMode filterMode = filter.advanceOption.shared;
         // Include sends "true" and Exclude sends "false", both as strings. Any other mode leaves
         // the field absent.
         if (filterMode == FilterMode.Include) {
@@ -505,7 +505,7 @@ public final class FeedMutations {
             // Groups are joined with commas. For example, two groups become "g1.c1.c2,g2.c3".
             tag = j.b(y1.q.e.r(tagGroups, ",", null, null, 0, null, null, 62));
         }
-        ReadStatus status = filter.advanceOption.readStatus;
+        ReadStatus status = filter.advanceOption.isRead;
         // All leaves the read status absent. Read sends true and UnRead sends false.
         if (status != ReadStatus.All) {
             if (status == ReadStatus.Read) {

@@ -75,10 +75,10 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                     Intrinsics.e(addTagMulti, "$this$toSentimentModel");
                     Intrinsics.e(streamList, "streamFeedModel");
                     Intrinsics.e(results, "tagChooserResult");
-                    Iterable tags = addTagMulti.tags;
+                    Iterable tags = addTagMulti.data;
                     if (tags != null) {
                         // only the sentiments built from the last returned tag are applied
-                        for (AddTagMultiMutation.Tag tag : (Iterable<AddTagMultiMutation.Tag>) tags) {
+                        for (AddTagMultiMutation.Data1 tag : (Iterable<AddTagMultiMutation.Data1>) tags) {
                             // Each returned tag rebuilds the model list from scratch, so only the
                             // last tag's models survive the loop.
                             ArrayList sentiments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
@@ -91,7 +91,7 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                                 String id = tag.id;
                                 TaggingModel tagModel = result.tagModel;
                                 String groupName;
-                                if (tagModel == null || (groupName = tagModel.groupName) == null) {
+                                if (tagModel == null || (groupName = tagModel.title) == null) {
                                     groupName = "";
                                 }
                                 sentiments.add(new SentimentModel(tagId, id, groupName));
@@ -106,7 +106,7 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                                 // The models are added when the result id matches the stream. They
                                 // are added again, separately, to any comment with that id.
                                 for (SentimentModel sentiment : (Iterable<SentimentModel>) models) {
-                                    stream.addSentiment(sentiment);
+                                    stream.setSentiment(sentiment);
                                 }
                             }
                             CommentFeedModel match = null;
@@ -120,7 +120,7 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                                 for (CommentFeedModel comment : stream.comments) {
                                     if (Intrinsics.a(comment.id, result.id)) {
                                         for (SentimentModel sentiment : (Iterable<SentimentModel>) models) {
-                                            comment.addSentiment(sentiment);
+                                            comment.setSentiment(sentiment);
                                         }
                                     }
                                 }
@@ -153,9 +153,9 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                         Intrinsics.e(addTagMulti, "$this$toTaggingModel");
                         Intrinsics.e(streamList, "streamFeedModel");
                         Intrinsics.e(results, "tagChooserResult");
-                        Iterable tags = addTagMulti.tags;
+                        Iterable tags = addTagMulti.data;
                         if (tags != null) {
-                            for (AddTagMultiMutation.Tag tag : (Iterable<AddTagMultiMutation.Tag>) tags) {
+                            for (AddTagMultiMutation.Data1 tag : (Iterable<AddTagMultiMutation.Data1>) tags) {
                                 ArrayList taggings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
                                 for (TagChooserResult result : (Iterable<TagChooserResult>) results) {
                                     String id = tag.id;
@@ -180,19 +180,19 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                                 // model is put first in turn, so the final order matches the
                                 // returned order.
                                 for (Iterator iterator = y1.q.e.h(models).iterator(); iterator.hasNext();) {
-                                    TaggingModel tagging = (TaggingModel) iterator.next();
+                                    TaggingModel taggingModel = (TaggingModel) iterator.next();
                                     Iterable currentTags = stream.tags;
                                     ArrayList toRemove = new ArrayList<>();
                                     for (Object existing : currentTags) {
                                         // The test checks the new tagging's name, not the existing
                                         // tag. A blank name removes every current tag, and any
                                         // other name removes none.
-                                        if (y1.a0.h.n(tagging.name)) {
+                                        if (y1.a0.h.n(taggingModel.title)) {
                                             toRemove.add(existing);
                                         }
                                     }
                                     stream.tags.removeAll(toRemove);
-                                    stream.tags.add(0, tagging);
+                                    stream.tags.add(0, taggingModel);
                                 }
                             }
                             updatedStreams.add(stream);
@@ -221,9 +221,9 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                         Intrinsics.e(addTagMulti, "$this$toPurposeModel");
                         Intrinsics.e(streamList, "streamFeedModel");
                         Intrinsics.e(results, "tagChooserResult");
-                        Iterable tags = addTagMulti.tags;
+                        Iterable tags = addTagMulti.data;
                         if (tags != null) {
-                            for (AddTagMultiMutation.Tag tag : (Iterable<AddTagMultiMutation.Tag>) tags) {
+                            for (AddTagMultiMutation.Data1 tag : (Iterable<AddTagMultiMutation.Data1>) tags) {
                                 ArrayList purposes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
                                 for (TagChooserResult result : (Iterable<TagChooserResult>) results) {
                                     String tagId = tag.tag1Id;
@@ -233,7 +233,7 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                                     Intrinsics.d(tagId, "tag.tag_1_id() ?: \"\"");
                                     String id = tag.id;
                                     TaggingModel tagModel = result.tagModel;
-                                    String groupName = tagModel != null ? tagModel.groupName : null;
+                                    String groupName = tagModel != null ? tagModel.title : null;
                                     purposes.add(new PurposeModel(tagId, id, groupName));
                                 }
                                 models = purposes;
@@ -244,7 +244,7 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                             for (TagChooserResult result : (Iterable<TagChooserResult>) results) {
                                 if (Intrinsics.a(stream.id, result.id)) {
                                     for (PurposeModel purpose : (Iterable<PurposeModel>) models) {
-                                        stream.addPurpose(purpose);
+                                        stream.setPurpose(purpose);
                                     }
                                 }
                                 CommentFeedModel match = null;
@@ -258,7 +258,7 @@ public final class TagUpdateCallback extends c0.a.a.b.a<AddTagMultiMutation.Data
                                     for (CommentFeedModel comment : stream.comments) {
                                         if (Intrinsics.a(comment.id, result.id)) {
                                             for (PurposeModel purpose : (Iterable<PurposeModel>) models) {
-                                                comment.addPurpose(purpose);
+                                                comment.setPurpose(purpose);
                                             }
                                         }
                                     }

@@ -211,7 +211,7 @@ public final class SettingsFragment extends Fragment {
         ViewModel model = new ViewModelProvider(this).get(SettingsViewModel.class);
         viewModel = (SettingsViewModel) model;
 
-        viewModel.onItemClick = itemClickListener;
+        viewModel.chooseSettingsHandler = itemClickListener;
         viewModel.items.observe(this, new SettingsObserver<>(viewModel));
 
         // The company row is the only item; its flag is true only with more than one group.

@@ -168,6 +168,16 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
+    /** After the stored session is cleared: back to the unauthenticated client and the sign-in. */
+    public final void logout() {
+        initSession();
+    }
+
+    /** After another company is chosen: the session starts again with that company's token. */
+    public final void reload() {
+        initSession();
+    }
+
     /**
      * A dismissed update or maintenance dialog leaves the session where it stopped: nothing loads
      * until the user updates or retries.

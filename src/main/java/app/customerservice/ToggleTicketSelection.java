@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Adds a ticket to the selection or removes it, matching by feed id rather than object identity.
  */
-public final class ToggleTicketSelection extends y1.u.c.i implements y1.u.b.l {
+public final class ToggleTicketSelection extends y1.u.c.i implements y1.u.b.Function1 {
     public final TicketFeedViewModel viewModel;
 
     @Override
@@ -47,7 +47,7 @@ public final class ToggleTicketSelection extends y1.u.c.i implements y1.u.b.l {
             d.add(model);
         }
         viewModel.tickets.j(d);
-        return y1.o.a;
+        return y1.Unit.a;
     }
 
     public ToggleTicketSelection(TicketFeedViewModel viewModel) {

@@ -41,7 +41,7 @@ public final class DashboardCallback extends ApolloCall.Callback<ReportDashboard
 
         DashboardModel model = AppExtensionsKt.toDashboard(response, filter.getSocialOwn(), filter);
         if (model != null) {
-            this.dashboard.setValue(new Result<>(model, new UiState.Success()));
+            this.dashboard.setValue(new Result<>(model, new UiState.Loading(null, 1)));
             return;
         }
         // The previous model, if any, is kept so the screen does not go blank on an error.

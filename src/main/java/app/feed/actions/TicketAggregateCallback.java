@@ -3,7 +3,7 @@ package app.feed.actions;
 import android.util.Log;
 
 import app.engagement.TicketAggregationQuery;
-import app.feed.actions.util.CollectionSizes;
+import app.data.ops.sort.CollectionUtils;
 import app.filter.model.FilterItem;
 import app.filter.type.ResolutionFilter;
 import app.model.filter.AggregationModel;
@@ -52,13 +52,13 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
         // If data, ticket or ticketAggregation is null, nothing is mutated and the "can't
         // transform" message is stored below.
         if (data != null && (ticket = data.ticket) != null && (ticketAggregation = ticket.ticketAggregation) != null) {
-            Log.d("csFilterModel11", String.valueOf(filterModel.criteria));
+            Log.d("csFilterModel11", String.valueOf(filterModel));
             Iterable iterable;
             // Existing tags are reused and their count is overwritten. The same objects go into
             // the new list, so any other holder of them sees the new counts.
             if (!list.isEmpty()) {
                 // Refresh the counts of the tags already shown
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                 for (SocialTagModel tag : list) {
                     Integer num2;
                     // This relies on the declaration order of SocialNetwork: ordinal 0 takes
@@ -70,52 +70,52 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
                             // A missing channelTypeId, or a null field in it, counts as 0. This
                             // applies to every case below.
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.facebook) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.facebook) != null ? num2 : 0;
                             break;
                         }
                         case 1: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.twitter) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.twitter) != null ? num2 : 0;
                             break;
                         }
                         case 2: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.instagram) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.instagram) != null ? num2 : 0;
                             break;
                         }
                         case 3: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.youtube) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.youtube) != null ? num2 : 0;
                             break;
                         }
                         case 4: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.website) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.website) != null ? num2 : 0;
                             break;
                         }
                         case 5: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.webboard) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.webboard) != null ? num2 : 0;
                             break;
                         }
                         case 6: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.line) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.line) != null ? num2 : 0;
                             break;
                         }
                         case 7: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.lithium) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.lithium) != null ? num2 : 0;
                             break;
                         }
                         case 8: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.mlc) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.mlc) != null ? num2 : 0;
                             break;
                         }
                         case 9: {
                             TicketAggregationQuery.ChannelTypeId channelTypeId = ticketAggregation.channelTypeId;
-                            tag.count = channelTypeId != null && (num2 = channelTypeId.all) != null ? num2 : 0;
+                            tag.value = channelTypeId != null && (num2 = channelTypeId.all) != null ? num2 : 0;
                             break;
                         }
                         default:
@@ -184,7 +184,7 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
             SocialDataPrefs socialDataPrefs = SocialDataPrefs.instance;
             // Hidden networks are dropped only after counting, so the tags already updated above
             // still carry fresh counts even when they are not shown.
-            List<SocialNetwork> hiddenNetworks = SocialDataPrefs.getHiddenNetworks();
+            List<SocialNetwork> hiddenNetworks = SocialDataPrefs.getBlockedSocials();
             ArrayList visibleTags = new ArrayList<>();
             for (Object next : iterable) {
                 if (!hiddenNetworks.contains(((SocialTagModel) next).socialType)) {
@@ -195,7 +195,7 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
             FilterItem filterItem = null;
             // The selected status is the first enabled item in the current filter. It falls back
             // to New when no item is enabled or its type is null.
-            Iterator<FilterItem> iterator = filterModel.statusItems.iterator();
+            Iterator<FilterItem> iterator = filterModel.status.iterator();
             while (iterator.hasNext()) {
                 FilterItem next2 = iterator.next();
                 if (next2.enabled) {
@@ -212,14 +212,14 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
             // updated, with statusId.all. Every other item keeps its count and enabled flag, and
             // ticketStatus goes unused. When trash is included but the list is empty, the full
             // rebuild below still runs.
-            if (z && !filterModel.statusItems.isEmpty()) {
-                Iterable<FilterItem> statusItems = filterModel.statusItems;
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(statusItems, 10));
+            if (z && !filterModel.status.isEmpty()) {
+                Iterable<FilterItem> statusItems = filterModel.status;
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(statusItems, 10));
                 for (FilterItem filterItem3 : statusItems) {
                     if (filterItem3.type == TicketStatus.Trash) {
                         TicketAggregationQuery.StatusId statusId = ticketAggregation.statusId;
                         Integer all;
-                        filterItem3.count = statusId != null && (all = statusId.all) != null ? all : 0;
+                        filterItem3.value = statusId != null && (all = statusId.all) != null ? all : 0;
                     }
                     arrayList.add(filterItem3);
                 }
@@ -235,7 +235,7 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
                 }
                 filterItems[0] = new FilterItem(TicketStatus.All, num, ticketStatus == TicketStatus.All);
                 TicketAggregationQuery.StatusId ticketAggregation23 = ticketAggregation.statusId;
-                if (ticketAggregation23 == null || (num = ticketAggregation23.new_) == null) {
+                if (ticketAggregation23 == null || (num = ticketAggregation23.newStatus) == null) {
                     num = 0;
                 }
                 filterItems[1] = new FilterItem(TicketStatus.New, num, ticketStatus == TicketStatus.New);
@@ -274,8 +274,8 @@ public final class TicketAggregateCallback extends c0.a.a.b.a<TicketAggregationQ
             // Unsolved removes All, Solve and Closed. For example, the eight rebuilt items drop to
             // five: New, Open, Pending, OnHold and Trash. If All was the selected item, none of
             // the remaining items is enabled.
-            if (filterModel.resolution == ResolutionFilter.Unsolved) {
-                Iterable m2 = filterModel.statusItems;
+            if (filterModel.statusType == ResolutionFilter.Unsolved) {
+                Iterable m2 = filterModel.status;
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : m2) {
                     if (!y1.q.e.v(new TicketStatus[]{TicketStatus.All, TicketStatus.Solve, TicketStatus.Closed})

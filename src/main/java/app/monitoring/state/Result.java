@@ -15,4 +15,8 @@ public final class Result<T> {
     this.value = value;
     this.error = error;
   }
+
+  public T getValue() {
+    return value;
+  }
 }

@@ -15,7 +15,7 @@ class PublishCallback(
     override fun b(response: c0.a.a.a.p<PublisherMutation.Data>) {
         val errors = response.c
         if (!errors.isNullOrEmpty()) {
-            liveData.j(StatusValue(false, Status.Error(
+            liveData.j(StatusValue(false, Status.Failure(
                 errors.firstOrNull()
                     ?.c
                     ?.let { getUserErrorMessage(it) }
@@ -25,14 +25,14 @@ class PublishCallback(
             // A successful publish is posted as a warning status carrying true.
             Status.Warning("Publish is success").let { status ->
                 liveData.j(StatusValue(
-                    status = status,
-                    value = true
+                    true,
+                    status
                 ))
             }
         }
     }
 
     override fun a(e: c0.a.a.k.b) {
-        liveData.j(StatusValue(false, Status.Error("Server not response")))
+        liveData.j(StatusValue(false, Status.Failure("Server not response")))
     }
 }

@@ -11,6 +11,7 @@ import app.graphql.types.SocialPlatform
 import app.image.Base64ImageConverter
 import app.monitoring.state.Status
 import app.monitoring.state.StatusValue
+import app.publisher.model.Base64Model
 import app.publisher.model.PublisherDraftModel
 import java.util.Date
 
@@ -26,24 +27,24 @@ class PublisherRepository(private val imageUtil: Base64ImageConverter) {
             // the request, so the scheduled time must lie strictly later than now.
             val diff = c0.f.c.a.b.a(Date(), publisher.date!!, c0.f.c.a.a.SECONDS)
             if (diff >= 0) {
-                return postResult.j(StatusValue(false, Status.Error("The specified scheduled publish time is invalid, should be more than 10 minute")))
+                return postResult.j(StatusValue(false, Status.Failure("The specified scheduled publish time is invalid, should be more than 10 minute")))
             }
         }
 
         // Posted before the request is built, so observers see a done status while the publish is
         // still in flight.
-        postResult.j(StatusValue(false, Status.Done))
+        postResult.j(StatusValue(false, Status.Done.instance))
 
         val channels = mutableListOf<PlatformIdInput>()
         val builder = CommentDraft.builder()
 
         // convert image
         val base64Images = imageUtil.loadBase64Images(
-            publisher.imageChooser.map { it.toString() }.toList()
-        )
+            arrayOf(publisher.imageChooser.map { it.toString() }.toList())
+        ) as List<Base64Model>
 
         val mediaFiles = mutableListOf<MediaFile>()
-        publisher.pages.forEach {
+        publisher.page.forEach {
             // Any platform name other than facebook or twitter is sent as Instagram.
             val socialPlatform = when (it.socialMediaType.rawValue) {
                 "facebook" -> SocialPlatform.FACEBOOK

@@ -76,6 +76,10 @@ public final class CommentDraft implements c0.a.a.a.k {
     return hashCodeCache;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Every field starts as c0.a.a.a.j.a(), so a fresh builder holds no nulls, which equals and
    * hashCode need.
@@ -92,5 +96,19 @@ public final class CommentDraft implements c0.a.a.a.k {
     public c0.a.a.a.j<String> mediaId = c0.a.a.a.j.a();
 
     public c0.a.a.a.j<List<String>> recipients = c0.a.a.a.j.a();
+
+    public Builder body(c0.a.a.a.j<String> body) {
+      this.body = body;
+      return this;
+    }
+
+    public Builder mentions(c0.a.a.a.j<List<MediaFile>> mentions) {
+      this.mentions = mentions;
+      return this;
+    }
+
+    public CommentDraft build() {
+      return new CommentDraft(body, mentions, attachmentIds, parentId, mediaId, recipients);
+    }
   }
 }

@@ -51,4 +51,35 @@ public final class MediaFile implements c0.a.a.a.k {
         }
         return hash;
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public String mimetype;
+
+        public String filename;
+
+        public String base;
+
+        public Builder mimetype(String mimetype) {
+            this.mimetype = mimetype;
+            return this;
+        }
+
+        public Builder filename(String filename) {
+            this.filename = filename;
+            return this;
+        }
+
+        public Builder base(String base) {
+            this.base = base;
+            return this;
+        }
+
+        public MediaFile build() {
+            return new MediaFile(mimetype, filename, base);
+        }
+    }
 }

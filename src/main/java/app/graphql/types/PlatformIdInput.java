@@ -47,4 +47,30 @@ public final class PlatformIdInput implements c0.a.a.a.k {
     return $hashCode;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Named after the wire keys that SocialMediaMarshaller writes.
+   */
+  public static final class Builder {
+    public SocialPlatform platform;
+
+    public String pageId;
+
+    public Builder channel_type_id(SocialPlatform platform) {
+      this.platform = platform;
+      return this;
+    }
+
+    public Builder social_media_id(String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public PlatformIdInput build() {
+      return new PlatformIdInput(platform, pageId);
+    }
+  }
 }

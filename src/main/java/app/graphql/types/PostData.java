@@ -93,4 +93,46 @@ public final class PostData implements c0.a.a.a.k {
     }
     return hash;
   }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * testMode sets the is_published flag and scheduleAt the date_post; the other fields stay unset.
+   */
+  public static final class Builder {
+    public c0.a.a.a.j<UnavailableValue> targeting = c0.a.a.a.j.a();
+
+    public c0.a.a.a.j<UnavailableValue> feedTargeting = c0.a.a.a.j.a();
+
+    public boolean published;
+
+    public c0.a.a.a.j<String> datePost = c0.a.a.a.j.a();
+
+    public c0.a.a.a.j<String> publisherId = c0.a.a.a.j.a();
+
+    public c0.a.a.a.j<String> createdAt = c0.a.a.a.j.a();
+
+    public c0.a.a.a.j<String> channelContentIdMapping = c0.a.a.a.j.a();
+
+    public c0.a.a.a.j<String> createdBy = c0.a.a.a.j.a();
+
+    public c0.a.a.a.j<String> auditableId = c0.a.a.a.j.a();
+
+    public Builder testMode(boolean published) {
+      this.published = published;
+      return this;
+    }
+
+    public Builder scheduleAt(c0.a.a.a.j<String> datePost) {
+      this.datePost = datePost;
+      return this;
+    }
+
+    public PostData build() {
+      return new PostData(targeting, feedTargeting, published, datePost, publisherId, createdAt,
+          channelContentIdMapping, createdBy, auditableId);
+    }
+  }
 }

@@ -111,7 +111,7 @@ public final class ReportViewModel extends ViewModel {
          EngagementModel model;
          // Keeps the previous model if one exists so the screen retains its data while reloading.
          // Otherwise it builds an all-empty model so observers never receive null data.
-         if (current == null || (model = (EngagementModel) current.data) == null) {
+         if (current == null || (model = (EngagementModel) current.value) == null) {
             EmptyList empty;
             model = new EngagementModel(empty = EmptyList.INSTANCE, empty, empty,
                     new CombinedChartModel(new ArrayList<>(), new ArrayList<>()), empty, null, empty, empty, empty, empty, empty,
@@ -120,29 +120,29 @@ public final class ReportViewModel extends ViewModel {
 
          // The current or empty model is published as Idle before the request starts. The callback
          // then replaces it with the query result.
-         engagement.j(new Result<>(model, new UiState.Idle(null, 1)));
+         engagement.setValue(new Result<>(model, new UiState.Loading(null, 1)));
          c0.a.a.c client = ApolloHolder.apolloClient;
          String end = null;
-         String queryText = EngagementReportQuery.QUERY_TEXT;
+         String queryText = EngagementReportQuery.QUERY_DOCUMENT;
          // The last query input is always sent as absent, not as an explicit value.
          c0.a.a.a.j<Boolean> absentInput = c0.a.a.a.j.a();
          c0.a.a.a.j idsInput = c0.a.a.a.j.b(socialMediaIds);
          c0.a.a.a.j presetInput = c0.a.a.a.j.b(filter.time.getParam());
-         TimeRange range = filter.dateRange;
+         TimeRange range = filter.defineTime;
          Date startDate;
          String start;
          // Start and end dates are optional and formatted independently. If the date range is
          // missing, both are sent as null alongside the preset parameter.
-         if (range != null && (startDate = range.startDate) != null) {
+         if (range != null && (startDate = range.start) != null) {
             start = AppExtensionsKt.formatDate(startDate, null, 1);
          } else {
             start = null;
          }
 
          c0.a.a.a.j startInput = c0.a.a.a.j.b(start);
-         TimeRange endRange = filter.dateRange;
+         TimeRange endRange = filter.defineTime;
          if (endRange != null) {
-            Date endDate = endRange.endDate;
+            Date endDate = endRange.end;
             if (endDate != null) {
                end = AppExtensionsKt.formatDate(endDate, null, 1);
             }

@@ -63,13 +63,13 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
       } else {
          y1.u.c.h.e(response, "$this$toAgentPerFormance");
          AgentPerformanceQuery2.Data data = response.b;
-         AgentPerformanceQuery2.Report reportWrapper;
+         AgentPerformanceQuery2.ReportData reportWrapper;
          AgentPerformanceQuery2.AgentPerformanceReport report;
          // Report is null when data, its report wrapper or the agent performance form is missing.
          // Every section below then falls back to an empty list, a null value or 0, so a model is
          // still built.
          if (data != null && (reportWrapper = data.report) != null) {
-            report = reportWrapper.asAgentPerformanceReport;
+            report = reportWrapper.agentPerformanceReport;
          } else {
             report = null;
          }
@@ -79,7 +79,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          AgentPerformanceQuery2.SummarySolveTicketBox solveBox;
          Integer solveCount;
          String solveText;
-         if (report != null && (solveBox = report.solveTicketBox) != null && (solveCount = solveBox.value) != null) {
+         if (report != null && (solveBox = report.summarySolveTicketBox) != null && (solveCount = solveBox.value) != null) {
             solveText = AppExtensionsKt.abbreviateInt(solveCount, 1000000);
          } else {
             solveText = null;
@@ -89,7 +89,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          AgentPerformanceQuery2.SummaryCloseTicketBox closeBox;
          Integer closeCount;
          String closeText;
-         if (report != null && (closeBox = report.closeTicketBox) != null && (closeCount = closeBox.value) != null) {
+         if (report != null && (closeBox = report.summaryCloseTicketBox) != null && (closeCount = closeBox.value) != null) {
             // The close count is shown as a plain integer, with no abbreviation. For example, 1500
             // stays "1500".
             closeText = String.valueOf(closeCount.intValue());
@@ -100,7 +100,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          AgentPerformanceQuery2.SummaryAvgFirstRespondTimeBox firstRespondBox;
          Integer firstRespondTime;
          String firstRespondText;
-         if (report != null && (firstRespondBox = report.avgFirstRespondTimeBox) != null && (firstRespondTime = firstRespondBox.value) != null) {
+         if (report != null && (firstRespondBox = report.summaryAvgFirstRespondTimeBox) != null && (firstRespondTime = firstRespondBox.value) != null) {
             firstRespondText = AppExtensionsKt.formatDurationMinutes(firstRespondTime);
          } else {
             firstRespondText = null;
@@ -109,7 +109,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          AgentPerformanceQuery2.SummaryAvgAgentWorkTimeBox workTimeBox;
          Integer workTime;
          String workTimeText;
-         if (report != null && (workTimeBox = report.avgAgentWorkTimeBox) != null && (workTime = workTimeBox.value) != null) {
+         if (report != null && (workTimeBox = report.summaryAvgAgentWorkTimeBox) != null && (workTime = workTimeBox.value) != null) {
             workTimeText = AppExtensionsKt.formatDurationMinutes(workTime);
          } else {
             workTimeText = null;
@@ -119,7 +119,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          // leaves this list empty.
          ArrayList<NamedGraphModel> responseTimeGraphs = new ArrayList<>();
          if (report != null) {
-            Iterable distributions = report.agentResponseTimeDistribution;
+            Iterable distributions = report.data;
             if (distributions != null) {
                for (AgentPerformanceQuery2.AgentResponseTimeDistribution distribution : (Iterable<AgentPerformanceQuery2.AgentResponseTimeDistribution>) distributions) {
                   // each series gets a random colour from the pastel palette
@@ -322,7 +322,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          // series, "" for a missing name and 0 for a missing value.
          ArrayList<NamedGraphModel> firstResponseGraphs = new ArrayList<>();
          if (report != null) {
-            Iterable distributions = report.firstResponseTimeDistribution;
+            Iterable distributions = report.data1;
             if (distributions != null) {
                for (AgentPerformanceQuery2.FirstResponseTimeDistribution distribution : (Iterable<AgentPerformanceQuery2.FirstResponseTimeDistribution>) distributions) {
                   int seriesColor = ((Number) y1.q.e.D(ColorPalette.PastTel.listColors(), y1.w.c.b_3)).intValue();
@@ -549,28 +549,28 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          Integer avgAgentWorkTimeValue;
          // These four raw summary values stay null when missing, unlike the tiles above, which
          // hold formatted text. Consumers have to handle null here.
-         if (report != null && (workTimeSummary = report.avgAgentWorkTimeBox) != null) {
+         if (report != null && (workTimeSummary = report.summaryAvgAgentWorkTimeBox) != null) {
             avgAgentWorkTimeValue = workTimeSummary.value;
          } else {
             avgAgentWorkTimeValue = null;
          }
          AgentPerformanceQuery2.SummaryAvgFirstRespondTimeBox firstRespondSummary;
          Integer avgFirstRespondTimeValue;
-         if (report != null && (firstRespondSummary = report.avgFirstRespondTimeBox) != null) {
+         if (report != null && (firstRespondSummary = report.summaryAvgFirstRespondTimeBox) != null) {
             avgFirstRespondTimeValue = firstRespondSummary.value;
          } else {
             avgFirstRespondTimeValue = null;
          }
          AgentPerformanceQuery2.SummaryCloseTicketBox closeSummary;
          Integer closeTicketValue;
-         if (report != null && (closeSummary = report.closeTicketBox) != null) {
+         if (report != null && (closeSummary = report.summaryCloseTicketBox) != null) {
             closeTicketValue = closeSummary.value;
          } else {
             closeTicketValue = null;
          }
          AgentPerformanceQuery2.SummarySolveTicketBox solveSummary;
          Integer solveTicketValue;
-         if (report != null && (solveSummary = report.solveTicketBox) != null) {
+         if (report != null && (solveSummary = report.summarySolveTicketBox) != null) {
             solveTicketValue = solveSummary.value;
          } else {
             solveTicketValue = null;
@@ -579,7 +579,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          // gives null fields rather than skipping the agent.
          ArrayList<PerformanceJaldaZo> topAgents = new ArrayList<>();
          if (report != null) {
-            AgentPerformanceQuery2.JaldaZoReport jaldaZoReport = report.jaldaZo;
+            AgentPerformanceQuery2.JaldaZoReport jaldaZoReport = report.jaldaZoReport;
             if (jaldaZoReport != null) {
                Iterable jaldaZoData = jaldaZoReport.data;
                if (jaldaZoData != null) {
@@ -668,7 +668,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
          // The count comes from the server and is not derived from topAgents. It can therefore
          // differ from the number of agents listed, for example when the list is truncated or some
          // entries are missing.
-         if (report != null && (jaldaZoSummary = report.jaldaZo) != null) {
+         if (report != null && (jaldaZoSummary = report.jaldaZoReport) != null) {
             jaldaZoCount = jaldaZoSummary.count;
          } else {
             jaldaZoCount = null;

@@ -7,7 +7,7 @@ import app.extensions.AppExtensionsKt;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.social.model.AllPostEngagementModel;
-import app.social.model.ChartEntryModel;
+import app.social.model.NamedGraphModel;
 import app.social.model.CombinedChartModel;
 import app.social.model.EngagementModel;
 import com.apollographql.apollo.ApolloCall;
@@ -54,8 +54,8 @@ public final class MediaCallback extends ApolloCall.Callback<EngagementReportQue
 
                 // The chart and post lists are new mutable lists, while the other fields share one
                 // immutable empty list.
-                ArrayList<ChartEntryModel> firstEntries = new ArrayList<>();
-                ArrayList<ChartEntryModel> secondEntries = new ArrayList<>();
+                ArrayList<NamedGraphModel> firstEntries = new ArrayList<>();
+                ArrayList<NamedGraphModel> secondEntries = new ArrayList<>();
                 CombinedChartModel chart = new CombinedChartModel(firstEntries, secondEntries);
                 ArrayList<AllPostEngagementModel> posts = new ArrayList<>();
 

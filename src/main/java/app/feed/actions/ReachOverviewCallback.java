@@ -32,7 +32,7 @@ import java.util.Map;
  * model (possibly empty) with UiState.Loading, and a transport failure gives the constructor's
  * overview with an error state.
  */
-public final class ReachOverviewCallback extends c0.a.a.b.a<ReportOverviewData> {
+public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
     public final r1.p.s liveData;
     public final OverviewModel overview;
 
@@ -42,7 +42,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<ReportOverviewData> 
     }
 
     @Override
-    public void b(c0.a.a.a.p<ReportOverviewData> apiResponse) {
+    public void b(c0.a.a.a.p<Data> apiResponse) {
         List emptyList = y1.q.h.e_3;
         y1.u.c.h.e(apiResponse, "response");
         Collection errors = apiResponse.c;
@@ -67,7 +67,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<ReportOverviewData> 
             return;
         }
         y1.u.c.h.e(apiResponse, "$this$toOverview");
-        ReportOverviewData reportOverviewData = apiResponse.b;
+        Data reportOverviewData = apiResponse.b;
         OverviewModel overviewModel = null;
         if (reportOverviewData != null) {
             Report report = reportOverviewData.report;
@@ -133,7 +133,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<ReportOverviewData> 
                     ArrayList<GraphModel> newSubscriberPoints = new ArrayList<>();
                     GrowRateGraph growRateGraph2 = overviewReport.growRateGraph;
                     List<NewSubscriberPoint> newSubscriberData;
-                    if (growRateGraph2 != null && (newSubscriberData = growRateGraph2.new_subscriber) != null) {
+                    if (growRateGraph2 != null && (newSubscriberData = growRateGraph2.newSubscriber) != null) {
                         // Collects the results of add() and never reads them
                         ArrayList<Boolean> newSubscriberAdded = new ArrayList<>(CollectionUtils.sizeOrDefault(newSubscriberData, 10));
                         int index = 0;
@@ -523,8 +523,8 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<ReportOverviewData> 
                     }
                     UserEngageSentimentGraph userEngageSentimentGraph = overviewReport.userEngageSentimentGraph;
                     List sentimentGraphs;
-                    List<NeutralPoint> neutralData;
-                    List<NegativePoint> negativeData;
+                    List<SentimentNeutral> neutralData;
+                    List<SentimentNegative> negativeData;
                     List<SentimentPositive> positiveData;
                     UserEngageSentimentGraph userEngageSentimentGraph2;
                     UserEngageSentimentGraph userEngageSentimentGraph3;

@@ -31,6 +31,10 @@ public abstract class UiState {
         public Refreshing() {}
     }
 
+    final public static class Success extends UiState {
+        public Success() {}
+    }
+
     /**
      * Error is the only state that keeps data, its message.
      */

@@ -46,7 +46,7 @@ public final class TopicsObserver<T> implements t {
         Objects.requireNonNull(adapter);
         h.e(items, "<set-?>");
         adapter.items = items;
-        viewModel.adapter.a_4.b();
+        viewModel.adapter.notifyDataSetChanged();
         final a activeDoneHandler = viewModel.activeDoneHandler;
         if (activeDoneHandler != null) {
             activeDoneHandler.d();

@@ -41,7 +41,7 @@ public final class ZalroRelFragment extends Fragment {
      * every later step reads; a null rootView throws.
      */
     @Override
-    public View X(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         final View inflate = c0.b.a.a.a.e(layoutInflater, "inflater", dranotro.com.socialenable.R.layout.fragment_block_topic,
                 viewGroup, false, "inflater.inflate(R.layou\u2026_topic, container, false)");
         this.rootView = inflate;
@@ -57,9 +57,9 @@ public final class ZalroRelFragment extends Fragment {
      * and the later read in N throws.
      */
     @Override
-    public void T(final Bundle bundle) {
-        super.T(bundle);
-        final Bundle arguments = this.j_3;
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        final Bundle arguments = this.getArguments();
         if (arguments != null) {
             final ResultZalroRelModel topicsResult = (ResultZalroRelModel) arguments.getParcelable(ArgKey.Topics.name());
             if (topicsResult != null) {
@@ -73,8 +73,8 @@ public final class ZalroRelFragment extends Fragment {
      * registered, because the observer calls it on every list change and throws if it is missing.
      */
     @Override
-    public void N(final Bundle bundle) {
-        this.H = true;
+    public void onActivityCreated(final Bundle bundle) {
+        super.onActivityCreated(bundle);
         final a0 provided = new b0(this).a(ZalroRelViewModel.class);
         h.d(provided, "ViewModelProviders.of(th\u2026picViewModel::class.java)");
         final ZalroRelViewModel viewModel = (ZalroRelViewModel) provided;
@@ -104,8 +104,8 @@ public final class ZalroRelFragment extends Fragment {
         // selectAll flag, which starts true.
         viewModel3.postTopics(topicsResult);
         // Turns on the options menu so W and g0 are called for the select-all item.
-        this.E0(true);
-        final Context activityContext = this.j();
+        this.setHasOptionsMenu(true);
+        final Context activityContext = this.getContext();
         final o divider = new o(activityContext, 1);
         final Context context = AppContextHolder.context;
         if (context == null) {
@@ -137,14 +137,14 @@ public final class ZalroRelFragment extends Fragment {
         }
         final RecyclerView recycler2 = (RecyclerView) rootView2.findViewById(dranotro.com.socialenable.R.id.recycler);
         h.d(recycler2, "rootView.recycler");
-        this.j();
-        recycler2.setLayoutManager(new LinearLayoutManager(1, false));
+        this.getContext();
+        recycler2.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
         final View rootView3 = this.rootView;
         if (rootView3 == null) {
             h.k("rootView");
             throw null;
         }
-        ((RecyclerView) rootView3.findViewById(dranotro.com.socialenable.R.id.recycler)).h(divider);
+        ((RecyclerView) rootView3.findViewById(dranotro.com.socialenable.R.id.recycler)).addItemDecoration(divider);
         final View rootView4 = this.rootView;
         if (rootView4 == null) {
             h.k("rootView");
@@ -162,8 +162,8 @@ public final class ZalroRelFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -172,7 +172,7 @@ public final class ZalroRelFragment extends Fragment {
      * is returned in every case.
      */
     @Override
-    public boolean g0(final MenuItem menuItem) {
+    public boolean onOptionsItemSelected(final MenuItem menuItem) {
         h.e(menuItem, "item");
         if (menuItem.getItemId() == dranotro.com.socialenable.R.id.menu_all) {
             final ZalroRelViewModel viewModel = this.viewModel;
@@ -203,7 +203,7 @@ public final class ZalroRelFragment extends Fragment {
      * entry.
      */
     @Override
-    public void W(final Menu menu, final MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
         h.e(menu, "menu");
         h.e(menuInflater, "inflater");
         menuInflater.inflate(dranotro.com.socialenable.R.menu.selectall_menu, menu);

@@ -66,7 +66,7 @@ public final class GroupChooserAdapter extends RecyclerView.Adapter<GroupViewHol
     frameLayout.setVisibility(8);
 
     // Only an exact name match shows the check; 0 is View.VISIBLE.
-    if (name != null && Intrinsics.areEqual(item.user.name, name)) {
+    if (name != null && Intrinsics.areEqual(item.user.groupId, name)) {
       int visibility = 0;
       View itemView2 = holder1.itemView;
       Intrinsics.d(itemView2, "itemView");
@@ -79,13 +79,13 @@ public final class GroupChooserAdapter extends RecyclerView.Adapter<GroupViewHol
     SimpleDraweeView avatar = (SimpleDraweeView) itemView3.findViewById(R.id.avatar);
     Intrinsics.d(avatar, "itemView.avatar");
     // The placeholder drawable is passed for when the image URL is missing or fails to load.
-    AppExtensionsKt.loadImage(avatar, item.user.imageUrl, R.drawable.profile_thumnail);
+    AppExtensionsKt.loadImage(avatar, item.user.profileThumbnail, R.drawable.profile_thumnail);
 
     View itemView4 = holder1.itemView;
     Intrinsics.d(itemView4,"itemView");
     TextView textView = (TextView) itemView4.findViewById(R.id.name);
     Intrinsics.d(textView,"itemView.name");
-    textView.setText(item.user.displayName);
+    textView.setText(item.user.groupName);
 
 
     // Listeners are reattached on every bind so a recycled row never fires for the item it showed

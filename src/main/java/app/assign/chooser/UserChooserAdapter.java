@@ -64,7 +64,7 @@ public final class UserChooserAdapter extends RecyclerView.Adapter<UserViewHolde
     frameLayout.setVisibility(8);
 
     // Exact name match only; 0 is View.VISIBLE.
-    if (name != null && Intrinsics.areEqual(item.user.name, name)) {
+    if (name != null && Intrinsics.areEqual(item.user.userId, name)) {
       int visibility = 0;
       View itemView2 = holder1.itemView;
       Intrinsics.d(itemView2, "itemView");
@@ -76,13 +76,13 @@ public final class UserChooserAdapter extends RecyclerView.Adapter<UserViewHolde
     Intrinsics.d(itemView3, "itemView");
     SimpleDraweeView avatar = (SimpleDraweeView) itemView3.findViewById(R.id.avatar);
     Intrinsics.d(avatar, "itemView.avatar");
-    AppExtensionsKt.loadImage(avatar, item.user.imageUrl, R.drawable.profile_thumnail);
+    AppExtensionsKt.loadImage(avatar, item.user.profileThumbnail, R.drawable.profile_thumnail);
 
     View itemView4 = holder1.itemView;
     Intrinsics.d(itemView4,"itemView");
     TextView textView = (TextView) itemView4.findViewById(R.id.name);
     Intrinsics.d(textView,"itemView.name");
-    textView.setText(item.user.getDisplayName());
+    textView.setText(item.user.getFullName());
 
 
     // Rebound on each bind so the listener always refers to the item currently shown.

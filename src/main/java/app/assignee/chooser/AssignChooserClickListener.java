@@ -19,7 +19,7 @@ public final class AssignChooserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         r fragmentManager;
-        r1.m.b.e activity = this.holder.f();
+        r1.m.b.e activity = this.holder.getActivity() != null ? new r1.m.b.e(this.holder.getActivity()) : null;
         // Does nothing if the fragment is not attached to an activity.
         if (activity != null && (fragmentManager = activity.J()) != null) {
             String name = AssignActivity.AssignExtraKey.AssignChooserFragment.name();

@@ -16,8 +16,8 @@ public final class AssignViewModel extends a0 {
     public String keyword = "";
     public s<List<AllGroupModel>> filteredTickets = new s<>();
     public GroupChooserAdapter adapter = new GroupChooserAdapter();
-    public y1.u.b.l<? super AllGroupModel, y1.o> onSelect;
-    public y1.u.b.l<? super AllGroupModel, y1.o> onDeselect;
+    public kotlin.jvm.functions.Function1<? super AllGroupModel, kotlin.Unit> onSelect;
+    public kotlin.jvm.functions.Function1<? super AllGroupModel, kotlin.Unit> onDeselect;
     public List<AllGroupModel> allTickets;
 
     public AssignViewModel() {

@@ -94,7 +94,7 @@ class AssigneeChooserFragment : Fragment() {
             val activityBar = (activity as AssignActivity).supportActionBar
             activityBar?.title = groupName
 
-            cancelContainer.setOnClickListener(CancelClickListener(this))
+            cancelContainer.setOnClickListener(AssignChooserClickListener(this))
             saveContainer.setOnClickListener(SaveClickListener2(this))
         }
 
@@ -147,7 +147,7 @@ class AssigneeChooserFragment : Fragment() {
         if (viewModel.keyword.isBlank()) {
             searchMenuItem.collapseActionView()
         } else {
-            searchView.isIconifiedByDefault = false
+            searchView.setIconifiedByDefault(false)
         }
     }
 

@@ -109,7 +109,7 @@ class TagGroupChooserFragment : Fragment() {
         if (viewModel.keyword.isBlank()) {
             searchItem.collapseActionView()
         } else {
-            searchView.isIconifiedByDefault = false
+            searchView.setIconifiedByDefault(false)
         }
     }
 

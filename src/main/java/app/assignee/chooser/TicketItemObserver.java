@@ -13,7 +13,7 @@ import r1.p.t;
 /**
  * Rebuilds the user chooser's rows whenever a new user list is published.
  */
-public final class TicketItemObserver<T> implements t<List<? extends AllUserModel>> {
+public final class TicketItemObserver implements t<List<? extends AllUserModel>> {
     public final TicketItemViewModel viewModel;
 
     public TicketItemObserver(TicketItemViewModel ticketItemViewModel) {
@@ -33,9 +33,9 @@ public final class TicketItemObserver<T> implements t<List<? extends AllUserMode
             }
             Objects.requireNonNull(userChooserAdapter);
             y1.u.c.h.e(arrayList, "<set-?>");
-            userChooserAdapter.items = arrayList;
+            userChooserAdapter.users = arrayList;
             // Tells the adapter its data changed only after the whole new list has been set.
-            this.viewModel.adapter.a_4.b();
+            this.viewModel.adapter.notifyDataSetChanged();
         }
     }
 }

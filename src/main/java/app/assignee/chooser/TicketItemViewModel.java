@@ -16,7 +16,7 @@ public final class TicketItemViewModel extends a0 {
     public String keyword = "";
     public s<List<AllUserModel>> filteredTickets = new s<>();
     public UserChooserAdapter adapter = new UserChooserAdapter();
-    public y1.u.b.l<? super AllUserModel, y1.o> onSelect;
+    public kotlin.jvm.functions.Function1<? super AllUserModel, kotlin.Unit> onSelect;
     public List<AllUserModel> allTickets;
 
     public TicketItemViewModel() {

@@ -13,7 +13,7 @@ import r1.p.t;
 /**
  * Rebuilds the group chooser's rows whenever a new group list is published.
  */
-public final class TicketListObserver<T> implements t<List<? extends AllGroupModel>> {
+public final class TicketListObserver implements t<List<? extends AllGroupModel>> {
     public final AssignViewModel viewModel;
 
     public TicketListObserver(AssignViewModel assignViewModel) {
@@ -36,9 +36,9 @@ public final class TicketListObserver<T> implements t<List<? extends AllGroupMod
             }
             Objects.requireNonNull(groupChooserAdapter);
             y1.u.c.h.e(arrayList, "<set-?>");
-            groupChooserAdapter.items = arrayList;
+            groupChooserAdapter.groups = arrayList;
             // Tells the adapter its data changed only after the whole new list has been set.
-            this.viewModel.adapter.a_4.b();
+            this.viewModel.adapter.notifyDataSetChanged();
         }
     }
 }

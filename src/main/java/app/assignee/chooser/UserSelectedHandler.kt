@@ -6,7 +6,7 @@ import app.model2.AllUserModel
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity
 
-class UserSelectedHandler(private val fragment: AssigneeChooserFragment): kotlin.jvm.functions.Function1<app.model2.AllUserModel, kotlin.Unit> {
+class UserSelectedHandler(private val fragment: AssigneeChooserFragment): (AllUserModel) -> Unit {
     /**
      * Records the chosen user on the host activity's result, marks it in the adapter and refilters
      * without submitting.

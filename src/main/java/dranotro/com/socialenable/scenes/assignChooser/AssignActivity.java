@@ -70,7 +70,7 @@ public final class AssignActivity extends AppCompatActivity {
         this.setContentView(R.layout.activity_assign);
         this.setSupportActionBar((Toolbar) this._$_findCachedViewById(R.id.toolbar));
         // Starts empty; openGroupChooser fills in the group before finishWithResult reads it.
-        this.result = new AgentModel((String)null, (String)null);
+        this.result = new AgentModel(null, null);
         if (this.getIntent().hasExtra(AssignExtraKey.PostId.name())) {
             // postId stays null without the extra, and finishWithResult then returns null for it.
             this.postId = this.getIntent().getStringExtra(AssignExtraKey.PostId.name());

@@ -11,7 +11,7 @@ import app.social.model2.TicketMenuAction;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y1.u.b.Function2;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.monitoring.feed;
 import app.comment.model.CommentFeedModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y1.u.b.Function1;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import app.model.StreamFeedModel;
 import app.social.model2.ActionType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y1.u.b.Function3;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

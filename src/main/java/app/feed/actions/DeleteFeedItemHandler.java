@@ -32,7 +32,7 @@ public final class DeleteFeedItemHandler extends Lambda implements Function1<Str
         // Restores the purpose captured when this handler was built, undoing any optimistic
         // change.
         this.commentModel.setPurpose(this.purposeModel);
-        this.liveData.setValue(new StatusPayload(this.items, new Status.Info(it)));
+        this.liveData.postValue(new StatusPayload(this.items, new Status.Info(it)));
         return Unit.INSTANCE;
     }
 }

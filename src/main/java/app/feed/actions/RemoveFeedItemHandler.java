@@ -29,7 +29,7 @@ public final class RemoveFeedItemHandler extends Lambda implements Function2<Pur
     public final Unit invoke(final PurposeModel it, final String message) {
         // The model changes before publishing, so observers see the new purpose.
         this.commentModel.setPurpose(it);
-        this.liveData.setValue(new StatusPayload(this.items, new Status.Warning(message)));
+        this.liveData.postValue(new StatusPayload(this.items, new Status.Warning(message)));
         return Unit.INSTANCE;
     }
 }

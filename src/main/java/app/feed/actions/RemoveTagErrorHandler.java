@@ -31,7 +31,7 @@ public final class RemoveTagErrorHandler extends Lambda implements Function1<Str
     public final Unit invoke(final String it) {
         // Undoes any optimistic sentiment change before observers are notified.
         this.commentModel.setSentiment(this.sentimentModel);
-        this.liveData.setValue(new StatusPayload(this.items, new Status.Info(it)));
+        this.liveData.postValue(new StatusPayload(this.items, new Status.Info(it)));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RemoveTagHandler extends Lambda implements Function2<Sentimen
     public final Unit invoke(final SentimentModel it, final String message) {
         // Updating before publishing means observers see the new sentiment.
         this.commentModel.setSentiment(it);
-        this.liveData.setValue(new StatusPayload(this.items, new Status.Warning(message)));
+        this.liveData.postValue(new StatusPayload(this.items, new Status.Warning(message)));
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class CommentsLoadCallback extends c0.a.a.b.a<GetCommentsQuery.Data
                 // Internal notes ignore the loaded page and are published alone, sorted, with busy
                 // meaning exactly 10 came back.
                 if (internalNote) {
-                    List sorted = y1.q.e.G(y1.q.e.O(commentList), new CommentComparator<>());
+                    List sorted = y1.q.e.G(y1.q.e.O(commentList), new ModelFieldComparator<>());
                     CommentsLoadCallback.this.responseLiveData.j(new StatusPayload<>(sorted, new Status.Busy(sorted.size() == 10)));
                 } else {
                     r1.p.s sVar = CommentsLoadCallback.this.responseLiveData;

@@ -36,13 +36,13 @@ public final class ModelActionHandler extends y1.u.c.i implements y1.u.b.q {
                         }
                     } else {
                         CommentsViewModel commentsViewModel = (CommentsViewModel) this.target;
-                        commentsViewModel.detailService.applyPageAction(commentsViewModel.commentsPage, model);
+                        commentsViewModel.detailService.deleteInternalNote(commentsViewModel.commentsPage, model);
                     }
                 } else {
                     CommentsViewModel commentsViewModel2 = (CommentsViewModel) this.target;
                     // A null text argument is passed on as an empty string so the page text action
                     // always receives a non-null value.
-                    commentsViewModel2.detailService.applyPageTextAction(commentsViewModel2.commentsPage, model, str2 != null ? str2 : "");
+                    commentsViewModel2.detailService.updateInternalNote(commentsViewModel2.commentsPage, model, str2 != null ? str2 : "");
                 }
             } else {
                 // Only variants 0 and 1 exist; any other variant throws a NullPointerException.
@@ -61,11 +61,11 @@ public final class ModelActionHandler extends y1.u.c.i implements y1.u.b.q {
                     CommentsViewModel commentsViewModel3 = (CommentsViewModel) this.target;
                     // Unlike variant 1, this path also passes the current stream model along with
                     // the page.
-                    commentsViewModel3.detailService.applyTextAction(commentsViewModel3.commentsPage, commentsViewModel3.getStreamModel(), model2, str3 != null ? str3 : "");
+                    commentsViewModel3.detailService.updateComment(commentsViewModel3.commentsPage, commentsViewModel3.getStreamModel(), model2, str3 != null ? str3 : "");
                     break;
                 case 1:
                     CommentsViewModel commentsViewModel4 = (CommentsViewModel) this.target;
-                    commentsViewModel4.detailService.applyAction(commentsViewModel4.commentsPage, commentsViewModel4.getStreamModel(), model2);
+                    commentsViewModel4.detailService.deleteComment(commentsViewModel4.commentsPage, commentsViewModel4.getStreamModel(), model2);
                     break;
                 case 4:
                     CommentsViewModel commentsViewModel5 = (CommentsViewModel) this.target;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument comment-action callback. index 0 handles stream comments and index 1 handles
  * plain comments; host must be a CommentsViewModel. The ticket field is not read.
  */
-public final class ModelActionHandler2 extends Lambda implements Function3 {
+public final class ModelActionHandler2 extends Lambda implements y1.u.b.q {
     public final int index;
     public final Object host;
     public final Object ticket;
 
     @Override
-    public final Object invoke(Object actionObj, Object modelObj, Object extraObj) {
+    public final Object g(Object actionObj, Object modelObj, Object extraObj) {
         Unit unit = Unit.INSTANCE;
         CommentAction action;
         CommentFeedModel model;
@@ -38,11 +38,11 @@ public final class ModelActionHandler2 extends Lambda implements Function3 {
                         CommentsViewModel viewModel = (CommentsViewModel) this.host;
                         // A null extra is passed on as an empty string, so the service never
                         // receives null text.
-                        viewModel.detailService.submitStreamAction(viewModel.commentFeed, viewModel.getStreamModel(), model, extra == null ? "" : extra);
+                        viewModel.detailService.updateComment(viewModel.commentFeed, viewModel.getStreamModel(), model, extra == null ? "" : extra);
                         return unit;
                     case 1:
                         CommentsViewModel viewModel2 = (CommentsViewModel) this.host;
-                        viewModel2.detailService.applyStreamAction(viewModel2.commentFeed, viewModel2.getStreamModel(), model);
+                        viewModel2.detailService.deleteComment(viewModel2.commentFeed, viewModel2.getStreamModel(), model);
                         return unit;
                     case 4:
                         CommentsViewModel viewModel3 = (CommentsViewModel) this.host;
@@ -79,11 +79,11 @@ public final class ModelActionHandler2 extends Lambda implements Function3 {
                 switch (action.ordinal()) {
                     case 0:
                         CommentsViewModel viewModel5 = (CommentsViewModel) this.host;
-                        viewModel5.detailService.submitAction(viewModel5.commentFeed, model, extra == null ? "" : extra);
+                        viewModel5.detailService.updateInternalNote(viewModel5.commentFeed, model, extra == null ? "" : extra);
                         return unit;
                     case 1:
                         CommentsViewModel viewModel6 = (CommentsViewModel) this.host;
-                        viewModel6.detailService.applyAction(viewModel6.commentFeed, model);
+                        viewModel6.detailService.deleteInternalNote(viewModel6.commentFeed, model);
                         return unit;
                     case 2:
                         ((CommentsViewModel) this.host).selectedComment.j(model);

@@ -5,13 +5,13 @@ import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentKind;
-import app.client.core.feature.comment.type.FeedType;
-import app.client.core.feature.comment.type.ViewPermission;
+import app.comment.type.VisibilityFilter;
+import app.comment.type.CommentPermission;
 import app.model.FocusCommentModel;
 import app.model.StreamFeedModel;
-import app.client.core.feature.monitoring.state.FeedState;
+import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.client.core.feature.monitoring.type.MediaType;
+import app.social.model2.RevenueType;
 import app.model.filter.TicketFeedModel;
 import app.graphql.fragments.FragmentComment;
 
@@ -36,8 +36,8 @@ public final class ReplyCommentsCallback extends c0.a.a.b.a<RequestRepliesQuery.
    @Override
    public void a(c0.a.a.k.b e) {
       y1.u.c.h.e(e, "e");
-      ((CommentFeedModel) this.comments.get(this.position)).loading = false;
-      this.resultLiveData.j(new StatusPayload<>(this.comments, FeedState.Failed.INSTANCE));
+      ((CommentFeedModel) this.comments.get(this.position)).isLoading = false;
+      this.resultLiveData.j(new StatusPayload<>(this.comments, Status.Cleared.instance));
    }
 
    public ReplyCommentsCallback(MonitoringDetailRepository repository, List comments, int position, r1.p.s resultLiveData, StreamFeedModel filter, TicketFeedModel mentionResolver, CommentFeedModel parentComment, FilterCommentModel composeMode) {
@@ -66,7 +66,7 @@ public final class ReplyCommentsCallback extends c0.a.a.b.a<RequestRepliesQuery.
          for (RequestRepliesQuery.Reply reply : (Iterable<RequestRepliesQuery.Reply>) items) {
             FragmentComment fragment = reply.fragments.fragmentComment;
             y1.u.c.h.d(fragment, "it.fragments().fragmentComment()");
-            list.add(AppExtensionsKt.toComments(fragment, true, this.filter.mediaTypes.contains(MediaType.OWN), this.mentionResolver, this.parentComment.id));
+            list.add(AppExtensionsKt.toComments(fragment, true, this.filter.mediaTypes.contains(RevenueType.OWN), this.mentionResolver, this.parentComment.id));
          }
       } else {
          replyList = y1.q.h.e_3;
@@ -74,7 +74,7 @@ public final class ReplyCommentsCallback extends c0.a.a.b.a<RequestRepliesQuery.
 
       nextReplyList.e = replyList;
       CommentFeedModel comment = (CommentFeedModel) this.comments.get(this.position);
-      comment.loading = false;
+      comment.isLoading = false;
       int visibleCount = comment.replyVisibleCount;
       // Counts the replies shown so far; for example 10 visible plus 10 fetched gives 20.
       comment.replyVisibleCount = ((List) nextReplyList.e).size() + visibleCount;
@@ -108,7 +108,7 @@ public final class ReplyCommentsCallback extends c0.a.a.b.a<RequestRepliesQuery.
                }
 
                reply.setMessage(message);
-               reply.viewPermission.add(ViewPermission.FocusByKeyword);
+               reply.viewPermission.add(CommentPermission.FocusByKeyword);
             }
 
             list.add(reply);
@@ -127,10 +127,10 @@ public final class ReplyCommentsCallback extends c0.a.a.b.a<RequestRepliesQuery.
       // Paging ends once the server count is no greater than the visible count, for example a
       // count of 20 with 20 visible.
       boolean noMoreReplies = y1.u.c.h.g(nextReplyCount.intValue(), ((CommentFeedModel) this.comments.get(this.position)).replyVisibleCount) <= 0;
-      if (this.composeMode.feedType == FeedType.Comment) {
+      if (this.composeMode.feedType == VisibilityFilter.Comment) {
          this.comments.addAll(this.position + 1, (List) nextReplyList.e);
          // A full page of 10 is taken to mean more replies may follow.
-         this.resultLiveData.j(new StatusPayload<>(this.comments, new FeedState.Busy(((List) nextReplyList.e).size() == 10)));
+         this.resultLiveData.j(new StatusPayload<>(this.comments, new Status.Busy(((List) nextReplyList.e).size() == 10)));
          return;
       }
 
@@ -181,7 +181,7 @@ public final class ReplyCommentsCallback extends c0.a.a.b.a<RequestRepliesQuery.
             // Replies and notes are merged and sorted oldest first before being inserted.
             List merged = y1.q.e.G(y1.q.e.z((List) nextReplyList.e, notes), new ItemOrderComparator<>());
             ReplyCommentsCallback.this.comments.addAll(ReplyCommentsCallback.this.position + 1, merged);
-            ReplyCommentsCallback.this.resultLiveData.j(new StatusPayload<>(ReplyCommentsCallback.this.comments, new FeedState.Paused(false, 1)));
+            ReplyCommentsCallback.this.resultLiveData.j(new StatusPayload<>(ReplyCommentsCallback.this.comments, new Status.Paused(false, 1)));
             return y1.o.a;
          }
 

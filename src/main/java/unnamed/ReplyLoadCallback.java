@@ -30,12 +30,12 @@ public final class ReplyLoadCallback extends c0.a.a.b.a<RequestRepliesQuery.Data
     public final r1.p.s $resultLiveData;
     // When set, the loaded replies replace the existing comments instead of being appended.
     public final boolean $replaceExisting;
-    public final CommentSource $source;
+    public final FilterCommentModel $source;
     public final TicketFeedModel $ticket;
     public final int $type;
     public final CommentFeedModel $parentComment;
 
-    public ReplyLoadCallback(MonitoringDetailRepository monitoringDetailRepository, r1.p.s sVar, List list, StreamFeedModel streamFeedModel, TicketFeedModel ticketFeedModel, CommentFeedModel commentFeedModel, CommentSource commentSource, boolean z, int i) {
+    public ReplyLoadCallback(MonitoringDetailRepository monitoringDetailRepository, r1.p.s sVar, List list, StreamFeedModel streamFeedModel, TicketFeedModel ticketFeedModel, CommentFeedModel commentFeedModel, FilterCommentModel commentSource, boolean z, int i) {
         super();
         this.$chatRepository = monitoringDetailRepository;
         this.$resultLiveData = sVar;
@@ -133,7 +133,7 @@ public final class ReplyLoadCallback extends c0.a.a.b.a<RequestRepliesQuery.Data
         // True when the server total does not exceed loaded replies plus existing top-level
         // comments, e.g. count 12 with 4 replies and 8 comments gives true.
         boolean z2 = Intrinsics.g(nullSafeValue, ((List) uVar.e).size() + arrayList4.size()) <= 0;
-        if (this.$source.filter == VisibilityFilter.Comment) {
+        if (this.$source.feedType == VisibilityFilter.Comment) {
             r1.p.s sVar2 = this.$resultLiveData;
             List z3 = this.$replaceExisting ? (List) uVar.e : y1.q.e.z(this.$existingComments, (List) uVar.e);
             // A full page of 10 replies signals that more may follow.
@@ -218,6 +218,6 @@ public final class ReplyLoadCallback extends c0.a.a.b.a<RequestRepliesQuery.Data
         Intrinsics.e(bVar, "e");
         r1.p.s sVar = this.$resultLiveData;
         // On failure the existing comments are republished with a cleared status.
-        sVar.j(new StatusPayload(this.$existingComments, Status.Cleared.INSTANCE));
+        sVar.j(new StatusPayload(this.$existingComments, Status.Cleared.instance));
     }
 }

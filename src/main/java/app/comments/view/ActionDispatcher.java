@@ -39,12 +39,12 @@ public final class ActionDispatcher extends y1.u.c.i implements y1.u.b.p {
                 CommentsViewModel feedViewModel = this.viewModel;
                 // With no user loaded, an empty string is sent for both user arguments rather than
                 // null.
-                String userId = feedViewModel.user != null ? feedViewModel.user.id : null;
+                String userId = feedViewModel.settings != null ? feedViewModel.settings.id : null;
                 feedViewModel.feedService.unrestrictStreamForGroup(feedViewModel.streamFeed, userId != null ? userId : "", userId != null ? userId : "", streamFeedModel.id);
                 return;
             case 6:
                 CommentsViewModel feedViewModel2 = this.viewModel;
-                String fullName2 = feedViewModel2.user != null ? feedViewModel2.user.getFullName() : null;
+                String fullName2 = feedViewModel2.settings != null ? feedViewModel2.settings.getFullName() : null;
                 // The deleter's full name falls back to an empty string when no user is set.
                 feedViewModel2.feedService.deleteStream(feedViewModel2.streamFeed, fullName2 != null ? fullName2 : "", streamFeedModel.id);
                 return;
@@ -70,14 +70,14 @@ public final class ActionDispatcher extends y1.u.c.i implements y1.u.b.p {
                 return;
             case 9:
                 CommentsViewModel feedViewModel5 = this.viewModel;
-                String fullName5 = feedViewModel5.user != null ? feedViewModel5.user.getFullName() : null;
+                String fullName5 = feedViewModel5.settings != null ? feedViewModel5.settings.getFullName() : null;
                 // Ordinals 9 and 10 differ only in the flag passed to hideStreamComment, true for
                 // 9 and false for 10.
                 CommentsViewModel.hideStreamComment(feedViewModel5, streamFeedModel, true, fullName5 != null ? fullName5 : "");
                 return;
             case 10:
                 CommentsViewModel feedViewModel6 = this.viewModel;
-                String fullName6 = feedViewModel6.user != null ? feedViewModel6.user.getFullName() : null;
+                String fullName6 = feedViewModel6.settings != null ? feedViewModel6.settings.getFullName() : null;
                 CommentsViewModel.hideStreamComment(feedViewModel6, streamFeedModel, false, fullName6 != null ? fullName6 : "");
                 return;
             case 11:

@@ -16,7 +16,7 @@ import app.social.model2.ApiResource;
 import androidx.lifecycle.MutableLiveData;
 
 /** Routes a tagging action on a comment or reply: posts a feed request or removes the tag. */
-public final class ActionDispatcher2 extends Lambda implements Function3<ActionType, Object, TaggingModel, Unit> {
+public final class ActionDispatcher2 extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {
     public final CommentsViewModel presenter;
 
     /**
@@ -28,7 +28,7 @@ public final class ActionDispatcher2 extends Lambda implements Function3<ActionT
     }
 
     @Override
-    public Unit invoke(ActionType action, Object o, TaggingModel taggingModel) {
+    public Unit g(ActionType action, Object o, TaggingModel taggingModel) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(o, "model");
 
@@ -44,7 +44,7 @@ public final class ActionDispatcher2 extends Lambda implements Function3<ActionT
                 break;
             case 1:
                 FeedActions feedService = presenter.feedService;
-                MutableLiveData commentFeed = presenter.commentFeed;
+                r1.p.s commentFeed = presenter.commentFeed;
                 String id = model.id;
                 // Removal goes straight to the service without a resource, so replies and comments
                 // are handled the same way.

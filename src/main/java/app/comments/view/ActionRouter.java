@@ -17,7 +17,7 @@ import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
 
 /** Dispatches post row actions to the stream feed or the comment feed depending on the model kind. */
-public final class ActionRouter extends Lambda implements Function3<ActionType, Object, TaggingModel, Unit> {
+public final class ActionRouter extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {
     public final CommentsViewModel presenter;
 
     public ActionRouter(CommentsViewModel presenter) {
@@ -26,7 +26,7 @@ public final class ActionRouter extends Lambda implements Function3<ActionType, 
     }
 
     @Override
-    public Unit invoke(ActionType action, Object o, TaggingModel taggingModel) {
+    public Unit g(ActionType action, Object o, TaggingModel taggingModel) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(o, "model");
 
@@ -58,7 +58,7 @@ public final class ActionRouter extends Lambda implements Function3<ActionType, 
                 }    else {
                     CommentsViewModel presenter2 = this.presenter;
                     FeedActions feedService = presenter2.feedService;
-                    MutableLiveData streamFeed = presenter2.streamFeed;
+                    r1.p.s streamFeed = presenter2.streamFeed;
                     // A null model or id becomes an empty id for the service call.
                     String id = (streamModel == null || streamModel.id == null) ? "" : streamModel.id;
                   feedService.removeStreamTag(streamFeed, id, taggingModel);

@@ -12,7 +12,7 @@ import app.data.ops.sort.CollectionUtils;
 import app.preferences.SocialMediaPrefs;
 import app.preferences.AuthPreferences;
 import app.graphql.types.CommentFilterInput;
-import app.config.AccountItem;
+import app.model2.ImageGalleryModel;
 import app.model2.SocialMediaOwn;
 import app.model2.UserModel;
 import app.comment.model.CommentFeedModel;
@@ -43,7 +43,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CommentByIdCallback;
-import unnamed.CommentRowHandler;
 import unnamed.CommentUpdateLambda;
 import unnamed.CommentsLoadCallback;
 import unnamed.FilterCommentModel;
@@ -100,10 +99,10 @@ public final class CommentsViewModel extends r1.p.a0 {
             ActionDispatcher2 actionDispatcher = new ActionDispatcher2(viewModel, resource);
             SentimentHandler2 sentimentHandler = new SentimentHandler2(viewModel, resource);
             NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
-            CommentRowHandler primaryRowHandler = new CommentRowHandler(0, viewModel, resource);
-            CommentRowHandler secondaryRowHandler = new CommentRowHandler(1, viewModel, resource);
-            ModelActionHandler primaryActionHandler = new ModelActionHandler(0, viewModel, resource);
-            ModelActionHandler secondaryActionHandler = new ModelActionHandler(1, viewModel, resource);
+            CommentUpdateLambda primaryRowHandler = new CommentUpdateLambda(0, viewModel);
+            CommentUpdateLambda secondaryRowHandler = new CommentUpdateLambda(1, viewModel);
+            ModelActionHandler2 primaryActionHandler = new ModelActionHandler2(0, viewModel, resource);
+            ModelActionHandler2 secondaryActionHandler = new ModelActionHandler2(1, viewModel, resource);
             rows.add(new StreamFeedItem(null, comment, null, null, null, resource, null, replyHandler, actionDispatcher,
                     sentimentHandler, noOpHandler, null, null, null, null, null, secondaryActionHandler,
                     primaryRowHandler, primaryActionHandler, secondaryRowHandler, null, null, null, null, null,
@@ -132,10 +131,10 @@ public final class CommentsViewModel extends r1.p.a0 {
         ActionRouter actionDispatcher = new ActionRouter(viewModel);
         SentimentRouter sentimentHandler = new SentimentRouter(viewModel, comment);
         TypeHandler commentHandler = new TypeHandler(viewModel);
-        ModelActionHandler2 primaryModelHandler = new ModelActionHandler2(0, viewModel);
-        ModelActionHandler2 secondaryModelHandler = new ModelActionHandler2(1, viewModel);
-        CommentUpdateLambda primaryUpdate = new CommentUpdateLambda(0, viewModel);
-        CommentUpdateLambda secondaryUpdate = new CommentUpdateLambda(1, viewModel);
+        CommentUpdateLambda primaryModelHandler = new CommentUpdateLambda(0, viewModel);
+        CommentUpdateLambda secondaryModelHandler = new CommentUpdateLambda(1, viewModel);
+        ModelActionHandler primaryUpdate = new ModelActionHandler(0, viewModel);
+        ModelActionHandler secondaryUpdate = new ModelActionHandler(1, viewModel);
         TypeForwarder typeForwarder = new TypeForwarder(viewModel);
         return new StreamFeedItem(streamFeedModel, null, comment, null, null, resource, null, replyHandler,
                 actionDispatcher, sentimentHandler, commentHandler, null, null, typeForwarder, null, null,
@@ -195,7 +194,7 @@ public final class CommentsViewModel extends r1.p.a0 {
             index++;
         }
         // The loading flag and page counter are changed on the entry in this list, not on the
-        // feed's current value. The list goes to ReplyLoadCallback along with its index.
+        // feed's current value. The list goes to ReplyCommentsCallback along with its index.
         CommentFeedModel target = (CommentFeedModel) updatedList.get(index);
         target.isLoading = true;
         target.page++;
@@ -214,7 +213,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         c0.a.a.a.u.o.a(streamId, "stream_id == null");
         c0.a.a.a.u.o.a(commentId, "comment_id == null");
         apolloClient.b(new RequestRepliesQuery(streamId, commentId, pageInput, sizeInput, sortInput))
-                .c(new ReplyLoadCallback(detailService, updated, index, commentFeed, streamModel, ticket, comment,
+                .c(new ReplyCommentsCallback(detailService, updated, index, commentFeed, streamModel, ticket, comment,
                         filterModel));
     }
 
@@ -334,7 +333,7 @@ public final class CommentsViewModel extends r1.p.a0 {
                 r1.p.s<StatusPayload<List<HistoryFeedModel>>> historyFeed = viewModel.historyFeed;
                 TicketFeedModel ticket = viewModel.ticket;
                 String ticketId;
-                if (ticket == null || (ticketId = ticket.id) == null) {
+                if (ticket == null || (ticketId = ticket.feedId) == null) {
                     // A missing ticket or ticket id still sends the query, with an empty id,
                     // rather than skipping it.
                     ticketId = "";
@@ -397,7 +396,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         String streamId = streamModel.id;
         ArrayList<TaggingModel> tags = new ArrayList<>();
         TicketFeedModel sentTicket = viewModel.ticket;
-        ArrayList<AccountItem> accounts = new ArrayList<>();
+        ArrayList<ImageGalleryModel> accounts = new ArrayList<>();
         TicketFeedModel currentTicket = viewModel.ticket;
         // The form is flagged as a comments form only when the ticket's content type is exactly
         // "comments".
@@ -538,7 +537,7 @@ public final class CommentsViewModel extends r1.p.a0 {
                     c0.a.a.a.u.o.a(streamId, "stream_id == null");
                     c0.a.a.a.u.o.a(commentId, "comment_id == null");
                     apolloClient.b(new RequestRepliesQuery(streamId, commentId, pageInput, sizeInput, sortInput))
-                            .c(new ReplyCommentsCallback(detailService, commentFeed, comments, streamModel, ticket,
+                            .c(new ReplyLoadCallback(detailService, commentFeed, comments, streamModel, ticket,
                                     comment, filterModel, fromStart, page));
                 }
             }

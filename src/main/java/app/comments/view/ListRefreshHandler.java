@@ -18,7 +18,7 @@ import app.monitoring.state.StatusResult;
 import app.stream.StreamFeedItem;
 
 /** Marks the tapped history entry as open and republishes the rows feed with its first item kept on top. */
-public final class ListRefreshHandler extends Lambda implements Function1<HistoryFeedModel, Unit> {
+public final class ListRefreshHandler extends Lambda implements y1.u.b.l<HistoryFeedModel, Unit> {
     public final CommentsViewModel presenter;
 
     public ListRefreshHandler(CommentsViewModel presenter) {
@@ -27,7 +27,7 @@ public final class ListRefreshHandler extends Lambda implements Function1<Histor
     }
 
     @Override
-    public Unit invoke(HistoryFeedModel model) {
+    public Unit k(HistoryFeedModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
 
         List list;

@@ -8,7 +8,7 @@ import y1.u.c.Lambda;
 import app.social.model2.TicketMenuAction;
 
 /** Ticket menu callback that does nothing. */
-public final class NoOpHandler extends Lambda implements Function2<TicketMenuAction, Object, Unit> {
+public final class NoOpHandler extends Lambda implements y1.u.b.p<TicketMenuAction, Object, Unit> {
     /**
      * Stateless, so one shared instance serves every caller.
      */
@@ -19,7 +19,7 @@ public final class NoOpHandler extends Lambda implements Function2<TicketMenuAct
     }
 
     @Override
-    public Unit invoke(TicketMenuAction ticketAction, Object o) {
+    public Unit i(TicketMenuAction ticketAction, Object o) {
         // Both arguments are still checked for null even though neither is used.
         Intrinsics.checkNotNullParameter(ticketAction, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(o, "<anonymous parameter 1>");

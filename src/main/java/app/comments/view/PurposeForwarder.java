@@ -13,7 +13,7 @@ import app.model.StreamFeedModel;
 import app.social.model2.ActionType;
 
 /** Pins a purpose on the stream post via {@link FeedActions}. */
-public final class PurposeForwarder extends Lambda implements Function3<ActionType, Object, PurposeModel, Unit> {
+public final class PurposeForwarder extends Lambda implements y1.u.b.q<ActionType, Object, PurposeModel, Unit> {
     public final CommentsViewModel presenter;
 
     public PurposeForwarder(CommentsViewModel presenter) {
@@ -22,7 +22,7 @@ public final class PurposeForwarder extends Lambda implements Function3<ActionTy
     }
 
     @Override
-    public Unit invoke(ActionType actionType, Object obj, PurposeModel purposeModel) {
+    public Unit g(ActionType actionType, Object obj, PurposeModel purposeModel) {
         // The action is checked but ignored, so every action adds the purpose.
         Intrinsics.checkNotNullParameter(actionType, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(obj, "model");
@@ -30,7 +30,7 @@ public final class PurposeForwarder extends Lambda implements Function3<ActionTy
 
         CommentsViewModel presenter = this.presenter;
         FeedActions feedService = presenter.feedService;
-        MutableLiveData streamFeed = presenter.streamFeed;
+        r1.p.s streamFeed = presenter.streamFeed;
         // The model must be a StreamFeedModel; anything else throws ClassCastException.
         String id = ((StreamFeedModel) obj).id;
         feedService.addStreamPurpose(streamFeed, id, purposeModel);

@@ -15,7 +15,7 @@ import app.model.StreamFeedModel;
 import app.social.model2.ActionType;
 
 /** Routes purpose tagging to the comment feed for comments or to the stream feed for stream posts. */
-public final class PurposeHandler extends Lambda implements Function3<ActionType, Object, PurposeModel, Unit> {
+public final class PurposeHandler extends Lambda implements y1.u.b.q<ActionType, Object, PurposeModel, Unit> {
     public final CommentsViewModel presenter;
 
     public PurposeHandler(CommentsViewModel presenter) {
@@ -24,7 +24,7 @@ public final class PurposeHandler extends Lambda implements Function3<ActionType
     }
 
     @Override
-    public Unit invoke(ActionType action, Object o, PurposeModel purpose) {
+    public Unit g(ActionType action, Object o, PurposeModel purpose) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(o, "model");
         Intrinsics.checkNotNullParameter(purpose, "purposeModel");
@@ -37,7 +37,7 @@ public final class PurposeHandler extends Lambda implements Function3<ActionType
             CommentsViewModel presenter = this.presenter;
             FeedActions feedService = presenter.feedService;
             // Writes to commentsPage, not to commentFeed as the reply handler does.
-            MutableLiveData commentFeed = presenter.commentsPage;
+            r1.p.s commentFeed = presenter.commentsPage;
             String id = commentFeedModel.id;
             CommentKind kind = commentFeedModel.type;
             // "reply" for Reply kind, "comments" for every other kind.
@@ -46,7 +46,7 @@ public final class PurposeHandler extends Lambda implements Function3<ActionType
         else {
             CommentsViewModel presenter2 = this.presenter;
             FeedActions feedService2 = presenter2.feedService;
-            MutableLiveData streamFeed = presenter2.streamFeed;
+            r1.p.s streamFeed = presenter2.streamFeed;
             // An object that is neither model kind reaches here with streamModel null and is sent
             // with an empty id.
             String id = streamModel != null && streamModel.id != null ? streamModel.id : "";

@@ -15,7 +15,7 @@ import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
 
 /** Pins a purpose on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
-public final class ReplyPurposeHandler extends Lambda implements Function3<ActionType, Object, PurposeModel, Unit> {
+public final class ReplyPurposeHandler extends Lambda implements y1.u.b.q<ActionType, Object, PurposeModel, Unit> {
     public final CommentsViewModel presenter;
 
     /**
@@ -27,7 +27,7 @@ public final class ReplyPurposeHandler extends Lambda implements Function3<Actio
     }
 
     @Override
-    public Unit invoke(ActionType action, Object o, PurposeModel purpose) {
+    public Unit g(ActionType action, Object o, PurposeModel purpose) {
         Intrinsics.checkNotNullParameter(action, "action");
         // The model must be a CommentFeedModel; the check only rejects null.
         Intrinsics.checkNotNullParameter(o, "model");
@@ -37,7 +37,7 @@ public final class ReplyPurposeHandler extends Lambda implements Function3<Actio
         CommentFeedModel model = (CommentFeedModel) o; // cast fails with ClassCastException if the contract is broken
         CommentsViewModel feedViewModel = presenter;
         FeedActions feedService = feedViewModel.feedService;
-        MutableLiveData commentsPage = feedViewModel.commentFeed;
+        r1.p.s commentsPage = feedViewModel.commentFeed;
         String id = model.id;
         CommentKind kind = model.type;
         // The target string is "reply" for replies and "comments" otherwise, and the result is

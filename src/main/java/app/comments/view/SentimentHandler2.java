@@ -15,7 +15,7 @@ import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
 
 /** Sets the sentiment on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
-public final class SentimentHandler2 extends Lambda implements Function3<ActionType, Object, SentimentModel, Unit> {
+public final class SentimentHandler2 extends Lambda implements y1.u.b.q<ActionType, Object, SentimentModel, Unit> {
     public final CommentsViewModel presenter;
 
     /**
@@ -28,7 +28,7 @@ public final class SentimentHandler2 extends Lambda implements Function3<ActionT
     }
 
     @Override
-    public Unit invoke(ActionType action, Object o, SentimentModel sentimentModel) {
+    public Unit g(ActionType action, Object o, SentimentModel sentimentModel) {
         // The action is checked for null but never used; every action sets the sentiment.
         Intrinsics.checkNotNullParameter(action, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(o, "model");
@@ -37,7 +37,7 @@ public final class SentimentHandler2 extends Lambda implements Function3<ActionT
 
         CommentsViewModel feedViewModel = presenter;
         FeedActions feedService = feedViewModel.feedService;
-        MutableLiveData commentFeed = feedViewModel.commentFeed;
+        r1.p.s commentFeed = feedViewModel.commentFeed;
         String id = model.id;
         CommentKind kind = model.type;
         // Replies go to "reply", all other kinds to "comments"; the result lands in the comment

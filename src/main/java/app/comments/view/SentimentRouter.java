@@ -15,7 +15,7 @@ import app.model.StreamFeedModel;
 import app.social.model2.ActionType;
 
 /** Applies a sentiment to a tapped comment row, or to the stream post when no comment is targeted. */
-public final class SentimentRouter extends Lambda implements Function3<ActionType, Object, SentimentModel, Unit> {
+public final class SentimentRouter extends Lambda implements y1.u.b.q<ActionType, Object, SentimentModel, Unit> {
     public final CommentFeedModel commentModel;
     public final CommentsViewModel presenter;
 
@@ -29,7 +29,7 @@ public final class SentimentRouter extends Lambda implements Function3<ActionTyp
     }
 
     @Override
-    public Unit invoke(ActionType actionType, Object obj, SentimentModel sentimentModel) {
+    public Unit g(ActionType actionType, Object obj, SentimentModel sentimentModel) {
         Intrinsics.checkNotNullParameter(actionType, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(obj, "model");
         Intrinsics.checkNotNullParameter(sentimentModel, "sentimentModel");
@@ -41,7 +41,7 @@ public final class SentimentRouter extends Lambda implements Function3<ActionTyp
         if (commentFeedModel != null) {
             CommentsViewModel presenter = this.presenter;
             FeedActions feedService = presenter.feedService;
-            MutableLiveData commentFeed = presenter.commentsPage;
+            r1.p.s commentFeed = presenter.commentsPage;
             String id = commentFeedModel.id;
             // The kind comes from the constructor comment, not the tapped one, so a tapped reply
             // may be routed by the other comment's kind.
@@ -52,7 +52,7 @@ public final class SentimentRouter extends Lambda implements Function3<ActionTyp
         else {
             CommentsViewModel presenter2 = this.presenter;
             FeedActions feedService2 = presenter2.feedService;
-            MutableLiveData streamFeed = presenter2.streamFeed;
+            r1.p.s streamFeed = presenter2.streamFeed;
             String id = streamModel != null && streamModel.id != null ? streamModel.id : "";
             feedService2.setStreamSentiment(streamFeed, id, sentimentModel);
         }

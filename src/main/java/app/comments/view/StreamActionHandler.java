@@ -15,7 +15,7 @@ import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
 
 /** Routes tagging actions on a stream post: posts a feed request or removes the tag through {@link FeedActions}. */
-public final class StreamActionHandler extends Lambda implements Function3<ActionType, Object, TaggingModel, Unit> {
+public final class StreamActionHandler extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {
     public final CommentsViewModel presenter;
 
     public StreamActionHandler(CommentsViewModel presenter) {
@@ -24,7 +24,7 @@ public final class StreamActionHandler extends Lambda implements Function3<Actio
     }
 
     @Override
-    public Unit invoke(ActionType action, Object o, TaggingModel taggingModel) {
+    public Unit g(ActionType action, Object o, TaggingModel taggingModel) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(o, "model");
 
@@ -41,7 +41,7 @@ public final class StreamActionHandler extends Lambda implements Function3<Actio
             case 1:
                 CommentsViewModel presenter_ = presenter;
                 FeedActions feedService_ = presenter_.feedService;
-                MutableLiveData streamFeed_ = presenter_.streamFeed;
+                r1.p.s streamFeed_ = presenter_.streamFeed;
                 String id_ = streamModel.id;
                 // Removal needs no observer and goes straight to the service with the post id.
                 feedService_.removeStreamTag(streamFeed_, id_, taggingModel);

@@ -8,7 +8,7 @@ import y1.u.c.Lambda;
 import app.social.model2.DetailTab;
 
 /** Forwards the selected detail tab to the view model. */
-public final class TypeForwarder extends Lambda implements Function1<DetailTab, Unit> {
+public final class TypeForwarder extends Lambda implements y1.u.b.l<DetailTab, Unit> {
     public final CommentsViewModel presenter;
 
     public TypeForwarder(CommentsViewModel presenter) {
@@ -17,7 +17,7 @@ public final class TypeForwarder extends Lambda implements Function1<DetailTab, 
     }
 
     @Override
-    public Unit invoke(DetailTab detailTab) {
+    public Unit k(DetailTab detailTab) {
         // The tab is never null; the view model resets the feed for it.
         Intrinsics.checkNotNullParameter(detailTab, "type");
 

@@ -15,7 +15,7 @@ import app.social.model2.TicketMenuAction;
 import unnamed.FilterCommentModel;
 
 /** Routes the ticket menu actions of a stream post to the view model and the feed service. */
-public final class TypeHandler extends Lambda implements Function2<TicketMenuAction, Object, Unit> {
+public final class TypeHandler extends Lambda implements y1.u.b.p<TicketMenuAction, Object, Unit> {
     public final CommentsViewModel presenter;
 
     public TypeHandler(CommentsViewModel presenter) {
@@ -24,7 +24,7 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
     }
 
     @Override
-    public Unit invoke(TicketMenuAction type, Object model) {
+    public Unit i(TicketMenuAction type, Object model) {
         boolean booleanValue;
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -38,13 +38,13 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
             // Ordinals 1 and 2 both only publish the post for an observer to act on.
             case 1:
             case 2:
-                MutableLiveData live = this.presenter.streamLive;
+                MutableLiveData live = this.presenter.refreshSignal;
                 live.setValue(streamModel);
                 break;
             case 4:
                 CommentsViewModel presenter5 = this.presenter;
                 FeedActions feedService2 = presenter5.feedService;
-                MutableLiveData streamFeed2 = presenter5.streamFeed;
+                r1.p.s streamFeed2 = presenter5.streamFeed;
                 UserModel settings2 = presenter5.settings;
                 // The same settings id is passed twice; missing settings or id become empty
                 // strings.
@@ -56,7 +56,7 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
             case 5:
                 // A single topic is searched directly; otherwise the post goes to the topic choice.
                 if (streamModel.topics.size() != 1) {
-                    MutableLiveData live2 = this.presenter.topicChoiceLive;
+                    MutableLiveData live2 = this.presenter.streamLive;
                     live2.setValue(streamModel);
                     break;
                 }
@@ -66,7 +66,7 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
             case 6:
                 CommentsViewModel presenter4 = this.presenter;
                 FeedActions feedService = presenter4.feedService;
-                MutableLiveData streamFeed = presenter4.streamFeed;
+                r1.p.s streamFeed = presenter4.streamFeed;
                 UserModel settings = presenter4.settings;
                 String fullName = settings != null ? settings.getFullName() : null;
                 // Without a user name, deletion is sent with an empty name.
@@ -78,7 +78,7 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
             case 7:
                 CommentsViewModel presenter_ = this.presenter;
                 // Config tags are joined with commas, for example [a, b] becomes "a,b".
-                presenter_.feedService.shareStream(presenter_.streamFeed, CollectionsKt.joinToString$default(presenter_.configTags, ",", null, null, 0, null, null, 62, null), streamModel.id);
+                presenter_.feedService.shareStream(presenter_.streamFeed, y1.q.e.r(presenter_.configTags, ",", null, null, 0, null, null, 62), streamModel.id);
                 break;
             case 8:
                 CommentsViewModel presenter8 = this.presenter;
@@ -108,7 +108,7 @@ public final class TypeHandler extends Lambda implements Function2<TicketMenuAct
             case 11:
                 CommentsViewModel presenter9 = this.presenter;
                 MutableLiveData filterLive = presenter9.filterLive;
-                FilterCommentModel filterModel = presenter9.filterCommentModel;
+                FilterCommentModel filterModel = presenter9.filterModel;
                 // An unset filter throws UninitializedPropertyAccessException rather than
                 // publishing null.
                 if (filterModel == null) {

@@ -78,6 +78,11 @@ public class GeneratedOutlineSupport {
         return builder;
     }
 
+    /** The two texts joined. */
+    public static String L(String start, String end) {
+        return start + end;
+    }
+
     /** A new builder that starts with the text. */
     public static StringBuilder X(String start) {
         StringBuilder builder = new StringBuilder();

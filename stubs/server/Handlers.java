@@ -590,6 +590,8 @@ final class Handlers {
                 Map<?, ?> c = (Map<?, ?>) o;
                 Object pageId = c.containsKey("social_media_id") ? c.get("social_media_id") : c.get("page_id");
                 Map<String, Object> page = s.find("owned", "id", pageId);
+                // the app's publisher sends the page's reference id
+                if (page == null) page = s.find("owned", "reference_id", pageId);
                 if (page == null) throw new PlatformServer.Refused("404", "Page not found: " + pageId);
                 Map<String, Object> from = map("id", page.get("reference_id"), "url", "", "name", page.get("reference_name"), "avatar", page.get("reference_avatar_url"), "screen_name", "");
                 s.list("streams").add(map("id", s.newId("post"), "channel_id", page.get("id"), "channel_type_id", page.get("channel_type_id"),

@@ -3,9 +3,9 @@ package app.engagement.report;
 import app.engagement.ApolloHolder;
 import app.engagement.CustomerServiceReportQuery;
 import app.chooser.parcel.AgentModel;
-import app.engagement.data.model.BusinessHourModel;
+import app.model2.NamedRef;
 import app.model2.IdNameModel;
-import app.engagement.data.model.SlaPolicyModel;
+import app.model2.AllUserModel;
 import app.model2.SocialMediaOwn;
 import app.filter.model.FilterModel;
 import app.filter.type.DateRangePreset;
@@ -58,8 +58,8 @@ public final class EngagementViewModel extends r1.p.a0 {
 
     public final void loadReport(boolean force) {
         Boolean falseValue = Boolean.FALSE;
-        CustomerServiceReportPreferences preferences = CustomerServiceReportPreferences.INSTANCE;
-        FilterModel model = CustomerServiceReportPreferences.getFilterModel();
+        CustomerServiceReportPreferences preferences = CustomerServiceReportPreferences.Instance;
+        FilterModel model = CustomerServiceReportPreferences.getFilter();
         filterModel = model;
         if (model == null) {
             y1.u.c.h.k("filterModel");
@@ -114,17 +114,17 @@ public final class EngagementViewModel extends r1.p.a0 {
         j timeInput = j.b(selectedTime.getParam());
         Iterable businessHours = filter.businessHour;
         ArrayList businessHourIds = new ArrayList<>(CollectionUtils.sizeOrDefault(businessHours, 10));
-        for (BusinessHourModel businessHour : (Iterable<BusinessHourModel>) businessHours) {
-            businessHourIds.add(businessHour.id);
+        for (IdNameModel businessHour : (Iterable<IdNameModel>) businessHours) {
+            businessHourIds.add(businessHour.itemId);
         }
         j businessHourInput = j.b(y1.q.e.r(businessHourIds, ",", null, null, 0, null, null, 62));
         Iterable agents = filter.agent;
         ArrayList agentIds = new ArrayList<>(CollectionUtils.sizeOrDefault(agents, 10));
         for (AgentModel agentModel : (Iterable<AgentModel>) agents) {
-            IdNameModel agent = agentModel.agent;
+            AllUserModel agent = agentModel.agent;
             // An agent entry without an inner agent still adds null instead of being skipped, so
             // this list has the same length as filter.agent.
-            agentIds.add(agent != null ? agent.id : null);
+            agentIds.add(agent != null ? agent.userId : null);
         }
         j agentInput = j.b(y1.q.e.r(agentIds, ",", null, null, 0, null, null, 62));
         j falseInput = j.b(falseValue);
@@ -152,8 +152,8 @@ public final class EngagementViewModel extends r1.p.a0 {
         j byTimeInput = j.b(filter.byTime.getParameter());
         Iterable slaPolicies = filter.slaPolicy;
         ArrayList slaPolicyIds = new ArrayList<>(CollectionUtils.sizeOrDefault(slaPolicies, 10));
-        for (SlaPolicyModel slaPolicy : (Iterable<SlaPolicyModel>) slaPolicies) {
-            slaPolicyIds.add(slaPolicy.id);
+        for (NamedRef slaPolicy : (Iterable<NamedRef>) slaPolicies) {
+            slaPolicyIds.add(slaPolicy.itemId);
         }
         j slaPolicyInput = j.b(y1.q.e.r(slaPolicyIds, ",", null, null, 0, null, null, 62));
         // The response goes to a ContentCallback built on the same live data that now holds the

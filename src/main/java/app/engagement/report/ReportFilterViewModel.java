@@ -131,7 +131,7 @@ public final class ReportFilterViewModel extends r1.p.a0 {
         socialOwnType = latest.earn;
         // isFirstLoad follows the force flag, so only forced reloads are marked as first loads.
         isFirstLoad = force;
-        AgentPerformanceLoader loader = AgentPerformanceLoader.instance;
+        AgentPerformanceLoader loader = AgentPerformanceLoader.INSTANCE;
         r1.p.s<StatusPayload<AgentPerformanceModel>> liveData = this.resultLiveData;
         if (latest == null) {
             y1.u.c.h.k("filterModel");
@@ -142,7 +142,7 @@ public final class ReportFilterViewModel extends r1.p.a0 {
     }
 
     public ReportFilterViewModel() {
-        List<String> list = AuthPreferences.Instance.getPageIds();
+        List<String> list = AuthPreferences.Instance.getGroupIds();
         // A missing page id list falls back to the empty list constant, so the join above never
         // sees null.
         pageIds = list == null ? y1.q.h.e_3 : list;

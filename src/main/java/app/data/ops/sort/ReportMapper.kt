@@ -1,7 +1,34 @@
 package app.data.ops.sort
 
 import app.engagement.AppContextHolder
+import app.engagement.CustomerServiceReportQuery
 import app.engagement.EngagementReportQuery
+import app.extensions.formatDurationMinutes
+import app.insights.items.DataAllTicketItem
+import app.insights.items.GroupAgentItem
+import app.insights.items.SatisfactionItem
+import app.insights.items.TicketByStatusItem
+import app.model2.TagModel
+import app.preferences.TagStore
+import app.report.types.Priority
+import app.social.model.AgentSummary
+import app.social.model.AllTicketModel
+import app.social.model.AssigneeModel
+import app.social.model.AuthorModel
+import app.social.model.CustomerServiceRPModel
+import app.social.model.DailyTagModel
+import app.social.model.DataAllTicketModel
+import app.social.model.GroupAgentModel
+import app.social.model.RatingModel
+import app.social.model.SendSurveyCountModel
+import app.social.model.SocialMediaDetailModel
+import app.social.model.StarRatingModel
+import app.social.model.StatusModel
+import app.social.model.TagGroup
+import app.social.model.TicketStatusCounts
+import app.social.model.TotalValueModel
+import app.social.model2.SocialNetwork
+import app.ticket.model.TicketStatus
 import app.report.types.ColorPalette
 import app.social.model.AllPostEngagementModel
 import app.social.model.CombinedChartModel
@@ -175,3 +202,94 @@ fun Response<EngagementReportQuery.ReportData>.toEngagement(): EngagementModel? 
     return EngagementModel(totalReach, facebookReachBar, engagementPerformance, postOverview, postFrequency,
         mostActiveTime, tagByStream, emptyList(), emptyList(), emptyList(), topEngagementIds, ArrayList(allPosts))
 }
+
+/** Ticket counts of the seven channels, named by their raw values, in SocialNetwork's colours. */
+private fun channelValues(facebook: Int?, instagram: Int?, youtube: Int?, website: Int?, webboard: Int?, twitter: Int?, lithium: Int?) =
+    listOf(SocialNetwork.Facebook to facebook, SocialNetwork.Instagram to instagram, SocialNetwork.Youtube to youtube,
+        SocialNetwork.Website to website, SocialNetwork.Webboard to webboard, SocialNetwork.Twitter to twitter,
+        SocialNetwork.Lithium to lithium).map { (network, count) ->
+        GraphValueModel(network.rawValue, network.backgroundColor, count ?: 0)
+    }
+
+private fun tag(id: String?): TagModel? = id?.let { TagStore.findTagById(it) }
+
+private fun timeSeries(name: String, seriesColor: Int, points: List<DatedValue>): List<GraphModel> =
+    points.map { GraphModel(it.date, mutableListOf(GraphValueModel(name, seriesColor, it.value))) }
+
+/**
+ * The customer service report: the three totals (tickets, average first response time, average
+ * agent work time), tickets by status and by group, tickets by channel per date and in all, the two
+ * time distributions, every ticket, the tag combinations by ticket and per date, and satisfaction.
+ * Null when the response holds no customer service report.
+ */
+fun Response<CustomerServiceReportQuery.Data>.toCustomerRPModel(): CustomerServiceRPModel? {
+    val report = data?.report?.customerServiceReport ?: return null
+    val totalTicket = listOf(
+        TotalValueModel((report.total_tickets?.totalTickets ?: 0).toString(), 0f, null),
+        TotalValueModel(formatDurationMinutes(report.avg_first_reply_time?.avgFirstReplyTime ?: 0),
+            (report.avg_first_reply_time?.avgFirstReplyTimePercent ?: 0).toFloat(), null),
+        TotalValueModel(formatDurationMinutes(report.avg_agent_work_time?.avgAgentWorkTime ?: 0),
+            (report.avg_agent_work_time?.avgAgentWorkTimePercent ?: 0).toFloat(), null)
+    )
+    val ticketByStatus = TicketByStatusItem(mutableListOf(
+        StatusModel(TicketStatus.New, report.new_tickets?.newTickets ?: 0),
+        StatusModel(TicketStatus.Open, report.open_tickets?.openTickets ?: 0),
+        StatusModel(TicketStatus.Pending, report.pending_tickets?.pendingTickets ?: 0),
+        StatusModel(TicketStatus.OnHold, report.on_hold_tickets?.onHoldTickets ?: 0),
+        StatusModel(TicketStatus.Solve, report.solved_tickets?.solveTickets ?: 0),
+        StatusModel(TicketStatus.Closed, report.closed_tickets?.closedTickets ?: 0)
+    ), false, false)
+    val ticketByGroup = report.ticket_by_group?.data.orEmpty().map {
+        GroupAgentItem(GroupAgentModel(it.group?.avatar_url ?: "", it.group?.first_name ?: "", it.total_tickets?.count ?: 0),
+            mutableListOf(StatusModel(TicketStatus.OnHold, it.on_hold_tickets?.count ?: 0),
+                StatusModel(TicketStatus.Solve, it.solve_tickets?.count ?: 0)), false, false)
+    }
+    val totalTicketChart = report.total_tickets_by_socials?.new_.orEmpty().map {
+        GraphModel(it.date ?: "", channelValues(it.facebook, it.instagram, it.youtube, it.website, it.webboard, it.twitter, it.lithium).toMutableList())
+    }
+    val totalTicketByChannel = report.ticket_by_channel?.newStats?.let {
+        channelValues(it.facebook, it.instagram, it.youtube, it.website, it.webboard, it.twitter, it.lithium)
+            .map { value -> GraphModel(value.name, mutableListOf(value)) }
+    }.orEmpty()
+    val firstResponseTimeChart = timeSeries("first response time", color(R.color.twitterBlue),
+        report.avg_first_response_time_by_time.orEmpty().map { DatedValue(it.date ?: "", it.value ?: 0) })
+    val agentWorkTimeChart = timeSeries("agent work time", color(R.color.commentGreen),
+        report.avg_agent_work_time_by_time.orEmpty().map { DatedValue(it.date ?: "", it.value ?: 0) })
+    val tickets = report.all_tickets
+    val allTicket = AllTicketModel(tickets?.count ?: 0, ArrayList(tickets?.data.orEmpty().map {
+        DataAllTicketItem(DataAllTicketModel(it.agent_work_time,
+            AssigneeModel(it.assignee?.avatar, it.assignee?.firstName, it.assignee?.lastName),
+            AuthorModel(it.author?.avatarUrl, it.author?.authorId, it.author?.authorName),
+            it.first_reply_time, TicketStatus.values().firstOrNull { status -> status.rawValue == it.last_status },
+            it.message, it.onhold_count, it.open_count, it.pending_count,
+            Priority.values().firstOrNull { priority -> priority.rawValue == it.priority },
+            it.request_count, it.response_count,
+            SocialMediaDetailModel(it.social_media?.socialMediaAvatar, it.social_media?.socialMediaId,
+                it.social_media?.socialMediaName, it.social_media?.socialMediaUrl),
+            it.ticket_id, it.time), false, false, null)
+    }))
+    val tagTicketByDate = report.tag_by_tickets?.tag_ticket_by_date.orEmpty().map { day ->
+        DailyTagModel(day.date ?: "", day.data.orEmpty().map { TagGroup(it.count ?: 0, it.tag_ids.orEmpty().mapNotNull(::tag)) })
+    }
+    val tagByTicket = report.tag_by_tickets?.tag_by_ticket.orEmpty().map {
+        AgentSummary(it.count ?: 0, tag(it.tag_ids?.lastOrNull()),
+            TicketStatusCounts(tag(it.values?.tag_1_id), tag(it.values?.tag_2_id), tag(it.values?.tag_3_id),
+                tag(it.values?.tag_4_id), tag(it.values?.tag_5_id)))
+    }
+    val satisfaction = report.satisfaction?.let {
+        val rating = it.rating
+        SatisfactionItem(it.averagePercent ?: 0,
+            RatingModel(star(rating?.fiveStarRating?.count, rating?.fiveStarRating?.rating_percent, rating?.fiveStarRating?.ticket_ids),
+                star(rating?.fourStarRating?.count, rating?.fourStarRating?.ratingPercent, rating?.fourStarRating?.ticketIds),
+                star(rating?.threeStarRating?.count, rating?.threeStarRating?.ratingPercent, rating?.threeStarRating?.ticketIds),
+                star(rating?.twoStarRating?.count, rating?.twoStarRating?.ratingPercent, rating?.twoStarRating?.ticketIds),
+                star(rating?.oneStarRating?.count, rating?.oneStarRating?.ratingPercent, rating?.oneStarRating?.ticketIds)),
+            SendSurveyCountModel(it.sendSurveyCount?.count ?: 0, it.sendSurveyCount?.ticketIds.orEmpty()),
+            SendSurveyCountModel(it.surveyResponseCount?.count ?: 0, it.surveyResponseCount?.ticketIds.orEmpty()),
+            SendSurveyCountModel(it.ticketClosed?.count ?: 0, it.ticketClosed?.ticketIds.orEmpty()))
+    }
+    return CustomerServiceRPModel(totalTicket, ticketByStatus, ArrayList(ticketByGroup), totalTicketChart, satisfaction,
+        totalTicketByChannel, agentWorkTimeChart, firstResponseTimeChart, allTicket, ArrayList(tagTicketByDate), ArrayList(tagByTicket))
+}
+
+private fun star(count: Int?, percent: Int?, ticketIds: List<String>?) = StarRatingModel(count ?: 0, percent ?: 0, ticketIds.orEmpty())

@@ -4,8 +4,8 @@ import app.engagement.ApolloHolder;
 import app.engagement.ListeningQuery;
 import app.extensions.AppExtensionsKt;
 import app.extensions.TopicJsonUtils;
-import app.client.engagement.graphql.ChannelFilterInput;
-import app.client.engagement.graphql.ChannelTypeInput;
+import app.graphql.types.EarnInput;
+import app.graphql.types.EarnSettings;
 import app.graphql.types.SearchOptions;
 import app.feed.actions.ChannelCallback2;
 import app.data.ops.sort.CollectionUtils;
@@ -74,7 +74,7 @@ public final class OverviewViewModel extends r1.p.a0 {
             value = new ListeningModel(emptyList, emptyList, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0, new ArrayList<>(), emptyList);
         }
         // These user groups do not get YouTube results
-        if (y1.u.c.h.a(y1.q.e.k(AuthPreferences.Instance.getUserGroups()).name, "cs") || y1.u.c.h.a(y1.q.e.k(AuthPreferences.Instance.getUserGroups()).name, "sampleuser")) {
+        if (y1.u.c.h.a(y1.q.e.k(AuthPreferences.Instance.getUserGroups()).companyName, "cs") || y1.u.c.h.a(y1.q.e.k(AuthPreferences.Instance.getUserGroups()).companyName, "sampleuser")) {
             // Only the first user group is checked. The list is rebuilt without Youtube instead of
             // being edited in place.
             List people = new ArrayList();
@@ -96,7 +96,7 @@ public final class OverviewViewModel extends r1.p.a0 {
         }
         String queryDocument = ListeningQuery.QUERY_DOCUMENT;
         c0.a.a.a.j timeParam = c0.a.a.a.j.b(filter.time.getParam());
-        TimeRange customTime = filter.customTime;
+        TimeRange customTime = filter.defineTime;
         Date startDate;
         String start;
         // Start and end are sent only when the custom range has that bound; otherwise each input
@@ -122,8 +122,8 @@ public final class OverviewViewModel extends r1.p.a0 {
         }
         c0.a.a.a.j flagInput = c0.a.a.a.j.b(falseValue);
         c0.a.a.a.u.o.a(channelTypeIds, "channel_type_ids == null");
-        c0.a.a.a.j channelTypeInput = c0.a.a.a.j.b(new ChannelTypeInput(channelTypeIds, flagInput));
-        c0.a.a.a.j channelFilterInput = c0.a.a.a.j.b(new ChannelFilterInput(channelTypeInput));
+        c0.a.a.a.j channelTypeInput = c0.a.a.a.j.b(new EarnSettings(channelTypeIds, flagInput));
+        c0.a.a.a.j channelFilterInput = c0.a.a.a.j.b(new EarnInput(channelTypeInput));
         // Search type is "tag" only when tags are set and no topic is chosen. If any topic is
         // chosen the search is by topic, even with tags present.
         c0.a.a.a.j searchType = c0.a.a.a.j.b(filter.tagFilter.size() > 0 && filter.topic.size() == 0 ? "tag" : "topic");
@@ -131,7 +131,7 @@ public final class OverviewViewModel extends r1.p.a0 {
         c0.a.a.a.j names = c0.a.a.a.j.b(y1.q.e.r(TopicJsonUtils.filterModelToNames(filter), ",", null, null, 0, null, null, 62));
         c0.a.a.a.j topics = c0.a.a.a.j.b(TopicJsonUtils.topicsToJson(filter.topic));
         c0.a.a.a.j searchOptions = c0.a.a.a.j.b(new SearchOptions(topics, names, searchType, channelFilterInput));
-        TimeRange customTime2 = filter.customTime;
+        TimeRange customTime2 = filter.defineTime;
         if (customTime2 != null) {
             Date endDate = customTime2.end;
             if (endDate != null) {

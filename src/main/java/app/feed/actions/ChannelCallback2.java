@@ -7,7 +7,7 @@ import app.extensions.AppExtensionsKt;
 import app.filter.model.FilterModel;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
-import app.social.model.ListeningEntryModel;
+import app.social.model.TopEngagementBySocialModel;
 import app.social.model.ListeningModel;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Error;
@@ -35,7 +35,7 @@ public final class ChannelCallback2 extends ApolloCall.Callback<ListeningQuery.D
         ListeningModel listening = ReportMapperKt.toListening(response, this.filter);
         if (listening == null) {
             List emptyList = CollectionsKt.emptyList();
-            ArrayList<ListeningEntryModel> entries = new ArrayList<>();
+            ArrayList<TopEngagementBySocialModel> entries = new ArrayList<>();
 
             // The placeholder has every list empty, two null fields and a count of 0.
             listening = new ListeningModel(

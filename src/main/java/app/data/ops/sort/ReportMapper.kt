@@ -3,6 +3,15 @@ package app.data.ops.sort
 import app.engagement.AppContextHolder
 import app.engagement.CustomerServiceReportQuery
 import app.engagement.EngagementReportQuery
+import app.engagement.ListeningQuery
+import app.filter.model.FilterModel
+import app.graphql.fragments.EarnDataFragment
+import app.model.StreamFeedModel
+import app.social.model.ListeningModel
+import app.social.model.MentionSheetModel
+import app.social.model.MentionSocialModel
+import app.social.model.TopEngagementBySocialModel
+import app.social.model.WordCloudModel
 import app.extensions.formatDurationMinutes
 import app.insights.items.DataAllTicketItem
 import app.insights.items.GroupAgentItem
@@ -293,3 +302,72 @@ fun Response<CustomerServiceReportQuery.Data>.toCustomerRPModel(): CustomerServi
 }
 
 private fun star(count: Int?, percent: Int?, ticketIds: List<String>?) = StarRatingModel(count ?: 0, percent ?: 0, ticketIds.orEmpty())
+
+/** One earn-data series a name (a tag's or topic's), in the palette's colours by position. */
+private fun earnSeries(series: List<EarnDataFragment?>): List<NamedGraphModel> {
+    val palette = ColorPalette.PastTel.listColors()
+    return series.filterNotNull().mapIndexed { index, earn ->
+        namedSeries(earn.name ?: "", palette[index % palette.size], earn.data.orEmpty().map { DatedValue(it.date ?: "", it.value ?: 0) })
+    }
+}
+
+private fun earnTotal(series: List<EarnDataFragment?>): Int =
+    series.filterNotNull().sumOf { earn -> earn.data.orEmpty().sumOf { it.value ?: 0 } }
+
+/**
+ * The listening report of the filter's tags or topics: mentions and engagement by date (one line a
+ * tag or topic), mentions by social media, sentiment by date, one sheet row a tag or topic (the
+ * tag or topic group taken from the filter), the word cloud of their labels and the engagement
+ * count. Totals, top posts and top users come from their own queries. Null when the response holds
+ * no listening data.
+ */
+fun Response<ListeningQuery.Data>.toListening(filter: FilterModel): ListeningModel? {
+    val earnData = data?.report?.newReportListening?.getEarnData ?: return null
+    val earn = earnData.earnData
+    val mentionGraph = earnSeries(earn?.mentions.orEmpty().map { it.fragments?.earnDataFragment })
+    val engagementGraph = earnSeries(earn?.engagement.orEmpty().map { it.fragments?.earnDataFragment })
+    val mentionBySocial = listOf(
+        SocialNetwork.Facebook to earn?.facebook.orEmpty().map { it.fragments?.earnDataFragment },
+        SocialNetwork.Youtube to earn?.youtube.orEmpty().map { it.fragments?.earnDataFragment },
+        SocialNetwork.Instagram to earn?.instagram.orEmpty().map { it.fragments?.earnDataFragment },
+        SocialNetwork.Twitter to earn?.twitter.orEmpty().map { it.fragments?.earnDataFragment },
+        SocialNetwork.Website to earn?.website.orEmpty().map { it.fragments?.earnDataFragment },
+        SocialNetwork.Webboard to earn?.webboard.orEmpty().map { it.fragments?.earnDataFragment }
+    ).map { (network, series) ->
+        GraphModel(network.rawValue, mutableListOf(GraphValueModel(network.rawValue, network.backgroundColor, earnTotal(series))))
+    }
+    val sentimentByDate = LinkedHashMap<String, IntArray>()
+    for (series in earn?.sentiment.orEmpty()) {
+        for (point in series.data.orEmpty()) {
+            val counts = sentimentByDate.getOrPut(point.date ?: "") { IntArray(3) }
+            counts[0] += point.value?.positive ?: 0
+            counts[1] += point.value?.neutral ?: 0
+            counts[2] += point.value?.negative ?: 0
+        }
+    }
+    val sentiment = sentimentByDate.map { (date, counts) ->
+        GraphModel(date, mutableListOf(GraphValueModel("positive", color(R.color.sentimentPositive), counts[0]),
+            GraphValueModel("neutral", color(R.color.sentimentNeutral), counts[1]),
+            GraphValueModel("negative", color(R.color.sentimentNegative), counts[2])))
+    }
+    val tagRows = earnData.dataByTags.orEmpty().map { row ->
+        MentionSheetModel(null, null, filter.tagFilter.orEmpty().firstOrNull { it.id == row._id || it.id == row.tag },
+            MentionSocialModel(row.label, (row.facebook ?: 0).toFloat(), (row.twitter ?: 0).toFloat(), (row.instagram ?: 0).toFloat(),
+                (row.youtube ?: 0).toFloat(), (row.website ?: 0).toFloat(), (row.webboard ?: 0).toFloat(),
+                (row.mentions ?: 0).toFloat(), (row.authors ?: 0).toFloat(), 0f), false)
+    }
+    val topicRows = earnData.dataByTopics.orEmpty().map { row ->
+        val topic = filter.topic.orEmpty().firstOrNull { topic -> topic.name == row.label || topic.groups.orEmpty().any { it.name == row.label } }
+        MentionSheetModel(topic, topic?.groups.orEmpty().firstOrNull { it.name == row.label }, null,
+            MentionSocialModel(row.label, (row.facebook ?: 0).toFloat(), (row.twitter ?: 0).toFloat(), (row.instagram ?: 0).toFloat(),
+                (row.youtube ?: 0).toFloat(), (row.website ?: 0).toFloat(), (row.webboard ?: 0).toFloat(),
+                (row.mentions ?: 0).toFloat(), (row.authors ?: 0).toFloat(), 0f), false)
+    }
+    val palette = ColorPalette.PastTel.listColors()
+    val wordCloud = (tagRows + topicRows).mapIndexedNotNull { index, row ->
+        row.mentionSocial.date?.let { WordCloudModel(it, row.mentionSocial.mention, palette[index % palette.size]) }
+    }
+    return ListeningModel(mentionGraph, tagRows + topicRows, mentionBySocial, null, null, engagementGraph, sentiment, wordCloud,
+        emptyList<StreamFeedModel>(), emptyList(), emptyList(), emptyList(), emptyList(),
+        earnTotal(earn?.engagement.orEmpty().map { it.fragments?.earnDataFragment }), ArrayList<TopEngagementBySocialModel>(), emptyList())
+}

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 /**
  * Index 0 adds a topic to the selection; index 1 removes every selected topic with the same id.
  */
-public final class TopicListUpdater extends y1.u.c.i implements y1.u.b.l {
+public final class TopicListUpdater extends y1.u.c.i implements y1.u.b.l<SocialMediaTopic, y1.o> {
     @Override
-    public final Object k(Object o) {
+    public final y1.o k(final SocialMediaTopic o) {
         final y1.o o2 = y1.o.a;
         final int index = this.index;
         if (index != 0) {

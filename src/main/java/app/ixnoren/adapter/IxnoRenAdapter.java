@@ -18,7 +18,7 @@ import app.model2.SocialMediaTopic;
 import app.ui.holder.ItemHolder;
 import app.ixnoren.item.ChooserItem;
 
-import common.view.support.helpers.ViewLookup;
+import common.util.text.helper.ViewHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ import y1.u.b.l;
  * Shows chooser rows. Selection is tracked by topic id, so every row of the same topic shares one
  * checked state.
  */
-public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
+public final class IxnoRenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String keyword = "";
     public List<ChooserItem> items = h.e_3;
     public ArrayMap<String, Boolean> selectedIds = new ArrayMap<>();
@@ -47,34 +47,34 @@ public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The row count follows the current items list.
         return this.items.size();
     }
 
     @Override
-    public RecyclerView.a0 f(ViewGroup viewGroup, int i) {
-        View inflate = ViewLookup.inflateView(viewGroup, "parent", dranotro.com.socialenable.R.layout.item_topic_chooser, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View inflate = ViewHelper.inflateChecked(viewGroup, "parent", dranotro.com.socialenable.R.layout.item_topic_chooser, viewGroup, false);
         y1.u.c.h.d(inflate, "view");
         return new ItemHolder(inflate);
     }
 
     @Override
-    public void e(RecyclerView.a0 a0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder a0Var, int position) {
         y1.u.c.h.e(a0Var, "holder");
-        RecyclerView.a0 a0Var2 = (ItemHolder) a0Var;
+        RecyclerView.ViewHolder a0Var2 = (ItemHolder) a0Var;
         ChooserItem chooserItem = this.items.get(position);
         // A row counts as selected when its id has any entry in selectedIds.
         boolean z = this.selectedIds.get(this.items.get(position).id) != null;
         String str = this.keyword;
         y1.u.c.h.e(chooserItem, "item");
         y1.u.c.h.e(str, "keyword");
-        View view = a0Var2.a_4;
+        View view = a0Var2.itemView;
         y1.u.c.h.d(view, "itemView");
         TextView textView = (TextView) view.findViewById(R.id.title);
         y1.u.c.h.d(textView, "itemView.title");
         textView.setText(chooserItem.topicName);
-        View view2 = a0Var2.a_4;
+        View view2 = a0Var2.itemView;
         y1.u.c.h.d(view2, "itemView");
         LinearLayout linearLayout = (LinearLayout) view2.findViewById(dranotro.com.socialenable.R.id.tree_container);
         y1.u.c.h.d(linearLayout, "itemView.tree_container");
@@ -88,11 +88,11 @@ public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
         }
         linearLayout.setVisibility(i2);
         if (z) {
-            View view3 = a0Var2.a_4;
+            View view3 = a0Var2.itemView;
             y1.u.c.h.d(view3, "itemView");
             ((ImageView) view3.findViewById(dranotro.com.socialenable.R.id.select)).setImageResource(dranotro.com.socialenable.R.drawable.ic_check);
         } else if (!z) {
-            View view4 = a0Var2.a_4;
+            View view4 = a0Var2.itemView;
             y1.u.c.h.d(view4, "itemView");
             ((ImageView) view4.findViewById(dranotro.com.socialenable.R.id.select)).setImageResource(dranotro.com.socialenable.R.drawable.ic_uncheck);
         }
@@ -100,15 +100,15 @@ public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
         // pick colour and background below.
         boolean b2 = y1.a0.h.b(chooserItem.groupName, str, true);
         boolean b3 = y1.a0.h.b(chooserItem.keywordName, str, true);
-        TextView groupView = (TextView) ViewLookup.findNestedView(a0Var2.a_4, "itemView", dranotro.com.socialenable.R.id.tree1,
+        TextView groupView = (TextView) ViewHelper.findNested(a0Var2.itemView, "itemView", dranotro.com.socialenable.R.id.tree1,
                 "itemView.tree1", dranotro.com.socialenable.R.id.tree_name);
         y1.u.c.h.d(groupView, "itemView.tree1.tree_name");
         groupView.setText(chooserItem.groupName);
-        TextView keywordView = (TextView) ViewLookup.findNestedView(a0Var2.a_4, "itemView", dranotro.com.socialenable.R.id.tree2,
+        TextView keywordView = (TextView) ViewHelper.findNested(a0Var2.itemView, "itemView", dranotro.com.socialenable.R.id.tree2,
                 "itemView.tree2", dranotro.com.socialenable.R.id.tree_name);
         y1.u.c.h.d(keywordView, "itemView.tree2.tree_name");
         keywordView.setText(chooserItem.keywordName);
-        TextView textView2 = (TextView) ViewLookup.findNestedView(a0Var2.a_4, "itemView", dranotro.com.socialenable.R.id.tree1,
+        TextView textView2 = (TextView) ViewHelper.findNested(a0Var2.itemView, "itemView", dranotro.com.socialenable.R.id.tree1,
                 "itemView.tree1", dranotro.com.socialenable.R.id.tree_name);
         int groupColor;
         if (b2) {
@@ -126,12 +126,12 @@ public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
             groupColor = context.getColor(dranotro.com.socialenable.R.color.nudeGray);
         }
         textView2.setTextColor(groupColor);
-        TextView textView3 = (TextView) ViewLookup.findNestedView(a0Var2.a_4, "itemView", dranotro.com.socialenable.R.id.tree1,
+        TextView textView3 = (TextView) ViewHelper.findNested(a0Var2.itemView, "itemView", dranotro.com.socialenable.R.id.tree1,
                 "itemView.tree1", dranotro.com.socialenable.R.id.tree_name);
         int matchBackground = dranotro.com.socialenable.R.drawable.topic_tree_background_match;
         textView3.setBackgroundResource(b2 ? dranotro.com.socialenable.R.drawable.topic_tree_background_match
                 : dranotro.com.socialenable.R.drawable.topic_tree_background);
-        TextView textView4 = (TextView) ViewLookup.findNestedView(a0Var2.a_4, "itemView", dranotro.com.socialenable.R.id.tree2,
+        TextView textView4 = (TextView) ViewHelper.findNested(a0Var2.itemView, "itemView", dranotro.com.socialenable.R.id.tree2,
                 "itemView.tree2", dranotro.com.socialenable.R.id.tree_name);
         int keywordColor;
         if (b3) {
@@ -146,12 +146,12 @@ public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
             keywordColor = context.getColor(dranotro.com.socialenable.R.color.nudeGray);
         }
         textView4.setTextColor(keywordColor);
-        ((TextView) ViewLookup.findNestedView(a0Var2.a_4, "itemView", dranotro.com.socialenable.R.id.tree2, "itemView.tree2",
+        ((TextView) ViewHelper.findNested(a0Var2.itemView, "itemView", dranotro.com.socialenable.R.id.tree2, "itemView.tree2",
                 dranotro.com.socialenable.R.id.tree_name))
                 .setBackgroundResource(!b3 ? dranotro.com.socialenable.R.drawable.topic_tree_background : matchBackground);
         // The listener captures the position from bind time. If items change without a rebind, the
         // click uses whatever row is now at that index.
-        a0Var.a_4.setOnClickListener(new View.OnClickListener() {
+        a0Var.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 IxnoRenAdapter ixnoRenAdapter = IxnoRenAdapter.this;
@@ -193,7 +193,7 @@ public final class IxnoRenAdapter extends RecyclerView.e<RecyclerView.a0> {
                     }
                 }
                 // Runs after either branch so the check icon can be bound again for this position.
-                IxnoRenAdapter.this.d(position);
+                IxnoRenAdapter.this.notifyItemChanged(position);
             }
         });
     }

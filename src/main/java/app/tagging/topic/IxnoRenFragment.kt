@@ -122,7 +122,7 @@ lateinit var searchMenu: MenuItem
         }
     }
 
-    var selectedTopics: List<SocialMediaTopic> = ArrayList()
+    @JvmField var selectedTopics: List<SocialMediaTopic> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without arguments selectedTopics stays empty.

@@ -19,7 +19,7 @@ import y1.a0.h;
  * Rebuilds the adapter's rows each time a topic list arrives, then passes the current keyword to
  * the adapter. A null list changes nothing.
  */
-public final class TopicListObserver<T> implements t {
+public final class TopicListObserver implements t {
     public final IxnoRenViewModel viewModel;
 
     public TopicListObserver(IxnoRenViewModel ixnoRenViewModel) {
@@ -87,7 +87,7 @@ public final class TopicListObserver<T> implements t {
             Objects.requireNonNull(ixnoRenAdapter6);
             y1.u.c.h.e(str3, "<set-?>");
             ixnoRenAdapter6.keyword = str3;
-            this.viewModel.adapter.a_4.b();
+            this.viewModel.adapter.notifyDataSetChanged();
         }
     }
 }

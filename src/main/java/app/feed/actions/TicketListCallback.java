@@ -30,8 +30,8 @@ public final class TicketListCallback extends c0.a.a.b.a<AllTicketQuery.Data> {
         AllTicketQuery.Report currentReport;
         AllTicketQuery.Report finalReport;
         AllTicketQuery.AllTicket resultFinal;
-        List<AllTicketQuery.TicketItem> allTicketObj;
-        List<AllTicketQuery.TicketItem> ticketList;
+        List<AllTicketQuery.Data1> allTicketObj;
+        List<AllTicketQuery.Data1> ticketList;
         boolean lastPage;
         int ticketSize;
         AllTicketModel allTicket = (AllTicketModel) this.resultRef.e;
@@ -69,13 +69,13 @@ public final class TicketListCallback extends c0.a.a.b.a<AllTicketQuery.Data> {
         statusList.add(TicketStatus.Closed);
         // A null ticket list adds no items, but the page-1 reset and the post below still happen.
         if (data2 != null && (allTicketObj = data2.data) != null) {
-            for (AllTicketQuery.TicketItem allTicketObj2 : allTicketObj) {
+            for (AllTicketQuery.Data1 allTicketObj2 : allTicketObj) {
                 // The last status and priority whose raw value matches are used.
                 TicketStatus status = null;
                 // The loop never breaks, so if two statuses shared a raw value the later one in
                 // statusList would win. An unmatched or null lastStatus leaves status null.
                 for (TicketStatus statusCandidate : statusList) {
-                    if (y1.u.c.h.a(allTicketObj2.lastStatus, statusCandidate.getRawValue())) {
+                    if (y1.u.c.h.a(allTicketObj2.last_status, statusCandidate.getRawValue())) {
                         status = statusCandidate;
                     }
                 }
@@ -89,33 +89,33 @@ public final class TicketListCallback extends c0.a.a.b.a<AllTicketQuery.Data> {
                 }
 
 
-                String agentWorkTime = allTicketObj2.agentWorkTime;
+                String agentWorkTime = allTicketObj2.agent_work_time;
                 AllTicketQuery.Assignee assignee = allTicketObj2.assignee;
                 String avatar = assignee != null ? assignee.avatar : null;
-                String firstName = assignee != null ? assignee.firstName : null;
-                String lastName = assignee != null ? assignee.lastName : null;
+                String firstName = assignee != null ? assignee.first_name : null;
+                String lastName = assignee != null ? assignee.last_name : null;
                 // Missing assignee names become "unknown", while a missing avatar stays null.
                 AssigneeModel assignee2 = new AssigneeModel(avatar, firstName == null ? "unknown" : firstName, lastName == null ? "unknown" : lastName);
                 AllTicketQuery.Author author = allTicketObj2.author;
                 String authorName = author != null ? author.name : null;
-                AuthorModel authorModel = new AuthorModel(author != null ? author.avatarUrl : null, author != null ? author.id : null, authorName == null ? "unknown" : authorName);
-                String firstReplyTime = allTicketObj2.firstReplyTime;
+                AuthorModel authorModel = new AuthorModel(author != null ? author.avatar_url : null, author != null ? author.id : null, authorName == null ? "unknown" : authorName);
+                String firstReplyTime = allTicketObj2.first_reply_time;
                 String message = allTicketObj2.message;
-                Integer onHoldCount = allTicketObj2.onholdCount;
-                Integer openCount = allTicketObj2.openCount;
-                Integer pendingCount = allTicketObj2.pendingCount;
+                Integer onHoldCount = allTicketObj2.onhold_count;
+                Integer openCount = allTicketObj2.open_count;
+                Integer pendingCount = allTicketObj2.pending_count;
                 // requestCount feeds the solve count and responseCount the follow-up count, in the
                 // constructor order below.
-                Integer solveCount = allTicketObj2.requestCount;
-                Integer followUpCount = allTicketObj2.responseCount;
-                AllTicketQuery.SocialMedia socialMedia = allTicketObj2.socialMedia;
-                String socialMediaAvatar = socialMedia != null ? socialMedia.socialMediaAvatar : null;
-                String socialMediaId = socialMedia != null ? socialMedia.socialMediaId : null;
-                String socialMediaName = socialMedia != null ? socialMedia.socialMediaName : null;
-                String socialMediaUrl = socialMedia != null ? socialMedia.socialMediaUrl : null;
+                Integer solveCount = allTicketObj2.request_count;
+                Integer followUpCount = allTicketObj2.response_count;
+                AllTicketQuery.SocialMedia socialMedia = allTicketObj2.social_media;
+                String socialMediaAvatar = socialMedia != null ? socialMedia.social_media_avatar : null;
+                String socialMediaId = socialMedia != null ? socialMedia.social_media_id : null;
+                String socialMediaName = socialMedia != null ? socialMedia.social_media_name : null;
+                String socialMediaUrl = socialMedia != null ? socialMedia.social_media_url : null;
                 // Unlike the other fallbacks, the name default here is capitalised "Unknown".
                 SocialMediaDetailModel socialMediaDetailModel = new SocialMediaDetailModel(socialMediaAvatar, socialMediaId, socialMediaName == null ? "Unknown" : socialMediaName, socialMediaUrl);
-                String ticketId = allTicketObj2.ticketId;
+                String ticketId = allTicketObj2.ticket_id;
                 String time = allTicketObj2.time;
                 DataAllTicketModel dataAllTicketModel = new DataAllTicketModel(agentWorkTime, assignee2, authorModel, firstReplyTime, status, message, onHoldCount, openCount, pendingCount, filter, solveCount, followUpCount, socialMediaDetailModel, ticketId, time);
                 DataAllTicketItem dataAllTicketItem = new DataAllTicketItem(dataAllTicketModel, false, false, null);

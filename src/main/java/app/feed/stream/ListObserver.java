@@ -30,8 +30,8 @@ public final class ListObserver<T> implements t {
         h.e(it, "<set-?>");
         // The adapter keeps the list it is given, so later changes to that list show on the next
         // redraw.
-        tagAdapter.items = it;
+        tagAdapter.setItems(it);
         // notifyChanged redraws every row, since the list may differ in size or content.
-        this.fragment.adapter.mObservable.notifyChanged();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

@@ -48,8 +48,8 @@ public final class StreamFragment extends Fragment {
      * it throws.
      */
     @Override
-    public void N(Bundle bundle) {
-        this.mCalled = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
 
         StreamViewModel viewModel2 = new b0(this).a(StreamViewModel.class);
 
@@ -179,7 +179,7 @@ public final class StreamFragment extends Fragment {
         int orientation = 1;
 
         // Orientation 1 is vertical and reverseLayout false keeps the first item at the top.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(orientation, reverseLayout);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), orientation, reverseLayout);
         recyclerView2.setLayoutManager(layoutManager);
 
 
@@ -209,7 +209,7 @@ public final class StreamFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         // Without arguments both feeds stay unset and N will throw.
         if (arguments != null) {
             h.d(arguments, "arguments ?: return");
@@ -241,8 +241,8 @@ public final class StreamFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.mCalled = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
-import app.social.engagement.scenes.tag.remove.click.CheckClickListener
-import app.social.engagement.scenes.tag.remove.click.ChooseClickListener
+import app.stream.tag.click.StreamTagClickListener3 as CheckClickListener
+import app.stream.tag.click.StreamTagClickListener2 as ChooseClickListener
 import app.stream.tag.click.StreamTagClickListener
 import app.stream.tag.click.TagViewHolder
 import app.stream.tag.item.RemoveTagItem
@@ -32,14 +32,14 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val container = holder.itemView.findViewById<View>(R.id.container_tag_by_ticket)
             // A chip is shown only when its text is non-empty; indexes past the subtag list count
             // as empty, so chips beyond the fifth subtag are never displayed.
-            container.findViewById<View>(R.id.group_tag).visibility = if (item.tag.label != "") VISIBLE else GONE
+            container.findViewById<View>(R.id.group_tag).visibility = if (item.tag.title != "") VISIBLE else GONE
             // subtags[0] is read without a size check, so every item needs at least one subtag or
             // binding throws.
-            container.findViewById<View>(R.id.subtag_1).visibility = if (item.tag.subtags[0].value != "") VISIBLE else GONE
-            container.findViewById<View>(R.id.subtag_2).visibility = if (item.tag.subtags.size > 1 && item.tag.subtags[1].value != "") VISIBLE else GONE
-            container.findViewById<View>(R.id.subtag_3).visibility = if (item.tag.subtags.size > 2 && item.tag.subtags[2].value != "") VISIBLE else GONE
-            container.findViewById<View>(R.id.subtag_4).visibility = if (item.tag.subtags.size > 3 && item.tag.subtags[3].value != "") VISIBLE else GONE
-            container.findViewById<View>(R.id.subtag_5).visibility = if (item.tag.subtags.size > 4 && item.tag.subtags[4].value != "") VISIBLE else GONE
+            container.findViewById<View>(R.id.subtag_1).visibility = if (item.tag.childTag[0].name != "") VISIBLE else GONE
+            container.findViewById<View>(R.id.subtag_2).visibility = if (item.tag.childTag.size > 1 && item.tag.childTag[1].name != "") VISIBLE else GONE
+            container.findViewById<View>(R.id.subtag_3).visibility = if (item.tag.childTag.size > 2 && item.tag.childTag[2].name != "") VISIBLE else GONE
+            container.findViewById<View>(R.id.subtag_4).visibility = if (item.tag.childTag.size > 3 && item.tag.childTag[3].name != "") VISIBLE else GONE
+            container.findViewById<View>(R.id.subtag_5).visibility = if (item.tag.childTag.size > 4 && item.tag.childTag[4].name != "") VISIBLE else GONE
 
             (container.findViewById<View>(R.id.group_tag).background as GradientDrawable).setColor(parseColor(item.tag.color))
             (container.findViewById<View>(R.id.subtag_1).background as GradientDrawable).setStroke(2, parseColor(item.tag.color))
@@ -59,13 +59,13 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Count and value views are always hidden here because this row only shows tag chips.
             holder.itemView.findViewById<TextView>(R.id.count).visibility = GONE
             container.findViewById<View>(R.id.group_tag).findViewById<TextView>(R.id.title).text = item.tag.title
-            container.findViewById<View>(R.id.subtag_1).findViewById<TextView>(R.id.title).text = item.tag.subtags[0].text
+            container.findViewById<View>(R.id.subtag_1).findViewById<TextView>(R.id.title).text = item.tag.childTag[0].name
             // Unused chips get an empty title so a recycled view never shows text from a previous
             // item.
-            container.findViewById<View>(R.id.subtag_2).findViewById<TextView>(R.id.title).text = if (item.tag.subtags.size > 1) item.tag.subtags[1].text else ""
-            container.findViewById<View>(R.id.subtag_3).findViewById<TextView>(R.id.title).text = if (item.tag.subtags.size > 2) item.tag.subtags[2].text else ""
-            container.findViewById<View>(R.id.subtag_4).findViewById<TextView>(R.id.title).text = if (item.tag.subtags.size > 3) item.tag.subtags[3].text else ""
-            container.findViewById<View>(R.id.subtag_5).findViewById<TextView>(R.id.title).text = if (item.tag.subtags.size > 4) item.tag.subtags[4].text else ""
+            container.findViewById<View>(R.id.subtag_2).findViewById<TextView>(R.id.title).text = if (item.tag.childTag.size > 1) item.tag.childTag[1].name else ""
+            container.findViewById<View>(R.id.subtag_3).findViewById<TextView>(R.id.title).text = if (item.tag.childTag.size > 2) item.tag.childTag[2].name else ""
+            container.findViewById<View>(R.id.subtag_4).findViewById<TextView>(R.id.title).text = if (item.tag.childTag.size > 3) item.tag.childTag[3].name else ""
+            container.findViewById<View>(R.id.subtag_5).findViewById<TextView>(R.id.title).text = if (item.tag.childTag.size > 4) item.tag.childTag[4].name else ""
 
             holder.itemView.findViewById<TextView>(R.id.value).visibility = GONE
             holder.itemView.findViewById<TextView>(R.id.value2).visibility = GONE

@@ -1,6 +1,6 @@
 package ticket.filter.json;
 
-import app.chooser.ItemTypes;
+import d.a.a.a.c.type.ChooserSection;
 import app.chooser.parcel.AgentChooserModel;
 import app.filter.model.FilterModel;
 import app.model2.AllUserModel;
@@ -28,7 +28,7 @@ public final class FilterJsonKt {
         ArrayList list = new ArrayList();
         // In group mode, every user in each group is listed. Otherwise there is one entry per
         // chooser.
-        if (filterModel.agentByGroupType == ItemTypes.ChooserSection.SectionGroup) {
+        if (filterModel.agentByGroupType == ChooserSection.SectionGroup) {
             Iterator<AgentChooserModel> chooserIterator = filterModel.agentByGroup.iterator();
             while (chooserIterator.hasNext()) {
                 Iterator<AllUserModel> userIterator = chooserIterator.next().agentChooser.iterator();
@@ -41,7 +41,7 @@ public final class FilterJsonKt {
             // A chooser without a user or user id adds an empty entry rather than being skipped,
             // so the entry count always matches the chooser count.
             for (AgentChooserModel agentChooserModel : filterModel.agentByGroup) {
-                AllUserModel user = agentChooserModel.agentModel.user;
+                AllUserModel user = agentChooserModel.agentModel.agent;
                 String userId = "";
                 if (user != null && user.userId != null) {
                     userId = user.userId;

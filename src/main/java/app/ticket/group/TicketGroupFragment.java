@@ -16,7 +16,7 @@ import app.ticket.group.adapter.TicketGroupAdapter;
 
 import dranotro.com.socialenable.R;
 
-import r1.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 import r1.p.ViewModelProvider;
 import r1.v.b.o;
 

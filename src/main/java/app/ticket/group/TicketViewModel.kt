@@ -2,6 +2,7 @@ package app.ticket.group
 
 import app.engagement.AllTicketQuery
 import app.engagement.ApolloHolder
+import app.extensions.toUnixTime
 import app.feed.actions.TicketListCallback
 import app.filter.model.FilterModel
 import app.monitoring.state.Status as ResponseStatus
@@ -19,16 +20,16 @@ import ticket.ui.model.AllTicketsItemModel
 
 class TicketViewModel : a0() {
     var pageIndex: Int = 0
-    var errorHandler: ((String) -> Unit)? = null
+    @JvmField var errorHandler: ((String) -> Unit)? = null
     var allTickets = s<StatusPayload<AllTicketModel>>()
-    var ticketList = s<StatusPayload<List<AllTicketsItemModel>>>()
+    @JvmField var ticketList = s<StatusPayload<List<AllTicketsItemModel>>>()
     var ticketItems: List<AllTicketsItemModel> = ArrayList()
     var isLoading = false
-    var hasMore = true
+    @JvmField var hasMore = true
     var filterModel: FilterModel
 
     init {
-        filterModel = CustomerServiceReportPreferences.Instance.filter
+        filterModel = CustomerServiceReportPreferences.getFilter()
     }
 
     /**
@@ -47,18 +48,18 @@ class TicketViewModel : a0() {
                 // so the first call asks for page 1 with 10 items.
                 val cp = pageIndex + 1
                 pageIndex = cp
-                var res: Ref.ObjectRef<AllTicketModel> = Ref.ObjectRef()
+                var res: y1.u.c.u<AllTicketModel> = y1.u.c.u()
                 // Starts from the tickets already loaded, or an empty model, so the callback has
                 // the current list alongside the new page.
-                res.element = allTickets.d()?.value ?: AllTicketModel(0, arrayListOf())
+                res.e = allTickets.d()?.value ?: AllTicketModel(0, arrayListOf())
                 val filterJson = FilterJsonKt.toFilterJson(filterModel)
 
                 ApolloHolder.apolloClient.b(
                     AllTicketQuery(
                         j.b(filterJson.toString()),
                         j.b(filterModel.time.param),
-                        j.b(filterModel.time.timeRage.e.toString()),
-                        j.b(filterModel.time.timeRage.f.toString()),
+                        j.b(filterModel.time.timeRage.start?.toUnixTime().toString()),
+                        j.b(filterModel.time.timeRage.end?.toUnixTime().toString()),
                         j.b(filterModel.agent.map {
                             // Agents without a group give null here, and joinToString writes those
                             // as the text "null".
@@ -81,7 +82,7 @@ class TicketViewModel : a0() {
      * Pushes the cached items first so an attached screen shows them at once, then mirrors every
      * allTickets update into ticketList.
      */
-    fun observeTickets(context: n) {
+    fun observeTickets(context: androidx.lifecycle.LifecycleOwner) {
         ticketList.j(
             StatusPayload(
                 ticketItems,
@@ -102,7 +103,7 @@ class TicketViewModel : a0() {
                     ticketItems = (payload?.value?.allItemList ?: arrayListOf())
                         .map {
                             it.handler = errorHandler
-                            AllTicketsItemModel(it, errorHandler)
+                            AllTicketsItemModel(it, errorHandler?.let { h -> y1.u.b.l<String, y1.o> { s -> h(s); y1.o.a } })
                         }
                         .toMutableList()
                     ticketList.j(StatusPayload(ticketItems, status))

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import app.engagement.DeleteInternalNoteMutation
 import app.social.monitor.mapper.toErrorMessage
-import app.social.monitor.mapper.toInternalNoteModel
+import app.extensions.toInternalNote as toInternalNoteModel
 import app.comment.model.CommentFeedModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
@@ -33,8 +33,8 @@ class DeleteInternalNoteCallback(
         } else {
             // If the response has no note data, nothing is posted and the screen keeps its
             // previous state.
-            val deleted = (response.data()?.internalNote()?.delete()?.fragments()?.internalNoteField() ?: return)
-                .toInternalNoteModel(model.kind, model.engageId)
+            val deleted = (response.data()?.internalNote?.deleteInternalNote?.fragments?.fragmentInternalNote ?: return)
+                .toInternalNoteModel(model.type, model.referenceId)
             comments = comments.filter {
                 !(it.id == deleted.id)
             }.toMutableList()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import app.engagement.StreamQuery
-import app.social.monitor.mapper.toStreamFeedModel
+import app.extensions.toStreamFeedModel
 import app.preferences.SocialMediaPrefs
 import app.model.StreamFeedModel
 import app.monitoring.state.Status
@@ -22,11 +22,11 @@ class FetchStreamFeedCallback(private val streamFeedModel: MutableLiveData<Statu
      * A response with no stream, including an error response, returns without posting.
      */
     override fun onResponse(response: Response<StreamQuery.Data>) {
-        val field = response.data()?.monitoring()?.stream()?.fragments()?.streamField() ?: return
+        val field = response.data()?.social_data?.stream?.fragments?.fragmentStream ?: return
         // Missing cached pages or channels become empty lists, so the mapping still runs.
-        val result = field.toStreamFeedModel(SocialMediaPrefs.getPages() ?: ArrayList(), SocialMediaPrefs.getChannels() ?: ArrayList())
+        val result = field.toStreamFeedModel(SocialMediaPrefs.instance.getOwn() ?: ArrayList(), SocialMediaPrefs.instance.getWatch() ?: ArrayList())
         streamFeedModel.postValue(when (isRefresh) {
-            true -> StatusPayload(listOf(result), Status.Stopped)
+            true -> StatusPayload(listOf(result), Status.Stopped.instance)
             else -> StatusPayload(listOf(result), Status.Busy())
         })
     }
@@ -35,6 +35,6 @@ class FetchStreamFeedCallback(private val streamFeedModel: MutableLiveData<Statu
      * On a network failure, Cleared is posted with null data.
      */
     override fun onFailure(e: ApolloException) {
-        streamFeedModel.postValue(StatusPayload(null, Status.Cleared))
+        streamFeedModel.postValue(StatusPayload(null, Status.Cleared.instance))
     }
 }

@@ -27,10 +27,10 @@ public final class InternalNoteCallback extends c0.a.a.b.a<GetInternalNoteQuery.
       Collection notes;
       // Any missing level of the response leaves notes null, which is then sent as the empty list
       // below.
-      if (data != null && (internalNoteWrapper = data.getInternalNote) != null && (result = internalNoteWrapper.getResultField) != null && (items = result.data) != null) {
+      if (data != null && (internalNoteWrapper = data.internalNote) != null && (result = internalNoteWrapper.resultField) != null && (items = result.data) != null) {
          notes = new ArrayList<>();
          for (GetInternalNoteQuery.NoteItem item : (Iterable<GetInternalNoteQuery.NoteItem>) items) {
-            FragmentInternalNote fragment = item.fragments.fragmentInternalNote;
+            FragmentInternalNote fragment = item.fragments.noteFragment;
             y1.u.c.h.d(fragment, "it.fragments().fragmentInternalNote()");
             // notes on a comment become internal notes, notes on anything else become note replies
             notes.add(AppExtensionsKt.toInternalNote(fragment,

@@ -16,17 +16,17 @@ import app.engagement.UpdateAlbumMutation
 import app.engagement.UpdateCommentMutation
 import app.engagement.UpdateTicketMutation
 import app.social.monitor.mapper.toErrorMessage
-import app.social.monitor.mapper.toGalleryModel
-import app.social.monitor.mapper.toImageGalleryModel
-import app.social.monitor.mapper.toTimestamp
+import app.extensions.toGalleryModel
+import app.extensions.toImageGalleryModel
+import app.extensions.toTimestamp
 import app.preferences.AuthPreferences
-import app.social.monitor.type.AlbumInput
-import app.social.monitor.type.MessageInput
-import app.social.monitor.type.PublishInput
-import app.social.monitor.type.PublishParam
+import app.graphql.types.PageName as AlbumInput
+import app.graphql.types.ImageMessageInput as MessageInput
+import app.graphql.types.MessageContent as PublishInput
+import app.graphql.types.PostUpsertInput as PublishParam
 import app.graphql.types.TicketSearchFilter
-import app.social.monitor.type.UpdateAlbumInput
-import app.social.monitor.type.UpdateCommentParam
+import app.graphql.types.GroupName as UpdateAlbumInput
+import app.graphql.types.ChannelReplyInput as UpdateCommentParam
 import app.model2.ImageGalleryModel
 import app.comment.type.CommentKind
 import app.comment.type.CommentPermission
@@ -38,17 +38,19 @@ import app.model.PurposeModel
 import app.model.SentimentModel
 import app.model.SocialMediaModel
 import app.model.StreamFeedModel
-import app.social.monitor.ui.stream.model.UserModel
+import app.model.UserModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusValue
 import app.image.Base64ImageConverter
-import com.apollographql.apollo.api.Input
+import app.publisher.model.Base64Model
+import c0.a.a.a.Input
 import com.apollographql.apollo.coroutines.toDeferred
 import com.github.kittinunf.fuel.Fuel
 import com.github.kittinunf.fuel.core.BlobDataPart
 import com.github.kittinunf.fuel.core.Method
-import com.github.kittinunf.fuel.coroutines.awaitStringResponseResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.json.JSONArray
@@ -71,7 +73,7 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
      * sent in the filter; the other filter fields stay absent, so they are left out of the
      * request.
      */
-    private fun buildUpdateTicketMutation(
+    fun createUpdateTicketMutation(
         streamId: String,
         selectedSocialAccountId: String?,
         postData: SentFormModel
@@ -79,7 +81,7 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
         val filter = TicketSearchFilter(
             Input.optional(selectedSocialAccountId),
             Input.absent(),
-            Input.optional(postData.ticketStatus?.rawValue),
+            Input.optional(postData.statusType?.rawValue),
             Input.absent(),
             Input.absent(),
             Input.absent(),
@@ -116,22 +118,23 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
      * makes first() throw before any request is sent.
      */
     suspend fun uploadImageToGallery(files: List<URI>, albumId: String): StatusValue<ImageGalleryModel> {
-        val preferences = AuthPreferences
-        val domain = preferences.getDomain()
-        val currentUser = preferences.getAuthUser()
+        val preferences = AuthPreferences.Instance
+        val domain = preferences.getBusinessDomain()
+        val currentUser = preferences.getUser()
 
         // encode takes a mutable list of path strings, so each URI is turned into a string first.
-        val image = imageUtil.encode(files.map { it.toString() }.toMutableList()).first()
-        val stream = ByteArrayInputStream(image.bytes)
+        @Suppress("UNCHECKED_CAST")
+        val image = (imageUtil.loadBase64Images(arrayOf(files.map { it.toString() })) as List<Base64Model>).first()
+        val stream = ByteArrayInputStream(image.byteArray)
 
         // The user id is read again from getCurrentUser here, while the token comes from
         // getAuthUser. If there is no current user, the path ends in "null".
-        val request = Fuel.upload("${domain.apiUrl()}/api/gallery/album/${albumId}/image/" + "${AuthPreferences.getCurrentUser()?.id}?title=test&description=test", Method.POST, null)
-                .add(BlobDataPart(stream, "", image.fileName, image.bytes.size.toLong(), image.mimeType))
-                .header("token", currentUser?.token ?: "").header("origin", domain.origin)
+        val request = Fuel.upload("${domain.buildUrl()}/api/gallery/album/${albumId}/image/" + "${preferences.getUser()?.id}?title=test&description=test", Method.POST, null)
+                .add(BlobDataPart(stream, "", image.fileName, image.byteArray.size.toLong(), image.mimeType))
+                .header("token", currentUser?.authToken ?: "").header("origin", domain.origin)
 
         // Destructures request, response and result. Only the response and the result are used.
-        val (_, response, result) = request.awaitStringResponseResult()
+        val (_, response, result) = withContext(Dispatchers.IO) { request.responseString() }
 
         // Only status 200 counts as success. Any other code, including other 2xx codes, takes the
         // failure branch.
@@ -146,9 +149,9 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
                 val gallery: ImageGalleryModel = Gson().fromJson(object2, galleryType)
                 // Appends the new image to the cached gallery. If nothing is cached yet, an empty
                 // list is saved and the new image is not stored.
-                val galleries = preferences.getGallery()?.toMutableList()
+                val galleries = preferences.getImageGallery()?.toMutableList()
                 galleries?.add(gallery)
-                preferences.saveGallery(galleries ?: ArrayList())
+                preferences.setImageGallery(galleries ?: ArrayList())
                 StatusValue(gallery, Status.Warning("Upload image is success."))
             } catch (ex: IOException) {
                 StatusValue(null, Status.Info(ex.localizedMessage))
@@ -170,8 +173,8 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
         }else{
             // If the response has no data at some level, an empty list is saved, which clears the
             // cache.
-            AuthPreferences.saveGallery(result.data()?.gallery()?.image()?.list()?.items()?.map {
-                it.fragments()?.galleryImageField().toImageGalleryModel()
+            AuthPreferences.Instance.setImageGallery((result.data() as GalleryQuery.Data?)?.gallery?.image?.images?.data?.map {
+                it.fragments?.galleryImageField.toImageGalleryModel()
             }.orEmpty())
             StatusValue(true, Status.Warning(""))
         }
@@ -187,8 +190,8 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
         return if (result.hasErrors()) {
             StatusPayload(null, Status.Info())
         } else {
-            val payload = result.data()?.gallery()?.album()?.list()?.items()?.map {
-                it.fragments().galleryAlbumField().toGalleryModel()
+            val payload = (result.data() as GetAlbumsQuery.Data?)?.gallery?.album?.albums?.data?.map {
+                it.fragments.galleryAlbumField.toGalleryModel()
             }?.sortedWith(CaseInsensitiveNameComparator())
             StatusPayload(payload, Status.Busy())
         }
@@ -209,13 +212,13 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
      */
     suspend fun updateAlbumName(albumId: String, name: String): StatusValue<GalleryModel> = UpdateAlbumMutation(
         albumId,
-        Input.optional(UpdateAlbumInput(Input.optional(name)))
+        com.apollographql.apollo.api.Input.optional(UpdateAlbumInput(Input.optional(name)))
     ).let { m ->
         ApolloHolder.apolloClient.mutate(m).toDeferred().await().let { r ->
             if (r.hasErrors()) {
                 StatusValue(null, Status.Info(r.errors()?.firstOrNull()?.customAttributes()?.toErrorMessage() ?: "Update album is failed."))
             } else {
-                r.data()?.gallery()?.album()?.update()?.fragments()?.galleryAlbumField()?.let { a ->
+                (r.data() as UpdateAlbumMutation.Data?)?.gallery?.album?.updateAlbum?.fragments?.galleryAlbumField?.let { a ->
                     StatusValue(a.toGalleryModel(), Status.Warning("Update album is success."))
                 } ?: StatusValue(null, Status.Info("Update album is failed."))
             }
@@ -236,7 +239,7 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
                     Status.Info(r.errors()?.firstOrNull()?.customAttributes()?.toErrorMessage() ?: "Create folder is failed.")
                 )
             } else {
-                r.data()?.gallery()?.album()?.create()?.fragments()?.galleryAlbumField()?.let { a ->
+                (r.data() as CreateAlbumMutation.Data?)?.gallery?.album?.createAlbum?.fragments?.galleryAlbumField?.let { a ->
                     StatusValue(a.toGalleryModel(), Status.Warning("Create folder is success."))
                 } ?: StatusValue(null, Status.Info("Create folder is failed."))
             }
@@ -265,17 +268,17 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
     ) {
         val value = comments.value
                 ?: return
-        val list = value.data?.toMutableList()
+        val list = value.value?.toMutableList()
                 ?: return
         // Adds one comma-joined string of image ids per reply item. These are sent as a JSON array
         // string.
         val jsonUpdatedReplyID = JSONArray()
         val idTemp = UUID.randomUUID().toString()
-        sentFormModel.replyItems.forEach {
-            jsonUpdatedReplyID.put(it.images.map { el-> el.id }.joinToString(",") )
+        sentFormModel.tags.forEach {
+            jsonUpdatedReplyID.put(it.childTag.map { el-> el.id }.joinToString(",") )
         }
         println("IMAGE IDDDDD")
-        println(sentFormModel.galleryImages.joinToString(",") { it.id })
+        println(sentFormModel.images.joinToString(",") { it.galleryId })
         // The request is queued before the placeholder is posted. The callback holds list, which
         // is the same mutable list the placeholder is added to below.
         ApolloHolder.apolloClient
@@ -284,20 +287,20 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
                 "streams",
                 PublishInput(
                     Input.optional(sentFormModel.message),
-                    Input.optional(streamFeedModel.order.id),
-                    Input.optional(sentFormModel.galleryImages.joinToString(",") { it.id }),
+                    Input.optional(streamFeedModel.from.screenName),
+                    Input.optional(sentFormModel.images.joinToString(",") { it.galleryId }),
                     Input.absent(),
                     Input.absent()
                 ),
                 PublishParam(
-                    Input.optional(streamFeedModel.channel.rawValue),
-                    Input.optional(streamFeedModel.subChannel.rawValue),
-                    Input.optional(streamFeedModel.subChannel.rawValue),
-                    Input.optional(sentFormModel.sender?.id.orEmpty()),
-                    Input.optional(streamFeedModel.vintageSource),
+                    Input.optional(streamFeedModel.channelContentType.rawValue),
+                    Input.optional(streamFeedModel.socialType.rawValue),
+                    Input.optional(streamFeedModel.socialType.rawValue),
+                    Input.optional(sentFormModel.sender?.referenceId.orEmpty()),
+                    Input.optional(streamFeedModel.originalId),
                     Input.optional("comments"),
                     Input.optional(jsonUpdatedReplyID.toString()),
-                    Input.optional(streamFeedModel.ticketId),
+                    Input.optional(streamFeedModel.privacy),
                     Input.absent(),
                     Input.absent(),
                     Input.absent(),
@@ -316,21 +319,23 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
             false,
             null,
             sentFormModel.message,
-            streamFeedModel.channel,
+            streamFeedModel.channelContentType,
             SocialNetwork.Unknown,
             "",
             "",
             PurposeModel("", "", "Unknown"),
             SentimentModel("", "", "Unknown"),
-            sentFormModel.replyItems,
+            sentFormModel.tags,
             ArrayList(),
             UserModel(
-                sentFormModel.sender?.id.orEmpty(),
-                sentFormModel.sender?.name.orEmpty(),
-                sentFormModel.sender?.type ?: "Unknown",
+                sentFormModel.sender?.referenceId.orEmpty(),
+                sentFormModel.sender?.referenceAvatarUrl.orEmpty(),
+                sentFormModel.sender?.referenceName ?: "Unknown",
                 "",
                 "",
-                ""
+                "",
+                0,
+                SocialNetwork.Unknown
             ),
             SocialMediaModel("", "", ""),
             false,
@@ -345,6 +350,10 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
             listOf(CommentPermission.ForceReplyLimit, CommentPermission.OwnMedia),
             ArrayList(),
             true,
+            false,
+            false,
+            false,
+            0,
             false,
             false,
             false
@@ -364,12 +373,12 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
     ) {
         val value = comments.value
             ?: return
-        val list = value.data?.toMutableList()
+        val list = value.value?.toMutableList()
             ?: return
         ApolloHolder.apolloClient
             .mutate(InternalNoteMutation(
-                Input.optional(model.engageId),
-                Input.optional(model.socialId),
+                Input.optional(model.referenceId),
+                Input.optional(model.referenceType),
                 Input.optional(model.id),
                 Input.optional(message)
             ))
@@ -388,7 +397,7 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
     ) {
         val value = comments.value
             ?: return
-        val list = value.data?.toMutableList()
+        val list = value.value?.toMutableList()
             ?: return
         val messageInput = Input.optional(message).let {
             Input.optional(MessageInput(it, Input.absent(), Input.absent()))
@@ -397,12 +406,12 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
             .mutate(UpdateCommentMutation(
                 comment.id,
                 Input.optional(UpdateCommentParam(
-                    Input.optional(streamFeedModel.subChannel.rawValue),
-                    Input.optional(streamFeedModel.page.id),
-                    Input.optional(streamFeedModel.channel.rawValue),
+                    Input.optional(streamFeedModel.socialType.rawValue),
+                    Input.optional(streamFeedModel.socialModel.id),
+                    Input.optional(streamFeedModel.channelContentType.rawValue),
                     Input.absent(),
-                    Input.optional(comment.author.id),
-                    Input.optional(comment.kind == CommentKind.Reply)
+                    Input.optional(comment.from.id),
+                    Input.optional(comment.type == CommentKind.Reply)
                 )),
                 messageInput
             ))
@@ -419,15 +428,15 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
     ) {
         val value = comments.value
             ?: return
-        val list = value.data?.toMutableList()
+        val list = value.value?.toMutableList()
             ?: return
         ApolloHolder.apolloClient
             .mutate(
                 DeleteCommentMutation(
                     Input.optional(comment.id),
-                    Input.optional(streamFeedModel.subChannel.rawValue),
-                    Input.optional(streamFeedModel.channel.rawValue),
-                    Input.optional(streamFeedModel.page.id)
+                    Input.optional(streamFeedModel.socialType.rawValue),
+                    Input.optional(streamFeedModel.channelContentType.rawValue),
+                    Input.optional(streamFeedModel.socialModel.id)
                 )
             )
             .enqueue(DeleteCommentCallback(comments, list, comment))
@@ -439,14 +448,14 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
     ) {
         val value = comments.value
             ?: return
-        val list = value.data?.toMutableList()
+        val list = value.value?.toMutableList()
             ?: return
         ApolloHolder.apolloClient
             .mutate(
                 DeleteInternalNoteMutation(
-                    Input.optional(model.socialId),
-                    Input.optional(model.engageId),
-                    Input.optional(model.id)
+                    com.apollographql.apollo.api.Input.optional(model.referenceType),
+                    com.apollographql.apollo.api.Input.optional(model.referenceId),
+                    com.apollographql.apollo.api.Input.optional(model.id)
                 )
             )
             .enqueue(DeleteInternalNoteCallback(comments, list, model))
@@ -456,13 +465,13 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
      * Loads replies or notes. The reference type is "streams" for top-level comments and
      * "comments" for any other kind. Null paging arguments are sent as present but null values.
      */
-    fun fetchReplies(
+    fun fetchComments(
         type: CommentKind,
         referenceId: String,
         id: Int?,
         size: Int?,
         replyHistoryId: Int?,
-        handler: (Result<List<CommentFeedModel>>) -> Unit
+        handler: y1.u.b.l<List<CommentFeedModel>, *>
     ) {
         ApolloHolder.apolloClient
             .query(GetInternalNoteQuery(
@@ -474,7 +483,7 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
                 Input.optional(replyHistoryId),
                 Input.absent()
             ))
-            .enqueue(ReplyLoadCallbackAdapter(handler, type, referenceId))
+            .enqueue(InternalNoteCallback(handler, type, referenceId))
     }
 
 }

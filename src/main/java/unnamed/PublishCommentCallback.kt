@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import app.engagement.PublisherCommentMutation
-import app.social.monitor.mapper.toCommentFeedModel
+import app.extensions.toComments as toCommentFeedModel
 import app.social.monitor.mapper.toErrorMessage
 import app.comment.model.CommentFeedModel
-import app.social.monitor.ui.stream.enums.StreamPermission
+import app.social.model2.RevenueType as StreamPermission
 import app.model.StreamFeedModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
@@ -36,9 +36,9 @@ class PublishCommentCallback(
         } else {
 
             val comment : CommentFeedModel? = response.data()
-                    ?.comment()?.publish()?.fragments()
-                    ?.commentField()?.toCommentFeedModel(false,
-                            streamFeedModel.permissions.contains(StreamPermission.OWN),
+                    ?.publisher?.comment?.fragments
+                    ?.fragmentComment?.toCommentFeedModel(false,
+                            streamFeedModel.mediaTypes.contains(StreamPermission.OWN),
                             null,
                             streamFeedModel.id)
 

@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import app.engagement.UpdateCommentMutation
-import app.social.monitor.mapper.toCommentFeedModel
+import app.extensions.toComments as toCommentFeedModel
 import app.social.monitor.mapper.toErrorMessage
 import app.comment.type.CommentKind
 import app.comment.model.CommentFeedModel
-import app.social.monitor.ui.stream.enums.StreamPermission
+import app.social.model2.RevenueType as StreamPermission
 import app.model.StreamFeedModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
@@ -36,16 +36,16 @@ class UpdateCommentCallback(
             )
         } else {
 
-            val newComment = response.data()?.comment()?.update()?.fragments()?.commentField()?.toCommentFeedModel(
-                comment.kind == CommentKind.Reply,
-                streamFeedModel.permissions.contains(StreamPermission.OWN),
+            val newComment = response.data()?.socialData?.updateComment?.fragments?.fragmentComment?.toCommentFeedModel(
+                comment.type == CommentKind.Reply,
+                streamFeedModel.mediaTypes.contains(StreamPermission.OWN),
                 null,
-                comment.engageId
+                comment.referenceId
             )
 
             // The expanded flag is copied before the null check. The safe call skips this when the
             // mapping failed.
-            newComment?.expanded = comment.expanded
+            newComment?.isShowPost = comment.isShowPost
 
             if (newComment == null) {
                 resultLiveData.postValue(StatusPayload(comments, Status.Info("Update comment is failed")))
@@ -55,7 +55,7 @@ class UpdateCommentCallback(
             comments = comments.map {
                 if (it.id == newComment.id) {
                     // Taggings come from the local comment, not the server response.
-                    newComment.taggings = comment.taggings
+                    newComment.tags = comment.tags
                     newComment
                 } else {
                     it

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import app.engagement.InternalNoteMutation
 import app.social.monitor.mapper.toErrorMessage
-import app.social.monitor.mapper.toInternalNoteModel
+import app.extensions.toInternalNote as toInternalNoteModel
 import app.comment.model.CommentFeedModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
@@ -34,12 +34,12 @@ class UpdateInternalNoteCallback(
             )
         } else {
 
-            val newComment = response.data()?.internalNote()?.upsert()?.fragments()?.internalNoteField()?.run {
-                toInternalNoteModel(model.kind, model.engageId)
+            val newComment = response.data()?.internalNote?.updateInternalNote?.fragments?.fragmentInternalNote?.run {
+                toInternalNoteModel(model.type, model.referenceId)
             }
 
             // Keeps the expanded state across the replacement.
-            newComment?.expanded = model.expanded
+            newComment?.isShowPost = model.isShowPost
 
             if (newComment == null) {
                 comments = comments.map {
@@ -53,9 +53,9 @@ class UpdateInternalNoteCallback(
 
             comments = comments.map {
                 if (it.id == newComment.id) {
-                    // isEdited is set on the old model, not on newComment, which is the object
+                    // Editing ends on the old model, not on newComment, which is the object
                     // that goes into the list.
-                    model.isEdited = true
+                    model.isEditing = false
                     newComment
                 } else {
                     it

@@ -2,6 +2,8 @@ package app.chooser
 
 import app.chooser.parcel.GalleryModel
 import app.monitoring.state.Status
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Removes the album remotely, then drops it from the local list only when the result is Warning;
@@ -21,4 +23,11 @@ suspend fun deleteFolder(viewModel: GalleryViewModel2, folder: GalleryModel) {
 
         is Status.Info -> viewModel.resultStatus.value = status
     }
+}
+
+/** The folder deletion as the option menu launches it in the view model's scope. */
+class DeleteFolderCoroutine(
+        private val viewModel: GalleryViewModel2, private val folder: GalleryModel,
+        completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteFolder(viewModel, folder)
 }

@@ -4,6 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.chooser.parcel.GalleryModel
 import app.chooser.sla.GalleryItem
+import app.chooser.sla.SlaChooserItem
+import app.model2.NamedRef
+import app.preferences.ItemListToken
+import app.preferences.TagStore
+import com.google.gson.Gson
+import java.util.Locale
 import d.a.a.a.c.type.ItemType as ItemTypes
 import app.monitoring.state.Status
 import kotlinx.coroutines.launch
@@ -15,7 +21,7 @@ class GalleryViewModel2(val monitoringFeedService: MonitoringDetailRepository) :
     var loadedFolders = mutableListOf<GalleryModel>()
     val resultStatus = MutableLiveData<Status>()
     val folderItems = MutableLiveData<MutableList<GalleryItem>>()
-    val selectedFolder = MutableLiveData<GalleryModel>()
+    @JvmField val selectedFolder = r1.p.s<GalleryModel>()
 
     /**
      * Wraps every model as a non-editable Gallery item and replaces folders, so earlier items and
@@ -59,5 +65,39 @@ class GalleryViewModel2(val monitoringFeedService: MonitoringDetailRepository) :
             }
 
         }
+    }
+}
+
+/**
+ * The SLA policy chooser: the policies stored at sign-in, filtered by filterText. Tapping a policy
+ * toggles its id in selectedIds and shows the list again.
+ */
+class GalleryViewModel : ViewModel() {
+    var selectedIds: List<String> = listOf()
+    var filterText = ""
+    var items: List<SlaChooserItem> = listOf()
+    val visibleLiveData = MutableLiveData<List<SlaChooserItem>>()
+
+    /** Read once when the view model is created; no stored value gives an empty list. */
+    private val policies: List<NamedRef> = TagStore.preferences.getString(TagStore.StoreKey.SLA.name, null)?.let { value ->
+        val list: List<NamedRef> = Gson().fromJson(value, ItemListToken().type)
+        list
+    } ?: listOf()
+
+    private val toggle = object : y1.u.b.l<SlaChooserItem, y1.o> {
+        override fun k(item: SlaChooserItem): y1.o {
+            val id = item.model.itemId
+            selectedIds = if (selectedIds.contains(id)) selectedIds.filter { it != id } else selectedIds + id
+            filterAlbums()
+            return y1.o.a
+        }
+    }
+
+    /** Shows the policies whose name holds filterText, ignoring case; an empty text shows them all. */
+    fun filterAlbums() {
+        val query = filterText.lowercase(Locale.getDefault())
+        items = policies.filter { it.itemName.lowercase(Locale.getDefault()).contains(query) }
+            .map { SlaChooserItem(it, selectedIds.contains(it.itemId), toggle) }
+        visibleLiveData.value = items
     }
 }

@@ -3,6 +3,8 @@ package app.chooser
 import app.chooser.parcel.GalleryModel
 import app.chooser.sla.GalleryItem
 import app.monitoring.state.Status
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateFolderName(
         viewModel: GalleryViewModel2, folder: GalleryModel,
@@ -32,4 +34,11 @@ suspend fun updateFolderName(
         }
         is Status.Info -> viewModel.resultStatus.value = status
     }
+}
+
+/** The folder renaming as the rename field launches it in the view model's scope. */
+class UpdateFolderNameCoroutine(
+        private val viewModel: GalleryViewModel2, private val folder: GalleryModel,
+        private val updatedName: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateFolderName(viewModel, folder, updatedName)
 }

@@ -1,6 +1,7 @@
 package app.engagement;
 
 import app.image.Base64ImageConverter;
+import unnamed.MonitoringDetailRepository;
 
 /**
  * Two-argument factory; only host is used to look up a Base64ImageConverter, and the second

@@ -11,6 +11,7 @@ import app.engagement.GetAlbumsQuery
 import app.engagement.GetInternalNoteQuery
 import app.engagement.InternalNoteMutation
 import app.engagement.PublisherCommentMutation
+import app.engagement.ReplyTemplateQuery
 import app.engagement.StreamQuery
 import app.engagement.UpdateAlbumMutation
 import app.engagement.UpdateCommentMutation
@@ -31,6 +32,7 @@ import app.model2.ImageGalleryModel
 import app.comment.type.CommentKind
 import app.comment.type.CommentPermission
 import app.comment.model.CommentFeedModel
+import app.comment.model.ReplyTemplateModel
 import app.comment.model.SentFormModel
 import app.chooser.parcel.GalleryModel
 import app.social.model2.SocialNetwork
@@ -459,6 +461,27 @@ class MonitoringDetailRepository(private val imageUtil: Base64ImageConverter) {
                 )
             )
             .enqueue(DeleteInternalNoteCallback(comments, list, model))
+    }
+
+    /**
+     * Loads the reply templates of the given groups that fit the stream's media types, network and
+     * page; without a stream only the groups narrow them. ReplyTemplateCallback posts them to
+     * templates.
+     */
+    fun getReplyTemplates(
+        templates: r1.p.s<StatusPayload<List<ReplyTemplateModel>>>,
+        streamFeedModel: StreamFeedModel?,
+        groupIds: List<String>
+    ) {
+        ApolloHolder.apolloClient
+            .query(ReplyTemplateQuery(
+                Input.absent(),
+                Input.optional(streamFeedModel?.mediaTypes?.joinToString(",") { it.rawValue }),
+                Input.optional(streamFeedModel?.socialType?.rawValue),
+                Input.optional(streamFeedModel?.socialModel?.id),
+                Input.optional(groupIds.joinToString(","))
+            ))
+            .enqueue(ReplyTemplateCallback(templates))
     }
 
     /**

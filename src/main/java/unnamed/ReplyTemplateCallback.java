@@ -5,7 +5,7 @@ import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.comment.model.ReplyTemplateModel;
 import app.model.TaggingModel;
-import app.client.core.feature.monitoring.state.FeedState;
+import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.model2.TagModel;
 import app.preferences.TagStore;
@@ -41,7 +41,7 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
             note = "Can't get reply template";
          }
 
-         resultLiveData.j(new StatusPayload<>(templates, new FeedState.Info(note)));
+         resultLiveData.j(new StatusPayload<>(templates, new Status.Info(note)));
          return;
       }
 
@@ -50,7 +50,7 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
       // A null payload posts null templates, while missing inner levels post the empty list.
       if (data != null) {
          y1.u.c.h.e(data, "$this$ToReplyTemplateModel");
-         ReplyTemplateQuery.ReplyTemplate replyTemplate = data.replyTemplate;
+         ReplyTemplateQuery.ReplyTemplateField replyTemplate = data.replyTemplate;
          if (replyTemplate != null) {
             ReplyTemplateQuery.GetReplyTemplates getReplyTemplates = replyTemplate.getReplyTemplates;
             if (getReplyTemplates != null) {
@@ -60,7 +60,7 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
                   ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                   templates = list;
                   for (ReplyTemplateQuery.ReplyTemplateItem item : (Iterable<ReplyTemplateQuery.ReplyTemplateItem>) items) {
-                     String id = item.id;
+                     String id = item._id;
                      if (id == null) {
                         id = "";
                      }
@@ -81,7 +81,7 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
                      Iterable tags = item.tags;
                      List taggings;
                      if (tags != null) {
-                        TagStore instance = TagStore.instance;
+                        TagStore instance = TagStore.INSTANCE;
                         // Groups and tags are loaded once per template that has tags, not once per
                         // tag.
                         Iterable groups = TagStore.loadGroups();
@@ -89,14 +89,14 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
                         ArrayList taggingList = new ArrayList<>();
                         for (ReplyTemplateQuery.Tag tag : (Iterable<ReplyTemplateQuery.Tag>) tags) {
                            String[] tagIds = new String[4];
-                           ReplyTemplateQuery.Tag1 tag1 = tag.tag1;
-                           tagIds[0] = tag1 != null ? tag1.id : null;
-                           ReplyTemplateQuery.Tag2 tag2 = tag.tag2;
-                           tagIds[1] = tag2 != null ? tag2.id : null;
-                           ReplyTemplateQuery.Tag3 tag3 = tag.tag3;
-                           tagIds[2] = tag3 != null ? tag3.id : null;
-                           ReplyTemplateQuery.Tag4 tag4 = tag.tag4;
-                           tagIds[3] = tag4 != null ? tag4.id : null;
+                           ReplyTemplateQuery.Tag1 tag1 = tag.tag_1;
+                           tagIds[0] = tag1 != null ? tag1._id : null;
+                           ReplyTemplateQuery.Tag2 tag2 = tag.tag_2;
+                           tagIds[1] = tag2 != null ? tag2._id : null;
+                           ReplyTemplateQuery.Tag3 tag3 = tag.tag_3;
+                           tagIds[2] = tag3 != null ? tag3._id : null;
+                           ReplyTemplateQuery.Tag4 tag4 = tag.tag_4;
+                           tagIds[3] = tag4 != null ? tag4._id : null;
                            // Up to four tag ids per tagging; missing levels stay null in the list.
                            List tagIdList = y1.q.e.w(tagIds);
                            Iterator iterator = groups.iterator();
@@ -108,19 +108,19 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
                               }
 
                               found = iterator.next();
-                           } while (!y1.u.c.h.a(((TagModel) found).id, tag.groupTagId));
+                           } while (!y1.u.c.h.a(((TagModel) found).id, tag.group_tag_id));
 
                            TagModel group = (TagModel) found;
                            TaggingModel tagging;
                            // Taggings whose groupTagId has no stored group are dropped.
                            if (group != null) {
-                              String groupTagId = tag.groupTagId;
+                              String groupTagId = tag.group_tag_id;
                               if (groupTagId == null) {
                                  groupTagId = "";
                               }
 
                               y1.u.c.h.d(groupTagId, "tag.group_tag_id() ?: \"\"");
-                              String groupId = tag.groupTagId;
+                              String groupId = tag.group_tag_id;
                               if (groupId == null) {
                                  groupId = "";
                               }
@@ -170,7 +170,7 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
       }
 
       // Success is posted as a Warning with an empty message.
-      resultLiveData.j(new StatusPayload<>(templates, new FeedState.Warning("")));
+      resultLiveData.j(new StatusPayload<>(templates, new Status.Warning("")));
    }
 
    public ReplyTemplateCallback(r1.p.s resultLiveData) {
@@ -181,6 +181,6 @@ public final class ReplyTemplateCallback extends c0.a.a.b.a<ReplyTemplateQuery.D
    public void a(c0.a.a.k.b e) {
       y1.u.c.h.e(e, "e");
       // Network failure posts an empty list with a fixed message.
-      this.resultLiveData.j(new StatusPayload<>(y1.q.h.e_3, new FeedState.Info("Service not responding")));
+      this.resultLiveData.j(new StatusPayload<>(y1.q.h.e_3, new Status.Info("Service not responding")));
    }
 }

@@ -16,7 +16,7 @@ class ReplyTemplateViewModel(private val monitoringDetailService: MonitoringDeta
     var replyRepository: StreamFeedModel? = null
     var templateIds: List<String> = AuthPreferences.Instance.groupIds
     var templateItems: List<ReplyTemplateChooserItem> = arrayListOf()
-    var templatesResult = MutableLiveData<StatusPayload<List<ReplyTemplateModel>>>()
+    var templatesResult = r1.p.s<StatusPayload<List<ReplyTemplateModel>>>()
     var selectedTemplate = MutableLiveData<ReplyTemplateModel>()
     var editedTemplate = MutableLiveData<ReplyTemplateModel>()
     var query: String = ""

@@ -29,6 +29,7 @@ import app.model2.SocialMediaOwn
 import app.preferences.TagStore
 import app.social.model2.ChannelType
 import app.social.model2.CustomerTier
+import app.social.model2.DetailTab
 import app.social.model2.MediaType
 import app.social.model2.PostType
 import app.social.model2.RevenueType
@@ -137,6 +138,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
     }.toMutableList()
     // The chart always has six points: missing ones are zeros at the front.
     val velocities = summary?.engagement_velocities.orEmpty().toMutableList()
+    val ev = velocities.lastOrNull() ?: 0
     while (velocities.size < 6) velocities.add(0, 0)
 
     val retweetModel = retweet?.let { tweet ->
@@ -158,7 +160,9 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         is_read ?: false,
         is_ad ?: false,
         author,
-        mutableListOf<CommentFeedModel>(),
+        comments?.data.orEmpty().mapNotNull {
+            it.fragments?.fragmentComment?.toComments(false, revenueTypes.contains(RevenueType.OWN), null, id)
+        }.toMutableList<CommentFeedModel>(),
         has_internal_note ?: false,
         highlightTitle,
         highlightMessage,
@@ -182,11 +186,11 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         published_by ?: "",
         original_id ?: "",
         social_media_privacy ?: "",
-        0,
+        ev,
         emoticons,
         commentCounts,
         tiers,
-        taggings.orEmpty().map { it.toTaggingModel() }.toMutableList(),
+        taggings.orEmpty().map { taggingModel(it.id, it.group_tag_id, it.tag_ids) }.toMutableList(),
         topics.orEmpty().map { topic ->
             TopicModel(topic.id ?: "", topic.id ?: "", topic.group_keywords.orEmpty().map { TopicModel(it.id ?: "", it.id ?: "", mutableListOf()) }.toMutableList())
         }.toMutableList(),
@@ -196,11 +200,10 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         retweetModel,
         mediaModels,
         mutableListOf<FocusCommentModel>(),
-        null,
+        DetailTab.Comments,
         false,
         false,
-        null,
-        53248
+        ev.toString()
     )
 }
 
@@ -208,12 +211,12 @@ private fun grayText(text: String): SpannableString = SpannableString(text).appl
     setSpan(ForegroundColorSpan(GRAY), 0, length, 33)
 }
 
-/** The tagging with the title and colour of its group and the child tags of its ids, as the tag store holds them. */
-private fun FragmentStream.Tagging.toTaggingModel(): TaggingModel {
-    val group = TagStore.findGroupById(group_tag_id ?: "")
-    val ids = tag_ids.orEmpty()
+/** A tagging with the title and colour of its group and the child tags of its ids, as the tag store holds them. */
+internal fun taggingModel(id: String?, groupId: String?, tagIds: List<String>?): TaggingModel {
+    val group = TagStore.findGroupById(groupId ?: "")
+    val ids = tagIds.orEmpty()
     val tags = TagStore.loadTags().filter { ids.contains(it.id) }
-    return TaggingModel(id ?: "", group_tag_id ?: "", group?.name ?: "", group?.color ?: "", tags.toMutableList(), ids.toMutableList())
+    return TaggingModel(id ?: "", groupId ?: "", group?.name ?: "", group?.color ?: "", tags.toMutableList(), ids.toMutableList())
 }
 
 /** One medium of a stream: an image (with its album's images), a video or a shared link. */

@@ -16,8 +16,10 @@ import app.model.PurposeModel
 import app.model.SentimentModel
 import app.model.SocialMediaModel
 import app.model.StreamMediaModel
+import app.model.TaggingModel
 import app.model.TopicModel
 import app.model.UserModel
+import app.preferences.TagStore
 import app.social.model2.ChannelType
 import app.social.model2.SocialNetwork
 import org.json.JSONObject
@@ -77,6 +79,14 @@ fun FragmentComment.toComments(isReply: Boolean, isOwn: Boolean, ticket: TicketF
         false,
         false
     )
+}
+
+/** A tagging with the title and colour of its group and the child tags of its ids, as the tag store holds them. */
+private fun taggingModel(id: String?, groupId: String?, tagIds: List<String>?): TaggingModel {
+    val group = TagStore.findGroupById(groupId ?: "")
+    val ids = tagIds.orEmpty()
+    val tags = TagStore.loadTags().filter { ids.contains(it.id) }
+    return TaggingModel(id ?: "", groupId ?: "", group?.name ?: "", group?.color ?: "", tags.toMutableList(), ids.toMutableList())
 }
 
 /** One image of a comment, at its medium size when the platform gives one. */

@@ -57,7 +57,7 @@ public final class FeedMutations {
         // the results already built are dropped.
         StatusPayload statusPayload = streamFeedModel.d();
         if (statusPayload != null) {
-            List streams = (List) statusPayload.data;
+            List streams = (List) statusPayload.value;
             if (streams != null) {
                 // Capacity comes from the result count, or 10 when the count is not known.
                 ArrayList channels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tagChooserResult, 10));
@@ -92,7 +92,7 @@ public final class FeedMutations {
                     if (result.feedType == ApiResource.Stream) {
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         StreamFeedModel stream = null;
@@ -105,14 +105,14 @@ public final class FeedMutations {
                         if (stream == null) {
                             return;
                         }
-                        tagCreateTime = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createdTime)));
+                        tagCreateTime = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createTime)));
                         tagSocialType = j.b(stream.socialType.getRawValue());
                     } else {
                         // For a comment or reply result, the id is looked up among each stream's
                         // comments. The enclosing stream supplies the social type.
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         // the stream that holds the tagged comment
@@ -170,7 +170,7 @@ public final class FeedMutations {
                     if (result.feedType == ApiResource.Stream) {
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         StreamFeedModel stream = null;
@@ -183,8 +183,8 @@ public final class FeedMutations {
                         if (stream == null) {
                             return;
                         }
-                        createTimeInput = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createdTime)));
-                        channelType = j.b(stream.channelType.getRawValue());
+                        createTimeInput = j.b(AppExtensionsKt.toUnixTime(AppExtensionsKt.toDate(stream.createTime)));
+                        channelType = j.b(stream.channelContentType.getRawValue());
                         source = j.b("fp");
                         // ownerId and channelSocialType both take the stream's social type.
                         ownerId = j.b(stream.socialType.getRawValue());
@@ -193,7 +193,7 @@ public final class FeedMutations {
                     } else {
                         StatusPayload current = streamFeedModel.d();
                         List currentStreams;
-                        if (current == null || (currentStreams = (List) current.data) == null) {
+                        if (current == null || (currentStreams = (List) current.value) == null) {
                             return;
                         }
                         StreamFeedModel stream = null;
@@ -234,8 +234,8 @@ public final class FeedMutations {
                         // the stream's channel type. It is null when the comment or its social
                         // type is missing.
                         Object commentSocialType = null;
-                        if (comment != null && comment.socialType != null) {
-                            commentSocialType = comment.socialType.getRawValue();
+                        if (comment != null && comment.channelType != null) {
+                            commentSocialType = comment.channelType.getRawValue();
                         }
                         channelType = j.b(commentSocialType);
                         ownerId = j.b(stream.socialType.getRawValue());
@@ -276,7 +276,7 @@ public final class FeedMutations {
         Intrinsics.e(hideBy, "hideBy");
         StatusPayload statusPayload = stream.d();
         List streams;
-        if (statusPayload == null || (streams = (List) statusPayload.data) == null) {
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
             streams = new ArrayList<>();
         }
         ArrayList inputs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(comment, 10));
@@ -284,8 +284,8 @@ public final class FeedMutations {
             // The page value is always sent as absent. The comment's own socialModel id is used as
             // the page id.
             j<String> page = j.a();
-            j socialType = j.b(commentFeedModel.socialType.getRawValue());
-            j channelType = j.b(commentFeedModel.channelType.getRawValue());
+            j socialType = j.b(commentFeedModel.channelType.getRawValue());
+            j channelType = j.b(commentFeedModel.channelContentType.getRawValue());
             j commentId = j.b(commentFeedModel.id);
             j isHideComment = j.b(hide);
             j pageId = j.b(commentFeedModel.socialModel.id);
@@ -296,7 +296,7 @@ public final class FeedMutations {
             Intrinsics.k("apolloClient");
             throw null;
         }
-        String queryDocument = HideCommentMutation.QUERY_DOCUMENT;
+        String queryDocument = HideCommentMutation.OPERATION_DOCUMENT;
         j inputList = j.b(inputs);
         c0.a.a.e call = apolloClient.a(new HideCommentMutation(inputList));
         CommentHideCallback callback = new CommentHideCallback(stream, streams, comment, hideBy);
@@ -314,13 +314,13 @@ public final class FeedMutations {
         Intrinsics.e(hideBy, "hideBy");
         StatusPayload statusPayload = streamFeedModel.d();
         List streams;
-        if (statusPayload == null || (streams = (List) statusPayload.data) == null) {
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
             streams = new ArrayList<>();
         }
         ArrayList inputs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stream, 10));
         for (StreamFeedModel streamData : stream) {
             j<String> page = j.a();
-            j channelType = j.b(streamData.channelType.getRawValue());
+            j channelType = j.b(streamData.channelContentType.getRawValue());
             j socialType = j.b(streamData.socialType.getRawValue());
             j isHideStream = j.b(hide);
             j pageId = j.b(streamData.socialModel.id);
@@ -349,7 +349,7 @@ public final class FeedMutations {
         y1.u.c.u streamsRef = new y1.u.c.u<>();
         StatusPayload statusPayload = stream.d();
         // The list is held in a mutable reference so the callback can swap in the updated list.
-        streamsRef.e = statusPayload != null ? (List) statusPayload.data : null;
+        streamsRef.e = statusPayload != null ? (List) statusPayload.value : null;
         y1.u.c.u streamIdsRef = new y1.u.c.u<>();
         streamIdsRef.e = new ArrayList<>();
         ArrayList tagIds = new ArrayList<>();
@@ -391,7 +391,7 @@ public final class FeedMutations {
         y1.u.c.u streamsRef = new y1.u.c.u<>();
         StatusPayload statusPayload = streamFeedModel.d();
         List streams;
-        if (statusPayload == null || (streams = (List) statusPayload.data) == null) {
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
             streams = new ArrayList<>();
         }
         // Holds the streams loaded so far. The callback appends to these, or drops them when page
@@ -415,10 +415,10 @@ public final class FeedMutations {
         j readStatus = j.a();
         j isHiddenIncluded = j.a();
         j streamRequest = j.b(AppExtensionsKt.toStreamRequest(filter).build());
-        j socialMediaType = j.b(filter.advanceOption.socialMediaType.getParam());
-        j keyword = j.b(filter.advanceOption.keyword);
-        j sortOrder = j.b(filter.advanceOption.sortOrder);
-        j hashtagTitle = j.b(filter.advanceOption.hashtag);
+        j socialMediaType = j.b(filter.advanceOption.sortBy.getParam());
+        j keyword = j.b(filter.advanceOption.sourceFilters);
+        j sortOrder = j.b(filter.advanceOption.destinationFilters);
+        j hashtagTitle = j.b(filter.advanceOption.domainFilters);
         j type = j.b("stream");
         j pageInput = j.b(page);
         // The page size of 10 must stay in step with the ">= 10" more-pages check in
@@ -470,18 +470,18 @@ public final class FeedMutations {
         // Topics are sent only when both topic and earn are non-empty.
         j topicInput = filter.topic.size() > 0 && filter.earn.size() > 0
                 ? j.b(TopicJsonUtils.topicsToJson(filter.topic)) : topic;
-        if (!filter.advanceOption.contentTypes.isEmpty()) {
-            Iterable contentTypes = filter.advanceOption.contentTypes;
+        if (!filter.advanceOption.postTypes.isEmpty()) {
+            Iterable contentTypes = filter.advanceOption.postTypes;
             ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentTypes, 10));
             for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
                 params.add(contentType.getParam());
             }
             category = j.b(y1.q.e.r(params, ",", null, null, 0, null, null, 62));
         }
-        boolean hiddenIncluded = filter.advanceOption.isHiddenIncluded;
+        boolean hiddenIncluded = filter.advanceOption.filterAds;
         // A false hidden flag is left absent rather than sent as false.
         j hiddenIncludedInput = hiddenIncluded ? j.b(Boolean.valueOf(hiddenIncluded)) : isHiddenIncluded;
-        FilterMode filterMode = filter.advanceOption.filterMode;
+        FilterMode filterMode = filter.advanceOption.shared;
         // Include sends "true" and Exclude sends "false", both as strings. Any other mode leaves
         // the field absent.
         if (filterMode == FilterMode.Include) {
@@ -505,7 +505,7 @@ public final class FeedMutations {
             // Groups are joined with commas. For example, two groups become "g1.c1.c2,g2.c3".
             tag = j.b(y1.q.e.r(tagGroups, ",", null, null, 0, null, null, 62));
         }
-        ReadStatus status = filter.advanceOption.readStatus;
+        ReadStatus status = filter.advanceOption.isRead;
         // All leaves the read status absent. Read sends true and UnRead sends false.
         if (status != ReadStatus.All) {
             if (status == ReadStatus.Read) {

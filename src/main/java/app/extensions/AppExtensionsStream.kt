@@ -190,7 +190,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         emoticons,
         commentCounts,
         tiers,
-        taggings.orEmpty().map { taggingModel(it.id, it.group_tag_id, it.tag_ids) }.toMutableList(),
+        taggings.orEmpty().map { it.toTaggingModel() }.toMutableList(),
         topics.orEmpty().map { topic ->
             TopicModel(topic.id ?: "", topic.id ?: "", topic.group_keywords.orEmpty().map { TopicModel(it.id ?: "", it.id ?: "", mutableListOf()) }.toMutableList())
         }.toMutableList(),
@@ -211,12 +211,12 @@ private fun grayText(text: String): SpannableString = SpannableString(text).appl
     setSpan(ForegroundColorSpan(GRAY), 0, length, 33)
 }
 
-/** A tagging with the title and colour of its group and the child tags of its ids, as the tag store holds them. */
-internal fun taggingModel(id: String?, groupId: String?, tagIds: List<String>?): TaggingModel {
-    val group = TagStore.findGroupById(groupId ?: "")
-    val ids = tagIds.orEmpty()
+/** The tagging with the title and colour of its group and the child tags of its ids, as the tag store holds them. */
+private fun FragmentStream.Tagging.toTaggingModel(): TaggingModel {
+    val group = TagStore.findGroupById(group_tag_id ?: "")
+    val ids = tag_ids.orEmpty()
     val tags = TagStore.loadTags().filter { ids.contains(it.id) }
-    return TaggingModel(id ?: "", groupId ?: "", group?.name ?: "", group?.color ?: "", tags.toMutableList(), ids.toMutableList())
+    return TaggingModel(id ?: "", group_tag_id ?: "", group?.name ?: "", group?.color ?: "", tags.toMutableList(), ids.toMutableList())
 }
 
 /** One medium of a stream: an image (with its album's images), a video or a shared link. */

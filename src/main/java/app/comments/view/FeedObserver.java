@@ -123,7 +123,7 @@ public final class FeedObserver<T> implements r1.p.t {
                                     y1.u.c.h.k("apolloClient");
                                     throw null;
                                 }
-                                String queryDocument = TicketQuery.QUERY_DOCUMENT;
+                                String queryDocument = TicketQuery.OPERATION_DEFINITION;
                                 c0.a.a.a.u.o.a(ticketId, "id == null");
                                 // The true flag passed here is the only difference from the Busy
                                 // branch, which passes false.
@@ -167,13 +167,13 @@ public final class FeedObserver<T> implements r1.p.t {
                             y1.u.c.h.k("apolloClient");
                             throw null;
                         }
-                        String queryDocument2 = TicketQuery.QUERY_DOCUMENT;
+                        String queryDocument2 = TicketQuery.OPERATION_DEFINITION;
                         c0.a.a.a.u.o.a(ticketId, "id == null");
                         apolloClient2.b(new TicketQuery(ticketId)).c(new ItemPermissionCallback(ticketFeed2, false));
                     } else {
                         // With no ticket, a sent form is created and comment paging restarts from
                         // the beginning, after isExhausted is reset to false.
-                        CommentsViewModel.createSentForm$default(feedViewModel8, false, 1);
+                        CommentsViewModel.createSentForm(feedViewModel8, false, 1);
                         CommentsViewModel feedViewModel9 = this.viewModel;
                         feedViewModel9.isExhausted = false;
                         feedViewModel9.loadMoreComments(true);

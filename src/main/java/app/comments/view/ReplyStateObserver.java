@@ -1,7 +1,7 @@
 package app.comments.view;
 
 import app.data.ops.sort.CollectionUtils;
-import app.main.core.ui.common.model.AuthorModel;
+import app.model.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.comment.model.CommentFeedModel;
@@ -36,7 +36,7 @@ public final class ReplyStateObserver<T> implements r1.p.t {
                 // throws here.
                 boolean nameEmpty = comment.from.originalName.length() == 0;
                 CommentFeedModel current;
-                AuthorModel from;
+                UserModel from;
                 String name;
                 // An empty original name or any null along the chain stores an empty name.
                 if (nameEmpty || (current = (CommentFeedModel) statusPayload.value) == null || (from = current.from) == null || (name = from.originalName) == null) {

@@ -81,7 +81,11 @@ final class Reports {
             Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
             if (Boolean.TRUE.equals(item.get("is_deleted")) || at == null || at.isBefore(from) || at.isAfter(to)) continue;
             Object page = item.get("social_media");
-            if (!pages.isEmpty() && !(page instanceof Map && pages.contains(String.valueOf(((Map<?, ?>) page).get(tickets ? "social_media_id" : "id")).toLowerCase(Locale.ROOT)))) continue;
+            Object pageId = page instanceof Map ? ((Map<?, ?>) page).get(tickets ? "social_media_id" : "id") : null;
+            // the app names a page by its id or, as the report view models send it, by its reference id
+            Map<String, Object> owned = s.find("owned", "id", pageId);
+            if (!pages.isEmpty() && !(pageId != null && (pages.contains(String.valueOf(pageId).toLowerCase(Locale.ROOT))
+                    || owned != null && pages.contains(String.valueOf(owned.get("reference_id")).toLowerCase(Locale.ROOT))))) continue;
             if (!channels.isEmpty() && !channels.contains(String.valueOf(item.get("channel_type_id")))) continue;
             if (!groups.isEmpty() && !groups.contains(String.valueOf(item.get("group_user_id")).toLowerCase(Locale.ROOT))) continue;
             if (!agents.isEmpty() && !agents.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;

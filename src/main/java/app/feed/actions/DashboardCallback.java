@@ -18,7 +18,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Publishes the dashboard result. On any failure it keeps the previously shown model and only
- * switches the state to an error.
+ * switches the state to an error. Apollo answers on its own threads, so results are posted to the
+ * main thread.
  */
 public final class DashboardCallback extends ApolloCall.Callback<ReportDashboardQuery.Data> {
     public final MutableLiveData dashboard;
@@ -41,19 +42,19 @@ public final class DashboardCallback extends ApolloCall.Callback<ReportDashboard
 
         DashboardModel model = AppExtensionsKt.toDashboard(response, filter.getSocialOwn(), filter);
         if (model != null) {
-            this.dashboard.setValue(new Result<>(model, new UiState.Loading(null, 1)));
+            this.dashboard.postValue(new Result<>(model, new UiState.Loading(null, 1)));
             return;
         }
         // The previous model, if any, is kept so the screen does not go blank on an error.
         Result current = (Result) this.dashboard.getValue();
-        this.dashboard.setValue(new Result<>(current != null ? (DashboardModel) current.getValue() : null,
+        this.dashboard.postValue(new Result<>(current != null ? (DashboardModel) current.getValue() : null,
                 new UiState.Error("Server not response")));
     }
 
     @Override
     public void onFailure(@NotNull ApolloException e) {
         Result current = (Result) this.dashboard.getValue();
-        this.dashboard.setValue(new Result<>(current != null ? (DashboardModel) current.getValue() : null,
+        this.dashboard.postValue(new Result<>(current != null ? (DashboardModel) current.getValue() : null,
                 new UiState.Error("Server not response")));
     }
 

@@ -183,6 +183,16 @@ final class Reports {
                 for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("assignee_id"), a.get("id"))) items.add(item);
                 out.add(new Slice(items, slice.from, slice.to, a.get("first_name") + " " + a.get("last_name"), String.valueOf(a.get("id"))));
             }
+        } else if (element.getFieldDefinition("page_id") != null) {
+            // one part per owned page, keyed by the reference id the app names pages by
+            for (Map<String, Object> page : s.list("owned")) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : slice.items) {
+                    Object of = item.get("social_media");
+                    if (of instanceof Map && Objects.equals(String.valueOf(((Map<?, ?>) of).get("id")), String.valueOf(page.get("id")))) items.add(item);
+                }
+                out.add(new Slice(items, slice.from, slice.to, String.valueOf(page.get("reference_name")), String.valueOf(page.get("reference_id"))));
+            }
         } else if (element.getFieldDefinition("message") != null) {
             for (Map<String, Object> item : slice.items) {
                 Object id = item.containsKey("id") ? item.get("id") : item.get("_id");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.dashboard.item.DashboardItem;
+import app.dashboard.item.PageSubscribeItem;
 import app.dashboard.model.DashboardModel;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
@@ -95,8 +96,14 @@ public class DashboardViewModelTest {
         for (GraphValueModel value : dashboard.facebookReaches.get(0).value) names.add(value.name);
         assertEquals("[organic, paid, viral]", names.toString());
 
+        // the chosen page's subscribers, matched to the filter's page; the other owned page is left out
+        assertEquals(1, dashboard.subscribeByPages.size());
+        assertEquals("fb-100", dashboard.subscribeByPages.get(0).page.referenceId);
+
+        // eight cards and the page's subscribe row after the first
         List<DashboardItem> items = viewModel.buildEngagementItems(dashboard);
-        assertEquals(8, items.size());
+        assertEquals(9, items.size());
+        assertTrue(items.get(1) instanceof PageSubscribeItem);
     }
 
     private static void sleep() {

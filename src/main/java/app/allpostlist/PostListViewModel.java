@@ -77,45 +77,45 @@ public final class PostListViewModel extends ViewModel {
                 currentPosts = CollectionsKt.emptyList();
             }
             loadedPosts.element = currentPosts;
-            ApolloClient apolloClient = ApolloHolder.apolloClient;
+            c0.a.a.c apolloClient = ApolloHolder.apolloClient;
             String endDate = null;
             if (apolloClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("apolloClient");
                 throw null;
             }
             String queryDocument = AllPostQuery.QUERY_DOCUMENT;
-            Input<String> absentText = Input.absent();
-            Input<String> absentSecondText = Input.absent();
-            Input<Boolean> absentFlag = Input.absent();
-            Input timeRange = Input.fromNullable(filterModel.getTime().getParam());
-            List<SocialMediaOwn> socialMediaOwns = filterModel.getSocialMediaOwns();
+            c0.a.a.a.j<String> absentText = c0.a.a.a.j.a();
+            c0.a.a.a.j<String> absentSecondText = c0.a.a.a.j.a();
+            c0.a.a.a.j<Boolean> absentFlag = c0.a.a.a.j.a();
+            c0.a.a.a.j timeRange = c0.a.a.a.j.b(filterModel.getTime().getParam());
+            List<SocialMediaOwn> socialMediaOwns = filterModel.socialOwn;
             // Sends only the ids of the selected accounts. With no accounts selected, an empty
             // list is sent rather than an absent value.
             ArrayList filterGroups = new ArrayList(CollectionUtils.sizeOrDefault(socialMediaOwns, 10));
             for (SocialMediaOwn socialMediaOwn : socialMediaOwns) {
-                filterGroups.add(socialMediaOwn.getId());
+                filterGroups.add(socialMediaOwn.referenceId);
             }
-            Input filterGroupsInput = Input.fromNullable(filterGroups);
-            Input pageInput = Input.fromNullable(Integer.valueOf(it));
+            c0.a.a.a.j filterGroupsInput = c0.a.a.a.j.b(filterGroups);
+            c0.a.a.a.j pageInput = c0.a.a.a.j.b(Integer.valueOf(it));
             TimeRange defineTime = filterModel.getDefineTime();
             Date start;
             String startDate;
-            if (defineTime != null && (start = defineTime.getStart()) != null) {
+            if (defineTime != null && (start = defineTime.start) != null) {
                 startDate = AppExtensionsKt.formatUtcDate(start, null, 1);
             } else {
                 startDate = null;
             }
             // With no custom range, or no start or end date, that date is sent as null, and the
             // filter's time parameter is used instead.
-            Input startDateInput = Input.fromNullable(startDate);
+            c0.a.a.a.j startDateInput = c0.a.a.a.j.b(startDate);
             TimeRange defineTime2 = filterModel.getDefineTime();
             if (defineTime2 != null) {
-                Date date = defineTime2.getEnd();
+                Date date = defineTime2.end;
                 if (date != null) {
                     endDate = AppExtensionsKt.formatUtcDate(date, null, 1);
                 }
             }
-            Input endDateInput = Input.fromNullable(endDate);
+            c0.a.a.a.j endDateInput = c0.a.a.a.j.b(endDate);
             apolloClient.query(new AllPostQuery(filterGroupsInput, timeRange, startDateInput, endDateInput, pageInput, absentText, absentSecondText, absentFlag)).enqueue(new PostListCallback(streamFeedModel, loadedPosts, it));
         }
     }
@@ -124,7 +124,7 @@ public final class PostListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Publishes the cached posts at once when there are any. Otherwise it publishes a loading
         // state, so the list shows progress before the first page arrives.
-        this.postsData.setValue(new StatusPayload<>(this.posts, !this.posts.isEmpty() ? Status.Pending.INSTANCE : new Status.Busy(false, 1)));
+        this.postsData.setValue(new StatusPayload<>(this.posts, !this.posts.isEmpty() ? Status.Pending.instance : new Status.Busy(false, 1)));
         this.streamFeed.observe(owner, new Observer<StatusPayload<List<AllPostEngagementModel>>>() {
             @Override // androidx.lifecycle.Observer
             public void onChanged(StatusPayload<List<AllPostEngagementModel>> statusModel) {
@@ -133,7 +133,7 @@ public final class PostListViewModel extends ViewModel {
                     PostListViewModel postListViewModel = PostListViewModel.this;
                     // The Busy flag doubles as "more pages". While it is true, isLoading is
                     // cleared so the next scroll can load the following page.
-                    postListViewModel.hasMore = ((Status.Busy) statusModel.getStatus()).getBusy();
+                    postListViewModel.hasMore = ((Status.Busy) statusModel.getStatus()).busy;
                     // When Busy is false, isLoading stays true, which also stops loadNextPage from
                     // firing again.
                     postListViewModel.isLoading = !postListViewModel.hasMore;

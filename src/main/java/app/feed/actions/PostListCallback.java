@@ -67,38 +67,38 @@ public final class PostListCallback extends ApolloCall.Callback<AllPostQuery.Dat
                 list = emptyList;
             } else {
 
-                AllPostQuery.Report report = data.getReport();
+                AllPostQuery.Report report = data.report;
                 if (report == null) {
                     list = emptyList;
                 } else {
 
-                    AllPostQuery.AllPost allPost = report.getAllPost();
+                    AllPostQuery.AllPost allPost = report.allPost;
                     if (allPost == null) {
                         list = emptyList;
                     } else {
 
-                        AllPostQuery.AllPostEngagement engagement = allPost.getAllPostEngagement();
+                        AllPostQuery.AllPostEngagement engagement = allPost.all_post_engagement;
                         if (engagement == null) {
                             list = emptyList;
                         } else {
-                            List<AllPostQuery.Post> posts = engagement.getPosts();
+                            List<AllPostQuery.Data1> posts = engagement.data;
                             if (posts == null) {
                                 list = emptyList;
                             } else {
                                 ArrayList<AllPostEngagementModel> models =
                                         new ArrayList<>(CollectionUtils.collectionSizeOrDefault(posts, 10));
                                 list = models;
-                                for (AllPostQuery.Post post : posts) {
+                                for (AllPostQuery.Data1 post : posts) {
                                     // Every null field is replaced by a neutral default: "" for
                                     // text, false for the deleted flag, 0 for counts. This way the
                                     // model never receives null.
-                                    String createdTime = post.created_time();
+                                    String createdTime = post.created_time;
                                     if (createdTime == null) {
                                         createdTime = "";
                                     }
-                                    String postId = post.id();
+                                    String postId = post.stream_id;
                                     String id = postId != null ? postId : "";
-                                    String streamTypeId = post.stream_type_id();
+                                    String streamTypeId = post.stream_type_id;
                                     if (streamTypeId == null) {
                                         streamTypeId = "";
                                     }
@@ -106,55 +106,55 @@ public final class PostListCallback extends ApolloCall.Callback<AllPostQuery.Dat
                                     if (isDeleted == null) {
                                         isDeleted = Boolean.FALSE;
                                     }
-                                    String message = post.message();
+                                    String message = post.message;
                                     if (message == null) {
                                         message = "";
                                     }
-                                    String imageUrl = post.image_url();
+                                    String imageUrl = post.image_url;
                                     if (imageUrl == null) {
                                         imageUrl = "";
                                     }
-                                    String social = post.social();
+                                    String social = post.social;
                                     if (social == null) {
                                         social = "";
                                     }
-                                    String avatar = post.social_media_avatar();
+                                    String avatar = post.social_media_avatar;
                                     if (avatar == null) {
                                         avatar = "";
                                     }
-                                    String socialName = post.social_media_name();
+                                    String socialName = post.social_media_name;
                                     if (socialName == null) {
                                         socialName = "";
                                     }
-                                    Integer reach = post.reach();
+                                    Integer reach = post.reach;
                                     if (reach == null) {
                                         reach = 0;
                                     }
-                                    Integer likes = post.likes();
+                                    Integer likes = post.likes;
                                     if (likes == null) {
                                         likes = 0;
                                     }
-                                    Integer comments = post.comments();
+                                    Integer comments = post.comments;
                                     if (comments == null) {
                                         comments = 0;
                                     }
-                                    Integer shares = post.shares();
+                                    Integer shares = post.shares;
                                     if (shares == null) {
                                         shares = 0;
                                     }
-                                    Integer viral = post.viral();
+                                    Integer viral = post.viral;
                                     if (viral == null) {
                                         viral = 0;
                                     }
-                                    Integer paid = post.paid();
+                                    Integer paid = post.paid;
                                     if (paid == null) {
                                         paid = 0;
                                     }
-                                    Integer organic = post.oganic();
+                                    Integer organic = post.oganic;
                                     if (organic == null) {
                                         organic = 0;
                                     }
-                                    Integer click = post.click();
+                                    Integer click = post.click;
                                     if (click == null) {
                                         click = 0;
                                     }
@@ -183,7 +183,7 @@ public final class PostListCallback extends ApolloCall.Callback<AllPostQuery.Dat
             List object = CollectionsKt.plus((Collection) this.state.element, (Iterable) list);
 
             // A full page of 10 or more posts means more can be loaded.
-            this.liveData.setValue(new StatusPayload<>(object, new Status.LoadMore(list.size() >= 10)));
+            this.liveData.setValue(new StatusPayload<>(object, new Status.Busy(list.size() >= 10)));
         }
     }
 

@@ -11,4 +11,12 @@ public final class StatusPayload<T> {
         this.value = value;
         this.status = status;
     }
+
+    public final T getValue() {
+        return value;
+    }
+
+    public final Status getStatus() {
+        return status;
+    }
 }

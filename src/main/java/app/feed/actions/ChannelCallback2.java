@@ -58,17 +58,17 @@ public final class ChannelCallback2 extends ApolloCall.Callback<ListeningQuery.D
                 message = "not found";
             }
 
-            this.liveData.setValue(new Result<>(this.defaultData, new UiState.Error(message)));
+            this.liveData.postValue(new Result<>(this.defaultData, new UiState.Error(message)));
         } else {
             // A successful response is published with an Empty state, whether or not the mapping
             // produced data.
-            this.liveData.setValue(new Result<>(listening, new UiState.Empty()));
+            this.liveData.postValue(new Result<>(listening, new UiState.Empty()));
         }
     }
 
     @Override
     public void onFailure(@NotNull ApolloException e) {
-        this.liveData.setValue(new Result<>(this.defaultData, new UiState.Error("Server not response")));
+        this.liveData.postValue(new Result<>(this.defaultData, new UiState.Error("Server not response")));
     }
 
     public ChannelCallback2(MutableLiveData liveData, ListeningModel defaultData, FilterModel filter) {

@@ -53,18 +53,18 @@ public final class ContentCallback extends ApolloCall.Callback<CustomerServiceRe
             } else {
                 errorMessage = null;
             }
-            this.liveData.setValue(new StatusPayload<>(null, new Status.Info(errorMessage)));
+            this.liveData.postValue(new StatusPayload<>(null, new Status.Info(errorMessage)));
         } else {
             CustomerServiceRPModel content = ReportMapperKt.toCustomerRPModel(response);
             // A successful mapping is published with a Warning status, not a success status.
-            this.liveData.setValue(new StatusPayload<>(content, new Status.Warning()));
+            this.liveData.postValue(new StatusPayload<>(content, new Status.Warning()));
         }
     }
 
     @Override
     public void onFailure(@NotNull ApolloException e) {
         Log.d("jfdknv", "fail");
-        this.liveData.setValue(new StatusPayload<>(null, new Status.Info("Server not response")));
+        this.liveData.postValue(new StatusPayload<>(null, new Status.Info("Server not response")));
     }
 
     public ContentCallback(MutableLiveData liveData) {

@@ -44,7 +44,7 @@ public final class MediaCallback extends ApolloCall.Callback<EngagementReportQue
                 message = "error not found";
             }
 
-            this.liveData.setValue(new Result<>(this.data, new UiState.Error(message)));
+            this.liveData.postValue(new Result<>(this.data, new UiState.Error(message)));
         } else {
             EngagementModel engage = ReportMapperKt.toEngagement(response);
             if (engage == null) {
@@ -66,13 +66,13 @@ public final class MediaCallback extends ApolloCall.Callback<EngagementReportQue
                 );
             }
 
-            this.liveData.setValue(new Result<>(engage, new UiState.Success()));
+            this.liveData.postValue(new Result<>(engage, new UiState.Success()));
         }
     }
 
     @Override
     public void onFailure(@NotNull ApolloException e) {
-        this.liveData.setValue(new Result<>(this.data, new UiState.Error("Server not response")));
+        this.liveData.postValue(new Result<>(this.data, new UiState.Error("Server not response")));
     }
 
     public MediaCallback(MutableLiveData liveData, EngagementModel data) {

@@ -57,7 +57,7 @@ public final class PostListCallback extends ApolloCall.Callback<AllPostQuery.Dat
             } else {
                 message = null;
             }
-            this.liveData.setValue(new StatusPayload<>(emptyList, new Status.Info(message)));
+            this.liveData.postValue(new StatusPayload<>(emptyList, new Status.Info(message)));
         } else {
             List list;
             AllPostQuery.Data data = response.getData();
@@ -183,7 +183,7 @@ public final class PostListCallback extends ApolloCall.Callback<AllPostQuery.Dat
             List object = CollectionsKt.plus((Collection) this.state.element, (Iterable) list);
 
             // A full page of 10 or more posts means more can be loaded.
-            this.liveData.setValue(new StatusPayload<>(object, new Status.Busy(list.size() >= 10)));
+            this.liveData.postValue(new StatusPayload<>(object, new Status.Busy(list.size() >= 10)));
         }
     }
 
@@ -193,7 +193,7 @@ public final class PostListCallback extends ApolloCall.Callback<AllPostQuery.Dat
      */
     @Override
     public void onFailure(@NotNull ApolloException e) {
-        this.liveData.setValue(new StatusPayload<>((List) this.state.element, new Status.Info()));
+        this.liveData.postValue(new StatusPayload<>((List) this.state.element, new Status.Info()));
     }
 
     public PostListCallback(MutableLiveData liveData, Ref.ObjectRef state, int mode) {

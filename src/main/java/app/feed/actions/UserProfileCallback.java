@@ -41,8 +41,8 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
         ListeningTopUserQuery.GetTopUserMention getTopUserMention;
         // If any level of the report is missing, all five network lists are left empty, but the
         // model is still built.
-        if (data != null && (report = data.report) != null && (newReportListening = report.newReportListening) != null) {
-            getTopUserMention = newReportListening.getTopUserMention;
+        if (data != null && (report = data.report) != null && (newReportListening = report.new_report_listening) != null) {
+            getTopUserMention = newReportListening.get_top_user_mention;
         } else {
             getTopUserMention = null;
         }
@@ -56,7 +56,7 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
             List<ListeningTopUserQuery.Facebook> facebook = getTopUserMention.facebook;
             if (facebook != null) {
                 for (ListeningTopUserQuery.Facebook facebook2 : facebook) {
-                    String avatarUrl = facebook2.avatarUrl;
+                    String avatarUrl = facebook2.avatar_url;
                     if (avatarUrl == null) {
                         avatarUrl = "";
                     }
@@ -86,7 +86,7 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
             List<ListeningTopUserQuery.Instagram> instagram = getTopUserMention.instagram;
             if (instagram != null) {
                 for (ListeningTopUserQuery.Instagram instagram2 : instagram) {
-                    String avatarUrl = instagram2.avatarUrl;
+                    String avatarUrl = instagram2.avatar_url;
                     if (avatarUrl == null) {
                         avatarUrl = "";
                     }
@@ -115,7 +115,7 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
             List<ListeningTopUserQuery.Website> website = getTopUserMention.website;
             if (website != null) {
                 for (ListeningTopUserQuery.Website website2 : website) {
-                    String avatarUrl = website2.avatarUrl;
+                    String avatarUrl = website2.avatar_url;
                     if (avatarUrl == null) {
                         avatarUrl = "";
                     }
@@ -142,7 +142,7 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
             List<ListeningTopUserQuery.Webboard> webboard = getTopUserMention.webboard;
             if (webboard != null) {
                 for (ListeningTopUserQuery.Webboard webboard2 : webboard) {
-                    String avatarUrl = webboard2.avatarUrl;
+                    String avatarUrl = webboard2.avatar_url;
                     if (avatarUrl == null) {
                         avatarUrl = "";
                     }
@@ -169,7 +169,7 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
             List<ListeningTopUserQuery.Twitter> twitter = getTopUserMention.twitter;
             if (twitter != null) {
                 for (ListeningTopUserQuery.Twitter twitter2 : twitter) {
-                    String avatarUrl = twitter2.avatarUrl;
+                    String avatarUrl = twitter2.avatar_url;
                     if (avatarUrl == null) {
                         avatarUrl = "";
                     }
@@ -202,13 +202,13 @@ public final class UserProfileCallback extends c0.a.a.b.a<ListeningTopUserQuery.
         topUsers.add(new TopUserModel(SocialNetwork.Website, websiteUsers));
         // The other sections are copied by reference from oldValue, so only topUsers changes in
         // the new model.
-        List<GraphModel> mentionGraph = oldValue.mentionGraph;
+        List<NamedGraphModel> mentionGraph = oldValue.mentionGraph;
         List<MentionSheetModel> mentionSheetTopic = oldValue.mentionSheetTopic;
-        List<NamedGraphModel> mentionBySocialModel = oldValue.mentionBySocialModel;
+        List<GraphModel> mentionBySocialModel = oldValue.mentionBySocialModel;
         TotalPercentModel totalAuthor = oldValue.totalAuthor;
         TotalPercentModel totalMention = oldValue.totalMention;
-        List<GraphModel> engagementGraph = oldValue.engagementGraph;
-        List<NamedGraphModel> sentiment = oldValue.sentiment;
+        List<NamedGraphModel> engagementGraph = oldValue.engagementGraph;
+        List<GraphModel> sentiment = oldValue.sentiment;
         List<WordCloudModel> wordCloud = oldValue.wordCloud;
         List<StreamFeedModel> topEngagementByFacebook = oldValue.topEngagementByFacebook;
         List<StreamFeedModel> topEngagementByTwitter = oldValue.topEngagementByTwitter;

@@ -45,7 +45,7 @@ class ChooserViewModel : ViewModel() {
      * An integer of 0 selects group mode; any other value, including null, selects agent mode.
      */
     fun applySelection(selectedModel: List<AgentChooserModel>, integer: Int?) {
-        viewMode = if(integer==0)ChooserSection.SectionGroup else ChooserSection.SectionAgent
+        if(integer==0)ChooserSection.SectionGroup else ChooserSection.SectionAgent
         selectedModel.forEach {
             // Missing ids are recorded as empty strings, so the id lists keep one entry per
             // selected model.
@@ -70,11 +70,11 @@ class ChooserViewModel : ViewModel() {
             )
             agents.map {
                 AgentByGroupItem(
-                    model = AgentChooserModel(AgentModel(agent = it, group = null), arrayListOf()),
-                    viewMode = viewMode,
-                    isChooser = selectedAgentIds.contains(it.userId),
-                    isFocus = false,
-                    callback = { model ->
+                    AgentChooserModel(AgentModel(it, null), arrayListOf()),
+                    viewMode,
+                    selectedAgentIds.contains(it.userId),
+                    false,
+                    { model ->
                         items.map { item ->
                             if (it.userId == item.model.agentModel.agent?.userId) {
                                 // Tapping an agent toggles only the matching row; the others keep
@@ -96,16 +96,16 @@ class ChooserViewModel : ViewModel() {
                     item.agentModel.group?.groupId == it.groupId
                 } ?: AgentChooserModel(AgentModel(null,null), arrayListOf())
                 AgentByGroupItem(
-                    model = AgentChooserModel(
-                        agentModel = AgentModel(null, group = it),
-                        agentChooser = this.selectedEntry!!.agentChooser?.filter { item ->
+                    AgentChooserModel(
+                        AgentModel(null, it),
+                        this.selectedEntry!!.agentChooser?.filter { item ->
                             it.userIds!!.contains(item.userId)
                         }?.toList() ?: arrayListOf()
                     ),
-                    viewMode = viewMode,
-                    isChooser = selectedGroupIds.contains(it.groupId),
-                    isFocus = false,
-                    callback = { model ->
+                    viewMode,
+                    selectedGroupIds.contains(it.groupId),
+                    false,
+                    { model ->
                         items.map { item ->
                             if (it.groupId == item.model.agentModel.group?.groupId) {
                                 // Tapping an unchosen group chooses and focuses it; tapping a

@@ -28,7 +28,7 @@ import java.util.List;
 import r1.p.a0;
 import r1.p.s;
 
-import util.collection.CollectionSizes;
+import app.data.ops.sort.CollectionUtils;
 
 import y1.o;
 import y1.u.b.p;
@@ -215,7 +215,7 @@ public final class AdvanceOptionViewModel extends a0 {
                     Iterable postTypes = getAdvanceFilter().advanceOption.postTypes;
                     // The selection is copied first, so the membership test is not affected by the
                     // removal or add that follows.
-                    ArrayList currentSelection = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(postTypes, 10));
+                    ArrayList currentSelection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(postTypes, 10));
                     for (ContentType selected : (Iterable<ContentType>) postTypes) {
                         currentSelection.add(selected);
                     }
@@ -252,7 +252,7 @@ public final class AdvanceOptionViewModel extends a0 {
         }
         TypeClickAction typeAction = new TypeClickAction();
         Iterable postTypes = getAdvanceFilter().advanceOption.postTypes;
-        ArrayList selectedTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(postTypes, 10));
+        ArrayList selectedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(postTypes, 10));
         for (ContentType selected : (Iterable<ContentType>) postTypes) {
             selectedTypes.add(selected);
         }
@@ -305,7 +305,7 @@ public final class AdvanceOptionViewModel extends a0 {
             }
 
             List<TaggingModel> tagFilter = advanceFilter.tagFilter;
-            ArrayList<TaggingModel> updatedTags = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tagFilter, 10));
+            ArrayList<TaggingModel> updatedTags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tagFilter, 10));
 
             // Replace the tag whose id matches the chosen one
             for (TaggingModel it : tagFilter) {

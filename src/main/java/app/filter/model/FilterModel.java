@@ -22,6 +22,9 @@ import app.ticket.model.TicketPriority;
 
 import d.a.a.a.c.type.ChooserSection;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 /**
@@ -30,7 +33,7 @@ import java.util.List;
  * hours, trash) and the feed part (topics, tags, post selection, advance options, date sort,
  * agent groups).
  */
-public final class FilterModel {
+public final class FilterModel implements Parcelable {
     public ResolutionFilter statusType;
     public List<FilterItem> statusFilters;
     public DateRangePreset time;
@@ -203,4 +206,44 @@ public final class FilterModel {
     public final void setAgentByGroupType(ChooserSection agentByGroupType) {
         this.agentByGroupType = agentByGroupType;
     }
+    // Parcelable, so that a filter goes to the chooser screens in an Intent: each field in
+    // declaration order as a value (lists, enums, parcelables), read back in the same order.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Object[] values = {statusType, statusFilters, time, defineTime, isOpenAdvanceMenu, socialOwn, topic, earn,
+                socialWatch, priority, agent, flag, searchText, searchTicketId, filterBy, orderByType, slaPolicy,
+                businessHour, ticketInTrash, moduleType, tagFilter, selectpost, facebookreachType, advanceOption,
+                byTime, agentByGroup, agentByGroupType};
+        for (Object value : values) {
+            parcel.writeValue(value);
+        }
+    }
+
+    public static final Parcelable.Creator<FilterModel> CREATOR = new Parcelable.Creator<FilterModel>() {
+        @Override
+        public FilterModel createFromParcel(Parcel in) {
+            ClassLoader loader = FilterModel.class.getClassLoader();
+            return new FilterModel((ResolutionFilter) in.readValue(loader), (List) in.readValue(loader),
+                    (DateRangePreset) in.readValue(loader), (TimeRange) in.readValue(loader),
+                    (Boolean) in.readValue(loader), (List) in.readValue(loader), (List) in.readValue(loader),
+                    (List) in.readValue(loader), (List) in.readValue(loader), (List) in.readValue(loader),
+                    (List) in.readValue(loader), (Boolean) in.readValue(loader), (List) in.readValue(loader),
+                    (List) in.readValue(loader), (SortOption) in.readValue(loader), (SortOrder) in.readValue(loader),
+                    (List) in.readValue(loader), (List) in.readValue(loader), (Integer) in.readValue(loader),
+                    (MenuItemType) in.readValue(loader), (List) in.readValue(loader),
+                    (TotalFacebookReachCalModel) in.readValue(loader), (List) in.readValue(loader),
+                    (AdvanceOptionModel) in.readValue(loader), (DateSortType) in.readValue(loader),
+                    (List) in.readValue(loader), (ChooserSection) in.readValue(loader));
+        }
+
+        @Override
+        public FilterModel[] newArray(int size) {
+            return new FilterModel[size];
+        }
+    };
 }

@@ -35,7 +35,7 @@ class EarnTopicFragment : Fragment() {
     private lateinit var searchMenuItem: MenuItem
 
     private lateinit var filter: FilterModel
-    private lateinit var adapter: IxnoRenAdapter
+    lateinit var adapter: IxnoRenAdapter
 
     private lateinit var rootView: View
 
@@ -85,7 +85,7 @@ class EarnTopicFragment : Fragment() {
         // A filter passed in the arguments takes precedence. Without one, the filter saved in
         // preferences is used.
         filter = arguments?.getParcelable<FilterModel>(EarnIxnoRenActivity.EarnTopicExtra.FilterModel.name)
-                ?: DataExplorerPreferences.Instance.getFilter()
+                ?: DataExplorerPreferences.getFilter()
 
         viewModel = b0(this).a(TopicViewModel::class.java)
         // Topics must be set before the first applyFilter call, or there is nothing to filter.
@@ -100,7 +100,7 @@ class EarnTopicFragment : Fragment() {
         adapter = IxnoRenAdapter()
 
         val activity = activity as EarnIxnoRenActivity
-        activity.O()?.s("Topic")
+        activity.supportActionBar?.title = "Topic"
 
         setHasOptionsMenu(true)
 
@@ -117,7 +117,7 @@ class EarnTopicFragment : Fragment() {
             layoutManager = LinearLayoutManager(this@EarnTopicFragment.context)
         }
         rootView.findViewById<RecyclerView>(R.id.recycle_view).apply {
-            h(dividerItemDecoration)
+            addItemDecoration(dividerItemDecoration)
         }
 
 

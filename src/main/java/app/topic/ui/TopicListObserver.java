@@ -13,7 +13,7 @@ import y1.u.c.h;
  * Observer that replaces the fragment adapter's items with each emitted list and then notifies the
  * adapter.
  */
-public final class TopicListObserver<T> implements t {
+public final class TopicListObserver implements t {
     public final EarnTopicFragment fragment;
 
     @Override

@@ -12,13 +12,13 @@ import y1.u.c.h;
  * Filter row carrying a model plus a callback invoked with a FilterOption; model must not be null.
  */
 public final class ModelCallbackItem extends ItemBase {
-  public final l<FilterOption, o> callback;
+  public final kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit> callback;
   public FilterModel model;
 
-  public ModelCallbackItem(FilterModel filterModel, l<? super FilterOption, o> callback, int i) {
+  public ModelCallbackItem(FilterModel filterModel, kotlin.jvm.functions.Function1<? super FilterOption, kotlin.Unit> callback, int i) {
     super(i);
     h.e(filterModel, "model");
     this.model = filterModel;
-    this.callback = (l<FilterOption, o>) callback;
+    this.callback = (kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit>) callback;
   }
 }

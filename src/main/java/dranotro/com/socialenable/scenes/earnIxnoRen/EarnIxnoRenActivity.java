@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.engagement.AppContextHolder;
 import app.filter.model.FilterModel;
 import app.topic.ui.EarnTopicFragment;
+import ui.pagechooser.IxnoRenResult;
 
 import dranotro.com.socialenable.R;
 
@@ -100,6 +101,17 @@ public final class EarnIxnoRenActivity extends AppCompatActivity {
         } else {
             finish();
         }
+    }
+
+    /**
+     * Hands the chosen topics back to the filter screen under EarnTopicResult and closes.
+     */
+    public final void done(IxnoRenResult result) {
+        Intent intent = new Intent();
+        intent.putExtra(EarnTopicExtra.EarnTopicResult.name(), result);
+        // -1 is Activity.RESULT_OK.
+        setResult(-1, intent);
+        finish();
     }
 
     /**

@@ -1,0 +1,90 @@
+package app.assignee.chooser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chooser.parcel.AgentModel;
+import app.engagement.AppContext;
+import app.engagement.AppContextHolder;
+import app.model2.AllGroupModel;
+import app.model2.AllUserModel;
+import app.preferences.AuthPreferences;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The assign job: pick a group, go on to its users, pick one and save; the caller gets both back with the post id. */
+@RunWith(RobolectricTestRunner.class)
+public class AssignJobTest {
+
+    @Test
+    public void assignsPostToAUserOfTheChosenGroup() {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        AuthPreferences.Instance.setAllGroupUsers(Arrays.asList(
+                new AllGroupModel("g1", "Support", "", Arrays.asList("u1"), false, false, false),
+                new AllGroupModel("g2", "Removed", "", Arrays.asList("u2"), true, false, false)));
+        AuthPreferences.Instance.setAllUsers(Arrays.asList(
+                new AllUserModel("u1", "Ann", "Lee", "", new ArrayList<>(Arrays.asList("g1"))),
+                new AllUserModel("u2", "Bob", "Ray", "", new ArrayList<>(Arrays.asList("g2")))));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssignActivity.class);
+        intent.putExtra(AssignActivity.AssignExtraKey.PostId.name(), "post-1");
+        AssignActivity activity = Robolectric.buildActivity(AssignActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // deleted groups are left out; "next" on the group opens its users
+        RecyclerView groups = activity.findViewById(R.id.recycler);
+        assertEquals(1, groups.getAdapter().getItemCount());
+        layOut(groups).getChildAt(0).findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment users = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(users instanceof AssigneeChooserFragment);
+        View root = users.getView();
+        RecyclerView list = root.findViewById(R.id.recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View save = root.findViewById(R.id.action).findViewById(R.id.container_save);
+        assertEquals(View.GONE, save.getVisibility());
+        layOut(list).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, save.getVisibility());
+        save.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        AgentModel chosen = result.getParcelableExtra(AssignActivity.AssignExtraKey.AssignChooserResult.name());
+        assertEquals("u1", chosen.agent.userId);
+        assertEquals("g1", chosen.group.groupId);
+        assertEquals("post-1", result.getStringExtra(AssignActivity.AssignExtraKey.PostId.name()));
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+}

@@ -51,13 +51,13 @@ class AgentChooserFragment2 : Fragment() {
             return true
         }
     }
-    private val viewModel by viewModel<AlbumChooserViewModel>()
+    val viewModel by viewModel<AlbumChooserViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Hands the view model a copy of the ids, so later edits to the fragment's list never
         // reach it.
-        viewModel.selectedIds = selectedIds.toList()
+        viewModel.selectedIds = selectedIds.toMutableList()
         viewModel.showAgents = showUserAgent
         viewModel.rowsData.observe(viewLifecycleOwner,
             ChooserItemsObserver(this))

@@ -3,7 +3,7 @@ package app.chooser;
 /**
  * Starts a permission request on every emitted value, whatever the Boolean is.
  */
-public final class BooleanObserver<T> implements r1.p.t {
+public final class BooleanObserver implements r1.p.t {
     public final ImageBrowserFragment fragment;
 
     public BooleanObserver(ImageBrowserFragment imageBrowserFragment) {

@@ -64,7 +64,7 @@ class BusinessHourFragment : Fragment() {
 
         // A copy is handed over, so later changes to the fragment's list do not reach the view
         // model.
-        viewModel.selectedIds = selectedIds.toList()
+        viewModel.selectedIds = selectedIds.toMutableList()
         // Observe before filtering so the first filtered list is delivered to this screen.
         viewModel.templatesLiveData.observe(viewLifecycleOwner, ItemsRefreshObserver(this))
         viewModel.filterTemplates()
@@ -87,7 +87,7 @@ class BusinessHourFragment : Fragment() {
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener(BusinessHourSaveClickListener(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_cancel)
-            .setOnClickListener(BusinessHourCancelClickListener(this))
+            .setOnClickListener(ChooserCancelClickListener2(this))
     }
 
     /**

@@ -6,7 +6,7 @@ import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 /**
  * Cancel leaves through the host's back handling, so no result is set here.
  */
-class ChooserCancelClickListener(private val fragment: ChooserFragment) : View.OnClickListener {
+internal class ChooserCancelClickListener(private val fragment: HistoryFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         (fragment.activity as BaseChooserActivity).handleBackNavigation()
     }

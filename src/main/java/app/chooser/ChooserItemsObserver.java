@@ -4,7 +4,7 @@ import app.chooser2.ChooserAdapter;
 
 import java.util.List;
 
-public final class ChooserItemsObserver<T> implements r1.p.t {
+public final class ChooserItemsObserver implements r1.p.t {
     public final AgentChooserFragment2 fragment;
 
     public ChooserItemsObserver(AgentChooserFragment2 agentChooserFragment2) {

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-class HideKeyboardOnTouchListener(private val historyHost: HistoryFragment): View.OnTouchListener{
+internal class HideKeyboardOnTouchListener(private val historyHost: HistoryFragment): View.OnTouchListener{
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
         val imm = historyHost.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(historyHost.view?.windowToken, 0)

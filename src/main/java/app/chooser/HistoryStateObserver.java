@@ -5,7 +5,7 @@ import app.monitoring.state.StatusPayload;
 
 import java.util.List;
 
-public final class HistoryStateObserver<T> implements r1.p.t {
+public final class HistoryStateObserver implements r1.p.t {
     public final NoteHistoryViewModel viewModel;
 
     public HistoryStateObserver(NoteHistoryViewModel noteHistoryViewModel) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Pushes a new item list into the browser adapter together with the current selection, then
  * redraws everything.
  */
-public final class ItemsObserver<T> implements r1.p.t {
+public final class ItemsObserver implements r1.p.t {
     public final ImageBrowserFragment fragment;
 
     public ItemsObserver(ImageBrowserFragment imageBrowserFragment) {

@@ -4,7 +4,7 @@ import app.chooser2.TitleChooserAdapter;
 
 import java.util.List;
 
-public final class ItemsRefreshObserver<T> implements r1.p.t {
+public final class ItemsRefreshObserver implements r1.p.t {
     public final BusinessHourFragment fragment;
 
     public ItemsRefreshObserver(BusinessHourFragment businessHourFragment) {

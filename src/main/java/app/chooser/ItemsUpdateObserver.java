@@ -4,7 +4,7 @@ import app.main.core.feature.chooser.adapter.OutboundAdapter;
 
 import java.util.List;
 
-public final class ItemsUpdateObserver<T> implements r1.p.t {
+public final class ItemsUpdateObserver implements r1.p.t {
     public final OutboundItemsChooserFragment fragment;
 
     public ItemsUpdateObserver(OutboundItemsChooserFragment outboundItemsChooserFragment) {

@@ -12,7 +12,7 @@ import dranotro.com.socialenable.R;
 
 import java.util.List;
 
-public final class LineColorObserver<T> implements r1.p.t {
+public final class LineColorObserver implements r1.p.t {
     public final AgentChooserFragment fragment;
 
     public LineColorObserver(AgentChooserFragment agentChooserFragment) {

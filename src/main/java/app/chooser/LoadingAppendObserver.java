@@ -7,7 +7,7 @@ import d.a.a.a.c.type.ItemType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadingAppendObserver<T> implements r1.p.t {
+public final class LoadingAppendObserver implements r1.p.t {
     public final GalleryFragment fragment;
 
     public LoadingAppendObserver(GalleryFragment galleryFragment) {

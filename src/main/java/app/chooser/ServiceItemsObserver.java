@@ -4,7 +4,7 @@ import app.chooser2.ReplyTemplateChooserAdapter;
 
 import java.util.List;
 
-public final class ServiceItemsObserver<T> implements r1.p.t {
+public final class ServiceItemsObserver implements r1.p.t {
     public final ReplyTemplateChooserFragment fragment;
 
     public ServiceItemsObserver(ReplyTemplateChooserFragment replyTemplateChooserFragment) {

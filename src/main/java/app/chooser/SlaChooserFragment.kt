@@ -52,12 +52,12 @@ class SlaChooserFragment : Fragment() {
             return true
         }
     }
-    private val viewModel by viewModel<GalleryViewModel>()
+    val viewModel by viewModel<GalleryViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The view model gets a copy of the ids, so the fragment's list and its state stay apart.
-        viewModel.selectedIds = selectedIds.toList()
+        viewModel.selectedIds = selectedIds.toMutableList()
         viewModel.visibleLiveData.observe(viewLifecycleOwner,
             TimelineItemsObserver(this))
         // Filters once with the text the view model already holds, so the list shows before typing

@@ -9,7 +9,7 @@ import app.monitoring.state.Status;
  * Maps view model status to UI: Pending shows loading, while Info and Warning hide loading and
  * show a message.
  */
-public final class StateObserver<T> implements r1.p.t {
+public final class StateObserver implements r1.p.t {
     public final ImageBrowserFragment fragment;
 
     public StateObserver(ImageBrowserFragment imageBrowserFragment) {

@@ -3,7 +3,7 @@ package app.chooser;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 
-public final class StatusChangeObserver<T> implements r1.p.t {
+public final class StatusChangeObserver implements r1.p.t {
     public final FeedFragment fragment;
 
     public StatusChangeObserver(FeedFragment feedFragment) {

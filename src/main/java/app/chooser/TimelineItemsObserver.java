@@ -4,7 +4,7 @@ import app.chooser2.TitleChooserAdapter2;
 
 import java.util.List;
 
-public final class TimelineItemsObserver<T> implements r1.p.t {
+public final class TimelineItemsObserver implements r1.p.t {
     public final SlaChooserFragment fragment;
 
     public TimelineItemsObserver(SlaChooserFragment slaChooserFragment) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.extensions.AppExtensionsKt;
 import app.monitoring.state.Status;
 
-public final class ViewLabelObserver<T> implements r1.p.t {
+public final class ViewLabelObserver implements r1.p.t {
     public final GalleryFragment fragment;
 
     public ViewLabelObserver(GalleryFragment galleryFragment) {

@@ -38,7 +38,7 @@ public final class NavigationObserver<T> implements r1.p.t {
             case 0: {
                 //ticket property
                 StreamFeedModel model = (StreamFeedModel) event;
-                Context ctx1 = ((MonitoringFeedFragment) this.host).j();
+                Context ctx1 = ((MonitoringFeedFragment) this.host).getContext();
                 Intent intent = new Intent(ctx1, TicketPropertyActivity.class);
                 // With no model, the ticket id extra is put as null, while the widget and channel
                 // extras get empty strings.
@@ -66,14 +66,14 @@ public final class NavigationObserver<T> implements r1.p.t {
                 MonitoringFeedFragment.TagAction action = MonitoringFeedFragment.TagAction.TicketProperty;
                 // Each screen is started with its own request code: 2 here, 3 for block topic, 4
                 // for stream detail, so the results can be told apart.
-                requestCode.M0(intent, 2);
+                requestCode.startActivityForResult(intent, 2);
                 break;
             }
 
             case 1: {
                 //zalroRel
                 StreamFeedModel model = (StreamFeedModel) event;
-                Context ctx1 = ((MonitoringFeedFragment) this.host).j();
+                Context ctx1 = ((MonitoringFeedFragment) this.host).getContext();
                 Intent intent = new Intent(ctx1, ZalroRelActivity.class);
                 String topicsKey = ZalroRelActivity.ZalroRelExtra.Topics.name();
                 List<TopicModel> topics;
@@ -92,20 +92,20 @@ public final class NavigationObserver<T> implements r1.p.t {
                 intent.putExtra(postIdKey, fallback);
                 Fragment requestCode = (MonitoringFeedFragment) this.host;
                 MonitoringFeedFragment.TagAction action = MonitoringFeedFragment.TagAction.ZalroRel;
-                requestCode.M0(intent, 3);
+                requestCode.startActivityForResult(intent, 3);
                 break;
             }
 
             case 2: {
                 //stream detail
                 StreamFeedModel model = (StreamFeedModel) event;
-                Context ctx1 = ((MonitoringFeedFragment) this.host).j();
+                Context ctx1 = ((MonitoringFeedFragment) this.host).getContext();
                 Intent intent = new Intent(ctx1, MonitoringDetailActivity.class);
                 // The whole model is sent as one extra, and it may be null.
-                intent.putExtra(MonitoringDetailActivity.DetailExtra.StreamFeedModel.name(), model);
+                intent.putExtra(MonitoringDetailActivity.MonitoringDetailExtra.StreamFeedModel.name(), model);
                 Fragment requestCode = (MonitoringFeedFragment) this.host;
                 MonitoringFeedFragment.TagAction action = MonitoringFeedFragment.TagAction.StreamDetail;
-                requestCode.M0(intent, 4);
+                requestCode.startActivityForResult(intent, 4);
                 break;
             }
 
@@ -113,12 +113,12 @@ public final class NavigationObserver<T> implements r1.p.t {
             case 3: {
                 //stream detail
                 StreamFeedModel model = (StreamFeedModel) event;
-                Context ctx1 = ((MonitoringFeedFragment) this.host).j();
+                Context ctx1 = ((MonitoringFeedFragment) this.host).getContext();
                 Intent intent = new Intent(ctx1, MonitoringDetailActivity.class);
-                intent.putExtra(MonitoringDetailActivity.DetailExtra.StreamFeedModel.name(), model);
+                intent.putExtra(MonitoringDetailActivity.MonitoringDetailExtra.StreamFeedModel.name(), model);
                 Fragment requestCode = (MonitoringFeedFragment) this.host;
                 MonitoringFeedFragment.TagAction action = MonitoringFeedFragment.TagAction.StreamDetail;
-                requestCode.M0(intent, 4);
+                requestCode.startActivityForResult(intent, 4);
                 break;
             }
 

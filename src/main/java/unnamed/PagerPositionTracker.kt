@@ -24,14 +24,14 @@ internal class PagerPositionTracker(x_type:Int, private val context: MonitoringF
                 val pagerPosition = MonitoringFragment.getRootView(context).findViewById<ViewPager>(R.id.pager).getCurrentItem()
                 // The page index is read fresh from the pager and stored under "created_time"
                 // before that tab is refreshed.
-                context.getViewModel().getSavedState().set("created_time", pagerPosition)
+                context.getViewModel().configService.setSortAt("created_time", pagerPosition)
                 MonitoringFragment.refreshTab(context, pagerPosition)
             }
             
             2 -> {
                 val pagerPosition = MonitoringFragment.getRootView(context).findViewById<ViewPager>(R.id.pager).getCurrentItem()
                 // Same as type 1, but the index is stored under "updated_time".
-                context.getViewModel().getSavedState().set("updated_time", pagerPosition)
+                context.getViewModel().configService.setSortAt("updated_time", pagerPosition)
                 MonitoringFragment.refreshTab(context, pagerPosition)
             }
             

@@ -145,7 +145,7 @@ public final class MonitoringFeedFragment extends Fragment {
         Objects.requireNonNull(viewModel);
         Intrinsics.e(viewLifecycleOwner, "owner");
         viewModel.feedResult.e(viewLifecycleOwner, new FeedObserver<>(viewModel));
-        this.getViewModel().feedItems.e(this.getViewLifecycleOwner(), new ResponseObserver<>(this));
+        this.getViewModel().feedItems.e(this.getViewLifecycleOwner(), new ResponseObserver(this));
         this.getViewModel().uiState.e(this.getViewLifecycleOwner(), new TagActionObserver<>(this));
         // The integer tells the shared observer which event stream it handles (0 quote, 1 retweet,
         // 2 hide, 3 report).

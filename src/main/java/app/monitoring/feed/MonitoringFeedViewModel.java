@@ -86,6 +86,8 @@ public final class MonitoringFeedViewModel extends ViewModel {
             return;
         }
         this.isInitialLoad = true;
+        // A page is on its way until FeedObserver sees it; loadMore waits for it.
+        this.isLoading = true;
         this.currentPage = 1;
         // Posts an empty Done result so the old items disappear before the new page arrives.
         this.feedItems.j(new StatusResult<>(y1.q.h.e_3, Status.Done.instance));
@@ -96,6 +98,24 @@ public final class MonitoringFeedViewModel extends ViewModel {
         UserModel userModel = this.topicFilter;
         // A null user id is passed through as is, unlike updatePostTopics, which substitutes "".
         feedService.loadStreamPage(feedResult, i2, i3, true, userModel == null ? null : userModel.id, i);
+    }
+
+    /**
+     * Requests the next page of the view at the given position and appends it to the feed; only
+     * one request at a time, and only while the last page came full.
+     */
+    public final void loadMore(int i) {
+        if (this.isLoading || !this.isInitialLoad) {
+            return;
+        }
+        this.isLoading = true;
+        this.currentPage++;
+        UserModel userModel = this.topicFilter;
+        this.feedService.loadStreamPage(this.feedResult, this.pageSize, this.currentPage, false, userModel == null ? null : userModel.id, i);
+    }
+
+    public final List<StreamFeedItem> createFeedItems(List list) {
+        return access$createFeedItems(this, list);
     }
 
     public MonitoringFeedViewModel(FeedActions feedActions) {

@@ -186,7 +186,7 @@ public final class MonitoringFragment extends Fragment {
                                 // Observers are tied to the view lifecycle so they stop when the
                                 // view is destroyed.
                                 getViewModel().viewSelections.observe(getViewLifecycleOwner(), new PagerUpdateObserver<>(this));
-                                getViewModel().filterEnabled.observe(getViewLifecycleOwner(), new StatusObserver<>(this));
+                                getViewModel().filterEnabled.observe(getViewLifecycleOwner(), new StatusObserver(this));
                                 return;
                             }
                             Intrinsics.k("tabBarAdapter");
@@ -217,7 +217,7 @@ public final class MonitoringFragment extends Fragment {
      * Looks up the child fragment by position; throws if the index is past the list, and does
      * nothing if that slot is not a feed fragment.
      */
-    public static final void access$refreshTab(MonitoringFragment monitoringFragment, int i) {
+    public static final void refreshTab(MonitoringFragment monitoringFragment, int i) {
         FragmentManager fragmentManager = monitoringFragment.getChildFragmentManager();
         Intrinsics.d(fragmentManager, "childFragmentManager");
         Fragment fragment = (Fragment) fragmentManager.getFragments().get(i);
@@ -276,6 +276,14 @@ public final class MonitoringFragment extends Fragment {
         }
         Intrinsics.k("rootView");
         throw null;
+    }
+
+    public static View getRootView(MonitoringFragment monitoringFragment) {
+        return access$getRootView(monitoringFragment);
+    }
+
+    public final void updateTabs(List list) {
+        access$updateTabs(this, list);
     }
 
     public final static FeedPagerAdapter access$getTabBarAdapter(MonitoringFragment monitoringFragment) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusResult
+import app.stream.StreamFeedItem
 import app.extensions.showErrorToast
 import app.extensions.showSuccessToast
 import dranotro.com.socialenable.R
@@ -45,7 +46,7 @@ class ResponseObserver(private val fragment: MonitoringFeedFragment): Observer<S
     private fun updateAdapter(statusResult: StatusResult<*>?) {
         // This throws if value is null or not a Collection, so every status routed here must carry
         // a list.
-        val items = (statusResult?.value as Collection<*>).toMutableList()
+        val items = (statusResult?.value as Collection<StreamFeedItem>).toMutableList()
         // The view-model flag is read when the result arrives, not when it was produced.
         val isInitialLoad = fragment.viewModel.isInitialLoad
         fragment.adapter.setItems(items, isInitialLoad)

@@ -12,8 +12,8 @@ import dranotro.com.socialenable.R
 /**
  * Drives the loading overlay and pager for the cluster request.
  */
-class StatusObserver(private val fragment: MonitoringFragment): Observer<StatusValue<DataCluster?>?> {
-    override fun onChanged(statusValue: StatusValue<DataCluster?>?) {
+class StatusObserver(private val fragment: MonitoringFragment): Observer<StatusValue<Boolean>?> {
+    override fun onChanged(statusValue: StatusValue<Boolean>?) {
 
         when (statusValue?.status) {
             is ResponseStatus.Pending -> {
@@ -22,7 +22,7 @@ class StatusObserver(private val fragment: MonitoringFragment): Observer<StatusV
                 // Pending resets the pager to the first page and empties the tabs, so old tabs
                 // never show next to new data.
                 fragment.rootView.findViewById<ViewPager>(R.id.pager).currentItem = 0
-                fragment.updateTabs(mutableListOf())
+                fragment.updateTabs(mutableListOf<Any>())
             }
             is ResponseStatus.Notice -> {
                 fragment.rootView.findViewById<View>(R.id.loading).visibility = View.GONE

@@ -32,10 +32,6 @@ public class StartApp {
         PlatformServer server = new PlatformServer().start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            if (app.getClass() == Application.class) {
-                System.out.println("start: the manifest names no Application yet (SocialEnableApplication is out of the build, see README)");
-                return;
-            }
             Screens.pointAt(server, app.getSharedPreferences("AuthenticationSharedPreferences", 0));
             Screens screens = new Screens();
             if (!screens.launch()) {

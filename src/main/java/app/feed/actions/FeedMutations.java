@@ -230,12 +230,12 @@ public final class FeedMutations {
                         }
                         createTimeInput = j.b(time);
                         source = j.b("fp");
-                        // For comments, channelType is taken from the comment's social type, not
-                        // the stream's channel type. It is null when the comment or its social
+                        // For comments, channelType is taken from the comment's content type, not
+                        // the stream's channel type. It is null when the comment or its content
                         // type is missing.
                         Object commentSocialType = null;
-                        if (comment != null && comment.channelType != null) {
-                            commentSocialType = comment.channelType.getRawValue();
+                        if (comment != null && comment.channelContentType != null) {
+                            commentSocialType = comment.channelContentType.getRawValue();
                         }
                         channelType = j.b(commentSocialType);
                         ownerId = j.b(stream.socialType.getRawValue());
@@ -284,8 +284,8 @@ public final class FeedMutations {
             // The page value is always sent as absent. The comment's own socialModel id is used as
             // the page id.
             j<String> page = j.a();
-            j socialType = j.b(commentFeedModel.channelType.getRawValue());
-            j channelType = j.b(commentFeedModel.channelContentType.getRawValue());
+            j socialType = j.b(commentFeedModel.channelContentType.getRawValue());
+            j channelType = j.b(commentFeedModel.channelType.getRawValue());
             j commentId = j.b(commentFeedModel.id);
             j isHideComment = j.b(hide);
             j pageId = j.b(commentFeedModel.socialModel.id);

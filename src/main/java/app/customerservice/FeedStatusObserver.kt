@@ -10,7 +10,7 @@ import app.monitoring.state.StatusResult
 /**
  * Turns feed statuses into ticket items posted for the list.
  */
-class FeedStatusObserver<T>(private val viewModel: TicketFeedViewModel) :
+class FeedStatusObserver<T>(@JvmField val viewModel: TicketFeedViewModel) :
     Observer<T> {
     override fun onChanged(value: T) {
         with(value as StatusPayload<*>? ?: return) {

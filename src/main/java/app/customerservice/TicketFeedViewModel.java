@@ -117,6 +117,10 @@ public final class TicketFeedViewModel extends a0 {
         $this.ticketItems = y1.q.e.O(destination$iv$iv);
     }
 
+    public final void buildTicketItems(List<TicketFeedModel> list) {
+        buildTicketItems(this, list);
+    }
+
 
     /**
      * Sends one batch mutation that applies a status, assignment or priority change to every

@@ -23,7 +23,7 @@ import java.util.Map;
  * null payload with an info status.
  */
 public final class ConvertTicketCallback extends ApolloCall.Callback<CreateTicketMutation.Data> {
-    public final MutableLiveData<StatusPayload<TicketPropertyModel, Object>> $this_ifSuccess;
+    public final MutableLiveData<StatusPayload<TicketPropertyModel>> $this_ifSuccess;
 
     @Override
     public void onResponse(Response<CreateTicketMutation.Data> response) {
@@ -32,15 +32,15 @@ public final class ConvertTicketCallback extends ApolloCall.Callback<CreateTicke
         Error firstOrNull;
         Map<String, Object> extensions;
         CreateTicketMutation.MutationTicket mutationTicket;
-        CreateTicketMutation.Ticket ticket;
-        CreateTicketMutation.Ticket.Fragments fragments;
+        CreateTicketMutation.TicketRef ticket;
+        CreateTicketMutation.TicketRef.TicketFragments fragments;
         TicketFields ticketFields;
         Intrinsics.checkNotNullParameter(response, "response");
         CreateTicketMutation.Data data = response.data();
         // Success is decided by the presence of ticket fields in the data, not by the error list,
         // so a response that carries both data and errors is still treated as success.
-        if (data != null && (mutationTicket = data.mutationTicket()) != null && (ticket = mutationTicket.ticket()) != null
-                && (fragments = ticket.fragments()) != null && (ticketFields = fragments.ticketFields()) != null) {
+        if (data != null && (mutationTicket = data.ticket) != null && (ticket = mutationTicket.ticket) != null
+                && (fragments = ticket.fragments) != null && (ticketFields = fragments.ticketFields) != null) {
             ticketPropertyModel = ListUtils.toTicketPropertyModel(ticketFields);
         } else {
             ticketPropertyModel = null;
@@ -48,7 +48,7 @@ public final class ConvertTicketCallback extends ApolloCall.Callback<CreateTicke
         if (ticketPropertyModel != null) {
             this.$this_ifSuccess.setValue(new StatusPayload<>(ticketPropertyModel, new Status.Notice("Convert ticket is success")));
         } else {
-            MutableLiveData<StatusPayload<TicketPropertyModel, Object>> mutableLiveData = this.$this_ifSuccess;
+            MutableLiveData<StatusPayload<TicketPropertyModel>> mutableLiveData = this.$this_ifSuccess;
             List<Error> list = response.errors();
             // The fixed failure text is used when no error message can be extracted, including
             // when data is missing and no errors were sent.
@@ -67,7 +67,7 @@ public final class ConvertTicketCallback extends ApolloCall.Callback<CreateTicke
         this.$this_ifSuccess.setValue(new StatusPayload<>(null, new Status.Info("Service is not response")));
     }
 
-    public ConvertTicketCallback(MutableLiveData<StatusPayload<TicketPropertyModel, Object>> $receiver) {
+    public ConvertTicketCallback(MutableLiveData<StatusPayload<TicketPropertyModel>> $receiver) {
         this.$this_ifSuccess = $receiver;
     }
 }

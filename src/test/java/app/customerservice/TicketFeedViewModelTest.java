@@ -61,6 +61,8 @@ public class TicketFeedViewModelTest {
 
     @After
     public void tearDown() {
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
         server.stop();
     }
 

@@ -69,6 +69,8 @@ public class DataExplorerFeedTest {
 
     @After
     public void tearDown() {
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
         server.stop();
     }
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,17 @@ public class AuthPreferencesTest {
         AppContext.context = RuntimeEnvironment.getApplication();
         AuthPreferences.preferences.edit().clear().commit();
     }
+
+    @After
+
+    public void stopKoin() {
+
+        // the next test starts the Application, and with it Koin, again
+
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+
+    }
+
 
     @Test
     public void keepsBusinessDomainAndSignedInUserThroughItsCipher() {

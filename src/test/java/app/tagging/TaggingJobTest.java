@@ -25,6 +25,7 @@ import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,17 @@ import org.robolectric.RuntimeEnvironment;
 /** The tag job: pick a group, then a tag of its first level, and save; the caller gets the choice back. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggingJobTest {
+
+    @After
+
+    public void stopKoin() {
+
+        // the next test starts the Application, and with it Koin, again
+
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+
+    }
+
 
     @Test
     public void choosesGroupAndTagAndReturnsThem() {

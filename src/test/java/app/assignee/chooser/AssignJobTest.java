@@ -27,6 +27,7 @@ import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,17 @@ import org.robolectric.RuntimeEnvironment;
 /** The assign job: pick a group, go on to its users, pick one and save; the caller gets both back with the post id. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignJobTest {
+
+    @After
+
+    public void stopKoin() {
+
+        // the next test starts the Application, and with it Koin, again
+
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+
+    }
+
 
     @Test
     public void assignsPostToAUserOfTheChosenGroup() {

@@ -51,6 +51,8 @@ public class EngagementReportTest {
 
     @After
     public void tearDown() {
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
         server.stop();
     }
 

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,17 @@ public class TicketPropertyMappingTest {
                 Collections.singletonList("group-1"), Collections.singletonList("cc@example.com"), null, "Please check",
                 null, null, null, null, null, null);
     }
+
+    @After
+
+    public void stopKoin() {
+
+        // the next test starts the Application, and with it Koin, again
+
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+
+    }
+
 
     @Test
     public void assigneeCollaboratorsAndPropertiesComeFromTheTicket() {

@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,17 @@ public class ViewSelectionMappingTest {
                 sequence, timeType, "monitoring", new AppConfigQuery.SocialMediaSelection("Watch", new ArrayList<>(),
                         false), "include", null);
     }
+
+    @After
+
+    public void stopKoin() {
+
+        // the next test starts the Application, and with it Koin, again
+
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+
+    }
+
 
     @Test
     public void savedViewsBecomeOrderedSelectionsWithTheirAccountsAndPeriod() throws Exception {

@@ -44,9 +44,9 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
         switch (this.action) {
             case 0:
                 DataExplorerFragment fragment = ((StreamItemActionHandler) this.target).host.fragment;
-                int requestCode = DataExplorerFragment.REQUEST_CODE;
+                int requestCode = DataExplorerFragment.initialIndex;
                 FeedViewModel viewModel = fragment.getViewModel();
-                Iterable<StreamPermissionModel> iterable = ((StreamItemActionHandler) this.target).selectionModel.items;
+                Iterable<StreamPermissionModel> iterable = ((StreamItemActionHandler) this.target).selectionModel.streamChooser;
                 ArrayList<StreamPermissionModel> arrayList = new ArrayList<>();
                 for (Object obj : iterable) {
                     // Only selected items whose permission set holds RemoveWatch are sent; others
@@ -113,7 +113,7 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 throw null;
             case 1:
                 DataExplorerFragment fragment2 = ((StreamItemActionHandler) this.target).host.fragment;
-                int requestCode2 = DataExplorerFragment.REQUEST_CODE;
+                int requestCode2 = DataExplorerFragment.initialIndex;
                 FeedViewModel viewModel2 = fragment2.getViewModel();
                 Objects.requireNonNull(viewModel2);
                 ArrayList arrayList7 = new ArrayList();
@@ -207,9 +207,9 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 throw null;
             case 2:
                 DataExplorerFragment fragment3 = ((StreamItemActionHandler) this.target).host.fragment;
-                int requestCode3 = DataExplorerFragment.REQUEST_CODE;
+                int requestCode3 = DataExplorerFragment.initialIndex;
                 FeedViewModel viewModel3 = fragment3.getViewModel();
-                Iterable<StreamPermissionModel> iterable3 = ((StreamItemActionHandler) this.target).selectionModel.items;
+                Iterable<StreamPermissionModel> iterable3 = ((StreamItemActionHandler) this.target).selectionModel.streamChooser;
                 ArrayList<StreamPermissionModel> arrayList15 = new ArrayList<>();
                 for (Object obj6 : iterable3) {
                     if (((StreamPermissionModel) obj6).permission.contains(StreamAction.DeleteOwn)) {

@@ -12,10 +12,10 @@ import app.preferences.DataExplorerPreferences;
  */
 public final class ChartObserver<T> implements r1.p.t {
 
-    public final DataExplorerViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public ChartObserver(DataExplorerViewModel paramDataExplorerViewModel) {
-        this.viewModel = paramDataExplorerViewModel;
+    public ChartObserver(FeedViewModel paramFeedViewModel) {
+        this.viewModel = paramFeedViewModel;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class ChartObserver<T> implements r1.p.t {
                 int ordinal = ((AggregationModel)paramObject).type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 5) {
-                        this.viewModel._socialTagsModel.j(new Value<>(((AggregationModel)statusValue.value).tags));
+                        this.viewModel.socialTagsModel.j(new Value<>(((AggregationModel)statusValue.value).tags));
                     }
                 } else {
                     // Saves the filter before publishing tags and before resetFilter runs, so the
                     // saved copy keeps the user's selections.
                     DataExplorerPreferences.saveFilter(this.viewModel.filter);
-                    this.viewModel._socialTagsModel.j(new Value<>(((AggregationModel)statusValue.value).tags));
+                    this.viewModel.socialTagsModel.j(new Value<>(((AggregationModel)statusValue.value).tags));
                     this.viewModel.resetFilter();
                 }
             }
@@ -49,7 +49,7 @@ public final class ChartObserver<T> implements r1.p.t {
             // Info status clears the initial flag and publishes an empty feed tagged with that
             // status.
             this.viewModel.initial = false;
-            this.viewModel._feedItems.j(new StatusResult<>(DataExplorerViewModel.mapToFeedItems(this.viewModel, y1.q.h.e_3), statusValue.status));
+            this.viewModel.feedItems.j(new StatusResult<>(FeedViewModel.mapToFeedItems(this.viewModel, y1.q.h.e_3), statusValue.status));
         }
     }
 }

@@ -2,6 +2,8 @@ package app.dataexplorer;
 
 import androidx.fragment.app.Fragment;
 
+import app.data.ops.sort.CollectionUtils;
+
 /**
  * Resolves the FeedViewModel from the dependency graph on demand; qualifier, state and parameters
  * are accepted but not kept, and null is passed in their place.

@@ -45,6 +45,7 @@ import app.model.TaggingModel;
 import app.model.TopicModel;
 import app.model.filter.SocialTagModel;
 import app.monitoring.state.Status;
+import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;
 import app.monitoring.state.Value;
 import app.model2.TagModel;
@@ -72,16 +73,21 @@ public final class DataExplorerFragment extends Fragment {
      * Resolved lazily on first getViewModel call, not in the constructor; the lazy mode is NONE,
      * so the holder is meant to be touched from one thread only.
      */
-    public final y1.d_2 viewModel;
+    public final y1.Lazy viewModel;
     public FeedAdapter adapter;
     public View rootView;
+    public boolean canLoadMore = true;
 
     public DataExplorerFragment() {
         DataExplorerFragment$$special$$inlined$viewModelOwner$1 viewModelOwner = new DataExplorerFragment$$special$$inlined$viewModelOwner$1(this);
         // The owner lambda supplies this fragment's own view-model store, so the FeedViewModel
         // lives as long as this fragment's store.
-        this.viewModel = CollectionUtils.lazy(y1.e.NONE, new DataExplorerFragment$$special$$inlined$koinGraphViewModel$1(this, null, null, viewModelOwner, null));
+        this.viewModel = CollectionUtils.lazy(y1.LazyThreadSafetyMode.NONE, new DataExplorerFragment$$special$$inlined$koinGraphViewModel$1(this, null, null, viewModelOwner, null));
         this.adapter = new FeedAdapter();
+    }
+
+    public final View getAnchorView() {
+        return this.rootView;
     }
 
     public final FeedViewModel getViewModel() {
@@ -89,7 +95,7 @@ public final class DataExplorerFragment extends Fragment {
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to the container; the returned view is kept in rootView for
         // later findViewById calls.
         this.rootView = c0.b.a.a.a.e(inflater, "inflater", R.layout.data_explorer_fragment, container, false, "inflater.inflate(R.layou\u2026agment, container, false)");
@@ -104,29 +110,29 @@ public final class DataExplorerFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // Sets the flag the superclass method would set; skipping it leaves the fragment in a
         // state the base class rejects.
-        this.H = true;
+        super.onActivityCreated(savedInstanceState);
         FeedViewModel viewModel = getViewModel();
-        Bundle endTimeInput = this.j_3;
+        Bundle endTimeInput = getArguments();
         // Each argument is read by enum name, so renaming an ArgumentKey constant breaks callers
         // that put the old key; a missing bundle or key gives null.
         String endTime = endTimeInput != null ? endTimeInput.getString(ArgumentKey.EndTime.name()) : null;
-        Bundle startTimeInput = this.j_3;
+        Bundle startTimeInput = getArguments();
         String startTime = startTimeInput != null ? startTimeInput.getString(ArgumentKey.StartTime.name()) : null;
-        Bundle selectionIdInput = this.j_3;
+        Bundle selectionIdInput = getArguments();
         String selectionId = selectionIdInput != null ? selectionIdInput.getString(ArgumentKey.SelectionID.name()) : null;
         // Constructor order is end time, start time, selection id, unlike the enum order; keep it
         // aligned with ClickLinkModel.
         ClickLinkModel value = new ClickLinkModel(endTime, startTime, selectionId);
         viewModel.clickLinkModel = value;
-        // Observers bound to H() are dropped with the view lifecycle, so no callback runs after
+        // Observers bound to the view lifecycle are dropped with the view lifecycle, so no callback runs after
         // the view is gone.
-        getViewModel().streamFeedModel.e(H(), new StreamFeedObserver<>(getViewModel()));
-        getViewModel().chooserResult.e(H(), new StateObserver<>(getViewModel()));
-        getViewModel().aggregation.e(H(), new ChartObserver<>(getViewModel()));
-        getViewModel().socialCountResult.e(H(), new StatusObserver<>(getViewModel()));
+        getViewModel().streamFeedModel.e(getViewLifecycleOwner(), new StreamFeedObserver<>(getViewModel()));
+        getViewModel().chooserResult.e(getViewLifecycleOwner(), new StateObserver<>(getViewModel()));
+        getViewModel().aggregation.e(getViewLifecycleOwner(), new ChartObserver<>(getViewModel()));
+        getViewModel().socialCountResult.e(getViewLifecycleOwner(), new StatusObserver<>(getViewModel()));
         r1.p.s<TrashModel> chooserResult = getViewModel().chooserResult;
         // Snapshot of the current chooser value taken before the query, passed to the callback
         // together with the live holder.
@@ -140,13 +146,13 @@ public final class DataExplorerFragment extends Fragment {
         // Query inputs: the first is present with value 1, the second explicitly absent.
         c0.a.a.a.j valueInput = c0.a.a.a.j.b(1);
         apolloClient.b(new RemovedStreamQuery(valueInput, absentInput)).c(new StreamEarnCallback(chooserResult, trashModel));
-        getViewModel().socialTagsModel.e(H(), new FeedRefreshObserver<>(this));
-        getViewModel().chooserBatch.e(H(), new FeedUpdateObserver<>(this));
-        getViewModel().feedItems.e(H(), new FeedItemsObserver<>(this));
-        getViewModel().loadState.e(H(), new TaggingNavigationObserver<>(this));
-        getViewModel().selectedStream.e(H(), new StreamDetailObserver<>(this));
+        getViewModel().socialTagsModel.e(getViewLifecycleOwner(), new FeedRefreshObserver<>(this));
+        getViewModel().chooserBatch.e(getViewLifecycleOwner(), new FeedUpdateObserver<>(this));
+        getViewModel().feedItems.e(getViewLifecycleOwner(), new ResponseObserver<>(this));
+        getViewModel().loadState.e(getViewLifecycleOwner(), new TaggingNavigationObserver<>(this));
+        getViewModel().selectedStream.e(getViewLifecycleOwner(), new StreamDetailObserver<>(this));
         // Enables the options menu so W and k0 are called.
-        E0(true);
+        setHasOptionsMenu(true);
         View view = this.rootView;
         if (view == null) {
             y1.u.c.h.k("rootView");
@@ -159,9 +165,8 @@ public final class DataExplorerFragment extends Fragment {
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) view2.findViewById(R.id.recycle_view);
-        recyclerView.getContext();
         // Orientation 1 is vertical; false means items are not laid out in reverse.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         View view3 = this.rootView;
         if (view3 == null) {
             y1.u.c.h.k("rootView");
@@ -175,13 +180,13 @@ public final class DataExplorerFragment extends Fragment {
             y1.u.c.h.k("rootView");
             throw null;
         }
-        ((RecyclerView) view4.findViewById(R.id.recycle_view)).i(new RecyclerScrollListener(this));
+        ((RecyclerView) view4.findViewById(R.id.recycle_view)).addOnScrollListener(new ScrollListener(this));
         // A stored URL scheme with a SelectionId parameter takes precedence: the filter is fetched
         // from that link instead of loading counts directly.
         URLSchemeModel urlSchemeModel = StrongStoragePrefs.getUrlScheme();
         HashMap<FilterParameter, String> parameters;
         String id;
-        if (urlSchemeModel != null && (parameters = urlSchemeModel.parameters) != null) {
+        if (urlSchemeModel != null && (parameters = urlSchemeModel.parameter) != null) {
             id = parameters.get(FilterParameter.SelectionId);
         } else {
             id = null;
@@ -198,7 +203,7 @@ public final class DataExplorerFragment extends Fragment {
                 y1.u.c.h.k("apolloClient");
                 throw null;
             }
-            c0.a.a.a.j idInput = c0.a.a.a.j.b(id);
+            com.apollographql.apollo.api.Input<String> idInput = com.apollographql.apollo.api.Input.fromNullable(id);
             // The handler writes into socialCountResult, which StatusObserver watches; a Warning
             // there falls back to loadSocialCount.
             apolloClient2.b(new LinkToCustomQuery(idInput)).c(new FilterResponseHandler(shareCountResult, filterModel));
@@ -208,7 +213,7 @@ public final class DataExplorerFragment extends Fragment {
     }
 
     @Override
-    public void O(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK; cancelled or failed results are ignored entirely.
         if (resultCode == -1) {
             TagChooserResult data2;
@@ -227,19 +232,19 @@ public final class DataExplorerFragment extends Fragment {
                         if (tagChooserResult != null) {
                             y1.u.c.h.d(tagChooserResult, "data?.getParcelableExtra…                ?: return");
                             FeedViewModel viewModel = getViewModel();
-                            r1.p.s<Value<List<StreamFeedModel>>> streamFeedModel = viewModel.streamFeedModel;
+                            r1.p.s<StatusPayload<List<StreamFeedModel>>> streamFeedModel = viewModel.streamFeedModel;
                             y1.u.c.u streamFeeds = new y1.u.c.u<>();
-                            Value current = streamFeedModel.d();
+                            StatusPayload current = streamFeedModel.d();
                             if (current != null) {
                                 List feeds = (List) current.value;
                                 if (feeds != null) {
                                     streamFeeds.e = feeds;
-                                    int ordinal = tagChooserResult.type.ordinal();
+                                    int ordinal = tagChooserResult.feedType.ordinal();
                                     // Result type ordinal 0 gives "stream", 2 gives "comment", any
                                     // other ordinal gives "reply".
                                     String taggableType = ordinal != 0 ? ordinal != 2 ? "reply" : "comment" : "stream";
-                                    String taggableId = tagChooserResult.taggableId;
-                                    TaggingModel tagging = tagChooserResult.tagging;
+                                    String taggableId = tagChooserResult.id;
+                                    TaggingModel tagging = tagChooserResult.tagModel;
                                     String taggingId;
                                     // A result without a tagging or id is sent with an empty
                                     // tagging id.
@@ -255,9 +260,9 @@ public final class DataExplorerFragment extends Fragment {
                                     }
                                     String tagIds;
                                     if (tagging != null) {
-                                        Iterable tags = tagging.tags;
+                                        Iterable tags = tagging.childTag;
                                         if (tags != null) {
-                                            tagIds = tagging.tagIds;
+                                            tagIds = tagging.groupId;
                                             if (tagIds == null) {
                                                 tagIds = "";
                                             }
@@ -302,7 +307,7 @@ public final class DataExplorerFragment extends Fragment {
                     if (respond == null || (list = respond.tagModel) == null) {
                         list = new ArrayList<>();
                     }
-                    viewModel.dataExplorerService.batchRemoveTags(viewModel.streamFeedModel, list);
+                    viewModel.dataExplorerService.removeTags(viewModel.streamFeedModel, list);
                     return;
                 }
                 if (requestCode == RequestCode.ZalroRel.ordinal()) {
@@ -317,13 +322,13 @@ public final class DataExplorerFragment extends Fragment {
                         // list.
                         ArrayList topics = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topicModels, 10));
                         for (TopicModel topicModel : (Iterable<TopicModel>) topicModels) {
-                            topics.add(topicModel.topic);
+                            topics.add(topicModel.id);
                         }
                         list2 = y1.q.e.O(topics);
                     } else {
                         list2 = new ArrayList<>();
                     }
-                    viewModel.blockTopics(list2);
+                    viewModel.fetchTopicFeed(list2);
                     return;
                 }
                 if (requestCode == RequestCode.StreamDetail.ordinal()) {
@@ -333,7 +338,7 @@ public final class DataExplorerFragment extends Fragment {
                             y1.u.c.h.d(data3, "data?.getParcelableExtra…                ?: return");
                             FeedViewModel viewModel = getViewModel();
                             y1.u.c.h.e(data3, "model");
-                            Value monitoringValue = viewModel.streamFeedModel.d();
+                            StatusPayload monitoringValue = viewModel.streamFeedModel.d();
                             if (monitoringValue != null) {
                                 y1.u.c.h.d(monitoringValue, "streamFeedModel.value ?: return");
                                 Iterable feeds = (List) monitoringValue.value;
@@ -350,7 +355,7 @@ public final class DataExplorerFragment extends Fragment {
                                     viewModel.updateChooserActions(streamFeeds);
                                     // Republishes the list as a new Value so observers redraw with
                                     // the edited item.
-                                    viewModel.streamFeedModel.j(new Value<>(streamFeeds, new Status.Busy(false, 1)));
+                                    viewModel.streamFeedModel.j(new StatusPayload<>(streamFeeds, new Status.Busy(false, 1)));
                                 }
                             }
                         }
@@ -362,7 +367,7 @@ public final class DataExplorerFragment extends Fragment {
                     if (requestCode == RequestCode.Filter.ordinal()) {
                         // Resets the chooser with the current count, then marks every social tag
                         // selected before reloading counts.
-                        getViewModel().chooserResult.j(new TrashModel(false, getViewModel().chooserState.count));
+                        getViewModel().chooserResult.j(new TrashModel(false, getViewModel().chooserState.trashCount));
                         FeedViewModel viewModel = getViewModel();
                         Iterable socialTags = getViewModel().socialTags;
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(socialTags, 10));
@@ -388,19 +393,19 @@ public final class DataExplorerFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void W(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         y1.u.c.h.e(menu, "menu");
         y1.u.c.h.e(inflater, "inflater");
         inflater.inflate(R.menu.customer_service_menu, menu);
     }
 
     @Override
-    public void k0(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
         y1.u.c.h.e(menu, "menu");
         MenuItem filterItem = menu.findItem(R.id.filter_menu);
         if (filterItem != null) {
@@ -416,17 +421,17 @@ public final class DataExplorerFragment extends Fragment {
                         public final void onClick(View it) {
                             DataExplorerFragment fragment = DataExplorerFragment.this;
                             y1.u.c.h.d(it, "it");
-                            PopupMenu.OptionsMenuItem[] items = new PopupMenu.OptionsMenuItem[2];
+                            PopupMenu.MenuOptionItem[] items = new PopupMenu.MenuOptionItem[2];
                             // Action 0 handles Filter and 1 handles Sync; the trailing 4 is passed
                             // unchanged to each item.
-                            items[0] = new PopupMenu.OptionsMenuItem(R.string.fa_filter_solid, "Filter", null, new EngagementDataExplorerAction(0, fragment), 4);
-                            items[1] = new PopupMenu.OptionsMenuItem(R.string.fa_sync_alt_solid, "Sync", null, new EngagementDataExplorerAction(1, fragment), 4);
+                            items[0] = new PopupMenu.MenuOptionItem(R.string.fa_filter_solid, "Filter", null, new EngagementDataExplorerAction(0, fragment), 4);
+                            items[1] = new PopupMenu.MenuOptionItem(R.string.fa_sync_alt_solid, "Sync", null, new EngagementDataExplorerAction(1, fragment), 4);
                             Iterable menuItems = y1.q.e.v(items);
                             Context viewContext = it.getContext();
                             y1.u.c.h.d(viewContext, "view.context");
                             PopupMenu popupMenu = new PopupMenu(viewContext);
                             for (Object item : menuItems) {
-                                popupMenu.addItem((PopupMenu.OptionsMenuItem) item, true);
+                                popupMenu.addItem((PopupMenu.MenuOptionItem) item, true);
                             }
                             Context context = AppContextHolder.context;
                             if (context != null) {
@@ -447,7 +452,7 @@ public final class DataExplorerFragment extends Fragment {
     /**
      * Accessor for other classes of this screen; throws rather than returning a null rootView.
      */
-    public static final View access$getRootView$p(DataExplorerFragment receiver$0) {
+    public static final View getRootView(DataExplorerFragment receiver$0) {
         View rootView = receiver$0.rootView;
         if (rootView != null) {
             return rootView;

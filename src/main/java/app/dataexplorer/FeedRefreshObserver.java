@@ -2,7 +2,7 @@ package app.dataexplorer;
 
 import android.view.View;
 
-import app.monitoring.state.StatusResult;
+import app.monitoring.state.Value;
 import app.social.tag.SocialTagListPanel;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  * Rebuilds the social tag panel whenever the observed status changes; a null result or null value
  * yields an empty list, so the panel is always bound.
  */
-public final class FeedRefreshObserver<T> implements r1.p.t<StatusResult> {
+public final class FeedRefreshObserver<T> implements r1.p.t<Value> {
     public final DataExplorerFragment fragment;
 
     public FeedRefreshObserver(DataExplorerFragment dataExplorerFragment) {
@@ -20,7 +20,7 @@ public final class FeedRefreshObserver<T> implements r1.p.t<StatusResult> {
     }
 
     @Override
-    public void a(StatusResult statusResult) {
+    public void a(Value statusResult) {
         List items;
         View rootView = DataExplorerFragment.getRootView(this.fragment);
         if (statusResult == null || (items = (List) statusResult.value) == null) {

@@ -4,12 +4,13 @@ import android.view.View;
 
 import app.stream.StreamFeedItem;
 import app.model.StreamFeedModel;
-import app.common.status.FeedStatusResult;
+import app.monitoring.state.StatusResult;
 import batch.models.BatchUpdateModel;
 import batch.models.CommentPermissionModel;
 import batch.models.StreamPermissionModel;
 import batch.models.TopMenuModel;
-import app.ticket.view.BatchActionPanel;
+import app.social.tag.SocialTagPanel;
+import app.stream.action.StreamAction;
 
 import app.data.ops.sort.CollectionUtils;
 
@@ -38,7 +39,7 @@ public final class FeedUpdateObserver<T> implements r1.p.t<TopMenuModel> {
             if (streamChooser != null && streamChooser.size() == 0 && topMenuModel.commentChooser.size() == 0) {
                 // Nothing chosen any more: re-post the tag list and clear the stream selection flags
                 this.fragment.getViewModel().socialTagsModel.j(this.fragment.getViewModel().socialTagsModel.d());
-                FeedStatusResult feedStatus = this.fragment.getViewModel().feedItems.d();
+                StatusResult feedStatus = this.fragment.getViewModel().feedItems.d();
                 if (feedStatus != null) {
                     List items = (List) feedStatus.value;
                     if (items != null) {
@@ -48,7 +49,7 @@ public final class FeedUpdateObserver<T> implements r1.p.t<TopMenuModel> {
                         for (Object item : items) {
                             StreamFeedItem feedItem = item instanceof StreamFeedItem ? (StreamFeedItem) item : null;
                             if (feedItem != null) {
-                                StreamFeedModel stream = feedItem.stream;
+                                StreamFeedModel stream = feedItem.model;
                                 if (stream != null) {
                                     stream.isSelectStream = false;
                                 }
@@ -96,6 +97,6 @@ public final class FeedUpdateObserver<T> implements r1.p.t<TopMenuModel> {
         List activeBatches = y1.q.e.O(arrayList2);
         ClearFeedAction clearFeedAction = new ClearFeedAction(this);
         StreamItemActionHandler actionHandler = new StreamItemActionHandler(this, topMenuModel);
-        new BatchActionPanel(rootView, size, activeBatches, clearFeedAction, actionHandler).show();
+        new SocialTagPanel(rootView, size, activeBatches, clearFeedAction, (action, v) -> { actionHandler.invoke((StreamAction) action, (View) v); return y1.o.a; }).bind();
     }
 }

@@ -162,7 +162,7 @@ public final class FeedViewModel extends r1.p.a0 {
      * Builds one StreamFeedItem per stream, each with new handler instances bound to this view
      * model. The capacity falls back to 10 when the input size is unknown.
      */
-    public static final List mapToFeedItems(FeedViewModel viewModel, List list) {
+    public static final List<StreamFeedItem> mapToFeedItems(FeedViewModel viewModel, List<StreamFeedModel> list) {
         ArrayList feedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (StreamFeedModel it : (List<StreamFeedModel>) list) {
             ApiResource resource = ApiResource.Stream;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.extensions.showErrorToast
 import app.extensions.showSuccessToast
-import app.model.StreamFeedModel
+import app.stream.StreamFeedItem
 import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusResult
 import dranotro.com.socialenable.R
@@ -26,7 +26,7 @@ class ResponseObserver<T>(private val fragment: DataExplorerFragment) : Observer
                 fragment.anchorView?.showSuccessToast(result)
             }
             // The update flag follows viewModel.initial here, while Error always passes false.
-            populateResponse(response, fragment.viewModel.initial)
+            populateResponse(response, fragment.getViewModel().initial)
             return
         }
         if (state is ResponseStatus.Failure) {
@@ -46,19 +46,19 @@ class ResponseObserver<T>(private val fragment: DataExplorerFragment) : Observer
             swipeRefreshLayout.isRefreshing = false
             // Detailed rows are shown only in trash mode. A missing chooser result counts as not
             // trash.
-            fragment.adapter.isDetailed = fragment.viewModel.chooserResult.value?.isTrash ?: false
+            fragment.adapter.isDetailed = fragment.getViewModel().chooserResult.value?.isTrash ?: false
             // The adapter gets its own copy of the list here
             fragment.adapter.setItems(
-                (response.value as Collection<StreamFeedModel>).toMutableList(),
-                fragment.viewModel.initial
+                (response.value as Collection<StreamFeedItem>).toMutableList(),
+                fragment.getViewModel().initial
             )
             return
         }
     }
 
     private fun populateResponse(response: StatusResult<*>, update: Boolean) {
-        val items = response.value as List<StreamFeedModel>
-        fragment.adapter.isDetailed = fragment.viewModel.chooserResult.value?.isTrash ?: false
+        val items = response.value as List<StreamFeedItem>
+        fragment.adapter.isDetailed = fragment.getViewModel().chooserResult.value?.isTrash ?: false
         fragment.adapter.setItems(items, update)
     }
 }

@@ -14,7 +14,7 @@ class ScrollListener(private val fragment: DataExplorerFragment) : RecyclerView.
             .findViewById<RecyclerView>(R.id.recycle_view).layoutManager as LinearLayoutManager
         val totalItemCount = layoutManager.itemCount
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.getViewModel()
         // Pages ahead once the last visible row is within three of the end. With 20 items, visible
         // position 17 triggers it (17 + 3 = 20).
         val endHasBeenReached = !viewModel.loading && (totalItemCount <= (lastVisibleItem + 3))
@@ -37,7 +37,7 @@ class ScrollListener(private val fragment: DataExplorerFragment) : RecyclerView.
                 return
             }
             val chooserResult = viewModel.socialTagsModel.value?.value as List<SocialTagModel>?
-            val selectedIds = chooserResult?.filter { it.socialType != SocialNetwork.Unknown && it.chooser }
+            val selectedIds = chooserResult?.filter { it.socialType != SocialNetwork.Unknown && it.isChooser }
                 ?.map { it.socialType.socialId }
             // A tag list with no chosen known network stops paging, but a null list still fetches.
             if ((selectedIds != null) && selectedIds.isEmpty()) return

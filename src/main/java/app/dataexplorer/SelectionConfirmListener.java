@@ -24,7 +24,7 @@ public final class SelectionConfirmListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        StreamViewModel viewModel = this.parent.host.fragment.getViewModel();
+        FeedViewModel viewModel = this.parent.host.fragment.getViewModel();
         // The held value must be a non-null list of TopicModel or this throws.
         Iterable themes = (List) this.selectedRef.e;
         // Ids keep the order of the chosen topics; duplicates are kept.

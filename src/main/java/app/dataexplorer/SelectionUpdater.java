@@ -2,7 +2,7 @@ package app.dataexplorer;
 
 import app.data.ops.sort.CollectionUtils;
 import app.model.filter.SocialTagModel;
-import app.monitoring.state.ListValue;
+import app.monitoring.state.Value;
 import app.social.model2.SocialNetwork;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
         y1.u.c.h.e(socialTagModel, "model");
         DataExplorerFragment fragment = this.viewModel.fragment;
         FeedViewModel feedViewModel = fragment.getViewModel();
-        ListValue current = feedViewModel.socialTagsModel.d();
+        Value current = feedViewModel.socialTagsModel.d();
         if (current != null) {
             Iterable tags = (List) current.value;
             if (tags != null) {
@@ -36,13 +36,13 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
                 while (iterator.hasNext()) {
                     boolean selected = false;
                     SocialTagModel tag = (SocialTagModel) iterator.next();
-                    SocialNetwork network = socialTagModel.network;
+                    SocialNetwork network = socialTagModel.socialType;
                     SocialNetwork unknown = SocialNetwork.Unknown;
                     // Tapping the all-networks entry sets every network to the tapped entry's old
                     // state and the entry itself to the opposite, so a selected "all" clears
                     // everything and an unselected one selects everything.
                     if (network == unknown) {
-                        if (tag.network == unknown) {
+                        if (tag.socialType == unknown) {
                             if (!socialTagModel.isChooser) {
                                 selected = true;
                             }
@@ -50,7 +50,7 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
                             selected = socialTagModel.isChooser;
                         }
                         tag.isChooser = selected;
-                    } else if (network == tag.network) {
+                    } else if (network == tag.socialType) {
                         selected = !tag.isChooser;
                         tag.isChooser = selected;
                     }
@@ -59,7 +59,7 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
                 List updatedTags = y1.q.e.O(toggled);
                 ArrayList networkTags = new ArrayList<>();
                 for (Object item : updatedTags) {
-                    if (((SocialTagModel) item).network != SocialNetwork.Unknown) {
+                    if (((SocialTagModel) item).socialType != SocialNetwork.Unknown) {
                         networkTags.add(item);
                     }
                 }
@@ -76,7 +76,7 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
                 if (unselectedTags.size() == 0) {
                     result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(updatedTags, 10));
                     for (SocialTagModel tag : (List<SocialTagModel>) updatedTags) {
-                        if (tag.network == SocialNetwork.Unknown) {
+                        if (tag.socialType == SocialNetwork.Unknown) {
                             tag.isChooser = true;
                         }
                         result.add(tag);
@@ -84,16 +84,16 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
                 } else {
                     result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(updatedTags, 10));
                     for (SocialTagModel tag : (List<SocialTagModel>) updatedTags) {
-                        if (tag.network == SocialNetwork.Unknown) {
+                        if (tag.socialType == SocialNetwork.Unknown) {
                             tag.isChooser = false;
                         }
                         result.add(tag);
                     }
                 }
                 List selection = y1.q.e.O(result);
-                feedViewModel.socialTagsModel.j(new ListValue<>(selection));
+                feedViewModel.socialTagsModel.j(new Value<>(selection));
                 // Called after the new list is published so it sees the updated selection.
-                feedViewModel.onSelectionChanged();
+                feedViewModel.resetFilter();
             }
         }
         return y1.o.a;

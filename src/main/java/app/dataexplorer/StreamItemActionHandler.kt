@@ -22,14 +22,16 @@ import app.social.model2.ApiResource
 import app.social.model2.ActionType
 import app.preferences.TagStore
 import app.extensions.showDropDown
-import app.AppContext
+import app.engagement.AppContext
 import batch.models.TopMenuModel
+import batch.models.StreamResult
+import unnamed.FeedActionListener
 import batch.models.StreamPermissionModel
 import batch.models.CommentPermissionModel
 
     class StreamItemActionHandler(
-        private val host: StreamHost,
-        private val selectionModel: TopMenuModel
+        @JvmField val host: FeedUpdateObserver<*>,
+        @JvmField val selectionModel: TopMenuModel
     ) : (StreamAction, View) -> Unit {
         override fun invoke(action: StreamAction, view: View) {
             when (action) {
@@ -43,8 +45,8 @@ import batch.models.CommentPermissionModel
                 }
                 StreamAction.RemoveTag -> {
                     val intent = Intent(host.fragment.context, RemoveTagActivity::class.java)
-                    intent.putExtra(RemoveTagActivity.RemoveTagScreen.StreamModel.name, StreamPermissionModel(selectionModel.streamChooser))
-                    intent.putExtra(RemoveTagActivity.RemoveTagScreen.CommentModel.name, CommentPermissionModel(selectionModel.commentChooser))
+                    intent.putExtra(RemoveTagActivity.RemoveTagScreen.StreamModel.name, StreamResult(selectionModel.streamChooser))
+                    intent.putParcelableArrayListExtra(RemoveTagActivity.RemoveTagScreen.CommentModel.name, ArrayList(selectionModel.commentChooser))
                     // request code of the batch remove-tag screen
                     host.fragment.startActivityForResult(intent, 6)
                 }
@@ -73,25 +75,25 @@ import batch.models.CommentPermissionModel
                     val userIds = model.currentAccount?.fullName ?: ""
                     service.requestBatchUnreadUpdate(data, listId, groupIds, userIds)
                 }
-                StreamAction.SetSentiment -> {
+                StreamAction.Sentiment -> {
                     val sentiments = TagStore.loadSentiments().filterNotNull()
                     val menu = PopupMenu(view.context)
-                    val action = { pop: PopupMenu, item: PopupMenu.Item<SentimentModel> ->
+                    val action = { pop: PopupMenu, item: SentimentModel ->
                         if (pop.isShowing) {
                             pop.dismiss()
-                            host.fragment.getViewModel().updateChooserSentiment(item.item.title)
+                            host.fragment.getViewModel().updateSentiment("", item, null)
                         }
 
                     }
                     sentiments.forEach {
-                        val turn = PopupMenu.Item(it, action)
+                        val turn = it
                         val group = menu.contentView as ViewGroup
                         val view = LayoutInflater.from(group.context)
                             .inflate(R.layout.custom_popup_sentiment_menu_item, group, false)
                         val title = view.findViewById<TextView>(R.id.title)
-                        title.text = turn.item.title.capitalize()
+                        title.text = turn.title.capitalize()
                         val img = view.findViewById<ImageView>(R.id.sentiment)
-                        when(turn.item.title){
+                        when(turn.title){
                             "neutral"->{
                                 img.setImageResource(R.drawable.sentiment_natural)
                             }
@@ -108,62 +110,62 @@ import batch.models.CommentPermissionModel
                         group.findViewById<LinearLayout>(R.id.container_item).addView(view)
                     }
 
-                    menu.setTextColor(AppContext.context.getColor(R.color.warmGray))
+                    menu.setTitleColor(AppContext.context.getColor(R.color.warmGray))
                     menu.showDropDown(view)
                 }
-                StreamAction.SetPurpose -> {
+                StreamAction.Purpost -> {
                     val purposes = TagStore.loadPurposes()
                         .filter { it.title != null }
                         .filter { it.title != "neutral" }
                     val menu = PopupMenu(view.context)
-                    menu.setTextColor(AppContext.context.getColor(R.color.white))
+                    menu.setTitleColor(AppContext.context.getColor(R.color.white))
                     purposes.forEachIndexed { index, purpose ->
-                        val action = { _: PopupMenu, _: PopupMenu.TextItem ->
+                        val action = { _: Int ->
                             menu.dismiss()
-                            host.fragment.getViewModel().updateChooserPuprose(purpose.title ?: "")
+                            host.fragment.getViewModel().updatePurpose("", purpose, null)
 
                         }
                         var title = (purpose.title ?: "").capitalize()
-                        menu.addItem(PopupMenu.TextItem(title, index, action))
+                        menu.addMenuItemByIndex(PopupMenu.MenuItemByIndex(title, index, action))
                     }
 
 
                     menu.showDropDown(anchorview = view)
                 }
-                StreamAction.DeleteStream -> {
+                StreamAction.DeleteOwn -> {
                     host.fragment.requireContext().let {
                         val dialog = AlertDialog.Builder(it).apply {
                             setMessage("Are you sure you want to remove it?")
-                            setPositiveButton("YES") { _, _ -> host.fragment.getViewModel().deleteStreams(selectionModel) }
+                            setPositiveButton("YES", FeedActionListener(2, this@StreamItemActionHandler))
                             setNegativeButton("NO") { dialogInterface, _ -> dialogInterface.dismiss() }
                         }
                         dialog.create()
                         dialog.show()
                     }
                 }
-                StreamAction.SaveComment -> {
+                StreamAction.RemoveWatch -> {
                     host.fragment.requireContext().let {
                         val dialog = AlertDialog.Builder(it).apply {
                             setMessage("Are you sure you want to delete it?")
-                            setPositiveButton("YES") { _, _ -> host.fragment.getViewModel().saveComments(selectionModel) }
+                            setPositiveButton("YES", FeedActionListener(0, this@StreamItemActionHandler))
                             setNegativeButton("NO") { dialogInterface, _ -> dialogInterface.dismiss() }
                         }
                         dialog.create()
                         dialog.show()
                     }
                 }
-                StreamAction.RemoveStream -> {
+                StreamAction.RemoveEarn -> {
                     host.fragment.requireContext().let {
                         val dialog = AlertDialog.Builder(it).apply {
                             setMessage("Are you sure you want to remove it?")
-                            setPositiveButton("YES") { _, _ -> host.fragment.getViewModel().removeStreams(selectionModel) }
+                            setPositiveButton("YES", FeedActionListener(1, this@StreamItemActionHandler))
                             setNegativeButton("NO") { dialogInterface, _ -> dialogInterface.dismiss() }
                         }
                         dialog.create()
                         dialog.show()
                     }
                 }
-                StreamAction.BlockFacebookItem -> {
+                StreamAction.ZalroRel -> {
                     var topics: MutableList<TopicModel> = ArrayList()
                     selectionModel.streamChooser.forEach {
                         it.stream.topics.forEach {
@@ -180,7 +182,7 @@ import batch.models.CommentPermissionModel
                         host.fragment.requireContext().let {
                             val dialog = AlertDialog.Builder(it).apply {
                                 setMessage("If you block(ban) this user/page, all related message will be delete from system automatically. Processing would take up to 20 minutes long, depends on how much data are.")
-                                setPositiveButton("YES") { _, _ -> host.fragment.getViewModel().blockTopics(topics) }
+                                setPositiveButton("YES") { _, _ -> host.fragment.getViewModel().fetchTopicFeed(topics.map { it.id }) }
                                 setNegativeButton("NO") { dialogInterface, _ -> dialogInterface.dismiss() }
                             }
                             dialog.create()
@@ -195,11 +197,11 @@ import batch.models.CommentPermissionModel
                         host.fragment.startActivityForResult(intent, 2)
                     }
                 }
-                StreamAction.DisableLoadMore ->{
-                    host.fragment.getViewModel().reloadFeed(null, null, true)
+                StreamAction.Hide ->{
+                    host.fragment.getViewModel().sendUpdateNotify(null, null, true)
                 }
-                StreamAction.EnableLoadMore ->{
-                    host.fragment.getViewModel().reloadFeed(null, null, false)
+                StreamAction.UnHide ->{
+                    host.fragment.getViewModel().sendUpdateNotify(null, null, false)
                 }
                 else -> {}
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.social.engagement.AppContext
+import app.engagement.AppContext
 import app.report.postengagement.adapter.EngagementFeedAdapter
 import app.report.config.ReportCategory
 import dranotro.com.socialenable.R
@@ -23,7 +23,7 @@ class AllPostEngagementFragment : Fragment() {
         TypeReport
     }
     lateinit var reportType: String
-    val adapter: EngagementFeedAdapter = EngagementFeedAdapter()
+    @JvmField val adapter: EngagementFeedAdapter = EngagementFeedAdapter()
     lateinit var rootView: View;
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class AllPostEngagementFragment : Fragment() {
         // change made through one is seen by the other. It starts as an empty query.
         val query = Ref.ObjectRef<String>()
         query.element = ""
-        viewModel.postsData.observe(viewLifecycleOwner, EngagementObserver(this, query))
+        viewModel.postsData.observe(viewLifecycleOwner, EngagementObserver<Any>(this, query))
 
         viewModel.handler = QueryChangeHandler(this, query)
         // Only the engagement report loads its first page here. Any other type waits for the

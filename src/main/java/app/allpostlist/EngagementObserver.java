@@ -58,7 +58,7 @@ public final class EngagementObserver<T> implements Observer<StatusPayload<List<
                         AllPostEngagementModel post = engagementItem.getPost();
                         if (post != null) {
                             // Marks the post that belongs to the selected stream
-                            post.setChooser(Intrinsics.areEqual(post.getStreamId(), this.selectedStreamId.element));
+                            post.isChooser = Intrinsics.areEqual(post.streamId, this.selectedStreamId.element);
                         }
                     }
                     destination.add(engagementItem);

@@ -1,0 +1,66 @@
+package dranotro.com.socialenable.scenes.report.all_post_engagement;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.allpostlist.AllPostEngagementFragment;
+import app.allpostlist.TagByStreamFragment;
+import app.report.config.ReportCategory;
+import dranotro.com.socialenable.R;
+
+/**
+ * The "see all" screen of a report: the report card's category, given as TypeReport, chooses the
+ * list shown under the toolbar, with the card's data handed on from the extras.
+ */
+public class AllPostEngagementActivity extends AppCompatActivity {
+
+    public enum AllPostEngagementExtraKey {
+        TypeReport,
+        TagByStream,
+        TagTopic,
+        TagTopicType,
+        SylaRen
+    }
+
+    public String reportType;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_top_engagement);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        reportType = getIntent().getStringExtra(AllPostEngagementExtraKey.TypeReport.name());
+
+        Fragment fragment;
+        // the card's data goes on to the list as its arguments
+        Bundle arguments = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
+        if (ReportCategory.Engagement.name().equals(reportType)) {
+            fragment = new AllPostEngagementFragment();
+            arguments.putString(AllPostEngagementFragment.ReportType.TypeReport.name(), reportType);
+        } else if (ReportCategory.TagByStream.name().equals(reportType)) {
+            getSupportActionBar().setTitle("Top group tags by stream");
+            fragment = new TagByStreamFragment();
+        } else {
+            // a category whose list this screen does not hold
+            finish();
+            return;
+        }
+        fragment.setArguments(arguments);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -29,6 +29,7 @@ import app.model2.SocialMediaOwn
 import app.preferences.TagStore
 import app.social.model2.ChannelType
 import app.social.model2.CustomerTier
+import app.social.model2.DetailTab
 import app.social.model2.MediaType
 import app.social.model2.PostType
 import app.social.model2.RevenueType
@@ -137,6 +138,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
     }.toMutableList()
     // The chart always has six points: missing ones are zeros at the front.
     val velocities = summary?.engagement_velocities.orEmpty().toMutableList()
+    val ev = velocities.lastOrNull() ?: 0
     while (velocities.size < 6) velocities.add(0, 0)
 
     val retweetModel = retweet?.let { tweet ->
@@ -158,7 +160,9 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         is_read ?: false,
         is_ad ?: false,
         author,
-        mutableListOf<CommentFeedModel>(),
+        comments?.data.orEmpty().mapNotNull {
+            it.fragments?.fragmentComment?.toComments(false, revenueTypes.contains(RevenueType.OWN), null, id)
+        }.toMutableList<CommentFeedModel>(),
         has_internal_note ?: false,
         highlightTitle,
         highlightMessage,
@@ -182,7 +186,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         published_by ?: "",
         original_id ?: "",
         social_media_privacy ?: "",
-        0,
+        ev,
         emoticons,
         commentCounts,
         tiers,
@@ -196,11 +200,10 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         retweetModel,
         mediaModels,
         mutableListOf<FocusCommentModel>(),
-        null,
+        DetailTab.Comments,
         false,
         false,
-        null,
-        53248
+        ev.toString()
     )
 }
 

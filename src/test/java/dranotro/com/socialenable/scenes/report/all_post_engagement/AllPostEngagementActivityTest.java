@@ -1,0 +1,85 @@
+package dranotro.com.socialenable.scenes.report.all_post_engagement;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.engagement.ApolloHolder;
+import app.engagement.AppContext;
+import app.engagement.AuthHeaderInterceptor;
+import app.model2.BusinessDomainModel;
+import app.preferences.AuthPreferences;
+import app.report.config.ReportCategory;
+import common.util.text.helper.ViewHelper;
+import dranotro.com.socialenable.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+
+/** The engagement report's "see all" list: the activity loads its first page from the stand-in and shows one row a post. */
+@RunWith(RobolectricTestRunner.class)
+public class AllPostEngagementActivityTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = new PlatformServer().start();
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
+                "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void engagementListShowsThePostsOfTheStore() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllPostEngagementActivity.class)
+                .putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.Engagement.name());
+        AllPostEngagementActivity activity = Robolectric.buildActivity(AllPostEngagementActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("New store opening downtown."); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 4000);
+            shown = texts(list);
+        }
+        assertTrue(shown, shown.contains("Our autumn sale starts today!"));
+        assertTrue(shown, shown.contains("New store opening downtown."));
+        assertTrue(shown, shown.contains("Like 8"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}

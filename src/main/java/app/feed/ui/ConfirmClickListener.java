@@ -3,28 +3,30 @@ package app.feed.ui;
 import android.content.DialogInterface;
 
 import app.chooser.parcel.GalleryModel;
+import app.chooser.sla.GalleryItem;
+import d.a.a.a.c.type.MenuAction;
 
-import y1.u.b.Function2;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
 
 /**
- * Dialog confirm handler: sends the wrapper's text and the holder's model to the holder's handler.
+ * Dialog confirm handler: sends the item's model and the Delete action to the item's handler.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
-    public final ActionSelectListener wrapper;
+    public final GalleryItem wrapper;
 
-    public ConfirmClickListener(ActionSelectListener wrapper) {
+    public ConfirmClickListener(GalleryItem wrapper) {
         this.wrapper = wrapper;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Throws if the holder's handler or model is null; the dialog's button index is ignored.
-        Function2 pVar = this.wrapper.parent.holder.handler;
+        Function2 pVar = this.wrapper.handler;
         Intrinsics.c(pVar);
-        GalleryModel postContentModel = this.wrapper.parent.holder.model;
+        GalleryModel postContentModel = this.wrapper.model;
         Intrinsics.c(postContentModel);
-        pVar.i(postContentModel, this.wrapper.text);
+        pVar.invoke(postContentModel, MenuAction.Delete);
     }
 }

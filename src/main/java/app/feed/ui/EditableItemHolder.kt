@@ -11,12 +11,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContext
+import app.engagement.AppContext
 import app.chooser.sla.GalleryItem
 import d.a.a.a.c.type.MenuAction
 import app.extensions.showDropDown
 import app.extensions.showKeyboard
-import app.popup.FirstActionClickListener
+import app.popup.SixthActionClickListener
 import app.popup.PopupMenu
 import dranotro.com.socialenable.R
 import info.androidhive.fontawesome.FontTextView
@@ -90,7 +90,7 @@ class EditableItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         itemView.findViewById<TextView>(R.id.title).text =item.model?.galleryName
         itemView.findViewById<FontTextView>(R.id.option).setOnClickListener { view->
             val menuItems = menuActions.map { menuAction ->
-                PopupMenu.Item(actionId = menuAction, fontIcon = menuAction.fontIcon, title = menuAction.title  , tintColor = menuAction.tintColor) {
+                PopupMenu.MenuGalleryOptionItem(type = menuAction, faIcon = menuAction.fontIcon, title = menuAction.title  , iconTint = menuAction.tintColor) {
                     when (menuAction) {
                         MenuAction.EditName-> {
                             // Handle Edit
@@ -128,15 +128,15 @@ class EditableItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // Bind data
                 itemView.findViewById<TextView>(R.id.title).text = menuItem.title
                 // Actions with no icon fall back to the folder glyph.
-                itemView.findViewById<FontTextView>(R.id.ic_font).setText(menuItem.fontIcon ?: R.string.fa_folder_solid)
+                itemView.findViewById<FontTextView>(R.id.ic_font).setText(menuItem.faIcon ?: R.string.fa_folder_solid)
 
-                menuItem.tintColor?.let { color ->
+                menuItem.iconTint?.let { color: Int ->
                     itemView.findViewById<FontTextView>(R.id.ic_font).setTextColor(color)
                 }
 
                 itemView.findViewById<FontTextView>(R.id.ic_font).visibility  = View.VISIBLE
                 // Set click listener
-                itemView.setOnClickListener(FirstActionClickListener(popup, menuItem))
+                itemView.setOnClickListener(SixthActionClickListener(popup, menuItem))
 
                 // Add the inflated view to container
                 val containerItem = container.findViewById<LinearLayout>(R.id.container_item)

@@ -12,8 +12,8 @@ import app.extensions.AppExtensionsKt;
 
 import dranotro.com.socialenable.R;
 
-import y1.Unit;
-import y1.u.b.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
 
 /**
@@ -52,6 +52,6 @@ public final class SaveClickListener2 implements View.OnClickListener {
         AppCompatEditText appCompatEditText2 = (AppCompatEditText) this.view.findViewById(R.id.input_text);
         Intrinsics.d(appCompatEditText2, "input_text");
         // String.valueOf turns a null Editable into "null", not an empty string.
-        pVar.i(galleryModel, String.valueOf(appCompatEditText2.getText()));
+        pVar.invoke(galleryModel, String.valueOf(appCompatEditText2.getText()));
     }
 }

@@ -45,19 +45,19 @@ public final class EditableItemBinder extends Lambda implements Function1 {
         boolean isEditing = false;
         // Visibility 0 is VISIBLE and 8 is GONE. The edit panel and the plain message are shown or
         // hidden in opposite ways.
-        ViewHelper.findChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view").setVisibility(model.editing ? 0 : 8);
+        ViewHelper.findChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view").setVisibility(model.isEditing ? 0 : 8);
         View view = this.holder.itemView;
         y1.u.c.h.d(view, "itemView");
         TextView textView = (TextView) view.findViewById(com.karumi.dexter.R.id.message);
         y1.u.c.h.d(textView, "itemView.message");
-        if (model.editing) {
+        if (model.isEditing) {
             isEditing = true;
         }
         textView.setVisibility(isEditing ? 8 : 0);
         ((AppCompatEditText) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.input_text)).setText(model.message, TextView.BufferType.EDITABLE);
         // When the item is not editing, the save controls go back to their idle state, so a
         // previous save's disabled buttons and spinner do not carry over when the view is reused.
-        if (!model.editing) {
+        if (!model.isEditing) {
             FrameLayout frameLayout = (FrameLayout) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.container_save);
             y1.u.c.h.d(frameLayout, "itemView.editable_view.container_save");
             frameLayout.setEnabled(true);
@@ -81,7 +81,7 @@ public final class EditableItemBinder extends Lambda implements Function1 {
         ((FrameLayout) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.container_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                model.editing = false;
+                model.isEditing = false;
                 EditableItemBinder.this.bind(model);
             }
         });
@@ -105,7 +105,7 @@ public final class EditableItemBinder extends Lambda implements Function1 {
                 y1.u.c.h.d(contentLoadingProgressBar, "itemView.editable_view.progress_bar");
                 contentLoadingProgressBar.setVisibility(0);
                 // Throws when no comment handler is set.
-                Function3<CommentAction, CommentFeedModel, String, Unit> commentHandler = EditableItemBinder.this.callbacks.commentHandler;
+                y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler = EditableItemBinder.this.callbacks.commentHandler;
                 y1.u.c.h.c(commentHandler);
                 CommentAction commentAction = CommentAction.Edit;
                 CommentFeedModel commentFeedModel = model;

@@ -59,7 +59,7 @@ public final class OptionMenuClickListener implements View.OnClickListener {
             Integer tintColor = commentAction.getTintColor();
             // Every entry shares this listener through its own action wrapper.
             OptionMenuItemAction optionMenuItemAction = new OptionMenuItemAction(this);
-            arrayList.add(new PopupMenu.PopupMenuItem(commentAction, fontIcon, str, tintColor, optionMenuItemAction));
+            arrayList.add(new PopupMenu.MenuCommentOptionItem(commentAction, fontIcon, str, tintColor, optionMenuItemAction));
         }
         View view2 = this.holder.itemView;
         y1.u.c.h.d(view2, "itemView");
@@ -76,14 +76,14 @@ public final class OptionMenuClickListener implements View.OnClickListener {
                 y1.q.e.I();
                 throw null;
             }
-            popupMenu.addIconItem((PopupMenu.PopupMenuItem) obj, true);
+            popupMenu.addItem((PopupMenu.MenuCommentOptionItem) obj, true);
             i = i2;
         }
         Context context2 = AppContext.context;
         // Throws when no application context is set.
         if (context2 != null) {
             Object obj2 = r1.h.c.a.a;
-            popupMenu.setTextColor(context2.getColor(R.color.warmGray));
+            popupMenu.setTitleColor(context2.getColor(R.color.warmGray));
             View view3 = this.holder.itemView;
             y1.u.c.h.d(view3, "itemView");
             FontTextView fontTextView2 = (FontTextView) view3.findViewById(R.id.option_menu);

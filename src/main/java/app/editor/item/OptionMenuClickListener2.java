@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import r1.b.c.AlertController;
 
 import app.comment.type.CommentAction;
 import app.comment.model.CommentFeedModel;
@@ -87,9 +87,9 @@ public final class OptionMenuClickListener2 implements View.OnClickListener {
         // The two menu entries, in the order they appear in the popup.
         Iterable<CommentAction> actions = y1.q.e.v(CommentAction.Edit, CommentAction.Delete);
         // The list capacity is sized from the action count, falling back to 10.
-        ArrayList<PopupMenu.PopupMenuItem> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actions, 10));
+        ArrayList<PopupMenu.MenuCommentOptionItem> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actions, 10));
         for (CommentAction commentAction : actions) {
-            arrayList.add(new PopupMenu.PopupMenuItem(commentAction, commentAction.getFontIcon(), commentAction.getTitle(), commentAction.getTintColor(), new OptionAction()));
+            arrayList.add(new PopupMenu.MenuCommentOptionItem(commentAction, commentAction.getFontIcon(), commentAction.getTitle(), commentAction.getTintColor(), new OptionAction()));
         }
         View view2 = this.holder.itemView;
         y1.u.c.h.d(view2, "itemView");
@@ -107,7 +107,7 @@ public final class OptionMenuClickListener2 implements View.OnClickListener {
                 y1.q.e.I();
                 throw null;
             } else {
-                popupMenu.addItem((PopupMenu.PopupMenuItem) obj, true);
+                popupMenu.addItem((PopupMenu.MenuCommentOptionItem) obj, true);
                 i = i2;
             }
         }
@@ -116,7 +116,7 @@ public final class OptionMenuClickListener2 implements View.OnClickListener {
         Context appContext = AppContext.context;
         if (appContext != null) {
             Object obj2 = r1.h.c.a.a;
-            popupMenu.setColor(appContext.getColor(dranotro.com.socialenable.R.color.warmGray));
+            popupMenu.setBackgroundColor(appContext.getColor(dranotro.com.socialenable.R.color.warmGray));
             View view3 = this.holder.itemView;
             y1.u.c.h.d(view3, "itemView");
             FontTextView fontTextView2 = (FontTextView) view3.findViewById(dranotro.com.socialenable.R.id.option_menu);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import r1.b.c.AlertController;
 
 import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentAction;
@@ -39,7 +39,7 @@ public final class OptionMenuItemAction extends Lambda implements Function1 {
         int ordinal = action.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Function3<CommentAction, CommentFeedModel, String, Unit> commentHandler;
+                y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler;
                 if (ordinal != 4) {
                     // Ordinals 6 and 8 reveal the ticket icon before passing the action on.
                     if (ordinal == 6 || ordinal == 8) {
@@ -71,7 +71,7 @@ public final class OptionMenuItemAction extends Lambda implements Function1 {
                 DeleteConfirmListener confirmListener = new DeleteConfirmListener(this, action);
                 params.g = "YES";
                 params.h = confirmListener;
-                NoOpClickListener noOpListener = NoOpClickListener.INSTANCE;
+                NoOpClickListener noOpListener = NoOpClickListener.noOpListener7;
                 params.i = "NO";
                 params.j = noOpListener;
                 builder.a();
@@ -81,7 +81,7 @@ public final class OptionMenuItemAction extends Lambda implements Function1 {
             // Switch the item into edit mode
             OptionMenuClickListener listener = this.outer;
             CommentFeedModel model = listener.model;
-            model.editing = true;
+            model.isEditing = true;
             // Binding again at once shows the edit panel and the keyboard.
             listener.editor.bind(model);
         }

@@ -49,8 +49,8 @@ public final class ReplyLoadListener implements View.OnClickListener {
         progressBar.setVisibility(0);
         View view5 = this.holder.itemView;
         y1.u.c.h.d(view5, "itemView");
-        ((ContentLoadingProgressBar) view5.findViewById(R.id.progress_bar)).b();
-        Function1<CommentFeedModel, Unit> loadMoreReplies = this.callbacks.loadMoreReplies;
+        ((ContentLoadingProgressBar) view5.findViewById(R.id.progress_bar)).show();
+        y1.u.b.l<CommentFeedModel, y1.o> loadMoreReplies = this.callbacks.feedReplyHandler;
         // Throws when no loadMoreReplies callback is set.
         y1.u.c.h.c(loadMoreReplies);
         loadMoreReplies.invoke(this.model);

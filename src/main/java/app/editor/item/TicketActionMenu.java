@@ -40,18 +40,18 @@ public final class TicketActionMenu extends Lambda implements Function2 {
         Context context = view.getContext();
         y1.u.c.h.d(context, "view.context");
         PopupMenu popupMenu = new PopupMenu(context);
-        popupMenu.setHeaderColor(taggingModel.color);
+        popupMenu.setBackgroundColorHex(taggingModel.color);
         // Each menu entry gets its own action object; the first argument selects Update (0) or
         // Remove (1) when the entry is tapped.
         TicketMenuAction ticketMenuAction = new TicketMenuAction(0, this, taggingModel, view);
-        popupMenu.addItem(new PopupMenu.TextMenuItem("Update", ticketMenuAction));
+        popupMenu.addItem(new PopupMenu.MenuItem("Update", ticketMenuAction));
         TicketMenuAction ticketMenuAction2 = new TicketMenuAction(1, this, taggingModel, view);
-        popupMenu.addItem(new PopupMenu.TextMenuItem("Remove", ticketMenuAction2));
+        popupMenu.addItem(new PopupMenu.MenuItem("Remove", ticketMenuAction2));
         Context context2 = AppContext.context;
         // Without an application context the menu is never shown and the method throws instead.
         if (context2 != null) {
             Object obj = r1.h.c.a.a;
-            popupMenu.setBackgroundColor(context2.getColor(android.R.color.white));
+            popupMenu.setTitleColor(context2.getColor(android.R.color.white));
             AppExtensionsKt.showDropDown(popupMenu, view);
             return;
         }

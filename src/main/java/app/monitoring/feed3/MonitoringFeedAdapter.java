@@ -270,7 +270,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     AppExtensionsKt.setSpanStyle(spannableString2, new RelativeSizeSpan(0.938f));
                     SimpleDraweeView simpleDraweeView = (SimpleDraweeView) mediaViewHolder.itemView.findViewById(R.id.avatar);
                     Intrinsics.d(simpleDraweeView, "itemView.avatar");
-                    AppExtensionsKt.loadImage(simpleDraweeView, comment.from.avatar, R.drawable.profile_thumnail);
+                    AppExtensionsKt.loadImage(simpleDraweeView, comment.from.thumbnailUrl, R.drawable.profile_thumnail);
                     TextView textView = (TextView) mediaViewHolder.itemView.findViewById(R.id.name);
                     Intrinsics.d(textView, "itemView.name");
                     textView.setText(TextUtils.concat(spannableString));
@@ -360,7 +360,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     purposeView.setVisibility(contains2 ^ true ? View.VISIBLE : View.GONE);
                     mediaViewHolder.itemView.findViewById(R.id.purpose).setOnClickListener(new ItemClickForwarder(mediaMenuActions));
                     ((ImageView) mediaViewHolder.itemView.findViewById(R.id.sentiment)).setOnClickListener(new RatingClickForwarder(ratingDialogLauncher));
-                    String str2 = comment.sentiment.value;
+                    String str2 = comment.sentiment.title;
 
                     Integer sentimentIcon;
                     // Switches on hashCode and then checks equals, so a colliding string still
@@ -415,7 +415,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                     TextView textView12 = (TextView) mediaViewHolder.itemView.findViewById(R.id.purpose_title);
                     Intrinsics.d(textView12, "itemView.purpose_title");
-                    String str3 = comment.purpose.value;
+                    String str3 = comment.purpose.title;
                     // A null purpose value clears the title instead of leaving a recycled one.
                     textView12.setText(str3 != null ? y1.a0.h.a(str3) : null);
                     ViewGroup viewGroup = (FlexboxLayout) mediaViewHolder.itemView.findViewById(R.id.tagging_container);
@@ -442,9 +442,9 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                         }
                     }
                     for (TaggingModel tag : comment.tags) {
-                        ((FlexboxLayout) mediaViewHolder.itemView.findViewById(R.id.tagging_container)).addView(tagViewFactory.create(tag));
+                        ((FlexboxLayout) mediaViewHolder.itemView.findViewById(R.id.tagging_container)).addView(tagViewFactory.invoke(tag));
                     }
-                    ((FlexboxLayout) mediaViewHolder.itemView.findViewById(R.id.tagging_container)).addView(taggingButtonFactory.create());
+                    ((FlexboxLayout) mediaViewHolder.itemView.findViewById(R.id.tagging_container)).addView(taggingButtonFactory.invoke());
                     ((TextView) mediaViewHolder.itemView.findViewById(R.id.reply_button)).setOnClickListener(new ModelClickListener(streamFeedItem, comment));
                     TextView textView14 = (TextView) mediaViewHolder.itemView.findViewById(R.id.reply_more);
                     Intrinsics.d(textView14, "itemView.reply_more");
@@ -565,7 +565,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
 
                     SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) editableViewHolder.itemView.findViewById(R.id.avatar);
                     Intrinsics.d(simpleDraweeView2, "itemView.avatar");
-                    AppExtensionsKt.loadImage(simpleDraweeView2, comment2.from.avatar, R.drawable.profile_thumnail);
+                    AppExtensionsKt.loadImage(simpleDraweeView2, comment2.from.thumbnailUrl, R.drawable.profile_thumnail);
                     TextView textView17 = (TextView) editableViewHolder.itemView.findViewById(R.id.name);
                     Intrinsics.d(textView17, "itemView.name");
                     textView17.setText(TextUtils.concat(spannableString3));
@@ -581,7 +581,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     textView20.setText(comment2.isLoading ? "Loading..." : (CharSequence) AppExtensionsKt.toPostTime(AppExtensionsKt.toDate(comment2.createdTime)));
                     TextView textView21 = (TextView) editableViewHolder.itemView.findViewById(R.id.history);
                     Intrinsics.d(textView21, "itemView.history");
-                    textView21.setVisibility(comment2.hasHistory ? View.VISIBLE : View.GONE);
+                    textView21.setVisibility(comment2.isResponseActionUpdate ? View.VISIBLE : View.GONE);
                     LinearLayout linearLayout9 = (LinearLayout) editableViewHolder.itemView.findViewById(R.id.container);
                     Intrinsics.d(linearLayout9, "this");
                     Float leftMargin;
@@ -616,7 +616,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (historyFeedModel != null) {
                     SimpleDraweeView simpleDraweeView3 = (SimpleDraweeView) viewHolder2.itemView.findViewById(R.id.avatar);
                     Intrinsics.d(simpleDraweeView3, "itemView.avatar");
-                    AppExtensionsKt.loadImage(simpleDraweeView3, historyFeedModel.user.avatar, R.drawable.profile_thumnail);
+                    AppExtensionsKt.loadImage(simpleDraweeView3, historyFeedModel.user.thumbnailUrl, R.drawable.profile_thumnail);
                     TextView textView22 = (TextView) viewHolder2.itemView.findViewById(R.id.name);
                     Intrinsics.d(textView22, "itemView.name");
                     textView22.setText(historyFeedModel.user.name);

@@ -53,6 +53,8 @@ public class AllPostEngagementActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
 
     @Test

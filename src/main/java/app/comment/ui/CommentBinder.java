@@ -131,7 +131,7 @@ public final class CommentBinder extends Lambda implements Function1 {
                         dranotro.com.socialenable.R.id.progress_bar);
                 Intrinsics.checkNotNullExpressionValue(bar1, "itemView.editable_view.progress_bar");
                 bar1.setVisibility(0);
-                Function3<CommentAction, CommentFeedModel, String, Unit> onCommentAction = CommentBinder.this.listener.onCommentAction;
+                Function3 onCommentAction = CommentBinder.this.listener.commentHandler;
                 // onCommentAction must be set on the listener, or saving throws.
                 Intrinsics.checkNotNull(onCommentAction);
                 CommentAction editAction = CommentAction.Edit;

@@ -18,7 +18,7 @@ public final class CommentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1<CommentFeedModel, Unit> onCommentClick = listener.onCommentClick;
+        Function1 onCommentClick = listener.replyTo;
         // onCommentClick must be set on the listener, or a click throws.
         Intrinsics.checkNotNull(onCommentClick);
         onCommentClick.invoke(comment);

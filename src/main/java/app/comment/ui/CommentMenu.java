@@ -29,13 +29,13 @@ public final class CommentMenu extends Lambda implements Function2 {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         PopupMenu popupMenu = new PopupMenu(context);
-        popupMenu.setTitle(tag.name);
+        popupMenu.setBackgroundColorHex(tag.color);
         // Id 0 routes to the Update branch of CommentMenuAction; id 1 routes to Delete. The ids
         // must match that switch.
         CommentMenuAction updateAction = new CommentMenuAction(0, this, tag, view);
-        popupMenu.addEntry(new PopupMenu.Entry("Update", updateAction));
+        popupMenu.addItem(new PopupMenu.MenuItem("Update", updateAction));
         CommentMenuAction removeAction = new CommentMenuAction(1, this, tag, view);
-        popupMenu.addEntry(new PopupMenu.Entry("Remove", removeAction));
+        popupMenu.addItem(new PopupMenu.MenuItem("Remove", removeAction));
         // Throws if the app context was never set, so this must run after AppContext.context is
         // assigned.
         Context appContext = AppContext.context;
@@ -44,7 +44,7 @@ public final class CommentMenu extends Lambda implements Function2 {
             throw null;
         }
         Object lock = r1.h.c.a.a;
-        popupMenu.setTextColor(appContext.getColor(android.R.color.white));
+        popupMenu.setTitleColor(appContext.getColor(android.R.color.white));
         AppExtensionsKt.showDropDown(popupMenu, view);
     }
 

@@ -29,14 +29,14 @@ public final class CommentMenuAction extends Lambda implements Function0 {
                 // Any id other than 0 or 1 throws, so only those two ids may be constructed.
                 throw null;
             }
-            Function3<ActionType, Object, TaggingModel, Unit> onTagAction = ((CommentMenu) menu).listener.onTagAction;
+            Function3 onTagAction = ((CommentMenu) menu).listener.tagHandler;
             // The listener's onTagAction must be set before the menu is shown, or picking an entry
             // throws.
             Intrinsics.checkNotNull(onTagAction);
             onTagAction.invoke(ActionType.Delete, ((CommentMenu) menu).comment, (TaggingModel) tag);
             return unit;
         }
-        Function3<ActionType, Object, TaggingModel, Unit> onTagAction = ((CommentMenu) menu).listener.onTagAction;
+        Function3 onTagAction = ((CommentMenu) menu).listener.tagHandler;
         Intrinsics.checkNotNull(onTagAction);
         onTagAction.invoke(ActionType.Update, ((CommentMenu) menu).comment, (TaggingModel) tag);
         return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import r1.b.c.AlertController;
 
 import app.engagement.AppContext;
 import app.data.ops.sort.CollectionUtils;
@@ -35,7 +35,7 @@ import tools.ui.view.lookup.ViewLookups;
  */
 public final class CommentOptionsMenu implements View.OnClickListener {
     public final MonitoringViewHolder holder;
-    public final Ref.ObjectRef options;
+    public final List options;
     public final CommentFeedModel comment;
     public final StreamFeedItem listener;
     public final CommentBinder binder;
@@ -54,7 +54,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
             int ordinal = action.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Function3<CommentAction, CommentFeedModel, String, Unit> onCommentAction;
+                    Function3 onCommentAction;
                     if (ordinal != 4) {
                         switch (ordinal) {
                             case 6:
@@ -69,7 +69,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                                     // The ticket marker is shown before the listener is told,
                                     // without waiting for its result.
                                     ticketView.setVisibility(0);
-                                    onCommentAction = CommentOptionsMenu.this.listener.onCommentAction;
+                                    onCommentAction = CommentOptionsMenu.this.listener.commentHandler;
                                     Intrinsics.checkNotNull(onCommentAction);
                                     onCommentAction.invoke(action, CommentOptionsMenu.this.comment, null);
                                     break;
@@ -77,14 +77,14 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                             case 9:
                                 {
                                     CommentOptionsMenu optionsMenu = CommentOptionsMenu.this;
-                                    MonitoringViewHolder.showDetail(optionsMenu.holder, optionsMenu.comment.detail);
+                                    MonitoringViewHolder.showTooltip(optionsMenu.holder, optionsMenu.comment.link);
                                     break;
                                 }
                             default:
                                 break;
                         }
                     } else {
-                        onCommentAction = CommentOptionsMenu.this.listener.onCommentAction;
+                        onCommentAction = CommentOptionsMenu.this.listener.commentHandler;
                         Intrinsics.checkNotNull(onCommentAction);
                         onCommentAction.invoke(action, CommentOptionsMenu.this.comment, null);
                     }
@@ -100,7 +100,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                     ConfirmDeleteListener confirmListener = new ConfirmDeleteListener(this, action);
                     params.g = "YES";
                     params.h = confirmListener;
-                    unnamed.DismissClickListener dismissListener = unnamed.DismissClickListener.INSTANCE;
+                    unnamed.NoOpClickListener dismissListener = unnamed.NoOpClickListener.noOpListener0;
                     params.i = "NO";
                     params.j = dismissListener;
                     builder.a();
@@ -124,7 +124,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Iterable actions = (List) options.element;
+        Iterable actions = (List) options;
         // Capacity falls back to 10 when the options are not a sized collection.
         int capacity = CollectionUtils.collectionSizeOrDefault(actions, 10);
         ArrayList items = new ArrayList<>(capacity);
@@ -136,13 +136,13 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                 // Only the ticket-property entry gets the ticket number appended, e.g. a title
                 // followed by " #42".
                 if (action == CommentAction.TicketProperty) {
-                    title = action.getTitle() + " #" + comment.ticketNumber;
+                    title = action.getTitle() + " #" + comment.ticketId;
                 }
                 Integer fontIcon = action.getFontIcon();
                 Integer tintColor = action.getTintColor();
                 // Each item gets its own handler, all bound to this menu's comment.
                 CommentOptionHandler handler = new CommentOptionHandler();
-                items.add(new PopupMenu.PopupMenuItem(action, fontIcon, title, tintColor, handler));
+                items.add(new PopupMenu.MenuCommentOptionItem(action, fontIcon, title, tintColor, handler));
                 continue;
             }
             TextView optionMenuView = (FontTextView) ViewLookups.findView(holder.itemView, "itemView",
@@ -160,7 +160,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                popupMenu.addItem((PopupMenu.PopupMenuItem) item, true);
+                popupMenu.addItem((PopupMenu.MenuCommentOptionItem) item, true);
                 index = nextIndex;
             }
             // Throws if the app context is unset when the menu opens.
@@ -170,7 +170,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                 throw null;
             }
             Object lock = r1.h.c.a.a;
-            popupMenu.setTintColor(appContext.getColor(dranotro.com.socialenable.R.color.warmGray));
+            popupMenu.setBackgroundColor(appContext.getColor(dranotro.com.socialenable.R.color.warmGray));
             FontTextView anchor = (FontTextView) ViewLookups.findView(holder.itemView, "itemView",
                     dranotro.com.socialenable.R.id.container_splite_comment, "itemView.container_splite_comment",
                     dranotro.com.socialenable.R.id.option_menu);
@@ -180,7 +180,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
         }
     }
 
-    public CommentOptionsMenu(MonitoringViewHolder holder, Ref.ObjectRef options, CommentFeedModel comment, StreamFeedItem listener, CommentBinder binder) {
+    public CommentOptionsMenu(MonitoringViewHolder holder, List options, CommentFeedModel comment, StreamFeedItem listener, CommentBinder binder) {
         this.holder = holder;
         this.options = options;
         this.comment = comment;

@@ -36,8 +36,8 @@ public final class CommentSaveAction extends Lambda implements Function0 {
                 // The first sentiment whose type matches wins, so duplicates of a type after it
                 // are ignored.
                 for (SentimentModel sentiment : (List<SentimentModel>) sentiments) {
-                    if (Intrinsics.areEqual(sentiment.type, "negative")) {
-                        Function3<ActionType, Object, SentimentModel, Unit> onSentimentAction = ((CommentSaveMenu) menu).listener.onSentimentAction;
+                    if (Intrinsics.areEqual(sentiment.title, "negative")) {
+                        Function3 onSentimentAction = ((CommentSaveMenu) menu).listener.sentimentHandler;
                         // onSentimentAction must be set on the listener, or this throws.
                         Intrinsics.checkNotNull(onSentimentAction);
                         onSentimentAction.invoke((ActionType) actionType, ((CommentSaveMenu) menu).comment, sentiment);
@@ -49,8 +49,8 @@ public final class CommentSaveAction extends Lambda implements Function0 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             for (SentimentModel sentiment : (List<SentimentModel>) sentiments) {
-                if (Intrinsics.areEqual(sentiment.type, "neutral")) {
-                    Function3<ActionType, Object, SentimentModel, Unit> onSentimentAction = ((CommentSaveMenu) menu).listener.onSentimentAction;
+                if (Intrinsics.areEqual(sentiment.title, "neutral")) {
+                    Function3 onSentimentAction = ((CommentSaveMenu) menu).listener.sentimentHandler;
                     Intrinsics.checkNotNull(onSentimentAction);
                     onSentimentAction.invoke((ActionType) actionType, ((CommentSaveMenu) menu).comment, sentiment);
                     return unit;
@@ -59,8 +59,8 @@ public final class CommentSaveAction extends Lambda implements Function0 {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         for (SentimentModel sentiment : (List<SentimentModel>) sentiments) {
-            if (Intrinsics.areEqual(sentiment.type, "positive")) {
-                Function3<ActionType, Object, SentimentModel, Unit> onSentimentAction = ((CommentSaveMenu) menu).listener.onSentimentAction;
+            if (Intrinsics.areEqual(sentiment.title, "positive")) {
+                Function3 onSentimentAction = ((CommentSaveMenu) menu).listener.sentimentHandler;
                 Intrinsics.checkNotNull(onSentimentAction);
                 onSentimentAction.invoke((ActionType) actionType, ((CommentSaveMenu) menu).comment, sentiment);
                 return unit;

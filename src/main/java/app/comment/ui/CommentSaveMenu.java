@@ -53,7 +53,7 @@ public final class CommentSaveMenu extends Lambda implements Function1 {
         CommentSaveAction positiveAction = new CommentSaveAction(0, this, list, actionType);
         CommentSaveAction neutralAction = new CommentSaveAction(1, this, list, actionType);
         CommentSaveAction negativeAction = new CommentSaveAction(2, this, list, actionType);
-        AppExtensionsKt.showDropDown(new SentimentPopup(appContext, positiveAction, neutralAction, negativeAction), view);
+        AppExtensionsKt.showDropDown(new SentimentPopup(appContext, () -> { positiveAction.invoke(); return y1.o.a; }, () -> { neutralAction.invoke(); return y1.o.a; }, () -> { negativeAction.invoke(); return y1.o.a; }), view);
     }
 
     public CommentSaveMenu(CommentFeedModel comment, StreamFeedItem listener) {

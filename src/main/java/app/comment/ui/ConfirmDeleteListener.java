@@ -19,7 +19,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Function3<CommentAction, CommentFeedModel, String, Unit> onCommentAction = handler.menu.listener.onCommentAction;
+        Function3 onCommentAction = handler.menu.listener.commentHandler;
         Intrinsics.checkNotNull(onCommentAction);
         // Null text marks an action that carries no message, unlike an edit.
         onCommentAction.invoke(option, handler.menu.comment, null);

@@ -5,7 +5,7 @@ import app.social.model2.CustomerTier
 
 class HasTypeChecker(private val feed: StreamFeedModel): (CustomerTier) -> Boolean
 {
-	private fun containsType(type: CustomerTier): Boolean
+	fun containsType(type: CustomerTier): Boolean
 	{
 		// True when the feed's badges contain the given tier at least once; with no badges it is
 		// always false.

@@ -33,9 +33,9 @@ import y1.u.c.Lambda;
  */
 public final class MediaBinder extends Lambda implements Function1<CommentFeedModel, Object> {
     public final PhotoGalleryAction gallery;
-    public final ListHost holder;
+    public final MonitoringViewHolder holder;
 
-    public MediaBinder(ListHost holder, PhotoGalleryAction gallery) {
+    public MediaBinder(MonitoringViewHolder holder, PhotoGalleryAction gallery) {
         super(1);
         this.holder = holder;
         this.gallery = gallery;

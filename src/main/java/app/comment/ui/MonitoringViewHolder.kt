@@ -65,6 +65,9 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
     companion object {
         const val NONE = 0
+
+        @JvmStatic
+        fun showTooltip(holder: MonitoringViewHolder, url: String) = holder.showTooltip(url)
     }
 
     fun bindMessage(model: StreamFeedModel) {
@@ -106,7 +109,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
             /* preview parent comment */
             val view = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.item_monitoring_focus_comment, null, false)
             val avatar = view.findViewById<SimpleDraweeView>(R.id.avatar)
-            avatar.loadAvatar(it.userModel.avatar, R.drawable.profile_thumnail)
+            avatar.loadAvatar(it.userModel.thumbnailUrl, R.drawable.profile_thumnail)
 
             val name = view.findViewById<TextView>(R.id.name)
             name.text = it.userModel.name
@@ -131,7 +134,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         /* preview focus comment */
         val view = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.item_monitoring_focus_comment, null, false)
         val avatar = view.findViewById<SimpleDraweeView>(R.id.avatar)
-        avatar.loadAvatar(focus.userModel.avatar, R.drawable.profile_thumnail)
+        avatar.loadAvatar(focus.userModel.thumbnailUrl, R.drawable.profile_thumnail)
 
         val name = view.findViewById<TextView>(R.id.name)
         name.text = focus.userModel.name
@@ -175,7 +178,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         }
 
         badgeView.user_name.text = if (streamFeedModel.from.name.isEmpty()) "unknown" else streamFeedModel.from.name
-        badgeView.user_thumbnail.loadAvatar(streamFeedModel.from.avatar, R.drawable.profile_thumnail)
+        badgeView.user_thumbnail.loadAvatar(streamFeedModel.from.thumbnailUrl, R.drawable.profile_thumnail)
         // The unread dot only appears in the Monitoring section.
         badgeView.is_read.visibility = if (streamFeedModel.isRead || moduleType != DashboardSection.Monitoring) GONE else VISIBLE
         badgeView.post_date.text = "${streamFeedModel.createTime.toDate().toPostTime()}${streamFeedModel.publishBy}"
@@ -225,7 +228,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
         // Badges, the type icon and the options menu are only updated when postType is set.
         // Otherwise they keep the values from the last row bound to this holder.
-        streamFeedModel.postType?.let {
+        streamFeedModel.streamTypeId?.let {
             badgeView.post_type.setImageResource(it.fontIcon)
 
             if (item.engagementModuleType == DashboardSection.Report) {
@@ -272,7 +275,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                 for (mediaType in streamFeedModel.mediaTypes) {
                     when (mediaType) {
                         RevenueType.EARN -> {
-                            SocialDataPrefs.actions.find { it.mediaType == RevenueType.EARN }?.let {
+                            SocialDataPrefs.getActions().find { it.mediaType == RevenueType.EARN }?.let {
                                 // Remove-by-earn needs both the system-delete flag and at least
                                 // one topic. Block-topic is added as well, but only for posts that
                                 // are not retweets.
@@ -286,7 +289,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                             }
                         }
                         RevenueType.OWN -> {
-                            SocialDataPrefs.actions.find { it.mediaType == RevenueType.OWN }?.let {
+                            SocialDataPrefs.getActions().find { it.mediaType == RevenueType.OWN }?.let {
                                 // Channels listed here never get DeleteByOwn, even when deletion
                                 // by API is enabled.
                                 val networkDeleteOwnAPI = listOf(
@@ -302,7 +305,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                             }
                         }
                         RevenueType.WATCH -> {
-                            SocialDataPrefs.actions.find { it.mediaType == RevenueType.WATCH }?.let {
+                            SocialDataPrefs.getActions().find { it.mediaType == RevenueType.WATCH }?.let {
                                 if (it.deletedBySys) {
                                     items.add(TicketMenuAction.RemoveByWatch)
                                 }
@@ -514,7 +517,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
         streamFeedModel.retweetModel?.let {
             val retweetView = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.view_stream_retweet, itemView.top_stream_container, false)
-            retweetView.name.text = "@${it.user.screenName}"
+            retweetView.name.text = "@${it.from.screenName}"
             retweetViewTopStream = retweetView
         }
 
@@ -716,7 +719,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         fun createSpikeChart(streamModel: StreamFeedModel): SpikeChartFactory {
             val spikeChartFactory = SpikeChartFactory(streamModel)
             val view = itemView.comment_tag.spikeChart
-            view.data = spikeChartFactory.createData()
+            view.data = spikeChartFactory()
             view.apply {
                 xAxis.setDrawAxisLine(false)
                 xAxis.setDrawGridLines(false)
@@ -753,7 +756,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
         // Any sentiment other than the three known values shows the loading indicator in place of
         // an icon.
-        when (model.sentiment.value) {
+        when (model.sentiment.title) {
             "positive" -> itemView.comment_tag.sentiment.setImageResource(R.drawable.ic_sentiment_positive).let {
                 itemView.comment_tag.sentiment.visibility = VISIBLE
                 itemView.comment_tag.loading.visibility = GONE
@@ -807,9 +810,9 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                 val commentClickListener = CommentClickListener(item, item.splitComment!!)
                 val commentBinder = CommentBinder(this@MonitoringViewHolder, item)
                 val commentMenu = CommentMenu(item, item.splitComment!!)
-                val taggingBinder = TaggingBinder(this@MonitoringViewHolder, commentMenu)
-                val commentTagBinder = CommentTagBinder(this@MonitoringViewHolder, item, item.splitComment!!)
-                val commentClickHandler = CommentClickHandler(item.splitComment!!, item)
+                val taggingBinder = TagItemRenderer(this@MonitoringViewHolder, commentMenu)
+                val commentTagBinder = CreateTagRenderer(this@MonitoringViewHolder, item, item.splitComment!!)
+                val commentClickHandler = OptionsClickHandler(item.splitComment!!, item)
                 val commentSaveMenu = CommentSaveMenu(item.splitComment!!, item)
 
                 /* permission */
@@ -823,7 +826,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                 canFocusByKeyword
 
                 this.background = ContextCompat.getDrawable(AppContextHolder.context, R.drawable.comment_background)
-                commentBinder.bindComment(item.splitComment!!)
+                commentBinder.bind(item.splitComment!!)
 
                 /* binding post menu */
                 val menuList = mutableListOf<CommentAction>()
@@ -879,7 +882,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                 /**
                  * bind comment
                  */
-                this.avatar.loadAvatar(item.splitComment?.from?.avatar, R.drawable.profile_thumnail)
+                this.avatar.loadAvatar(item.splitComment?.from?.thumbnailUrl, R.drawable.profile_thumnail)
 
                 this.name.text = TextUtils.concat(nameString)
                 mediaBinder.bindMedia(item.splitComment!!)
@@ -901,7 +904,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
                 this.purpose.setOnClickListener(EditClickListener(commentClickHandler))
                 this.sentiment.setOnClickListener(SaveClickListener(commentSaveMenu))
 
-                when (item.splitComment?.sentiment?.value) {
+                when (item.splitComment?.sentiment?.title) {
                     "positive" -> sentiment.setImageResource(R.drawable.ic_sentiment_positive).let {
                         sentiment.visibility = VISIBLE
                         loading.visibility = GONE
@@ -937,10 +940,10 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
                 /* tagging */
                 item.splitComment?.tags?.forEach {
-                    this.tagging_container.addView(taggingBinder.createView(it))
+                    this.tagging_container.addView(taggingBinder.createTagView(it))
                 }
 
-                this.tagging_container.addView(commentTagBinder.createView())
+                this.tagging_container.addView(commentTagBinder.createTagView())
                 this.reply_button.setOnClickListener(commentClickListener)
 
                 /* loading */

@@ -1,5 +1,6 @@
 package app.comment.ui
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import app.social.model2.TicketMenuAction
 import app.stream.StreamFeedItem
 import dranotro.com.socialenable.R
 import info.androidhive.fontawesome.FontTextView
+import unnamed.NoOpClickListener
 
 class OptionMenuClickListener(private val v: View, private val options: List<TicketMenuAction>, private val vh: MonitoringViewHolder, private val item: StreamFeedItem, typeChecker: HasTypeChecker, private val feed: StreamFeedModel): View.OnClickListener
 {
@@ -30,7 +32,7 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 		
 		// The click action builds a confirmation dialog for destructive choices; every other
 		// choice either acts at once or does nothing.
-		PopupMenu.OptionItem(x, x.fontIcon, title, x.tintColor){
+		PopupMenu.MenuStreamOptionItem(x, x.fontIcon, title, x.tintColor){
 			val builder = when (x)
 			{
 				TicketMenuAction.TicketProperties -> null
@@ -65,7 +67,7 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 					AlertDialog.Builder(v.context)
 						.setMessage("Are you sure you want to remove it?")
 						.setPositiveButton("YES",
-							ActionDialogListener(1, this))
+							DialogInterface.OnClickListener { _, _ -> item!!.optionHandler!!.invoke(x, feed) })
 						.setNegativeButton("NO",
 							NoOpClickListener.noOpListener3)
 				}
@@ -75,7 +77,7 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 						AlertDialog.Builder(v.context)
 							.setMessage("If you block(ban) this user/page, all related message will be delete from system automatically. Processing would take up to 20 minutes long, depends on how much data are.")
 							.setPositiveButton("YES",
-								ActionDialogListener(2, this))
+								DialogInterface.OnClickListener { _, _ -> item!!.optionHandler!!.invoke(x, feed) })
 							.setNegativeButton("NO",
 								NoOpClickListener.noOpListener4)
 					}else{
@@ -95,7 +97,7 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 					AlertDialog.Builder(v.context)
 						.setMessage("Are you sure you want to delete it?")
 						.setPositiveButton("YES",
-							ActionDialogListener(0, this))
+							DialogInterface.OnClickListener { _, _ -> item!!.optionHandler!!.invoke(x, feed) })
 						.setNegativeButton("NO",
 							NoOpClickListener.noOpListener2)
 				}
@@ -103,7 +105,7 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 					AlertDialog.Builder(v.context)
 						.setMessage("Are you sure you want to remove it?")
 						.setPositiveButton("YES",
-							ActionDialogListener(3, this))
+							DialogInterface.OnClickListener { _, _ -> item!!.optionHandler!!.invoke(x, feed) })
 						.setNegativeButton("NO",
 							NoOpClickListener.noOpListener5)
 				}
@@ -133,10 +135,10 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 			val icon: FontTextView =
 			   view.findViewById(R.id.ic_font)
 			// Entries without an icon fall back to the folder icon.
-			icon.setText(x.icon ?: R.string.fa_folder_solid)
+			icon.setText(x.faIcon ?: R.string.fa_folder_solid)
 
 			// The icon keeps its layout color unless the entry has its own tint.
-			x.tintColor?.let {
+			x.iconTint?.let {
 				val t: FontTextView =
 					view.findViewById(R.id.ic_font)
 				t.setTextColor(it)

@@ -15,7 +15,7 @@ import y1.u.c.Lambda;
  * Opens the photo viewer for a list of image sources, using the context of the comment row.
  */
 public final class PhotoGalleryAction extends Lambda implements Function1<List<String>, Object> {
-    public final ListHost holder;
+    public final MonitoringViewHolder holder;
 
     public final void showPhotos(List<String> photo) {
         Intrinsics.e(photo, "photo");
@@ -28,7 +28,7 @@ public final class PhotoGalleryAction extends Lambda implements Function1<List<S
         builder.a();
     }
 
-    public PhotoGalleryAction(ListHost holder) {
+    public PhotoGalleryAction(MonitoringViewHolder holder) {
         super(1);
         this.holder = holder;
     }

@@ -43,7 +43,7 @@ class TagItemRenderer(private val viewHolder:MonitoringViewHolder,private val li
         }))
 
         tagItem.setOnClickListener {
-            listener.showMenu(it,tag)
+            listener.showTagMenu(it,tag)
         }
         return tagItem
     }

@@ -18,17 +18,17 @@ class TagMenuOpener(val streamItem: StreamFeedItem, val item: StreamFeedModel): 
 {
 	fun showTagMenu(v: View, tag: TaggingModel){
 		val menu = PopupMenu(v.context)
-		menu.setHeaderColor(tag.color)
+		menu.setBackgroundColorHex(tag.color)
 
-		menu.addAction(PopupMenu.ActionItem("Update"){
+		menu.addMenuItem(PopupMenu.MenuItem("Update"){
 			// Throws if the stream item has no tag handler set, but only when the action is
 			// picked, not when the menu opens.
 			streamItem.tagHandler!!.invoke(ActionType.Update, item, tag)
 		})
-		menu.addAction(PopupMenu.ActionItem("Remove"){
+		menu.addMenuItem(PopupMenu.MenuItem("Remove"){
 			streamItem. tagHandler!!.invoke(ActionType.Delete, item, tag)
 		})
-		menu.setTextColor(getColor(AppContext.context, android.R.color.white))
+		menu.setTitleColor(getColor(AppContext.context, android.R.color.white))
 		showDropDown(menu, v)
 	}
 

@@ -26,7 +26,7 @@ class TypeDialogOpener(val item: StreamFeedModel, val streamItem: StreamFeedItem
 		// The menu index matches the position in the filtered list, which the click action uses to
 		// look up the purpose.
 		purposesFiltered.forEachIndexed { index, purpose ->
-			menu.addOption(PopupMenu.IndexedItem((purpose.title ?: "").trim(), index)
+			menu.addMenuItemByIndex(PopupMenu.MenuItemByIndex((purpose.title ?: "").trim(), index)
 			{
 				// Decided at click time, so it reflects the feed's current purpose.
 				val action = if (item.purpose.tagId != null) ActionType.Update else ActionType.Create

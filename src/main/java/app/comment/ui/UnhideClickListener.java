@@ -22,10 +22,10 @@ import y1.u.c.Intrinsics;
  */
 public final class UnhideClickListener implements View.OnClickListener {
     public final CommentFeedModel comment;
-    public final ListHost holder;
+    public final MonitoringViewHolder holder;
     public final StreamFeedItem presenter;
 
-    public UnhideClickListener(ListHost holder, StreamFeedItem presenter, CommentFeedModel comment) {
+    public UnhideClickListener(MonitoringViewHolder holder, StreamFeedItem presenter, CommentFeedModel comment) {
         this.holder = holder;
         this.presenter = presenter;
         this.comment = comment;

@@ -12,6 +12,9 @@ public enum MediaType {
     AlbumNotSubMedia,
     Link,
     Generic,
+    YoutubeVideo,
+    PlayableVideo,
+    MultiPhoto,
     // ONLY Unknown Media Type
     Unknown
 }

@@ -59,7 +59,22 @@ public enum TicketMenuAction {
         public String getTitle() { return "Unhide"; } },
     FilterComment { public int getFontIcon() { return R.string.fa_filter_solid; }
         public int getTintColor() { return Color.parseColor("#37474F"); }
-        public String getTitle() { return "Filter comment"; } };
+        public String getTitle() { return "Filter comment"; } },
+    /**
+     * Entries the stream option menu handles; the feed menu itself does not offer them.
+     */
+    ExtractInfluencer { public int getFontIcon() { return R.string.fa_folder_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Extract influencer"; } },
+    ExternalLink { public int getFontIcon() { return R.string.fa_external_link_alt_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "External link"; } },
+    Edit { public int getFontIcon() { return R.string.fa_edit_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Edit"; } },
+    ManageTasks { public int getFontIcon() { return R.string.fa_folder_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Manage tasks"; } },
+    ManageTags { public int getFontIcon() { return R.string.fa_folder_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Manage tags"; } },
+    ManageKoms { public int getFontIcon() { return R.string.fa_folder_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Manage KOMs"; } },
+    SaveTicket { public int getFontIcon() { return R.string.fa_ticket_alt_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Save ticket"; } },
+    Unban { public int getFontIcon() { return R.string.fa_ban_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Unban"; } },
+    Ban { public int getFontIcon() { return R.string.fa_ban_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Ban"; } },
+    Undo { public int getFontIcon() { return R.string.fa_folder_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Undo"; } },
+    MoveToRepository { public int getFontIcon() { return R.string.fa_trash_alt_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Move to repository"; } },
+    Delete { public int getFontIcon() { return R.string.fa_trash_alt_solid; } public int getTintColor() { return Color.parseColor("#444444"); } public String getTitle() { return "Delete"; } };
 
     public abstract int getFontIcon();
     public abstract int getTintColor();

@@ -33,6 +33,8 @@ open class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Context, a
     fun setScaleEnabled(enabled: Boolean) { scaleEnabled = enabled }
     fun animateY(durationMillis: Int) {}
     fun animateX(durationMillis: Int) {}
+    fun setHighlightPerTapEnabled(enabled: Boolean) {}
+    fun setNoDataText(text: String) {}
 }
 
 open class BarLineChartBase<T : ChartData<*>> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Chart<T>(context, attrs) {
@@ -47,6 +49,9 @@ open class BarLineChartBase<T : ChartData<*>> @JvmOverloads constructor(context:
     fun setMaxVisibleValueCount(count: Int) { maxVisibleCount = count }
     fun setPinchZoom(enabled: Boolean) {}
     fun setDoubleTapToZoomEnabled(enabled: Boolean) {}
+    fun setHighlightPerDragEnabled(enabled: Boolean) {}
+    var isScaleXEnabled = true
+    var isScaleYEnabled = true
 }
 
 open class BarChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BarLineChartBase<BarData>(context, attrs) {

@@ -54,6 +54,8 @@ open class AxisBase : ComponentBase() {
 
     fun setDrawGridLines(enabled: Boolean) { r = enabled }
     fun setDrawAxisLine(enabled: Boolean) { s = enabled }
+    @JvmField var drawLabelsEnabled = true
+    fun setDrawLabels(enabled: Boolean) { drawLabelsEnabled = enabled }
 
     /** setTextSize under its obfuscated name */
     fun a(size: Float) { textSize = size }

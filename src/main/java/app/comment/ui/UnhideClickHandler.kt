@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.widget.ContentLoadingProgressBar
 import app.model.StreamFeedModel
-import app.social.model2.ActionType
+import app.social.model2.TicketMenuAction
 import app.stream.StreamFeedItem
 import dranotro.com.socialenable.R
 
@@ -12,13 +12,13 @@ import dranotro.com.socialenable.R
  * Handles a tap on the unhide control: it swaps the label for a spinner and passes Unhide to the
  * item's option handler.
  */
-class UnhideClickListener(private val view: View,private val item:StreamFeedItem,private val model:StreamFeedModel):View.OnClickListener{
+class UnhideClickHandler(private val view: View,private val item:StreamFeedItem,private val model:StreamFeedModel):View.OnClickListener{
 
     override fun onClick(v: View?) {
         // The label is hidden and the progress bar shown before the handler runs. optionHandler
         // must be set, or the click throws.
         view.findViewById<TextView>(R.id.unhide).visibility = View.GONE
         view.findViewById<ContentLoadingProgressBar>(R.id.progress_bar).visibility  = View.VISIBLE
-        item.optionHandler!!.invoke(ActionType.Unhide,model)
+        item.optionHandler!!.invoke(TicketMenuAction.Unhide,model)
     }
 }

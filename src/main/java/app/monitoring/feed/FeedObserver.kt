@@ -18,7 +18,7 @@ class FeedObserver<T>(private val viewModel: MonitoringFeedViewModel):Observer<S
             is ResponseStatus.Done -> {
                 viewModel.feedItems.value = StatusResult(emptyList<StreamFeedItem>(), ResponseStatus.Done.instance)
             }
-            is ResponseStatus.Failure, is ResponseStatus.Notice -> {
+            is ResponseStatus.Failure, is ResponseStatus.Notice, is ResponseStatus.Warning -> {
                 // The cast is unchecked, so a T other than StreamFeedItem only fails later inside
                 // createFeedItems.
                 viewModel.feedItems.value = StatusResult(viewModel.createFeedItems(list as MutableList<StreamFeedItem>), status)

@@ -149,7 +149,7 @@ public final class MonitoringFeedViewModel extends ViewModel {
             StreamFeedModel streamFeedModel = (StreamFeedModel) it.next();
             // The last argument is a bit mask telling the constructor which of the null arguments
             // to default; it must change whenever an argument's position does.
-            arrayList.add(new StreamFeedItem(streamFeedModel, null, null, null, null, ApiResource.Stream, null, new StreamActionHandler(monitoringFeedViewModel), new PurposeActionHandler(monitoringFeedViewModel), new SentimentActionHandler(monitoringFeedViewModel), new FeedActionTypeHandler(monitoringFeedViewModel), new StreamModelLoader(0, monitoringFeedViewModel), new StreamModelLoader(1, monitoringFeedViewModel), null, null, null, null, null, null, NoOpFeedItemListener.INSTANCE, null, null, null, null, null, 33022046));
+            arrayList.add(new StreamFeedItem(streamFeedModel, null, null, null, null, ApiResource.Stream, null, new PurposeActionHandler(monitoringFeedViewModel), new StreamActionHandler(monitoringFeedViewModel), new SentimentActionHandler(monitoringFeedViewModel), new FeedActionTypeHandler(monitoringFeedViewModel), new StreamModelLoader(0, monitoringFeedViewModel), new StreamModelLoader(1, monitoringFeedViewModel), null, null, null, null, null, null, NoOpFeedItemListener.INSTANCE, null, null, null, null, null, 33022046));
         }
         return arrayList;
     }

@@ -16,10 +16,9 @@ import dranotro.com.socialenable.R
 class ResponseObserver(private val fragment: MonitoringFeedFragment): Observer<StatusResult<*>?> {
     override fun onChanged(statusResult: StatusResult<*>?  ) {
         when (statusResult?.status) {
-            is ResponseStatus.Notice -> {
-                // The smart cast does not reach through the nullable chain, so the status is cast
-                // again here.
-                val message = (statusResult?.status as ResponseStatus.Notice).message ?: ""
+            is ResponseStatus.Notice, is ResponseStatus.Warning -> {
+                // Warning is a success that carries its text the same way.
+                val message = (statusResult?.status as? ResponseStatus.Notice)?.message ?: (statusResult?.status as? ResponseStatus.Warning)?.message ?: ""
                 if (message.isNotEmpty())  fragment.view?.showSuccessToast(message)
                 updateAdapter(statusResult)
             }

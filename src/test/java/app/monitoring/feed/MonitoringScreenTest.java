@@ -1,10 +1,15 @@
 package app.monitoring.feed;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.PlatformServer;
 import start.Screens;
@@ -70,5 +76,26 @@ public class MonitoringScreenTest {
         RecyclerView list = screen.findViewById(R.id.recycle_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(screens.until(() -> Screens.texts(screen).contains("New store opening downtown."), 5000));
+    }
+
+    @Test
+    public void choosingAPurposeOnAPostKeepsItAfterTheFeedReloads() throws Exception {
+        View screen = openMonitoring();
+        assertTrue(screens.until(() -> Screens.texts(screen).contains("Our autumn sale starts today! Free delivery on all orders."), 15000));
+        // the first post's purpose, then "Complaint" in the menu it opens
+        assertTrue(screen.findViewById(R.id.purpose).performClick());
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup items = menu.getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Complaint")) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 5000));
+        // a reload reads the post again from the platform
+        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
+        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.content), 0);
+        assertTrue(reload.isRefreshing());
+        assertTrue(screens.until(() -> !reload.isRefreshing()
+                && "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 10000));
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import app.comment.model.HistoryFeedModel
-import app.engagement.QueryData
+import app.engagement.AuditLogQuery.QueryData
 import app.extensions.getUserErrorMessage
 import app.model.UserModel
 import app.monitoring.state.Status
@@ -26,12 +26,12 @@ class HistoryFeedCallback2(val liveData: MutableLiveData<StatusPayload<List<Hist
             liveData.setValue(StatusPayload<List<HistoryFeedModel>>(emptyList(), status))
             return
         }
-        val entries = response.b?.getInternalNote()?.getAuditLog()?.getData()
+        val entries = response.b?.internalNote?.auditLog?.data
         
         val list = if (entries != null)
             entries.map {
-                val auditLog = it.fragments.auditLog
-                val changes = if (auditLog.auditedChanges != null) auditLog.auditedChanges else ""
+                val auditLog = it.fragments.fragmentAuditLog
+                val changes = if (auditLog.audited_changes != null) auditLog.audited_changes else ""
                 val json = JSONObject(changes)
                 
                 // message may be a single string or an array; for an array only its last element
@@ -42,19 +42,18 @@ class HistoryFeedCallback2(val liveData: MutableLiveData<StatusPayload<List<Hist
                     if (message != null) listOf<String?>(message)
                     else listOf<String?>(messageArray!!.get(messageArray.length() - 1) as String)
                 
-                val id = if (auditLog.id != null) auditLog.id else ""
+                val id = if (auditLog._id != null) auditLog._id else ""
                 val from = auditLog.from
                 // When firstName is null, both name fields become two spaces followed by lastName.
                 val userModel = UserModel(
-                    (if (from?.id != null) from.id else ""),
-                    if (from?.avatarUrl != null) from.avatarUrl!! else "",
-                    if (from?.firstName != null) from.firstName!! else "  " + from?.lastName,
-                    if (from?.firstName != null) from.firstName!! else "  " + from?.lastName,
-                    mediumName = "",
-                    tag = ""
+                    (if (from?._id != null) from._id else ""),
+                    if (from?.avatar_url != null) from.avatar_url!! else "",
+                    if (from?.first_name != null) from.first_name!! else "  " + from?.last_name,
+                    if (from?.first_name != null) from.first_name!! else "  " + from?.last_name,
+                    "", "", 0, null, 192
                 )
-                val createdAt = if (auditLog.createdAt != null) auditLog.createdAt else ""
-                HistoryFeedModel(id!!, userModel, createdAt!!, messages, isCurrentUser = false)
+                val createdAt = if (auditLog.created_at != null) auditLog.created_at else ""
+                HistoryFeedModel(id!!, userModel, createdAt!!, messages, false)
             }.toMutableList() else mutableListOf()
         
         // The first mapped entry is dropped from the posted list, so three audit entries post two.

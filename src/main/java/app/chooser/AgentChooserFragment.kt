@@ -35,7 +35,7 @@ class AgentChooserFragment : Fragment() {
     }
 
     lateinit var rootView: View
-    private var adapter: AgentListAdapter = AgentListAdapter()
+    @JvmField var adapter: AgentListAdapter = AgentListAdapter()
     private lateinit var searchMenuItem: MenuItem
     private lateinit var searchView: SearchView
     val viewModel: ChooserViewModel by viewModel()

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * through the arguments.
  */
 class AgentChooserFragment2 : Fragment() {
-    val adapter = ChooserAdapter()
+    @JvmField val adapter = ChooserAdapter()
 
     companion object {
         const val DEFAULT_INDEX = 0

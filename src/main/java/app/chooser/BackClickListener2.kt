@@ -7,15 +7,15 @@ internal class BackClickListener2(private val fragment: ImageBrowserFragment)
     : View.OnClickListener {
     override fun onClick(view: View) {
         val activity = fragment.activity as BaseChooserActivity
-        // With one or no back stack entries the stack is popped directly; otherwise activity.k.a()
+        // With one or no back stack entries the stack is popped directly; otherwise the back dispatcher
         // handles it.
         if (activity.supportFragmentManager.backStackEntryCount <= 1) {
             activity.supportFragmentManager.popBackStack()
-            activity.supportFragmentManager.fragments.lastOrNull()?.n0()
+            activity.supportFragmentManager.fragments.lastOrNull()?.onResume()
         } else {
-            activity.k.a()
+            activity.onBackPressedDispatcher.onBackPressed()
 
-            activity.supportFragmentManager.fragments.lastOrNull()?.n0()
+            activity.supportFragmentManager.fragments.lastOrNull()?.onResume()
         }
         // The toolbar is refreshed on both branches, after the back stack has changed.
         activity.setupToolbar()

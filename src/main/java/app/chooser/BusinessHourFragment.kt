@@ -31,7 +31,7 @@ class BusinessHourFragment : Fragment() {
     }
 
     private lateinit var rootView: View
-    private var adapter: TitleChooserAdapter = TitleChooserAdapter()
+    @JvmField var adapter: TitleChooserAdapter = TitleChooserAdapter()
     private lateinit var searchMenuItem: MenuItem
     private lateinit var searchView: SearchView
     private var selectedIds: ArrayList<String> = ArrayList()

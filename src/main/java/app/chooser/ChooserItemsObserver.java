@@ -21,6 +21,6 @@ public final class ChooserItemsObserver implements r1.p.t {
         }
         adapter.items = list;
         // The whole adapter is redrawn after the list swap.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

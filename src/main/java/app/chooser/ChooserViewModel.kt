@@ -32,7 +32,7 @@ class ChooserViewModel : ViewModel() {
     var items: List<AgentByGroupItem> = arrayListOf()
     var searchText: String = ""
     var itemsLiveData = MutableLiveData<List<AgentByGroupItem>>()
-    var viewMode: ChooserSection = ChooserSection.SectionAgent
+    @JvmField var viewMode: ChooserSection = ChooserSection.SectionAgent
 
     //final result
     var selectedModels: List<AgentChooserModel> = arrayListOf()

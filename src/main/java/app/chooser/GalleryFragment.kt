@@ -26,9 +26,9 @@ class GalleryFragment : Fragment() {
         const val DEFAULT_FLAG = 0
     }
 
-    private var adapter = GalleryAdapter()
-    private lateinit var rootView: View
-    private val viewModel: GalleryViewModel2 by viewModel()
+    @JvmField var adapter = GalleryAdapter()
+    lateinit var rootView: View
+    val viewModel: GalleryViewModel2 by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -89,8 +89,8 @@ class GalleryFragment : Fragment() {
             imageView.setOnClickListener {
                 val model = viewModel
                 // add the "add album" row only once, at the top of the list
-                if (model.folders.none { item -> item.itemType == ItemType.AddAlbum }) {
-                    val addAlbumItem = GalleryItem(null, ItemType.AddAlbum, onClicked = AddAlbumAction(model))
+                if (model.folders.none { item -> item.type == ItemType.AddAlbum }) {
+                    val addAlbumItem = GalleryItem(null, ItemType.AddAlbum, false, null, null, FolderSelectionHandler(model), 0)
                     model.folders.add(0, addAlbumItem)
                     // The same list instance is reassigned to publish the change to observers.
                     model.folderItems.value = model.folders

@@ -17,10 +17,10 @@ import unnamed.MonitoringDetailRepository
 
 class GalleryViewModel2(val monitoringFeedService: MonitoringDetailRepository) : ViewModel() {
     var loading = true
-    var folders = mutableListOf<GalleryItem>()
+    @JvmField var folders = mutableListOf<GalleryItem>()
     var loadedFolders = mutableListOf<GalleryModel>()
     val resultStatus = MutableLiveData<Status>()
-    val folderItems = MutableLiveData<MutableList<GalleryItem>>()
+    @JvmField val folderItems = r1.p.s<MutableList<GalleryItem>>()
     @JvmField val selectedFolder = r1.p.s<GalleryModel>()
 
     /**

@@ -14,14 +14,15 @@ import app.chooser2.HistoryFeedAdapter
 import app.engagement.ApolloHolder
 import app.engagement.AppContextHolder
 import app.engagement.AuditLogQuery
-import com.apollographql.apollo.api.Input
+import c0.a.a.a.Input
+import unnamed.HistoryFeedCallback2
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class HistoryFragment : Fragment() {
     private lateinit var rootView: View
-    private var adapter = HistoryFeedAdapter()
+    @JvmField var adapter = HistoryFeedAdapter()
 
     private val viewModel: NoteHistoryViewModel by viewModel()
 
@@ -29,14 +30,14 @@ internal class HistoryFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel.apply {
             // A missing argument falls back to an empty id, which is still sent in the query.
-            id = arguments?.getString(BaseChooserActivity.Key.ID.name) ?: ""
+            id = arguments?.getString(BaseChooserActivity.ChooserExtraKey.ID.name) ?: ""
             // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed,
             // not the fragment.
             stateLiveData.observe(viewLifecycleOwner, HistoryStateObserver(this))
             itemsLiveData.observe(viewLifecycleOwner, ItemsUpdateObserver(this@HistoryFragment))
             // Fetch the audit log for this id; the callback posts the result into stateLiveData.
             ApolloHolder.apolloClient.query(AuditLogQuery(Input.fromNullable(id)))
-                    .enqueue(HistoryFeedCallback(stateLiveData))
+                    .enqueue(HistoryFeedCallback2(stateLiveData))
         }
         val activity = activity as BaseChooserActivity
         activity.supportActionBar?.title = "History"

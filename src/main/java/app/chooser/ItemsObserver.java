@@ -34,14 +34,14 @@ public final class ItemsObserver implements r1.p.t {
         y1.u.c.h.e(list2, "selectionIds");
         // Selected ids are set before the items so that the redraw uses the current selection.
         imageBrowserAdapter.selectedIds = list2;
-        imageBrowserAdapter.itemsDelegate.a(imageBrowserAdapter, ImageBrowserAdapter.delegatedProperties[0], list);
+        imageBrowserAdapter.itemsDelegate.setValue(imageBrowserAdapter, ImageBrowserAdapter.delegatedProperties[0], list);
         // The selection action is enabled only while at least one id is selected.
         this.fragment.onSelectionChanged(this.fragment.getViewModel().selectionIds.size() > 0);
         RecyclerView.Adapter recyclerAdapter = this.fragment.adapter;
         if (recyclerAdapter != null) {
             // Every row is redrawn because a change of selection can affect rows other than the
             // new one.
-            recyclerAdapter.a_4.b();
+            recyclerAdapter.notifyDataSetChanged();
         } else {
             y1.u.c.h.k("adapter");
             throw null;

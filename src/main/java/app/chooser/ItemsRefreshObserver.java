@@ -21,6 +21,6 @@ public final class ItemsRefreshObserver implements r1.p.t {
         }
         adapter.items = list;
         // The whole list is replaced, so the redraw covers every row.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

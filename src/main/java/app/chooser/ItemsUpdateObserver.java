@@ -1,26 +1,26 @@
 package app.chooser;
 
-import app.main.core.feature.chooser.adapter.OutboundAdapter;
+import app.chooser2.HistoryFeedAdapter;
 
 import java.util.List;
 
 public final class ItemsUpdateObserver implements r1.p.t {
-    public final OutboundItemsChooserFragment fragment;
+    public final HistoryFragment fragment;
 
-    public ItemsUpdateObserver(OutboundItemsChooserFragment outboundItemsChooserFragment) {
-        this.fragment = outboundItemsChooserFragment;
+    public ItemsUpdateObserver(HistoryFragment historyFragment) {
+        this.fragment = historyFragment;
     }
 
     @Override
     public void a(Object o) {
         // A null emission is replaced with the shared empty list, so the adapter never holds null.
         List list = (List) o;
-        OutboundAdapter adapter = this.fragment.adapter;
+        HistoryFeedAdapter adapter = this.fragment.adapter;
         if (list == null) {
             list = y1.q.h.e_3;
         }
         adapter.items = list;
         // Items are swapped wholesale, then the adapter is told to redraw everything.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

@@ -33,19 +33,19 @@ public final class LineColorObserver implements r1.p.t {
                 // An agent item turns the agent line green and greys the group line; any other
                 // type does the reverse.
                 if (agentByGroupItem.itemType == ChooserSection.SectionAgent) {
-                    View findViewById = this.fragment.N0().findViewById(R.id.line_by_agent);
+                    View findViewById = this.fragment.requireView().findViewById(R.id.line_by_agent);
                     Context context = AppContextHolder.context;
                     Object obj = r1.h.c.a.a;
                     findViewById.setBackgroundColor(context.getColor(R.color.green));
-                    View findViewById2 = this.fragment.N0().findViewById(R.id.line_by_group);
+                    View findViewById2 = this.fragment.requireView().findViewById(R.id.line_by_group);
                     Context context2 = AppContextHolder.context;
                     findViewById2.setBackgroundColor(context2.getColor(R.color.grayF7F7F7));
                 } else {
-                    View findViewById3 = this.fragment.N0().findViewById(R.id.line_by_agent);
+                    View findViewById3 = this.fragment.requireView().findViewById(R.id.line_by_agent);
                     Context context3 = AppContextHolder.context;
                     Object obj2 = r1.h.c.a.a;
                     findViewById3.setBackgroundColor(context3.getColor(R.color.grayF7F7F7));
-                    View findViewById4 = this.fragment.N0().findViewById(R.id.line_by_group);
+                    View findViewById4 = this.fragment.requireView().findViewById(R.id.line_by_group);
                     Context context4 = AppContextHolder.context;
                     findViewById4.setBackgroundColor(context4.getColor(R.color.green));
                 }
@@ -58,6 +58,6 @@ public final class LineColorObserver implements r1.p.t {
         }
         adapter.agents = list;
         // The adapter is refreshed whether or not the list was null.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

@@ -26,7 +26,7 @@ public final class LoadingAppendObserver implements r1.p.t {
         if (iterable == null) {
             iterable = y1.q.h.e_3;
         }
-        boolean z = galleryFragment.getViewModel().loadingAppend;
+        boolean z = galleryFragment.getViewModel().getLoading();
         // Existing Loading rows are removed first, so repeated emissions never stack more than
         // one.
         if (z) {
@@ -42,6 +42,6 @@ public final class LoadingAppendObserver implements r1.p.t {
             ((ArrayList) iterable).add(new GalleryItem(null, ItemType.Loading, false, null, null, null, 60));
         }
         // The items go through the adapter's delegated property rather than a direct assignment.
-        adapter.itemsDelegate.a(adapter, GalleryAdapter.delegatedProperties[0], iterable);
+        adapter.itemsDelegate.setValue(adapter, GalleryAdapter.delegatedProperties[0], iterable);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class NoteHistoryViewModel extends r1.p.a0 {
     public final MonitoringDetailRepository monitoringDetailService;
-    public String label;
+    public String id;
     /**
      * Rebuilds the items from scratch and wraps each model as an internal-note history row.
      */

@@ -24,7 +24,7 @@ public final class PickImageLauncher extends y1.u.c.i implements y1.u.b.l {
     public Object k(Object o1) {
         if ((Boolean) o1) {
             Fragment fragment = this.host.this$0;
-            fragment.y0();
+            fragment.requireActivity();
             c0.d.a.c.l config = new c0.d.a.c.l();
             config.m = 2;
             config.n = 999;
@@ -45,7 +45,7 @@ public final class PickImageLauncher extends y1.u.c.i implements y1.u.b.l {
             config.t = true;
             config.e = new c0.d.a.c.r("Camera", false);
             c0.d.a.d.b.c().a = false;
-            r1.m.b.e activity = fragment.f();
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             c0.d.a.a.a_4 = null;
             // This mirrors the picker rule that gallery-only return works only in single mode.
             // Since mode is 1, this never throws here.

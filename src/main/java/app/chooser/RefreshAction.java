@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Swipe-to-refresh for the image browser. It clears the selection and fetches the images again.
  */
-public final class RefreshAction implements SwipeRefreshLayout.h {
+public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener {
     public final ImageBrowserFragment fragment;
 
     public RefreshAction(ImageBrowserFragment imageBrowserFragment) {
@@ -22,7 +22,7 @@ public final class RefreshAction implements SwipeRefreshLayout.h {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         View view = this.fragment.rootView;
         if (view != null) {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);

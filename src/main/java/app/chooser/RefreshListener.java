@@ -16,7 +16,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) GalleryFragment.rootViewOf(this.fragment).findViewById(R.id.swipe_refresh);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.rootView.findViewById(R.id.swipe_refresh);
         y1.u.c.h.d(swipeRefreshLayout, "rootView.swipe_refresh");
         // The spinner is cleared straight away rather than when loading ends, so it never stays
         // visible while folders load.

@@ -22,6 +22,7 @@ import app.model.StreamFeedModel
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BaseChooserObserver
 
 /**
  * Screen for picking reply templates for one stream feed; search text narrows the list through the
@@ -36,8 +37,7 @@ class ReplyTemplateChooserFragment : Fragment() {
     lateinit var searchMenuItem: MenuItem
     lateinit var searchView: SearchView
 
-    var adapter = ReplyTemplateChooserAdapter()
-        private set
+    @JvmField var adapter = ReplyTemplateChooserAdapter()
 
     /**
      * Submitting only drops focus, which hides the keyboard; filtering already happens on every
@@ -81,15 +81,8 @@ class ReplyTemplateChooserFragment : Fragment() {
             if (streamFeedModel != null) {
                 // Keeps selectedIds in step with each toggle: a selected item adds its id, a
                 // deselected one removes every copy of it.
-                viewModel.selectedTemplate.observe(viewLifecycleOwner, Observer { newSelected ->
-                    viewModel.selectedTemplate.value?.isSelected = newSelected.isSelected
-                    if (newSelected.isSelected) {
-                        viewModel.selectedIds.add(newSelected.item.getDefaultModelId())
-                    } else {
-                        viewModel.selectedIds = viewModel.selectedIds.filter { it != newSelected.item.getDefaultModelId() }.toMutableList()
-                    }
-                })
-                viewModel.editedTemplate.observe(viewLifecycleOwner, Observer { })
+                viewModel.selectedTemplate.observe(viewLifecycleOwner, BaseChooserObserver(0, this@ReplyTemplateChooserFragment))
+                viewModel.editedTemplate.observe(viewLifecycleOwner, BaseChooserObserver(1, this@ReplyTemplateChooserFragment))
                 // Ids passed in replace any the view model held, so a recreated screen starts from
                 // the caller's selection.
                 val selectedIds: ArrayList<String> = getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name) ?: arrayListOf()
@@ -97,7 +90,7 @@ class ReplyTemplateChooserFragment : Fragment() {
                 viewModel.streamFeedModel = streamFeedModel
                 // Observers go on before the request so its result is not missed.
                 viewModel.templatesResult.observe(viewLifecycleOwner, StatusChangeObserver(viewModel))
-                viewModel.templateItemsResult.observe(viewLifecycleOwner, ReplyTemplateChooserItemsObserver(this@ReplyTemplateChooserFragment))
+                viewModel.templateItemsResult.observe(viewLifecycleOwner, ServiceItemsObserver(this@ReplyTemplateChooserFragment))
                 // A null templateIds is sent as an empty list.
                 viewModel.monitoringDetailService.getReplyTemplates(viewModel.templatesResult, viewModel.streamFeedModel, viewModel.templateIds ?: emptyList())
             }

@@ -11,9 +11,9 @@ import app.preferences.AuthPreferences
 import java.util.Locale
 import unnamed.MonitoringDetailRepository
 
-class ReplyTemplateViewModel(private val monitoringDetailService: MonitoringDetailRepository) :
+class ReplyTemplateViewModel(val monitoringDetailService: MonitoringDetailRepository) :
     ViewModel() {
-    var replyRepository: StreamFeedModel? = null
+    var streamFeedModel: StreamFeedModel? = null
     var templateIds: List<String> = AuthPreferences.Instance.groupIds
     var templateItems: List<ReplyTemplateChooserItem> = arrayListOf()
     var templatesResult = r1.p.s<StatusPayload<List<ReplyTemplateModel>>>()

@@ -21,6 +21,6 @@ public final class ServiceItemsObserver implements r1.p.t {
         }
         adapter.items = list;
         // The adapter is told to redraw after its list is replaced.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

@@ -26,7 +26,7 @@ public final class StateObserver implements r1.p.t {
             ImageBrowserFragment.showLoading(this.fragment, false);
             // The message is skipped when the fragment has no view yet. A null message is shown as
             // an empty string.
-            View view = this.fragment.J;
+            View view = this.fragment.getView();
             if (view != null) {
                 String str = ((Status.Info) status).message;
                 if (str == null) {
@@ -36,7 +36,7 @@ public final class StateObserver implements r1.p.t {
             }
         } else if (status instanceof Status.Warning) {
             ImageBrowserFragment.showLoading(this.fragment, false);
-            View view2 = this.fragment.J;
+            View view2 = this.fragment.getView();
             if (view2 != null) {
                 String str2 = ((Status.Warning) status).message;
                 if (str2 == null) {

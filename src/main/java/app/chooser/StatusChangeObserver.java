@@ -4,10 +4,10 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 
 public final class StatusChangeObserver implements r1.p.t {
-    public final FeedFragment fragment;
+    public final ReplyTemplateViewModel fragment;
 
-    public StatusChangeObserver(FeedFragment feedFragment) {
-        this.fragment = feedFragment;
+    public StatusChangeObserver(ReplyTemplateViewModel viewModel) {
+        this.fragment = viewModel;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StatusChangeObserver implements r1.p.t {
         }
         // A null payload, or any other status, leaves the feed as it is.
         if ((status instanceof Status.Info) || (status instanceof Status.Warning)) {
-            this.fragment.reload();
+            this.fragment.filterTemplates();
         }
     }
 }

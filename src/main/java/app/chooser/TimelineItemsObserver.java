@@ -21,6 +21,6 @@ public final class TimelineItemsObserver implements r1.p.t {
         }
         adapter.items = list;
         // The adapter is notified after its items are replaced.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 }

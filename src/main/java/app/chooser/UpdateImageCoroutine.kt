@@ -1,8 +1,9 @@
 package app.chooser
 
 import app.monitoring.state.Status
+import java.net.URI
 
-suspend fun FolderViewModel.updateImage(images: List<String>){
+suspend fun FolderViewModel.updateImage(images: List<URI>){
     // Pending is posted before the upload so the UI shows progress while it runs.
     stateLive.value = Status.Pending.instance
     val callApi = monitoringService.uploadImageToGallery(images, this.folderId)

@@ -19,7 +19,7 @@ public final class ViewLabelObserver implements r1.p.t {
     public void a(Object o) {
         Status status2 = (Status) o;
         if (status2 instanceof Status.Info) {
-            View view = this.fragment.J;
+            View view = this.fragment.getView();
             // Nothing is shown once the fragment's view is gone.
             if (view != null) {
                 String str = ((Status.Info) status2).message;
@@ -30,7 +30,7 @@ public final class ViewLabelObserver implements r1.p.t {
                 AppExtensionsKt.showErrorToast(view, str);
             }
         } else if (status2 instanceof Status.Warning) {
-            View view2 = this.fragment.J;
+            View view2 = this.fragment.getView();
             if (view2 != null) {
                 String str2 = ((Status.Warning) status2).message;
                 if (str2 == null) {

@@ -17,7 +17,7 @@ import app.chooser.sla.AgentItem;
 import d.a.a.a.c.type.UploadType;
 import app.feed.ui.UploadClickListener;
 import app.feed.ui.UploadViewHolder;
-import app.feature.data.model.ImageDetailModelHolder;
+import app.model2.ImageDetailModel;
 import app.model2.ImageGalleryModel;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class ImageBrowserAdapter extends RecyclerView.Adapter<RecyclerView
 				View imageView = viewHolder.itemView;
 				SimpleDraweeView image = (SimpleDraweeView) imageView.findViewById(R.id.image);
 				ImageGalleryModel model = item.model;
-				ImageDetailModelHolder thumbnailHolder;
+				ImageDetailModel thumbnailHolder;
 				String imageUrl;
 				// Any null along model, thumbnail or imageUrl yields an empty URL, which
 				// loadImageOrDefault handles with its default image.

@@ -91,7 +91,7 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 c0.a.a.a.j socialIdInput = c0.a.a.a.j.b(arrayList4);
                 ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(streams, 10));
                 for (StreamFeedModel streamFeedModel3 : streams) {
-                    arrayList5.add(streamFeedModel3.platformId);
+                    arrayList5.add(streamFeedModel3.createTime);
                 }
                 c0.a.a.a.j platformIdInput = c0.a.a.a.j.b(arrayList5);
                 ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(streams, 10));
@@ -101,7 +101,6 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 c0.a.a.a.j idInput = c0.a.a.a.j.b(arrayList6);
                 c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                 if (apolloClient != null) {
-                    String operationId = RemoveWatchMutation.OPERATION_ID;
                     c0.a.a.a.j filterInput = c0.a.a.a.j.b(new SocialMediaListInput(idInput, socialTypeInput, platformIdInput, socialIdInput));
                     c0.a.a.e call = apolloClient.a(new RemoveWatchMutation(filterInput));
                     ((c0.a.a.o.f) call).c(new RemoveWatchCallback(liveData, currentItems, streams));
@@ -189,7 +188,7 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 c0.a.a.a.j socialTypeInput2 = c0.a.a.a.j.b(arrayList13);
                 ArrayList arrayList14 = new ArrayList(CollectionUtils.collectionSizeOrDefault(selected, 10));
                 for (StreamFeedModel streamFeedModel7 : selected) {
-                    arrayList14.add(streamFeedModel7.platformId);
+                    arrayList14.add(streamFeedModel7.createTime);
                 }
                 c0.a.a.a.j platformIdInput2 = c0.a.a.a.j.b(arrayList14);
                 c0.a.a.a.j topicIdsInput = c0.a.a.a.j.b(topicIds);
@@ -197,8 +196,7 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 ChannelFilterInput channelFilterInput = new ChannelFilterInput(idInput2, socialTypeInput2, platformIdInput2, topicIdsInput, userGroupIdsInput);
                 c0.a.a.c apolloClient2 = ApolloHolder.apolloClient;
                 if (apolloClient2 != null) {
-                    String operationId2 = RemoveEarnMutation.OPERATION_ID;
-                    c0.a.a.a.j filterInput2 = c0.a.a.a.j.b(channelFilterInput);
+                    com.apollographql.apollo.api.Input filterInput2 = com.apollographql.apollo.api.Input.fromNullable(channelFilterInput);
                     c0.a.a.e call2 = apolloClient2.a(new RemoveEarnMutation(filterInput2));
                     ((c0.a.a.o.f) call2).c(new RemoveEarnCallback(liveData2, currentItems2, selected));
                     return;
@@ -255,8 +253,7 @@ public final class FeedActionListener implements DialogInterface.OnClickListener
                 }
                 c0.a.a.c apolloClient3 = ApolloHolder.apolloClient;
                 if (apolloClient3 != null) {
-                    String operationId3 = BatchDeleteOwnMutation.OPERATION_ID;
-                    c0.a.a.a.j filterInput3 = c0.a.a.a.j.b(arrayList17);
+                    com.apollographql.apollo.api.Input filterInput3 = com.apollographql.apollo.api.Input.fromNullable(arrayList17);
                     c0.a.a.e call3 = apolloClient3.a(new BatchDeleteOwnMutation(filterInput3));
                     ((c0.a.a.o.f) call3).c(new DeleteItemsCallback(liveData3, currentItems3, streams3, fullName));
                     return;

@@ -1,6 +1,6 @@
 package app.feed.actions;
 
-import r1.p.MutableLiveData;
+import r1.p.s;
 
 import app.engagement.BatchMarkReadMutation;
 import app.data.ops.sort.CollectionUtils;
@@ -31,9 +31,9 @@ import java.util.Map;
 public final class BatchMarkReadCallback extends ApolloCall.Callback<BatchMarkReadMutation.Data> {
     public final List $ids;
     public final List $items;
-    public final MutableLiveData $liveData;
+    public final s $liveData;
 
-    public BatchMarkReadCallback(MutableLiveData liveData, List items, List ids) {
+    public BatchMarkReadCallback(s liveData, List items, List ids) {
         this.$liveData = liveData;
         this.$items = items;
         this.$ids = ids;

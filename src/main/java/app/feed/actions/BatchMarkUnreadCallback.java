@@ -6,7 +6,6 @@ import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.stream.action.StreamAction;
-import androidx.lifecycle.MutableLiveData;
 import app.engagement.BatchMarkUnreadMutation;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Error;
@@ -27,7 +26,7 @@ import java.util.Map;
  * unread in place and the same list is republished.
  */
 public final class BatchMarkUnreadCallback extends ApolloCall.Callback<BatchMarkUnreadMutation.Data> {
-    public final MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> $this_ifSuccess;
+    public final r1.p.s<StatusPayload<List<StreamFeedModel>>> $this_ifSuccess;
     public final List<StreamFeedModel> $watchedItems;
     public final List<String> $watchedIds;
 
@@ -37,7 +36,7 @@ public final class BatchMarkUnreadCallback extends ApolloCall.Callback<BatchMark
         Error firstOrNull;
         Map<String, Object> extensions;
         Intrinsics.checkNotNullParameter(response, "response");
-        List<Error> list = response.errors();
+        List<Error> list = response.getErrors();
         if (list == null || list.isEmpty()) {
             Iterable<String> watchedIds = this.$watchedIds;
             Iterable<StreamFeedModel> items = this.$watchedItems;
@@ -49,35 +48,35 @@ public final class BatchMarkUnreadCallback extends ApolloCall.Callback<BatchMark
                 StreamFeedModel item = it.next();
                 // Membership is by id string, so items absent from watchedIds keep their read
                 // state; an empty watchedIds changes nothing but still reports success.
-                if (this.$watchedIds.contains(item.getId())) {
-                    item.setRead(false);
+                if (this.$watchedIds.contains(item.id)) {
+                    item.isRead = false;
                 }
                 results.add(Unit.INSTANCE);
             }
-            this.$this_ifSuccess.setValue(new StatusPayload<>(this.$watchedItems, new Status.BatchUpdate("Mark unread is success.", StreamAction.Unread)));
+            this.$this_ifSuccess.j(new StatusPayload<>(this.$watchedItems, new Status.BatchUpdate("Mark unread is success.", StreamAction.Unread)));
             return;
         }
-        MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> mutableLiveData = this.$this_ifSuccess;
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> mutableLiveData = this.$this_ifSuccess;
         List<StreamFeedModel> list2 = this.$watchedItems;
-        List<Error> list3 = response.errors();
+        List<Error> list3 = response.getErrors();
         // A null message is published when the first error has no custom attributes.
-        if (list3 == null || (firstOrNull = CollectionsKt.firstOrNull(list3)) == null || (extensions = firstOrNull.customAttributes()) == null) {
+        if (list3 == null || (firstOrNull = CollectionsKt.firstOrNull(list3)) == null || (extensions = firstOrNull.getCustomAttributes()) == null) {
             userErrorMessage = null;
         } else {
             userErrorMessage = AppExtensionsKt.getUserErrorMessage(extensions);
         }
-        mutableLiveData.setValue(new StatusPayload<>(list2, new Status.Info(userErrorMessage)));
+        mutableLiveData.j(new StatusPayload<>(list2, new Status.Info(userErrorMessage)));
     }
 
     @Override
     public void onFailure(ApolloException e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> mutableLiveData = this.$this_ifSuccess;
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> mutableLiveData = this.$this_ifSuccess;
         List<StreamFeedModel> list = this.$watchedItems;
-        mutableLiveData.setValue(new StatusPayload<>(list, new Status.Info("Server is not responding")));
+        mutableLiveData.j(new StatusPayload<>(list, new Status.Info("Server is not responding")));
     }
 
-    public BatchMarkUnreadCallback(MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> $receiver, List<StreamFeedModel> $watchedItems, List<String> $watchedIds) {
+    public BatchMarkUnreadCallback(r1.p.s<StatusPayload<List<StreamFeedModel>>> $receiver, List<StreamFeedModel> $watchedItems, List<String> $watchedIds) {
         this.$this_ifSuccess = $receiver;
         this.$watchedItems = $watchedItems;
         this.$watchedIds = $watchedIds;

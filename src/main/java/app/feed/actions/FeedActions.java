@@ -5,6 +5,8 @@ import android.util.Log;
 import app.comment.model.CommentFeedModel;
 import app.feed.actions.ListUtils;
 import app.engagement.ApolloHolder;
+import app.engagement.BatchMarkReadMutation;
+import app.engagement.BatchMarkUnreadMutation;
 import app.engagement.BlockByTopicMutation;
 import app.engagement.CreatePurposeMutation;
 import app.engagement.CreateSentimentMutation;
@@ -828,5 +830,21 @@ public final class FeedActions {
                 }
             }
         }
+    }
+
+    /** Marks the given streams read on the platform; the callback flags them in the list held. */
+    public final void requestBatchReadUpdate(s<StatusPayload<List<StreamFeedModel>>> streamFeedModel, List<String> ids, String groupIds, String userId) {
+        StatusPayload<List<StreamFeedModel>> payload = streamFeedModel.d();
+        List<StreamFeedModel> items = payload != null && payload.value != null ? payload.value : new ArrayList<>();
+        c0.a.a.o.f call = (c0.a.a.o.f) ApolloHolder.apolloClient.a(new BatchMarkReadMutation(j.b(String.join(",", ids)), j.b(groupIds), j.b(userId)));
+        call.c(new BatchMarkReadCallback(streamFeedModel, items, ids));
+    }
+
+    /** Marks the given streams unread on the platform; the callback flags them in the list held. */
+    public final void requestBatchUnreadUpdate(s<StatusPayload<List<StreamFeedModel>>> streamFeedModel, List<String> ids, String groupIds, String userId) {
+        StatusPayload<List<StreamFeedModel>> payload = streamFeedModel.d();
+        List<StreamFeedModel> items = payload != null && payload.value != null ? payload.value : new ArrayList<>();
+        c0.a.a.o.f call = (c0.a.a.o.f) ApolloHolder.apolloClient.a(new BatchMarkUnreadMutation(j.b(String.join(",", ids)), j.b(groupIds), j.b(userId)));
+        call.c(new BatchMarkUnreadCallback(streamFeedModel, items, ids));
     }
 }

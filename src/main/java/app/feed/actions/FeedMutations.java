@@ -1,5 +1,7 @@
 package app.feed.actions;
 
+import app.engagement.RemovedStreamQuery;
+
 import app.comment.model.CommentFeedModel;
 import app.data.ops.sort.CollectionUtils;
 import app.engagement.AddTagMultiMutation;
@@ -535,5 +537,26 @@ public final class FeedMutations {
                 endDate, category, isNotInterest, purpose, sentiment, tag, readStatus, type, userIdsInput,
                 hiddenIncludedInput, keyword, sortOrder, hashtagTitle))
                 .c(new FetchFeedCallback(streamFeedModel, filter, page, streamsRef));
+    }
+
+    /**
+     * Sends one page of the removed-stream query; the callback appends it to the streams held, or
+     * replaces them when page is 1. The page size matches fetchFilteredFeed's.
+     */
+    public final void fetchRemovedFeed(r1.p.s<StatusPayload<List<StreamFeedModel>>> streamFeedModel, FilterModel filter, int page) {
+        y1.u.c.u streamsRef = new y1.u.c.u<>();
+        StatusPayload statusPayload = streamFeedModel.d();
+        List streams;
+        if (statusPayload == null || (streams = (List) statusPayload.value) == null) {
+            streams = new ArrayList<>();
+        }
+        streamsRef.e = streams;
+        c0.a.a.c apolloClient = ApolloHolder.apolloClient;
+        if (apolloClient == null) {
+            Intrinsics.k("apolloClient");
+            throw null;
+        }
+        apolloClient.b(new RemovedStreamQuery(j.b(10), j.b(page)))
+                .c(new StreamFeedCallback(streamFeedModel, filter, page, streamsRef));
     }
 }

@@ -94,7 +94,7 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
         this.statusLiveData.j(new StatusValue<>(this.filterModel, new Status.Warning(null, 1)));
         LinkToCustomQuery.Data data = response.b;
         if (data != null) {
-            LinkToCustomQuery.SelectionData selectionData = data.customData;
+            LinkToCustomQuery.SelectionData selectionData = data.custom_data;
             if (selectionData != null) {
                 LinkToCustomQuery.Selection selection = selectionData.selection;
                 if (selection != null) {
@@ -112,7 +112,7 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                     // A social account is kept only if its network is not blocked
                                     // and the selection lists its referenceId. When getOwn returns
                                     // null, the result is an empty list.
-                                    if (!blockedSocials.contains(socialMediaOwn.socialMediaType) && dataExplorerSelectionFragment.own.ids.contains(socialMediaOwn.referenceId)) {
+                                    if (!blockedSocials.contains(socialMediaOwn.socialMediaType) && dataExplorerSelectionFragment.own.social_media_ids.contains(socialMediaOwn.referenceId)) {
                                         arrayList.add(socialMediaOwn);
                                     }
                                 }
@@ -127,14 +127,14 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 for (SocialMediaOwn socialMediaWatch : watch) {
                                     // Watched accounts are filtered by the same two rules as the
                                     // owned ones.
-                                    if (!blockedSocials.contains(socialMediaWatch.socialMediaType) && dataExplorerSelectionFragment.watch.ids.contains(socialMediaWatch.referenceId)) {
+                                    if (!blockedSocials.contains(socialMediaWatch.socialMediaType) && dataExplorerSelectionFragment.watch.social_media_ids.contains(socialMediaWatch.referenceId)) {
                                         arrayList2.add(socialMediaWatch);
                                     }
                                 }
                             }
                             filterModel.setSocialWatch(arrayList2 != null ? y1.q.e.O(arrayList2) : new ArrayList());
                             // Map the channel type ids to social networks, unknown ids become null
-                            List<String> channelTypeIds = dataExplorerSelectionFragment.earn.channelTypeIds;
+                            List<String> channelTypeIds = dataExplorerSelectionFragment.earn.channel_type_ids;
                             ArrayList<SocialNetwork> socialNetworks = new ArrayList<>(ListUtils.CollectionUtils.collectionSizeOrDefault(channelTypeIds, 10));
                             for (String channelTypeId : channelTypeIds) {
                                 SocialNetwork[] values = SocialNetwork.values();
@@ -163,10 +163,10 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                             // The topic list is reset first, so repeated group ids from the same
                             // topic merge into one entry instead of piling up across calls.
                             filterModel.setTopic(new ArrayList());
-                            List<String> list3 = dataExplorerSelectionFragment.earn.groupKeywordIds;
+                            List<String> list3 = dataExplorerSelectionFragment.earn.group_keyword_ids;
                             for (String str : list3) {
                                 // Find the topic that owns a group with this id
-                                Iterable<SocialMediaTopic> topics = SocialMediaPrefs.instance.getTopics();
+                                Iterable<SocialMediaTopic> topics = SocialMediaPrefs.instance.getTopicTree();
                                 SocialMediaTopic accountTopicGroup = null;
                                 if (topics != null) {
                                     for (SocialMediaTopic topic : topics) {
@@ -280,7 +280,7 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                         // The first segment of a path is the group id. Every later
                                         // segment is a tag id belonging to that group.
                                         if (i == 0) {
-                                            TagModel findGroupById = TagStore.findGroupById(str2);
+                                            TagModel findGroupById = TagStore.INSTANCE.findGroupById(str2);
                                             String groupId;
                                             // An unknown group still produces an entry, with an
                                             // empty id and title and the color "#000000".
@@ -299,7 +299,7 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                             }
                                             taggingModel.color = groupColor;
                                         } else {
-                                            TagModel findTagById = TagStore.findTagById(str2);
+                                            TagModel findTagById = TagStore.INSTANCE.findTagById(str2);
                                             List<TagModel> list5 = taggingModel.childTag;
                                             String m;
                                             if (findTagById == null || (m = findTagById.id) == null) {
@@ -344,7 +344,7 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                     for (String str3 : f3) {
                                         int i4 = i3 + 1;
                                         if (i3 == 0) {
-                                            TagModel findGroupById2 = TagStore.findGroupById(str3);
+                                            TagModel findGroupById2 = TagStore.INSTANCE.findGroupById(str3);
                                             String groupId2;
                                             if (findGroupById2 == null || (groupId2 = findGroupById2.id) == null) {
                                                 groupId2 = "";
@@ -361,7 +361,7 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                             }
                                             taggingModel2.color = groupColor2;
                                         } else {
-                                            TagModel findTagById2 = TagStore.findTagById(str3);
+                                            TagModel findTagById2 = TagStore.INSTANCE.findTagById(str3);
                                             List<TagModel> list7 = taggingModel2.childTag;
                                             String m6;
                                             if (findTagById2 == null || (m6 = findTagById2.id) == null) {
@@ -423,13 +423,13 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                             filterModel.defineTime = new TimeRange(unixToDate, unixToDate2);
                             // Any orderBy value other than "most_recent", including null, maps to
                             // LastUpdate.
-                            filterModel.advanceOption.setSortBy(Intrinsics.areEqual(dataExplorerSelectionFragment.orderBy, "most_recent") ? SortOrder.MostRecent : SortOrder.LastUpdate);
-                            DataExplorerSelectionFragment.PostType postType = dataExplorerSelectionFragment.postType;
+                            filterModel.advanceOption.setSortBy(Intrinsics.areEqual(dataExplorerSelectionFragment.order_by, "most_recent") ? SortOrder.MostRecent : SortOrder.LastUpdate);
+                            DataExplorerSelectionFragment.PostType postType = dataExplorerSelectionFragment.post_type;
                             // Each flag adds its content type or a null placeholder, and the nulls
                             // are dropped, so the list holds only the set types in this fixed
                             // order. isFile is compared with Boolean.TRUE, which makes a null
                             // isFile count as unset.
-                            filterModel.advanceOption.setPostTypes(y1.q.e.O(y1.q.e.j(y1.q.e.v(new ContentType[]{postType.isPost ? ContentType.PostStatus : null, postType.isPhoto ? ContentType.Photo : null, postType.isAlbum ? ContentType.Album : null, postType.isVideo ? ContentType.Video : null, postType.isLink ? ContentType.Link : null, postType.isEvent ? ContentType.Event : null, postType.isMilestone ? ContentType.Milestone : null, postType.isNote ? ContentType.Note : null, postType.isOffer ? ContentType.Offer : null, Intrinsics.areEqual(postType.isFile, Boolean.TRUE) ? ContentType.File : null}))));
+                            filterModel.advanceOption.setPostTypes(y1.q.e.O(y1.q.e.j(y1.q.e.v(new ContentType[]{postType.is_post ? ContentType.PostStatus : null, postType.is_photo ? ContentType.Photo : null, postType.is_album ? ContentType.Album : null, postType.is_video ? ContentType.Video : null, postType.is_link ? ContentType.Link : null, postType.is_event ? ContentType.Event : null, postType.is_milestone ? ContentType.Milestone : null, postType.is_note ? ContentType.Note : null, postType.is_offer ? ContentType.Offer : null, Intrinsics.areEqual(postType.is_file, Boolean.TRUE) ? ContentType.File : null}))));
                             String str4 = dataExplorerSelectionFragment.shared;
                             FilterMode filterMode = FilterMode.All;
                             if (str4 != null) {
@@ -446,20 +446,20 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                             }
                             filterModel.advanceOption.setShared(filterMode);
-                            filterModel.advanceOption.filterAds = postType.isAds;
+                            filterModel.advanceOption.filterAds = postType.is_ads;
                             // isRead takes priority over isUnread. When neither is set, the status
                             // is All.
-                            filterModel.advanceOption.setIsRead(dataExplorerSelectionFragment.isRead ? ReadStatus.Read : dataExplorerSelectionFragment.isUnread ? ReadStatus.UnRead : ReadStatus.All);
+                            filterModel.advanceOption.setIsRead(dataExplorerSelectionFragment.is_read ? ReadStatus.Read : dataExplorerSelectionFragment.is_unread ? ReadStatus.UnRead : ReadStatus.All);
                             Iterable<SentimentModel> loadSentiments = TagStore.loadSentiments();
                             filterModel.advanceOption.setSentiments(new ArrayList());
                             // Each selected sentiment adds its first match by name, or null when none matches
-                            if (dataExplorerSelectionFragment.isPositive) {
+                            if (dataExplorerSelectionFragment.is_positive) {
                                 List<SentimentModel> sentiments = filterModel.advanceOption.sentiments;
                                 SentimentModel found = null;
                                 for (SentimentModel sentiment : loadSentiments) {
                                     String name;
                                     String lowerName;
-                                    if (sentiment != null && (name = sentiment.name) != null) {
+                                    if (sentiment != null && (name = sentiment.title) != null) {
                                         lowerName = name.toLowerCase();
                                     } else {
                                         lowerName = null;
@@ -471,13 +471,13 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 sentiments.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isNeutral) {
+                            if (dataExplorerSelectionFragment.is_neutral) {
                                 List<SentimentModel> sentiments = filterModel.advanceOption.sentiments;
                                 SentimentModel found = null;
                                 for (SentimentModel sentiment : loadSentiments) {
                                     String name;
                                     String lowerName;
-                                    if (sentiment != null && (name = sentiment.name) != null) {
+                                    if (sentiment != null && (name = sentiment.title) != null) {
                                         lowerName = name.toLowerCase();
                                     } else {
                                         lowerName = null;
@@ -489,13 +489,13 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 sentiments.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isNegative) {
+                            if (dataExplorerSelectionFragment.is_negative) {
                                 List<SentimentModel> sentiments = filterModel.advanceOption.sentiments;
                                 SentimentModel found = null;
                                 for (SentimentModel sentiment : loadSentiments) {
                                     String name;
                                     String lowerName;
-                                    if (sentiment != null && (name = sentiment.name) != null) {
+                                    if (sentiment != null && (name = sentiment.title) != null) {
                                         lowerName = name.toLowerCase();
                                     } else {
                                         lowerName = null;
@@ -510,11 +510,11 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                             Iterable<PurposeModel> loadPurposes = TagStore.loadPurposes();
                             filterModel.advanceOption.setPurposes(new ArrayList());
                             // Each selected purpose adds its first match by name, or null when none matches
-                            if (dataExplorerSelectionFragment.isQuestion) {
+                            if (dataExplorerSelectionFragment.is_question) {
                                 List<PurposeModel> purposes = filterModel.advanceOption.purposes;
                                 PurposeModel found = null;
                                 for (PurposeModel purpose : loadPurposes) {
-                                    String name = purpose.name;
+                                    String name = purpose.title;
                                     String lowerName;
                                     if (name != null) {
                                         lowerName = name.toLowerCase();
@@ -528,11 +528,11 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 purposes.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isGeneral) {
+                            if (dataExplorerSelectionFragment.is_general) {
                                 List<PurposeModel> purposes = filterModel.advanceOption.purposes;
                                 PurposeModel found = null;
                                 for (PurposeModel purpose : loadPurposes) {
-                                    String name = purpose.name;
+                                    String name = purpose.title;
                                     String lowerName;
                                     if (name != null) {
                                         lowerName = name.toLowerCase();
@@ -546,11 +546,11 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 purposes.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isNeutral) {
+                            if (dataExplorerSelectionFragment.is_neutral) {
                                 List<PurposeModel> purposes = filterModel.advanceOption.purposes;
                                 PurposeModel found = null;
                                 for (PurposeModel purpose : loadPurposes) {
-                                    String name = purpose.name;
+                                    String name = purpose.title;
                                     String lowerName;
                                     if (name != null) {
                                         lowerName = name.toLowerCase();
@@ -564,11 +564,11 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 purposes.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isEnquiries) {
+                            if (dataExplorerSelectionFragment.is_enquiries) {
                                 List<PurposeModel> purposes = filterModel.advanceOption.purposes;
                                 PurposeModel found = null;
                                 for (PurposeModel purpose : loadPurposes) {
-                                    String name = purpose.name;
+                                    String name = purpose.title;
                                     String lowerName;
                                     if (name != null) {
                                         lowerName = name.toLowerCase();
@@ -582,11 +582,11 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 purposes.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isAdmire) {
+                            if (dataExplorerSelectionFragment.is_admire) {
                                 List<PurposeModel> purposes = filterModel.advanceOption.purposes;
                                 PurposeModel found = null;
                                 for (PurposeModel purpose : loadPurposes) {
-                                    String name = purpose.name;
+                                    String name = purpose.title;
                                     String lowerName;
                                     if (name != null) {
                                         lowerName = name.toLowerCase();
@@ -600,11 +600,11 @@ public final class FilterResponseHandler extends c0.a.a.b.a<LinkToCustomQuery.Da
                                 }
                                 purposes.add(found);
                             }
-                            if (dataExplorerSelectionFragment.isComplaint) {
+                            if (dataExplorerSelectionFragment.is_complaint) {
                                 List<PurposeModel> purposes = filterModel.advanceOption.purposes;
                                 PurposeModel found = null;
                                 for (PurposeModel purpose : loadPurposes) {
-                                    String name = purpose.name;
+                                    String name = purpose.title;
                                     String lowerName;
                                     if (name != null) {
                                         lowerName = name.toLowerCase();

@@ -2,7 +2,6 @@ package app.feed.actions;
 
 import android.util.Log;
 
-import androidx.lifecycle.MutableLiveData;
 
 import app.engagement.RemoveEarnMutation;
 import app.data.ops.sort.CollectionUtils;
@@ -20,7 +19,6 @@ import com.apollographql.apollo.exception.ApolloException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,10 +31,10 @@ import java.util.Map;
  */
 public final class RemoveEarnCallback extends ApolloCall.Callback<RemoveEarnMutation.Data> {
     public final List $ids;
-    public final Ref.ObjectRef $items;
-    public final MutableLiveData $liveData;
+    public final y1.u.c.u $items;
+    public final r1.p.s $liveData;
 
-    public RemoveEarnCallback(MutableLiveData liveData, Ref.ObjectRef items, List ids) {
+    public RemoveEarnCallback(r1.p.s liveData, y1.u.c.u items, List ids) {
         this.$liveData = liveData;
         this.$items = items;
         this.$ids = ids;
@@ -46,7 +44,7 @@ public final class RemoveEarnCallback extends ApolloCall.Callback<RemoveEarnMuta
     public void onFailure(ApolloException exception) {
         Intrinsics.checkNotNullParameter(exception, "e");
         // On failure the current list is posted unchanged.
-        this.$liveData.j(new StatusPayload((List) this.$items.element, new Status.Warning("Server is not responding")));
+        this.$liveData.j(new StatusPayload((List) this.$items.e, new Status.Warning("Server is not responding")));
     }
 
     @Override // ApolloCall.Callback
@@ -63,20 +61,20 @@ public final class RemoveEarnCallback extends ApolloCall.Callback<RemoveEarnMuta
             } else {
                 message = null;
             }
-            this.$liveData.j(new StatusPayload((List) this.$items.element, new Status.Info(message)));
+            this.$liveData.j(new StatusPayload((List) this.$items.e, new Status.Info(message)));
             return;
         }
         // Drop EARN from the selected items, then drop items left without any revenue type.
-        Ref.ObjectRef itemsRef = this.$items;
+        y1.u.c.u itemsRef = this.$items;
         // $ids is matched against whole model objects, not ids, so it must hold the same
         // StreamFeedModel instances, or ones that compare equal.
-        Iterable currentItems = (List) itemsRef.element;
+        Iterable currentItems = (List) itemsRef.e;
         Collection updatedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentItems, 10));
         for (Object obj : currentItems) {
             StreamFeedModel streamFeedModel = (StreamFeedModel) obj;
             Log.d("kln", String.valueOf(this.$ids.contains(streamFeedModel)));
             if (this.$ids.contains(streamFeedModel)) {
-                Iterable<RevenueType> revenueTypes = streamFeedModel.revenueTypes;
+                Iterable<RevenueType> revenueTypes = streamFeedModel.mediaTypes;
                 ArrayList remainingTypes = new ArrayList();
                 for (RevenueType revenueType : revenueTypes) {
                     if (revenueType != RevenueType.EARN) {
@@ -85,23 +83,23 @@ public final class RemoveEarnCallback extends ApolloCall.Callback<RemoveEarnMuta
                 }
                 // Revenue types are replaced on the model itself, so other holders of the same
                 // instance see EARN removed.
-                streamFeedModel.setRevenueTypes(CollectionsKt.toList(remainingTypes));
+                streamFeedModel.mediaTypes = CollectionsKt.toList(remainingTypes);
             }
             updatedItems.add(obj);
         }
-        itemsRef.element = updatedItems;
-        Ref.ObjectRef filteredRef = this.$items;
-        List<StreamFeedModel> updatedList = (List) filteredRef.element;
+        itemsRef.e = updatedItems;
+        y1.u.c.u filteredRef = this.$items;
+        List<StreamFeedModel> updatedList = (List) filteredRef.e;
         ArrayList nonEmptyItems = new ArrayList();
         // Second pass: an item with no revenue type left is dropped; with types [EARN] it goes,
         // with [EARN, X] it stays with [X].
         for (Object obj2 : updatedList) {
-            if (((StreamFeedModel) obj2).revenueTypes.size() != 0) {
+            if (((StreamFeedModel) obj2).mediaTypes.size() != 0) {
                 nonEmptyItems.add(obj2);
             }
         }
-        filteredRef.element = nonEmptyItems;
+        filteredRef.e = nonEmptyItems;
         // The posted list is the filtered one just stored in the ref.
-        this.$liveData.j(new StatusPayload((List) this.$items.element, new Status.BatchUpdate("Remove by earn is success", StreamAction.RemoveEarn)));
+        this.$liveData.j(new StatusPayload((List) this.$items.e, new Status.BatchUpdate("Remove by earn is success", StreamAction.RemoveEarn)));
     }
 }

@@ -4,18 +4,16 @@ import app.feed.actions.ListUtils;
 import app.engagement.RemoveWatchMutation;
 import app.extensions.AppExtensionsKt;
 import app.model.StreamFeedModel;
-import app.model.flag.FeedFlag;
+import app.social.model2.RevenueType;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.stream.action.StreamAction;
-import androidx.lifecycle.MutableLiveData;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +25,8 @@ import java.util.Map;
  * list with an info status.
  */
 public final class RemoveWatchCallback extends ApolloCall.Callback<RemoveWatchMutation.RemoveWatchData> {
-    public final MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> $this_ifSuccess;
-    public final Ref.ObjectRef<List<StreamFeedModel>> $updatedItems;
+    public final r1.p.s<StatusPayload<List<StreamFeedModel>>> $this_ifSuccess;
+    public final y1.u.c.u<List<StreamFeedModel>> $updatedItems;
     public final List<StreamFeedModel> $watchedItems;
 
     @Override
@@ -37,66 +35,66 @@ public final class RemoveWatchCallback extends ApolloCall.Callback<RemoveWatchMu
         Error firstOrNull;
         Map<String, Object> extensions;
         Intrinsics.checkNotNullParameter(response, "response");
-        List<Error> list = response.errors();
+        List<Error> list = response.getErrors();
         // A response counts as success only when the error list is null or empty; data is not
         // inspected, so a success with null data still updates the list.
         if (list == null || list.isEmpty()) {
             // Strip the watch flag from the selected items, then drop items left without any flag.
-            Ref.ObjectRef<List<StreamFeedModel>> objectRef = this.$updatedItems;
-            List<StreamFeedModel> mapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(objectRef.element, 10));
-            for (StreamFeedModel item : objectRef.element) {
+            y1.u.c.u<List<StreamFeedModel>> objectRef = this.$updatedItems;
+            List<StreamFeedModel> mapped = new ArrayList<>(ListUtils.collectionSizeOrDefault(objectRef.e, 10));
+            for (StreamFeedModel item : objectRef.e) {
                 // Matching uses equals on the item, and setFlags mutates the shared instance, so
                 // other holders of the same object see the cleared flag even before the new list
                 // is published.
                 if (this.$watchedItems.contains(item)) {
-                    List<FeedFlag> remainingFlags = new ArrayList<>();
-                    for (FeedFlag flag : item.getFlags()) {
-                        if (flag != FeedFlag.WATCH) {
+                    List<RevenueType> remainingFlags = new ArrayList<>();
+                    for (RevenueType flag : item.mediaTypes) {
+                        if (flag != RevenueType.WATCH) {
                             remainingFlags.add(flag);
                         }
                     }
-                    item.setFlags(CollectionsKt.toMutableList(remainingFlags));
+                    item.mediaTypes = CollectionsKt.toMutableList(remainingFlags);
                 }
                 mapped.add(item);
             }
-            objectRef.element = mapped;
+            objectRef.e = mapped;
             // Second pass: an item whose only flag was WATCH now has zero flags and drops out,
             // e.g. flags [WATCH] leave the list while [WATCH, X] stays as [X]. Items with no flags
             // before the call are dropped too.
             List<StreamFeedModel> flagged = new ArrayList<>();
-            for (StreamFeedModel item : this.$updatedItems.element) {
-                if (item.getFlags().size() != 0) {
+            for (StreamFeedModel item : this.$updatedItems.e) {
+                if (item.mediaTypes.size() != 0) {
                     flagged.add(item);
                 }
             }
-            this.$updatedItems.element = flagged;
-            this.$this_ifSuccess.setValue(new StatusPayload<>(this.$updatedItems.element, new Status.BatchUpdate("Remove by watch is success", StreamAction.RemoveWatch)));
+            this.$updatedItems.e = flagged;
+            this.$this_ifSuccess.j(new StatusPayload<>(this.$updatedItems.e, new Status.BatchUpdate("Remove by watch is success", StreamAction.RemoveWatch)));
             return;
         }
-        MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> mutableLiveData = this.$this_ifSuccess;
-        List<StreamFeedModel> list2 = this.$updatedItems.element;
-        List<Error> list3 = response.errors();
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> mutableLiveData = this.$this_ifSuccess;
+        List<StreamFeedModel> list2 = this.$updatedItems.e;
+        List<Error> list3 = response.getErrors();
         // The message comes from the first error's custom attributes only; when any step is null
         // the info status carries null.
-        if (list3 == null || (firstOrNull = CollectionsKt.firstOrNull(list3)) == null || (extensions = firstOrNull.customAttributes()) == null) {
+        if (list3 == null || (firstOrNull = CollectionsKt.firstOrNull(list3)) == null || (extensions = firstOrNull.getCustomAttributes()) == null) {
             userErrorMessage = null;
         } else {
             userErrorMessage = AppExtensionsKt.getUserErrorMessage(extensions);
         }
-        mutableLiveData.setValue(new StatusPayload<>(list2, new Status.Info(userErrorMessage)));
+        mutableLiveData.j(new StatusPayload<>(list2, new Status.Info(userErrorMessage)));
     }
 
     @Override
     public void onFailure(ApolloException e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> mutableLiveData = this.$this_ifSuccess;
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> mutableLiveData = this.$this_ifSuccess;
         // On transport failure the list is republished unchanged so observers keep their current
         // items.
-        List<StreamFeedModel> data = this.$updatedItems.element;
-        mutableLiveData.setValue(new StatusPayload<>(data, new Status.Info("Server is not responding")));
+        List<StreamFeedModel> data = this.$updatedItems.e;
+        mutableLiveData.j(new StatusPayload<>(data, new Status.Info("Server is not responding")));
     }
 
-    public RemoveWatchCallback(MutableLiveData<StatusPayload<List<StreamFeedModel>, StreamFeedModel>> $receiver, Ref.ObjectRef<List<StreamFeedModel>> $updatedItems, List<StreamFeedModel> $watchedItems) {
+    public RemoveWatchCallback(r1.p.s<StatusPayload<List<StreamFeedModel>>> $receiver, y1.u.c.u<List<StreamFeedModel>> $updatedItems, List<StreamFeedModel> $watchedItems) {
         this.$this_ifSuccess = $receiver;
         this.$updatedItems = $updatedItems;
         this.$watchedItems = $watchedItems;

@@ -101,8 +101,8 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
             for (RemovedStreamQuery.StreamItem streamItem : (Iterable<RemovedStreamQuery.StreamItem>) streamItems) {
                 List<SocialMediaOwn> vsOwn = this.filter.socialOwn;
                 List<SocialMediaOwn> vsWatch = this.filter.socialWatch;
-                // The returned instance is not used here. Only the call itself happens.
-                SocialMediaPrefs.getInstance();
+                // The removed-stream query asks for no attachments.
+                List<String> noAttachments = null;
                 // Every item starts with zero counts and an Unknown sentiment. Nothing below
                 // updates this object before it goes into the model.
                 OpenGraphStoryModel openGraphStoryModel = new OpenGraphStoryModel(0, 0, Sentiment.Unknown);
@@ -126,7 +126,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 // held in AppContextHolder.
                 TextView textView = new TextView(AppContextHolder.context);
                 textView.setTextSize(14.0f);
-                String contentType = streamItem.channelContentId;
+                String contentType = streamItem.channel_content_id;
                 // The channel content id wins over the stream type for videos, inboxes, comments
                 // and reviews. Wall, news and unlisted channels take their type from streamTypeId.
                 PostType postType = y1.u.c.h.a(contentType, ChannelType.YoutubeChannelWall.getRawValue()) ? PostType.Video
@@ -135,18 +135,18 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                         : y1.u.c.h.a(contentType, ChannelType.FacebookReview.getRawValue()) ? PostType.Review
                         : y1.u.c.h.a(contentType, ChannelType.FacebookPageInbox.getRawValue()) ? PostType.Inbox
                         : y1.u.c.h.a(contentType, ChannelType.PantipAccountInbox.getRawValue()) ? PostType.Inbox
-                        : y1.u.c.h.a(contentType, ChannelType.FacebookPageWall.getRawValue()) ? postTypeOf(streamItem.streamTypeId)
-                        : y1.u.c.h.a(contentType, ChannelType.FacebookGroupWall.getRawValue()) ? postTypeOf(streamItem.streamTypeId)
-                        : y1.u.c.h.a(contentType, ChannelType.TwitterAccountWall.getRawValue()) ? postTypeOf(streamItem.streamTypeId)
-                        : y1.u.c.h.a(contentType, ChannelType.PantipAccountWall.getRawValue()) ? postTypeOf(streamItem.streamTypeId)
-                        : y1.u.c.h.a(contentType, ChannelType.NewsChannel.getRawValue()) ? postTypeOf(streamItem.streamTypeId)
-                        : y1.u.c.h.a(contentType, ChannelType.InstagramAccountWall.getRawValue()) ? postTypeOf(streamItem.streamTypeId)
-                        : postTypeOf(streamItem.streamTypeId);
+                        : y1.u.c.h.a(contentType, ChannelType.FacebookPageWall.getRawValue()) ? postTypeOf(streamItem.stream_type_id)
+                        : y1.u.c.h.a(contentType, ChannelType.FacebookGroupWall.getRawValue()) ? postTypeOf(streamItem.stream_type_id)
+                        : y1.u.c.h.a(contentType, ChannelType.TwitterAccountWall.getRawValue()) ? postTypeOf(streamItem.stream_type_id)
+                        : y1.u.c.h.a(contentType, ChannelType.PantipAccountWall.getRawValue()) ? postTypeOf(streamItem.stream_type_id)
+                        : y1.u.c.h.a(contentType, ChannelType.NewsChannel.getRawValue()) ? postTypeOf(streamItem.stream_type_id)
+                        : y1.u.c.h.a(contentType, ChannelType.InstagramAccountWall.getRawValue()) ? postTypeOf(streamItem.stream_type_id)
+                        : postTypeOf(streamItem.stream_type_id);
                 // Takes the first SocialNetwork whose raw value matches channelTypeId. When
                 // nothing matches, Unknown is used.
                 SocialNetwork socialNetwork = null;
                 for (SocialNetwork candidate : SocialNetwork.values()) {
-                    if (y1.u.c.h.a(streamItem.channelTypeId, candidate.getRawValue())) {
+                    if (y1.u.c.h.a(streamItem.channel_type_id, candidate.getRawValue())) {
                         socialNetwork = candidate;
                         break;
                     }
@@ -161,7 +161,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 for (SocialMediaOwn own : vsOwn) {
                     ownIds.add(own.referenceId);
                 }
-                RemovedStreamQuery.SocialMedia socialMedia = streamItem.socialMedia;
+                RemovedStreamQuery.SocialMedia socialMedia = streamItem.social_media;
                 // An item without socialMedia is compared using a null id.
                 if (y1.q.e.c(ownIds, socialMedia != null ? socialMedia.id : null)) {
                     revenueTypes.add(RevenueType.OWN);
@@ -173,33 +173,33 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 if (y1.q.e.c(watchIds, socialMedia != null ? socialMedia.id : null)) {
                     revenueTypes.add(RevenueType.WATCH);
                 }
-                Collection earnTypes = streamItem.earnTypes;
+                Collection earnTypes = streamItem.media_types;
                 if (earnTypes != null && !earnTypes.isEmpty()) {
                     revenueTypes.add(RevenueType.EARN);
                 }
                 // RODI is added only when no own or watched pages are set in the filter and the
                 // item has no earn types.
                 if (vsWatch.isEmpty() && vsOwn.isEmpty()) {
-                    Collection earnTypes2 = streamItem.earnTypes;
+                    Collection earnTypes2 = streamItem.media_types;
                     if (earnTypes2 == null || earnTypes2.isEmpty()) {
                         revenueTypes.add(RevenueType.RODI);
                     }
                 }
                 String id = streamItem.id;
-                String createdAt = streamItem.createdAt;
+                String createdAt = streamItem.created_at;
                 if (createdAt == null) {
                     createdAt = "";
                 }
-                String createdTime = streamItem.createdTime;
+                String createdTime = streamItem.created_time;
                 if (createdTime == null) {
                     createdTime = "";
                 }
-                Boolean isReadValue = streamItem.isRead;
+                Boolean isReadValue = streamItem.is_read;
                 if (isReadValue == null) {
                     isReadValue = Boolean.FALSE;
                 }
                 boolean isRead = isReadValue;
-                Boolean isAdValue = streamItem.isAd;
+                Boolean isAdValue = streamItem.is_ad;
                 if (isAdValue == null) {
                     isAdValue = Boolean.FALSE;
                 }
@@ -214,7 +214,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                     fromAvatar = "";
                 }
                 ArrayList<MentionModel> mentions = new ArrayList<>();
-                String screenName = from != null ? from.screenName : null;
+                String screenName = from != null ? from.screen_name : null;
                 String fromName;
                 if (from == null || (fromName = from.name) == null) {
                     fromName = "";
@@ -246,7 +246,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 }
                 // On twitter the recipients are rebuilt from mentions joined with ", ". This
                 // replaces whatever the branch above produced.
-                if (y1.u.c.h.a(streamItem.channelTypeId, "twitter")) {
+                if (y1.u.c.h.a(streamItem.channel_type_id, "twitter")) {
                     ArrayList names = new ArrayList<>();
                     for (MentionModel mention : mentions) {
                         names.add(mention.name);
@@ -268,17 +268,17 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 CharSequence concat;
                 // A shared item without a screen name gets an empty header. spanAllOccurrences
                 // finds no "shared" text to color in the empty string.
-                if (y1.u.c.h.a(streamItem.isShared, Boolean.TRUE) && screenName == null) {
+                if (y1.u.c.h.a(streamItem.is_shared, Boolean.TRUE) && screenName == null) {
                     SpannableString shared = new SpannableString("");
                     AppExtensionsKt.spanAllOccurrences(shared, new ForegroundColorSpan(-7829368), "shared");
                     concat = TextUtils.concat(shared);
                 } else {
-                    String streamType = streamItem.streamTypeId;
+                    String streamType = streamItem.stream_type_id;
                     if ("video".equals(streamType)) {
                         SpannableString uploaded = new SpannableString("uploaded");
                         AppExtensionsKt.applySpan(uploaded, new ForegroundColorSpan(-7829368));
                         SpannableString videoCount = new SpannableString(" 1 video");
-                        List<String> attachments = streamItem.attachments;
+                        List<String> attachments = noAttachments;
                         // Only the first attachment is checked. When it is missing, the "uploaded
                         // 1 video" text is left out.
                         if ((attachments != null ? (String) y1.q.e.k(attachments) : null) == null) {
@@ -287,7 +287,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                             concat = TextUtils.concat(fromName, " ", uploaded, videoCount, separator, recipientText);
                         }
                     } else if ("photo".equals(streamType)) {
-                        List<String> attachments = streamItem.attachments;
+                        List<String> attachments = noAttachments;
                         int size = attachments != null ? attachments.size() : 0;
                         SpannableString uploaded = new SpannableString("uploaded");
                         AppExtensionsKt.applySpan(uploaded, new ForegroundColorSpan(-7829368));
@@ -301,7 +301,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                             concat = TextUtils.concat(fromName, " ", uploaded, photoCount, separator, recipientText);
                         }
                     } else if ("album".equals(streamType)) {
-                        List<String> attachments = streamItem.attachments;
+                        List<String> attachments = noAttachments;
                         Integer count = attachments != null ? Integer.valueOf(attachments.size()) : null;
                         SpannableString uploaded = new SpannableString("uploaded");
                         AppExtensionsKt.applySpan(uploaded, new ForegroundColorSpan(-7829368));
@@ -314,7 +314,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                         } else {
                             concat = TextUtils.concat(fromName, separator, recipientText);
                         }
-                    } else if (y1.u.c.h.a(streamItem.isShared, Boolean.TRUE) && screenName != null) {
+                    } else if (y1.u.c.h.a(streamItem.is_shared, Boolean.TRUE) && screenName != null) {
                         SpannableString mention = new SpannableString("@" + screenName);
                         c0.b.a.a.a.g0(-7829368, mention);
                         concat = TextUtils.concat(fromName, " ", mention);
@@ -327,14 +327,14 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                     fromUrl = "";
                 }
                 String fromScreenName;
-                if (from == null || (fromScreenName = from.screenName) == null) {
+                if (from == null || (fromScreenName = from.screen_name) == null) {
                     fromScreenName = "";
                 }
                 // The header built above is passed as the display text, with the plain name next
                 // to it.
                 UserModel userModel = new UserModel(fromId, fromAvatar, concat, fromName, fromUrl, fromScreenName, 0, null, 192);
                 ArrayList attachmentModels = new ArrayList<>();
-                Boolean hasInternalNoteValue = streamItem.hasInternalNote;
+                Boolean hasInternalNoteValue = streamItem.has_internal_note;
                 if (hasInternalNoteValue == null) {
                     hasInternalNoteValue = Boolean.FALSE;
                 }
@@ -348,7 +348,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 // The lookup is the same as for SocialNetwork. An unmatched or null
                 // channelContentId gives ChannelType.Unknown.
                 for (ChannelType candidate : ChannelType.values()) {
-                    if (y1.u.c.h.a(streamItem.channelContentId, candidate.getRawValue())) {
+                    if (y1.u.c.h.a(streamItem.channel_content_id, candidate.getRawValue())) {
                         channelType = candidate;
                         break;
                     }
@@ -382,12 +382,12 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 if (link3 == null) {
                     link3 = "";
                 }
-                Boolean isPublishedValue = streamItem.isPublished;
+                Boolean isPublishedValue = streamItem.is_published;
                 if (isPublishedValue == null) {
                     isPublishedValue = Boolean.FALSE;
                 }
                 boolean isPublished = isPublishedValue;
-                String contentTypeId = streamItem.channelContentId;
+                String contentTypeId = streamItem.channel_content_id;
                 if (contentTypeId == null) {
                     contentTypeId = "";
                 }
@@ -458,7 +458,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 if (purpose == null || (purposeId = purpose.id) == null) {
                     purposeId = "";
                 }
-                String purposeTaggingId = purpose != null ? purpose.taggingId : null;
+                String purposeTaggingId = purpose != null ? purpose.tagging_id : null;
                 String purposeName;
                 if (purpose == null || (purposeName = purpose.name) == null) {
                     // A missing purpose or purpose name shows as "Unknown". A missing id becomes
@@ -471,7 +471,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 if (sentiment == null || (sentimentId = sentiment.id) == null) {
                     sentimentId = "";
                 }
-                String sentimentTaggingId = sentiment != null ? sentiment.taggingId : null;
+                String sentimentTaggingId = sentiment != null ? sentiment.tagging_id : null;
                 String sentimentName = "Unknown";
                 if (sentiment != null && sentiment.name != null) {
                     sentimentName = sentiment.name;
@@ -481,7 +481,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                 List<Integer> engagementVelocities;
                 // A missing summary gives an empty velocity list, which the padding below then
                 // fills.
-                if (summary == null || (engagementVelocities = summary.engagementVelocities) == null) {
+                if (summary == null || (engagementVelocities = summary.engagement_velocities) == null) {
                     engagementVelocities = new ArrayList<>();
                 }
                 // The list is copied before padding, so inserting zeros does not change the list

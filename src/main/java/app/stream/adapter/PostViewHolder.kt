@@ -19,11 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.flexbox.FlexboxLayout
-import app.data.comment.CommentModel
 import app.engagement.AppContext
 import app.extensions.*
 import app.model.StreamFeedModel
 import app.model.StreamMediaModel
+import app.model.PurposeModel
+import app.model.SentimentModel
+import app.model.TaggingModel
+import app.comment.model.CommentFeedModel
+import app.social.model2.ActionType
 import app.social.model2.MediaType
 import app.social.model2.RevenueType
 import app.social.model2.SocialNetwork
@@ -34,102 +38,6 @@ import dranotro.com.socialenable.R
 import info.androidhive.fontawesome.FontTextView
 
 /**
- * Opens the photo menu for a comment model, anchored on this holder's item view; it does nothing
- * once the stream item has no model.
- */
-private class PurposeForwarder(
-    private val ownerHolder: PostViewHolder,
-    private val streamItem: StreamFeedItem,
-) : (StreamFeedModel) -> Unit {
-    override fun invoke(m: StreamFeedModel) {
-        if (streamItem.model != null) {
-            val a = PhotoMenuAction(m, streamItem)
-            a.invoke(ownerHolder.itemView)
-        }
-    }
-}
-
-/**
- * Shows the top menu for a comment model with true as the second argument. It requires
- * showTopMenuHandler to be set, or the !! throws.
- */
-private class CallbackInvoker(
-    private val ownerHolder: PostViewHolder,
-    private val streamItem: StreamFeedItem
-) : (StreamFeedModel) -> Unit {
-    override fun invoke(m: StreamFeedModel) {
-        if (streamItem.model != null) {
-            streamItem.showTopMenuHandler!!.invoke(
-                m,
-                true
-            )
-        }
-    }
-}
-
-private class TagForwarder(
-    private val ownerHolder: PostViewHolder,
-    private val streamItem: StreamFeedItem
-) : (StreamFeedModel) -> Unit {
-    override fun invoke(m: StreamFeedModel) {
-        if (streamItem.model != null) {
-            val a = TagMenuPresenter(streamItem, m)
-            a.invoke(ownerHolder.itemView)
-        }
-    }
-}
-
-/**
- * Anchors the sentiment menu on the post's sentiment view, not on the comment row.
- */
-private class SentimentForwarder(
-    private val ownerHolder: PostViewHolder,
-    private val streamItem: StreamFeedItem
-) : (StreamFeedModel) -> Unit {
-    override fun invoke(m: StreamFeedModel) {
-        if (streamItem.model != null) {
-            val a = SentimentMenuPresenter(m, streamItem)
-            a.invoke(ownerHolder.itemView.findViewById<View>(R.id.sentiment))
-        }
-    }
-}
-
-/**
- * Toggles the comment's flag, then rebinds the whole post so the change shows, keeping the item's
- * current lock state.
- */
-private class ToggleFlagListener(
-    private val targetComment: CommentModel,
-    private val ownerHolder: PostViewHolder,
-    private val streamItem: StreamFeedItem
-) : () -> Unit {
-    override fun invoke() {
-        targetComment.toggleFlag()
-        val a = streamItem
-        if (a.model != null) {
-            ownerHolder.bindItem(
-                a,
-                a.isLocked
-            )
-        }
-    }
-}
-
-private class ItemCallbackForwarder(
-    private val ownerHolder: PostViewHolder,
-    private val streamItem: StreamFeedItem
-) : (StreamFeedModel) -> Unit {
-    override fun invoke(m: StreamFeedModel) {
-        if (streamItem.model != null) {
-            streamItem.showTopMenuHandler!!.invoke(
-                m,
-                true
-            )
-        }
-    }
-}
-
-/**
  * Binds a stream post: header, read and selection styling, revenue badges, tags and sentiment,
  * media layout, overlays and the expandable comment list. bindItem is also called again from its
  * own click handlers to redraw after a state change.
@@ -138,6 +46,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     companion object {
         const val DEFAULT_VIEW_TYPE: Int = 0
 
+        @JvmStatic
         fun openImageViewer(self: PostViewHolder, images: List<String>) {
             val context = self.itemView.context
 
@@ -250,7 +159,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 )
 
                 itemView.findViewById<SimpleDraweeView>(R.id.avatar)
-                    .loadAvatar(model.from.avatar, R.drawable.profile_thumnail)
+                    .loadAvatar(model.from.thumbnailUrl, R.drawable.profile_thumnail)
             }
 
 
@@ -306,13 +215,13 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
 
                     val tagChipFactory =
-                        TagChipFactory(this, m, tagPresenter)
+                        TagViewCreator(this, m, tagPresenter)
                     val addTagFactory =
-                        AddTagButtonFactory(this, m, item)
+                        ActionViewCreator(this, m, item)
 
 
                     // An unrecognised sentiment value shows the loading view in place of the icon.
-                    val sentimentRes = when (m.sentiment.value) {
+                    val sentimentRes = when (m.sentiment.title) {
                         "negative" -> {
                             R.drawable.ic_sentiment_negative
                         }
@@ -340,7 +249,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     }
 
                     itemView.findViewById<TextView>(R.id.purpose_title).text =
-                        m.purpose.value?.let { y1.a0.h.a(it) }
+                        m.purpose.title?.let { y1.a0.h.a(it) }
 
                     itemView.findViewById<View>(R.id.purpose).setOnClickListener(
                         GuardedMenuClick(m, purposeAction)
@@ -378,7 +287,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                     m.tags?.forEach { tag ->
                         itemView.findViewById<FlexboxLayout>(R.id.tagging_container).addView(
-                            tagChipFactory.createChip(tag)
+                            tagChipFactory.createView(tag)
                         )
                     }
 
@@ -438,16 +347,9 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             }
                         }
 
-                        MediaType.LiveVideo -> {
-                            model.mediaModel.firstOrNull()?.let {
-                                val view = createPhotoView(it.src, null, model.socialType)
-                                itemView.findViewById<LinearLayout>(R.id.container_media).addView(view)
-                            }
-                        }
 
 
-
-                        MediaType.Album, MediaType.Carousel -> {
+                        MediaType.Album, MediaType.AlbumNotSubMedia -> {
 
                             // an album keeps its photos inside the first media item
                             (if (model.contentMediaType == MediaType.Album) {
@@ -532,14 +434,14 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                                         respon.layoutParams = LinearLayout.LayoutParams(
                                             LinearLayout.LayoutParams.MATCH_PARENT,
-                                            dpToPx(itemView, hMainHeight),
+                                            itemView.dpToPx(hMainHeight),
                                             1.0f
                                         )
                                         viewHorizontal1.findViewById<LinearLayout>(R.id.horizontal_container_photo)
                                             .addView(respon)
                                         viewHorizontal1.layoutParams = LinearLayout.LayoutParams(
                                             LinearLayout.LayoutParams.MATCH_PARENT,
-                                            dpToPx(itemView, hMainHeight),
+                                            itemView.dpToPx(hMainHeight),
                                             1.0f
                                         )
                                         view.findViewById<LinearLayout>(R.id.vertical_container_photo)
@@ -554,7 +456,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                         // divisor is never zero.
                                         respon.layoutParams = LinearLayout.LayoutParams(
                                             Resources.getSystem().displayMetrics.widthPixels / (listView.size - 1),
-                                            dpToPx(itemView, hSubHeight),
+                                            itemView.dpToPx(hSubHeight),
                                             1.0f
                                         )
                                         viewHorizontal.findViewById<LinearLayout>(R.id.horizontal_container_photo)
@@ -580,7 +482,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             }
                         }
 
-                        MediaType.Shareurl -> {
+                        MediaType.Link -> {
                             model.mediaModel.firstOrNull()?.let {
                                 val layout = this.itemView.findViewById<LinearLayout>(R.id.container_media)
 
@@ -607,23 +509,13 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                 layout.addView(view)
 
                                 itemView.findViewById<LinearLayout>(R.id.container_media)
-                                    .setOnClickListener {
-                                        // Tapping a shared link opens the dialog with the post
-                                        // link, not with the media src.
-                                        ColorDialog().show(model.link)
-                                    }
+                                    // Tapping a shared link opens the dialog with the post
+                                    // link, not with the media src.
+                                    .setOnClickListener(ColorDialogClickListener(this, model))
                             }
                         }
 
-                        MediaType.Text -> {
-                            itemView.findViewById<LinearLayout>(R.id.container_media).visibility = View.GONE
-                        }
-
-                        MediaType.Gif -> Unit
-
-                        MediaType.Audio -> Unit
-
-                        MediaType.AiPrediction -> Unit
+                        else -> Unit
                     }
                 }
             } else {
@@ -664,12 +556,12 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                     ExpandCommentItem(
                         it,
-                        ToggleFlagListener(it, this, item),
-                        PurposeForwarder(this, item),
-                        TagForwarder(this, item),
-                        SentimentForwarder(this, item),
-                        CallbackInvoker(this, item),
-                        ItemCallbackForwarder(this, item)
+                        ToggleFlagListener(it, this, item) as y1.u.b.l<String, y1.o>,
+                        PurposeForwarder(this, item) as y1.u.b.q<ActionType, Any, PurposeModel, y1.o>,
+                        TagForwarder(this, item) as y1.u.b.q<ActionType, Any, TaggingModel, y1.o>,
+                        SentimentForwarder(this, item) as y1.u.b.q<ActionType, Any, SentimentModel, y1.o>,
+                        CallbackInvoker(this, item) as y1.u.b.l<Boolean, y1.o>,
+                        ItemCallbackForwarder(this, item) as y1.u.b.l<CommentFeedModel, y1.o>
                     )
                 }
 
@@ -678,7 +570,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 commentAdapter.strokeColor = commentBackgroundColor
                 // A post with null comments shows an empty list rather than the rows left over
                 // from a recycled holder.
-                commentAdapter.list = data?.toMutableList() ?: mutableListOf()
+                commentAdapter.items = data?.toMutableList() ?: mutableListOf()
                 commentAdapter.notifyDataSetChanged()
 
 
@@ -724,7 +616,7 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                         it.isSelectStream = !it.isSelectStream
                     }
                     bindItem(item, isLocked)
-                    item.showTopMenuHandler!!.invoke(model, false)
+                    item.handlerShowTopMenu!!.invoke(model, false)
                 }
             }
 
@@ -820,15 +712,15 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         if (isThumnail) {
             viewPhoto.layoutParams = LinearLayout.LayoutParams(
-                dpToPx(viewPhoto, 120f),
-                dpToPx(viewPhoto, 120f),
+                viewPhoto.dpToPx(120f),
+                viewPhoto.dpToPx(120f),
                 0f
             )
 
         } else if (isSmall) {
             viewPhoto.layoutParams = LinearLayout.LayoutParams(
-                dpToPx(viewPhoto, 50f),
-                dpToPx(viewPhoto, 50f),
+                viewPhoto.dpToPx(50f),
+                viewPhoto.dpToPx(50f),
                 0f
             )
 

@@ -35,7 +35,7 @@ class TagViewCreator(
         tagView.setOnClickListener {
             // Items with deleteBy set ignore taps, so no menu opens.
             if (item.deleteBy == null) {
-                onTagClick.showTagMenu(it, tagging)
+                onTagClick.invoke(it, tagging)
             }
         }
         return tagView

@@ -28,13 +28,13 @@ public final class ToggleFlagListener extends y1.u.c.i implements y1.u.b.l {
       y1.u.c.h.e(id, "id");
       // Only the matching comment changes; the adapter is refreshed for every id.
       if (y1.u.c.h.a(id, this.review.id)) {
-         this.review.selectComment ^= true;
+         this.review.isSelectComment ^= true;
          y1.u.b.p<Object, Boolean, y1.o> handler = this.callbacks.handlerShowTopMenu;
          y1.u.c.h.c(handler);
          // Always passes TRUE, whatever the new selection state is.
          handler.i(this.review, Boolean.TRUE);
       }
-      this.host.adapter.a_4.b();
+      this.host.getCommentAdapter().notifyDataSetChanged();
 
    }
 }

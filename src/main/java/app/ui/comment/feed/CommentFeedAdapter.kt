@@ -91,7 +91,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
             avatar.setImageResource(R.drawable.ic_choose_ticket)
             (container.background as GradientDrawable).setStroke(0, Color.parseColor("#04b74a"))
         }else{
-            avatar.loadAvatar(userInfo.from.avatar, placeHolder = R.drawable.profile_thumnail)
+            avatar.loadAvatar(userInfo.from.thumbnailUrl, placeHolder = R.drawable.profile_thumnail)
             (container.background as GradientDrawable).setStroke(0, Color.parseColor(strokeColor))
         }
 
@@ -107,15 +107,15 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
         val listener = if (userInfo.media.isEmpty()) null else userInfo.media.first().run {
             when (type) {
                 "sticker" -> {
-                    container_media.addView(holder.createPhotoView(src, sticker = true))
+                    container_media.addView(holder.createPhotoView(src, false, true))
                     PreviewClick(holder, this)
                 }
                 "emotion" -> {
-                    container_media.addView(holder.createPhotoView(src, emotion = true))
+                    container_media.addView(holder.createPhotoView(src, true, false))
                     ContentClickListener(holder, this)
                 }
                 "photo", "image_share", "animated_image_share" -> {
-                    container_media.addView(holder.createPhotoView(src))
+                    container_media.addView(holder.createPhotoView(src, false, false))
                     SelectionClickListener(holder, this)
                 }
                 else -> null
@@ -141,7 +141,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
         purpose.setOnClickListener(ItemPopupMenu(holder, model))
         sentiment.setOnClickListener(ItemAddMenu(holder, model))
 
-        (userInfo.sentiment.value?.let {
+        (userInfo.sentiment.title?.let {
             when (it) {
                 "positive" -> R.drawable.ic_sentiment_positive
                 "negative" -> R.drawable.ic_sentiment_negative
@@ -158,7 +158,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
         }
 
 
-        purpose_title.text = userInfo.purpose.value?.let { y1.a0.h.a(it) }
+        purpose_title.text = userInfo.purpose.title?.let { y1.a0.h.a(it) }
 
         // Keeps the first child of tagging_container and removes every view added after it.
         // Recycled holders would otherwise pile up tags from earlier bindings. With only the first

@@ -95,7 +95,6 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     throw null;
                 }
                 MonitoringDetailFragment fragment = ((ScreenObserver) this.owner).fragment;
-                int initState = MonitoringDetailFragment.INIT_STATE;
                 CommentsViewModel viewModel = fragment.getViewModel();
                 MonitoringDetailRepository repository = viewModel.detailService;
                 s<StatusPayload<TicketFeedModel>> ticketFeedLive = viewModel.ticketFeed;
@@ -193,14 +192,14 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
             }
             // The context comes from the fragment, so this must run while the fragment is
             // attached.
-            Context context = ((ScreenObserver) this.owner).fragment.j();
+            Context context = ((ScreenObserver) this.owner).fragment.getContext();
             Intent intent = new Intent(context, BaseChooserActivity.class);
             String chooserTypeKey = BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name();
             ItemType itemType = ItemType.ReplyTemplate;
             // The chooser reads its type from this extra as a plain int. The value must stay in
             // step with what BaseChooserActivity expects.
             intent.putExtra(chooserTypeKey, 3);
-            intent.putExtra(BaseChooserActivity.ChooserExtraKey.StreamFeedModel.name(), ((ScreenObserver) this.owner).fragment.getViewModel().getStreamFeedModel());
+            intent.putExtra(BaseChooserActivity.ChooserExtraKey.StreamFeedModel.name(), ((ScreenObserver) this.owner).fragment.getViewModel().getStreamModel());
             Fragment fragment = ((ScreenObserver) this.owner).fragment;
             MonitoringDetailFragment.TagOperation tagOperation = MonitoringDetailFragment.TagOperation.CommentWriterTemplate;
             // The result comes back to this fragment with request code 4. The fragment's result
@@ -209,7 +208,6 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
             return unit;
         }
         MonitoringDetailFragment fragment = ((ScreenObserver) this.owner).fragment;
-        int initState = MonitoringDetailFragment.INIT_STATE;
         CommentsViewModel viewModel = fragment.getViewModel();
         SentFormModel sentForm = viewModel.sentForm;
         if (sentForm == null) {

@@ -5,12 +5,12 @@ import app.comments.view.CommentsViewModel
 import app.comment.model.CommentFeedModel
 import app.social.model2.ApiResource
 import app.social.model2.DetailTab
-import app.monitoring.state.ResponseStatus
+import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult
 
 // observerId 0 rebuilds the comment rows of the detail screen, 1 replaces the row of the edited comment.
-class CommentsObserver<T>(
+class CommentsObserver<T : Any?>(
     @JvmField val observerId: Int,
     @JvmField val target: Any
 ) : Observer<T> {
@@ -20,7 +20,7 @@ class CommentsObserver<T>(
     override fun onChanged(value: T) {
         when (observerId) {
             0 -> {
-                val payload = value as StatusPayload?
+                val payload = value as StatusPayload<*>?
                 val viewModel = target as CommentsViewModel
                 // Updates from other detail tabs are dropped so they cannot overwrite the comment
                 // rows.
@@ -35,10 +35,10 @@ class CommentsObserver<T>(
                             val feed = rowsFeed.value?.firstOrNull() ?: return
 
                             viewModel.rowsFeed.value = StatusResult(
-                                value = listOf(feed) + viewModel.toCommentRows(
-                                    (payload?.value as List<Any>?) ?: emptyList(), ApiResource.Comment
+                                listOf(feed) + viewModel.toCommentRows(
+                                    (payload?.value as List<CommentFeedModel>?) ?: emptyList(), ApiResource.Comment
                                 ),
-                                status = status
+                                status
                             )
                         }
                         is ResponseStatus.Warning -> {
@@ -46,13 +46,13 @@ class CommentsObserver<T>(
                             val feed = rowsFeed.value?.firstOrNull() ?: return
 
                             viewModel.rowsFeed.value = StatusResult(
-                                value = listOf(feed) + viewModel.toCommentRows(
-                                    (payload?.value as List<Any>?) ?: emptyList(), ApiResource.Comment
+                                listOf(feed) + viewModel.toCommentRows(
+                                    (payload?.value as List<CommentFeedModel>?) ?: emptyList(), ApiResource.Comment
                                 ),
-                                status = status
+                                status
                             )
                         }
-                        is ResponseStatus.ErrorPublish -> {
+                        is ResponseStatus.Failure -> {
                             // The send form is reset before the row check, so it is reset even if
                             // the update is skipped.
                             viewModel.createSentForm()
@@ -63,22 +63,22 @@ class CommentsObserver<T>(
                             // A publish error is shown as Info carrying the same message, or an
                             // empty one when the message is null.
                             viewModel.rowsFeed.value = StatusResult(
-                                value = listOf(feed) + viewModel.toCommentRows(
-                                    (payload?.value as List<Any>?) ?: emptyList(), ApiResource.Comment
+                                listOf(feed) + viewModel.toCommentRows(
+                                    (payload?.value as List<CommentFeedModel>?) ?: emptyList(), ApiResource.Comment
                                 ),
-                                status = ResponseStatus.Info(message = status.message.orEmpty())
+                                ResponseStatus.Info(status.message.orEmpty())
                             )
                         }
                         // Load more is turned off and the existing rows are kept unchanged.
-                        ResponseStatus.Cleared -> {
+                        is ResponseStatus.Cleared -> {
                             viewModel.canLoadMore = false
 
                             viewModel.rowsFeed.value = StatusResult(
-                                value = (viewModel.rowsFeed.value?.value ?: emptyList()),
-                                status = ResponseStatus.Cleared,
+                                (viewModel.rowsFeed.value?.value ?: emptyList()),
+                                ResponseStatus.Cleared.instance,
                             )
                         }
-                        is ResponseStatus.SuccessFeed -> {
+                        is ResponseStatus.Busy -> {
                             // The busy flag of the feed result decides whether more pages can be
                             // loaded.
                             viewModel.canLoadMore = status.busy
@@ -87,17 +87,17 @@ class CommentsObserver<T>(
                             val feed = rowsFeed.value?.firstOrNull() ?: return
 
                             viewModel.rowsFeed.value = StatusResult(
-                                value = listOf(feed) + viewModel.toCommentRows(
-                                    (payload?.value as List<Any>?) ?: emptyList(), ApiResource.Comment
+                                listOf(feed) + viewModel.toCommentRows(
+                                    (payload?.value as List<CommentFeedModel>?) ?: emptyList(), ApiResource.Comment
                                 ),
-                                status = ResponseStatus.SuccessFeed(viewModel.canLoadMore),
+                                ResponseStatus.Busy(viewModel.canLoadMore),
                             )
                         }
                         is ResponseStatus.Started -> {
                             // A start keeps the current rows but reports Cleared.
                             viewModel.rowsFeed.value = StatusResult(
-                                value = (viewModel.rowsFeed.value?.value ?: emptyList()),
-                                status = ResponseStatus.Cleared,
+                                (viewModel.rowsFeed.value?.value ?: emptyList()),
+                                ResponseStatus.Cleared.instance,
                             )
                         }
                         is ResponseStatus.Paused -> {
@@ -107,18 +107,18 @@ class CommentsObserver<T>(
                             // A pause is reported as SuccessFeed with the current load more flag,
                             // not as Paused.
                             viewModel.rowsFeed.value = StatusResult(
-                                value = listOf(feed) + viewModel.toCommentRows(
-                                    (payload?.value as List<Any>?) ?: emptyList(), ApiResource.Comment
+                                listOf(feed) + viewModel.toCommentRows(
+                                    (payload?.value as List<CommentFeedModel>?) ?: emptyList(), ApiResource.Comment
                                 ),
-                                status = ResponseStatus.SuccessFeed(viewModel.canLoadMore),
+                                ResponseStatus.Busy(viewModel.canLoadMore),
                             )
                         }
-                        is ResponseStatus.SuccessPublish -> {
+                        is ResponseStatus.Sent -> {
                             val ticket = viewModel.ticket
                             if (ticket != null) {
                                 // A null statusType in the sent form keeps the ticket's selected
                                 // status type.
-                                ticket.setStatusType(status.sentForm.statusType ?: viewModel.ticket!!.selectedStatusType)
+                                ticket.statusType = status.sentForm.statusType ?: ticket.statusType
                             }
 
                             viewModel.createSentForm()
@@ -129,11 +129,11 @@ class CommentsObserver<T>(
                             // After a publish the rows are rebuilt and a Warning carries the
                             // message id, or an empty id when it is null.
                             viewModel.rowsFeed.value = StatusResult(
-                                value = listOf(feed) + viewModel.toCommentRows(
-                                    (payload?.value as List<Any>?) ?: emptyList(), ApiResource.Comment
+                                listOf(feed) + viewModel.toCommentRows(
+                                    (payload?.value as List<CommentFeedModel>?) ?: emptyList(), ApiResource.Comment
                                 ),
-                                status = ResponseStatus.Warning(
-                                    messageId = status.id.orEmpty()
+                                ResponseStatus.Warning(
+                                    status.id.orEmpty()
                                 )
                             )
                         }
@@ -143,7 +143,7 @@ class CommentsObserver<T>(
             }
             // Only Info and Warning update a row; any other status is ignored.
             1 -> {
-                val payload = value as StatusPayload?
+                val payload = value as StatusPayload<*>?
                 when (val status = payload?.status) {
                     is ResponseStatus.Info -> {
                         val viewModel = target as CommentsViewModel
@@ -160,10 +160,10 @@ class CommentsObserver<T>(
                         // Only rows whose model id matches the rebuilt row are replaced; with no
                         // match the list is unchanged apart from the new status.
                         viewModel.rowsFeed.value = StatusResult(
-                            value = (viewModel.rowsFeed.value?.value?.toMutableList() ?: arrayListOf()).map {
+                            (viewModel.rowsFeed.value?.value?.toMutableList() ?: arrayListOf()).map {
                                 if (it.model?.id == feedComment.model?.id) feedComment else it
                             },
-                            status = status
+                            status
                         )
                     }
                     is ResponseStatus.Warning -> {
@@ -177,10 +177,10 @@ class CommentsObserver<T>(
                         val feedComment = viewModel.buildCommentRow(messageModel, lastSplitComment)
 
                         viewModel.rowsFeed.value = StatusResult(
-                            value = (viewModel.rowsFeed.value?.value?.toMutableList() ?: arrayListOf()).map {
+                            (viewModel.rowsFeed.value?.value?.toMutableList() ?: arrayListOf()).map {
                                 if (it.model?.id == feedComment.model?.id) feedComment else it
                             },
-                            status = status
+                            status
                         )
                     }
                     else -> return

@@ -44,6 +44,7 @@ import java.util.List;
 
 import unnamed.CommentByIdCallback;
 import unnamed.CommentUpdateLambda;
+import unnamed.CommentsObserver;
 import unnamed.CommentsLoadCallback;
 import unnamed.FilterCommentModel;
 import unnamed.HistoryFeedCallback;
@@ -725,5 +726,59 @@ public final class CommentsViewModel extends r1.p.a0 {
 
     public final void setStreamModel(StreamFeedModel streamModel) {
         this.streamModel = streamModel;
+    }
+
+    public final void setupArgsWithStream(FilterCommentModel filterModel, StreamFeedModel streamModel) {
+        this.filterModel = filterModel;
+        this.streamModel = streamModel;
+    }
+
+    public final void setupArgWithTicket(FilterCommentModel filterModel, TicketFeedModel ticketModel) {
+        this.filterModel = filterModel;
+        this.ticket = ticketModel;
+    }
+
+    /**
+     * The view model's own observers, which turn the loaded feeds into the screen's rows while the
+     * owner (the screen's view) lives.
+     */
+    public final void initUI(androidx.lifecycle.LifecycleOwner owner) {
+        streamFeed.observe(owner, new FeedObserver<>(this));
+        commentFeed.observe(owner, new CommentsObserver<>(0, this));
+        commentsPage.observe(owner, new CommentsObserver<>(1, this));
+        commentHandler.observe(owner, new ReplyStateObserver<>(this));
+        historyFeed.observe(owner, new HistoryFeedObserver(this));
+        noteFeed.observe(owner, new FeedObserver2(this));
+        sentResult.observe(owner, new PublishObserver(this));
+        ticketFeed.observe(owner, new PublishResultObserver(this));
+    }
+
+    /** The next page: replies for a comment ticket, comments otherwise. */
+    public final void loadMore() {
+        if (ticket != null && "comments".equals(ticket.contentType)) {
+            loadMoreReplies(false);
+        } else {
+            loadMoreComments(false);
+        }
+    }
+
+    public final void createSentForm() {
+        createSentForm(this, false, 1);
+    }
+
+    public final SentFormModel getSentForm() {
+        return getSentForm(this);
+    }
+
+    public final List<StreamFeedItem> toHistoryRows(List<HistoryFeedModel> history) {
+        return toHistoryRows(this, history);
+    }
+
+    public final List<StreamFeedItem> toCommentRows(List<CommentFeedModel> comments, ApiResource resource) {
+        return toCommentRows(this, comments, resource);
+    }
+
+    public final StreamFeedItem buildCommentRow(StreamFeedModel streamFeedModel, CommentFeedModel comment) {
+        return buildCommentRow(this, streamFeedModel, comment);
     }
 }

@@ -10,7 +10,7 @@ import app.stream.StreamFeedItem
 import dranotro.com.socialenable.R
 
 class FeedStatusObserver(
-    private val fragment: FeedFragment
+    private val fragment: MonitoringDetailFragment
 ) : Observer<StatusResult<List<StreamFeedItem>>> {
 
     /**
@@ -19,11 +19,11 @@ class FeedStatusObserver(
      */
     override fun onChanged(result: StatusResult<List<StreamFeedItem>>?) {
         when (val status = result?.status) {
-            is Status.Loading -> {
+            is Status.Pending -> {
                 val swipeRefresh: SwipeRefreshLayout = fragment.rootView.findViewById(R.id.swipe_refresh)
                 swipeRefresh.isRefreshing = true
                 // Clears the rows without enabling paging while a full reload is in progress.
-                fragment.adapter.updateRows(ArrayList(), false)
+                fragment.adapter.setItems(ArrayList(), false)
                 // Returns early so the empty list is not replaced by the result's rows below.
                 return
             }
@@ -38,17 +38,17 @@ class FeedStatusObserver(
                 val message = status.message ?: ""
                 if (message.isNotEmpty()) fragment.anchorView?.showErrorToast(message)
             }
-            Status.Stopped,
+            is Status.Stopped,
             is Status.Busy,
-            Status.Cleared -> {
+            is Status.Cleared -> {
                 fragment.rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
             }
             else -> return
         }
         // Every branch that reaches here has a non-null result, so the force-unwrap cannot fail.
-        fragment.adapter.updateRows(
+        fragment.adapter.setItems(
             result!!.value.toList(),
-            fragment.viewModel.canLoadMore
+            fragment.getViewModel().canLoadMore
         )
     }
 }

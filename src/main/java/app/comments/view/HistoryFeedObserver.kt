@@ -7,24 +7,25 @@ import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult
 import app.social.model2.DetailTab
 import app.stream.StreamFeedItem
+import app.comment.model.HistoryFeedModel
 import app.data.ops.sort.CollectionUtils
 
 class HistoryFeedObserver(
     private val viewModel: FeedViewModel
 ) :
-    Observer<StatusPayload> {
+    Observer<StatusPayload<*>> {
     /**
      * Only acts while the History tab is shown; on any other tab the payload is ignored.
      */
-    override fun onChanged(payload: StatusPayload?) {
+    override fun onChanged(payload: StatusPayload<*>?) {
         val rows: List<StreamFeedItem> = emptyList()
-        if (viewModel.streamModel.detailTab == DetailTab.History) {
+        if (viewModel.streamModel.widgetDetailTypeChooser == DetailTab.History) {
             when (val status = payload?.status) {
-                Status.Cleared -> {
+                is Status.Cleared -> {
                     // Cleared ends paging but keeps whatever rows were already shown.
                     viewModel.canLoadMore = false
                     viewModel.rowsFeed.value =
-                        StatusResult(viewModel.rowsFeed.value?.value ?: rows, Status.Cleared)
+                        StatusResult(viewModel.rowsFeed.value?.value ?: rows, Status.Cleared.instance)
                 }
                 is Status.Busy -> {
                     val busy = status as Status.Busy
@@ -37,9 +38,9 @@ class HistoryFeedObserver(
                             // The first current row is kept as the header, and the rows after it
                             // are replaced by the new page.
                             val header: List<StreamFeedItem> = CollectionUtils.toRows(this)
-                            val results: List<StreamFeedItem> = (payload?.value as List<StreamFeedItem>?).run {
+                            val results: List<StreamFeedItem> = (payload?.value as List<HistoryFeedModel>?).run {
                                 // A null payload is treated as an empty page.
-                                viewModel.toHistoryRows(this ?: rows)
+                                viewModel.toHistoryRows(this ?: emptyList())
                             }
                             viewModel.rowsFeed.value =
                                 StatusResult(header + results, Status.Busy(viewModel.canLoadMore))

@@ -10,7 +10,7 @@ import y1.u.c.Lambda;
 import unnamed.FilterCommentModel;
 
 /** Stores the updated filter and refreshes the feed. */
-public final class ModelUpdater extends Lambda implements Function0<Unit> {
+public final class ModelUpdater extends Lambda implements y1.u.b.a<y1.o> {
     public final FilterCommentModel model;
     public final FilterDialogObserver owner;
 
@@ -24,20 +24,19 @@ public final class ModelUpdater extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public y1.o d() {
         // The marker read has no effect on the update; only the fragment's view model is used.
         MonitoringDetailFragment fragment = owner.fragment;
-        int marker = MonitoringDetailFragment.initMarker;
 
         CommentsViewModel viewModel = fragment.getViewModel();
         FilterCommentModel model = this.model;
         Intrinsics.checkNotNullExpressionValue(model, "it");
         Objects.requireNonNull(viewModel);
         // The filter is stored before refresh so the reload uses the new filter.
-        viewModel.filterCommentModel = model;
+        viewModel.filterModel = model;
 
         // Passes true here, unlike pull-to-refresh, which passes false.
         viewModel.refresh(true);
-        return Unit.INSTANCE;
+        return y1.o.a;
     }
 }

@@ -49,12 +49,15 @@ class MonitoringDetailFragment: Fragment(){
         return viewModelLazy.value
     }
 
-    private lateinit var rootView: View
+    lateinit var rootView: View
 
-    private var streamFeedModel: StreamFeedModel? = null
+    val anchorView: View?
+        get() = rootView
+
+    var streamFeedModel: StreamFeedModel? = null
     private var ticketFeedModel: TicketFeedModel? = null
 
-    private lateinit var adapter: MonitoringFeedAdapter
+    lateinit var adapter: MonitoringFeedAdapter
 
     enum class TagOperation {
         AddTag,
@@ -94,32 +97,32 @@ class MonitoringDetailFragment: Fragment(){
                 val ticketFeed = ticketFeedModel
 
                 getViewModel().setupArgWithTicket(
-                    filterModel = FilterCommentModel(
-                        filterBy = VisibilityFilter.All,
-                        sortBy = SortOrder.CreateAt
-                    ), ticketModel = ticketFeed
+                    FilterCommentModel(
+                        VisibilityFilter.All,
+                        SortOrder.CreateAt
+                    ), ticketFeed
                 )
             }
             else -> {
                 val streamFeed = streamFeedModel
                 getViewModel().setupArgsWithStream(
-                    filterModel = FilterCommentModel(
-                        filterBy = VisibilityFilter.All,
-                        sortBy = SortOrder.CreateAt
-                    ), streamModel = streamFeed
+                    FilterCommentModel(
+                        VisibilityFilter.All,
+                        SortOrder.CreateAt
+                    ), streamFeed
                 )
             }
         }
 
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and are not stacked if it is recreated.
-        getViewModel().sentFormLive.observe(viewLifecycleOwner, SentFormObserver(this))
-        getViewModel().ticketFeed.observe(viewLifecycleOwner, TicketFeedObserver(this))
-        getViewModel().loadingState.observe(viewLifecycleOwner, LoadingStateObserver(this))
-        getViewModel().errorEvent.observe(viewLifecycleOwner, ErrorEventObserver(this))
-        getViewModel().messageEvent.observe(viewLifecycleOwner, MessageEventObserver(this))
-        getViewModel().feedUpdate.observe(viewLifecycleOwner, FeedUpdateObserver(this))
-        getViewModel().closeEvent.observe(viewLifecycleOwner, CloseEventObserver(this))
+        getViewModel().sentFormLive.observe(viewLifecycleOwner, ScreenObserver<Any>(this))
+        getViewModel().filterLive.observe(viewLifecycleOwner, FilterDialogObserver<Any>(this))
+        getViewModel().rowsFeed.observe(viewLifecycleOwner, FeedStatusObserver(this))
+        getViewModel().errorSignal.observe(viewLifecycleOwner, TagLaunchObserver<Any>(this))
+        getViewModel().selectedComment.observe(viewLifecycleOwner, ChooserLauncher<Any>(this))
+        getViewModel().refreshSignal.observe(viewLifecycleOwner, TicketPropertyObserver<Any>(this))
+        getViewModel().streamLive.observe(viewLifecycleOwner, ZalroRelObserver<Any>(this))
 
         getViewModel().initUI(viewLifecycleOwner)
         getViewModel().refresh(true)
@@ -190,25 +193,7 @@ class MonitoringDetailFragment: Fragment(){
 
         rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).apply {
 
-            setOnRefreshListener {
-                ViewCompat.setNestedScrollingEnabled(this, false)
-                this@MonitoringDetailFragment.run {
-                    getViewModel().run {
-                        when {
-                            // Qualified so that the fragment's nullable argument is tested, not
-                            // the view model's streamFeedModel. A stream refresh takes priority,
-                            // and with neither model nothing reloads.
-                            this@MonitoringDetailFragment.streamFeedModel != null -> {
-                                loadStreamFeed()
-                            }
-                            ticket != null -> {
-                                loadInternalNote()
-                                loadUserRelatedTicket()
-                            }
-                        }
-                    }
-                }
-            }
+            setOnRefreshListener(RefreshListener(this@MonitoringDetailFragment))
         }
     }
 
@@ -289,7 +274,7 @@ class MonitoringDetailFragment: Fragment(){
                 val ticketId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name) ?: ""
 
                 val viewModel = getViewModel()
-                val streamModel = viewModel.streamFeedModel
+                val streamModel = viewModel.getStreamModel()
 
                 streamModel.ticketId = ticketId
 
@@ -309,9 +294,9 @@ class MonitoringDetailFragment: Fragment(){
                         val template = it.replyTemplate
                         // Only the template's tags and message are copied into the shared form.
                         // Reassigning sentFormLive notifies its observer.
-                        sentFormModel.setTags(template.tags.toMutableList())
-                        sentFormModel.setMessage(template.message)
-                        sentFormLive.value = sentFormModel
+                        sentForm.setTags(template.tags.toMutableList())
+                        sentForm.setMessage(template.message)
+                        sentFormLive.value = sentForm
                     }
                 }
             }else if(requestCode == 6){
@@ -320,8 +305,8 @@ class MonitoringDetailFragment: Fragment(){
                 getViewModel().run {
                     // Without a result the form is left unchanged.
                     if(result != null){
-                        sentFormModel.setImages(result.models.toMutableList())
-                        sentFormLive.value = sentFormModel
+                        sentForm.setImages(result.models.toMutableList())
+                        sentFormLive.value = sentForm
                     }
                 }
             }

@@ -11,15 +11,15 @@ import app.stream.StreamFeedItem
  * Reacts to publish status changes by resetting the sent form and pushing a toast status onto
  * rowsFeed while keeping the current rows unchanged.
  */
-class PublishObserver(private val viewModel: FeedViewModel) : Observer<StatusValue> {
-    override fun onChanged(statusValue: StatusValue?) {
+class PublishObserver(private val viewModel: FeedViewModel) : Observer<StatusValue<*>> {
+    override fun onChanged(statusValue: StatusValue<*>?) {
         val rows: List<StreamFeedItem> = viewModel.rowsFeed.value?.value ?: emptyList<StreamFeedItem>()
 
         when (val status = statusValue?.status) {
             is Status.Sent -> {
                 viewModel.ticket?.apply {
-                    // A null ticketStatus keeps the ticket's existing statusType.
-                    statusType = status.sentForm.ticketStatus ?: statusType
+                    // A null statusType keeps the ticket's existing statusType.
+                    statusType = status.sentForm.statusType ?: statusType
                 }
                 viewModel.createSentForm()
                 // A sent id is surfaced as a Warning, which FeedStatusObserver shows as a success

@@ -11,17 +11,17 @@ import app.stream.StreamFeedItem
 class PublishResultObserver(
         private val viewModel: FeedViewModel
 ) :
-        Observer<StatusPayload> {
+        Observer<StatusPayload<*>> {
 
     /**
      * Handles the outcome of a publish or reload request, mapping it onto ticket state, the sent
      * form and a status on rowsFeed.
      */
-    override fun onChanged(payload: StatusPayload?) {
+    override fun onChanged(payload: StatusPayload<*>?) {
         val rows: List<StreamFeedItem> = viewModel.rowsFeed.value?.value ?: emptyList<StreamFeedItem>()
         when (val status = payload?.status) {
             is Status.Warning,
-            Status.Stopped -> {
+            is Status.Stopped -> {
                 with(viewModel) {
                     // Clears the exhausted flag so paging can run again after the reload.
                     isExhausted = false

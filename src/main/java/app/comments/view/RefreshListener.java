@@ -13,7 +13,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         MonitoringDetailFragment fragment = this.fragment;
-        int i = MonitoringDetailFragment.initMarker;
         // Passes false, unlike applying a filter, which passes true.
         fragment.getViewModel().refresh(false);
     }

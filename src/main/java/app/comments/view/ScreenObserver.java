@@ -7,7 +7,7 @@ import app.comment.model.SentFormModel;
 import app.comment.type.DashboardSection;
 
 import unnamed.CommentSubmitAction;
-import unnamed.FeedPresenter;
+import unnamed.FeedPresenterKt;
 
 /**
  * On each sent form, shows the comment presenter wired to tag, submit and gallery callbacks.
@@ -24,7 +24,7 @@ public final class ScreenObserver<T> implements r1.p.t {
         SentFormModel sentFormModel = (SentFormModel) o;
         MonitoringDetailFragment monitoringDetailFragment = this.fragment;
         // A null customerServiceKey selects CustomerService; any non-null key selects Monitoring.
-        DashboardSection dashboardSection = monitoringDetailFragment.customerServiceKey == null ? DashboardSection.CustomerService : DashboardSection.Monitoring;
+        DashboardSection dashboardSection = monitoringDetailFragment.getStreamFeedModel() == null ? DashboardSection.CustomerService : DashboardSection.Monitoring;
         View view = monitoringDetailFragment.rootView;
         // Showing needs rootView; if the view has not been created yet, this throws with the name
         // "rootView".
@@ -34,7 +34,7 @@ public final class ScreenObserver<T> implements r1.p.t {
             y1.u.c.h.c(sentFormModel);
             // The three CommentSubmitAction instances share this observer and differ only by their
             // index, 0 to 2.
-            FeedPresenter.show(dashboardSection, view, viewModel, streamModel, sentFormModel, new TagChooserLauncher(this, sentFormModel), new CommentSubmitAction(0, this), new CommentSubmitAction(1, this), new CommentSubmitAction(2, this), new GalleryLauncher(this));
+            FeedPresenterKt.bindSenderView(dashboardSection, view, viewModel, streamModel, sentFormModel, new TagChooserLauncher(this, sentFormModel), new CommentSubmitAction(0, this), new CommentSubmitAction(1, this), new CommentSubmitAction(2, this), new GalleryLauncher(this));
             return;
         }
         y1.u.c.h.k("rootView");

@@ -6,12 +6,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import app.engagement.AgentPerformanceQuery
 import app.engagement.ApolloHolder
-import app.feed.actions.TicketFeedCallback
+import app.feed.actions.JaldaZoCallback
 import app.extensions.formatUtcDate
 import app.preferences.AgentPerformancePreferences
 import d.a.a.a.c.type.ChooserSection as ItemTypes
-import app.client.core.scenes.dashboard.filters.joinTypeIds
-import app.client.core.scenes.dashboard.filters.toFilterJson
+import ticket.filter.json.FilterJsonKt.joinTypeIds
+import ticket.filter.json.FilterJsonKt.toFilterJson
 import app.social.model.PerformanceJaldaZoModel
 import app.jaldazo.model.JaldaZoItem
 import app.filter.model.FilterModel
@@ -25,15 +25,15 @@ class FeedViewModel : ViewModel() {
 
     private var filterModel: FilterModel = AgentPerformancePreferences.getFilter()
 
-    val responses = MutableLiveData<StatusPayload<PerformanceJaldaZoModel>>()
+    val responses = r1.p.s<StatusPayload<PerformanceJaldaZoModel>>()
 
-    val items = MutableLiveData<StatusPayload<List<JaldaZoItem>>>()
+    @JvmField val items = MutableLiveData<StatusPayload<List<JaldaZoItem>>>()
 
     var loading = false
-    var hasMore = true
+    @JvmField var hasMore = true
     var feedItems: List<JaldaZoItem> = ArrayList()
 
-    lateinit var handler: (String) -> Unit
+    lateinit var errorHandler: (String) -> Unit
 
     fun loadNextPage() {
         // Guards against overlapping requests and against paging past the last page.
@@ -50,26 +50,26 @@ class FeedViewModel : ViewModel() {
         val filter = filterModel
         // The callback receives the current response, or an empty model when none exists, as its
         // prior data.
-        val oldData: PerformanceJaldaZoModel = responses.value?.result ?: PerformanceJaldaZoModel(0, ArrayList())
-        val callBack = TicketFeedCallback(responses, oldData)
+        val oldData: PerformanceJaldaZoModel = responses.value?.value ?: PerformanceJaldaZoModel(0, ArrayList())
+        val callBack = JaldaZoCallback(responses, oldData)
 
         val query = AgentPerformanceQuery(
-                time = j.b(filter.time.getParam()),
-                definedStart = j.b(filter.defineTime?.start?.formatUtcDate()),
-                definedEnd = j.b(filter.defineTime?.end?.formatUtcDate()),
-                filters = j.b(filter.toFilterJson().toString()),
-                entryTypes = j.b(filter.joinTypeIds()),
-                agentGroups = j.b(if (filter.groupType == ItemTypes.SectionGroup) "hhh" else filter.agentByGroup.joinToString(",") {
+                j.b(filter.time.getParam()),
+                j.b(filter.defineTime?.start?.formatUtcDate()),
+                j.b(filter.defineTime?.end?.formatUtcDate()),
+                j.b(toFilterJson(filter).toString()),
+                j.b(joinTypeIds(filter)),
+                j.b(if (filter.agentByGroupType == ItemTypes.SectionGroup) "hhh" else filter.agentByGroup.joinToString(",") {
                     val joinedChooser = it.agentChooser.joinToString(",") { chooser ->
                         "${it.agentModel.group?.groupId}.${chooser.userId}"
                     }
                     joinedChooser
                 }),
-                searchQuery = j.a(),
-                viewTeamCases = j.b(false),
-                slaNames = j.b(filter.slaPolicy.joinToString(",") { p -> p.itemId }),
-                immediateMessageType = j.b(filter.businessHour.joinToString(",") { m -> m.itemId }),
-                pageNo = j.b(pageIndex)
+                j.a(),
+                j.b(false),
+                j.b(filter.slaPolicy.joinToString(",") { p -> p.itemId }),
+                j.b(filter.businessHour.joinToString(",") { m -> m.itemId }),
+                j.b(pageIndex)
         )
 
         ApolloHolder.apolloClient.query(query).enqueue(callBack)
@@ -77,7 +77,7 @@ class FeedViewModel : ViewModel() {
 
     fun observeItems(context: LifecycleOwner) {
         // With no cached items the initial status is Busy, otherwise Pending.
-        items.value = StatusPayload(feedItems, if (feedItems.isNotEmpty()) Status.Pending else Status.Busy())
+        items.value = StatusPayload(feedItems, if (feedItems.isNotEmpty()) Status.Pending.instance else Status.Busy())
 
         responses.observe(context, object : Observer<StatusPayload<PerformanceJaldaZoModel>> {
             override fun onChanged(t: StatusPayload<PerformanceJaldaZoModel>?) {
@@ -90,14 +90,14 @@ class FeedViewModel : ViewModel() {
                     }
                     is Status.Busy -> {
                         // The busy flag both allows more pages and clears loading.
-                        hasMore = t.status.busy
-                        loading = !t.status.busy
+                        hasMore = (t.status as Status.Busy).busy
+                        loading = !(t.status as Status.Busy).busy
 
-                        val data = t.result?.listData ?: ArrayList()
+                        val data = t.value?.listData ?: ArrayList()
                         // handler must already be set here, or the lateinit read throws.
                         feedItems = data.map {
-                            it.handler = handler
-                            JaldaZoItem(it, handler)
+                            it.handler = errorHandler
+                            JaldaZoItem(it, y1.u.b.l<String, y1.o> { s -> errorHandler(s); y1.o.a })
                         }.toMutableList()
 
                     }

@@ -30,13 +30,13 @@ public final class PerformanceFragment extends Fragment {
     public JaldaZoAdapter adapter = new JaldaZoAdapter();
 
     @Override
-    public void Z() {
-        this.mCalled = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = ViewHelper.inflate(layoutInflater, "inflater", R.layout.top_agent_performance_fragment, viewGroup, false, "inflater.inflate(R.layou\u2026agment, container, false)");
+        View inflate = ViewHelper.inflateView(layoutInflater, "inflater", R.layout.top_agent_performance_fragment, viewGroup, false, "inflater.inflate(R.layou\u2026agment, container, false)");
         this.rootView = inflate;
         if (inflate != null) {
             return inflate;
@@ -76,9 +76,8 @@ public final class PerformanceFragment extends Fragment {
                 View view2 = this.rootView;
                 if (view2 != null) {
                     RecyclerView recyclerView = (RecyclerView) view2.findViewById(R.id.recycle_view);
-                    recyclerView.getContext();
                     // Vertical, non-reversed list; orientation 1 matches the divider decoration.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                     recyclerView.addItemDecoration(dividerItemDecoration);
                     View view3 = this.rootView;
                     if (view3 != null) {

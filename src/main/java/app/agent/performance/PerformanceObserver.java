@@ -53,7 +53,7 @@ public final class PerformanceObserver<T> implements Observer {
                     PerformanceJaldaZo performanceJaldaZo = jaldaZoItem.model;
                     // Only the agent whose name equals the filter is marked; with filter ""
                     // normally no agent matches, so all are unmarked.
-                    performanceJaldaZo.isChooser = Intrinsics.areEqual(performanceJaldaZo.agent.name, (String) this.selectedFilter.element);
+                    performanceJaldaZo.isChooser = Intrinsics.areEqual(performanceJaldaZo.agent.firstName, (String) this.selectedFilter.element);
                     arrayList.add(jaldaZoItem);
                 }
                 items = y1.q.e.O(arrayList);

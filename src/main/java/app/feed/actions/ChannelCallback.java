@@ -1,6 +1,5 @@
 package app.feed.actions;
 
-import androidx.lifecycle.MutableLiveData;
 
 import app.engagement.ReportTopEngagementQuery;
 import app.data.ops.sort.CollectionUtils;
@@ -31,9 +30,9 @@ import java.util.Map;
  */
 public final class ChannelCallback extends ApolloCall.Callback<ReportTopEngagementQuery.Data> {
     public final FilterModel $filter;
-    public final MutableLiveData $liveData;
+    public final r1.p.s $liveData;
 
-    public ChannelCallback(MutableLiveData liveData, FilterModel filterModel) {
+    public ChannelCallback(r1.p.s liveData, FilterModel filterModel) {
         this.$liveData = liveData;
         this.$filter = filterModel;
     }
@@ -54,7 +53,7 @@ public final class ChannelCallback extends ApolloCall.Callback<ReportTopEngageme
         // A null error list counts as no errors, same as an empty one.
         boolean hasErrors = errors != null ? !errors.isEmpty() : false;
         String message = null;
-        MutableLiveData liveData;
+        r1.p.s liveData;
         StatusPayload payload;
         // With errors the item list stays empty even if data came back; only the first error's
         // message is shown, or null.

@@ -4,13 +4,14 @@ import androidx.lifecycle.Observer
 import app.extensions.showErrorToast
 import app.monitoring.state.Status
 import app.monitoring.state.StatusResult
+import app.stream.StreamFeedItem
 
 class AdapterUpdateObserver<T>(
     private val adapterOwner: TopEngagementFragment
 ) : Observer<T> {
 
     override fun onChanged(t: T) {
-        val payload = t as StatusResult<EngagementModel, Any>?
+        val payload = t as StatusResult<*>?
 
         when (val status = payload?.status) {
             is Status.Pending -> {
@@ -19,14 +20,14 @@ class AdapterUpdateObserver<T>(
             }
             is Status.Warning -> {
                 // Warning expects the result to be a collection; any other result fails this cast.
-                val items = (payload?.result as Collection<Any?>).toMutableList()
+                val items = (payload?.value as Collection<StreamFeedItem>).toMutableList()
                 adapterOwner.adapter.setItems(items , false)
             }
             is Status.Info -> {
                 // Only a non-empty Info message is shown; null is treated as empty.
                 val message = status.message ?: ""
                 if (message.isNotEmpty()) {
-                    adapterOwner.J?.showErrorToast(message)
+                    adapterOwner.view?.showErrorToast(message)
                 }
             }
             else -> return

@@ -60,13 +60,13 @@ public final class TopEngagementFragment extends Fragment {
      * result reach the adapter.
      */
     @Override
-    public void N(Bundle savedInstanceState) {
-        H = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         a0 created = new b0(this).a(TopEngagementViewModel.class);
         h.d(created, "ViewModelProviders.of(th…entViewModel::class.java)");
         TopEngagementViewModel topEngagementViewModel2 = (TopEngagementViewModel) created;
         this.viewModel = topEngagementViewModel2;
-        n owner = H();
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         h.d(owner, "viewLifecycleOwner");
         h.e(owner, "owner");
         // Turns raw payloads into feed items and writes them to feedLiveData.
@@ -75,7 +75,7 @@ public final class TopEngagementFragment extends Fragment {
         if (topEngagementViewModel3 != null) {
             // Observes the feed with the view lifecycle owner, so updates stop when the view is
             // destroyed.
-            topEngagementViewModel3.feedLiveData.e(H(), new AdapterUpdateObserver<>(this));
+            topEngagementViewModel3.feedLiveData.e(getViewLifecycleOwner(), new AdapterUpdateObserver<>(this));
             TopEngagementViewModel topEngagementViewModel4 = this.viewModel;
             if (topEngagementViewModel4 != null) {
                 s<StatusPayload<List<StreamFeedModel>>> socialsLiveData = topEngagementViewModel4.socialsLiveData;
@@ -85,7 +85,7 @@ public final class TopEngagementFragment extends Fragment {
                 List emptyList = y1.q.h.e_3;
                 // Publishes Pending with an empty list before the request so the UI can show
                 // loading.
-                socialsLiveData.j(new StatusPayload<>(emptyList, Status.Pending.INSTANCE));
+                socialsLiveData.j(new StatusPayload<>(emptyList, Status.Pending.instance));
                 // The shared Apollo client must be initialised before this runs, or the code
                 // throws here.
                 c0.a.a.c apolloClient = ApolloHolder.apolloClient;
@@ -119,7 +119,7 @@ public final class TopEngagementFragment extends Fragment {
                     int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(socialOwn, 10);
                     ArrayList ownIds = new ArrayList<>(collectionSizeOrDefault);
                     for (SocialMediaOwn own : (Iterable<SocialMediaOwn>) socialOwn) {
-                        ownIds.add(own.id);
+                        ownIds.add(own.referenceId);
                     }
                     j socialsInput = j.b(ownIds);
                     // The callback writes the result or error into socialsLiveData.
@@ -138,7 +138,7 @@ public final class TopEngagementFragment extends Fragment {
         }
         // The adapter is created only after the query is sent; N requires rootView from X.
         this.adapter = new FeedAdapter();
-        o divider = new o(j(), 1);
+        o divider = new o(getContext(), 1);
         Context context = AppContextHolder.context;
         if (context == null) {
             h.k("context");
@@ -152,8 +152,7 @@ public final class TopEngagementFragment extends Fragment {
             throw null;
         }
         RecyclerView recyclerView = view.findViewById(dranotro.com.socialenable.R.id.recycler);
-        recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.addItemDecoration(divider);
         View view2 = this.rootView;
         if (view2 == null) {
@@ -178,7 +177,7 @@ public final class TopEngagementFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.j_3;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             h.d(bundle, "arguments ?: return");
             String string = bundle.getString(ArgumentKey.TypeReport.name());
@@ -189,19 +188,19 @@ public final class TopEngagementFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void W(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         h.e(menu, "menu");
         h.e(inflater, "inflater");
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = ViewHelper.inflate(inflater, "inflater", dranotro.com.socialenable.R.layout.fragment_top_engagement, container, false, "inflater.inflate(R.layou…gement, container, false)");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = ViewHelper.inflateView(inflater, "inflater", dranotro.com.socialenable.R.layout.fragment_top_engagement, container, false, "inflater.inflate(R.layou…gement, container, false)");
         this.rootView = inflate;
         if (inflate != null) {
             return inflate;

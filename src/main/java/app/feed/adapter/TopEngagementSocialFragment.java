@@ -42,10 +42,10 @@ public final class TopEngagementSocialFragment extends Fragment {
     public View rootView;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        H = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         adapter = new FeedAdapter();
-        o divider = new o(j(), 1);
+        o divider = new o(getContext(), 1);
         // The application context must be set before this fragment is shown.
         Context context = AppContextHolder.context;
         if (context == null) {
@@ -60,9 +60,8 @@ public final class TopEngagementSocialFragment extends Fragment {
             throw null;
         }
         RecyclerView recyclerView = view.findViewById(dranotro.com.socialenable.R.id.recycler);
-        recyclerView.getContext();
         // Vertical list, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.addItemDecoration(divider);
         View view2 = rootView;
         if (view2 == null) {
@@ -96,9 +95,9 @@ public final class TopEngagementSocialFragment extends Fragment {
                     // Passes false as the second argument, then notifies the observers through the
                     // adapter below.
                     feedAdapter2.setItems(arrayList, false);
-                    RecyclerView.e adapterBase = this.adapter;
+                    RecyclerView.Adapter adapterBase = this.adapter;
                     if (adapterBase != null) {
-                        adapterBase.a_4.b();
+                        adapterBase.notifyDataSetChanged();
                         return;
                     } else {
                         h.k("adapter");
@@ -118,7 +117,7 @@ public final class TopEngagementSocialFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = this.j_3;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             h.d(bundle, "arguments ?: return");
             ArrayList<StreamFeedModel> parcelableArrayList = bundle.getParcelableArrayList(MainActivity.QueryParam.Stream.name());
@@ -129,13 +128,13 @@ public final class TopEngagementSocialFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = ViewHelper.inflate(inflater, "inflater", dranotro.com.socialenable.R.layout.top_engagement_by_social_media_fragment, container, false, "inflater.inflate(R.layou…agment, container, false)");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = ViewHelper.inflateView(inflater, "inflater", dranotro.com.socialenable.R.layout.top_engagement_by_social_media_fragment, container, false, "inflater.inflate(R.layou…agment, container, false)");
         this.rootView = inflate;
         if (inflate != null) {
             return inflate;

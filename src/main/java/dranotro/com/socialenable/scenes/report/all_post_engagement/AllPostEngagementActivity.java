@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.allpostlist.AllPostEngagementFragment;
 import app.allpostlist.TagByStreamFragment;
+import app.agent.performance.PerformanceFragment;
 import app.report.config.ReportCategory;
 import dranotro.com.socialenable.R;
 
@@ -44,6 +45,8 @@ public class AllPostEngagementActivity extends AppCompatActivity {
         } else if (ReportCategory.TagByStream.name().equals(reportType)) {
             getSupportActionBar().setTitle("Top group tags by stream");
             fragment = new TagByStreamFragment();
+        } else if (ReportCategory.JaldaZo.name().equals(reportType)) {
+            fragment = new PerformanceFragment();
         } else {
             // a category whose list this screen does not hold
             finish();

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.Toolbar
 import app.engagement.AppContextHolder
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.main.MainActivity
-import dranotro.com.socialenable.scenes.monitoring.models.StreamFeedModel
-import app.feed.adapter.ReportType
+import app.model.StreamFeedModel
+import app.report.config.ReportCategory
 import app.feed.adapter.TopEngagementFragment
 import app.feed.adapter.TopEngagementSocialFragment
 
@@ -39,7 +39,7 @@ class TopEngagementActivity : AppCompatActivity() {
             socialNetworkString?.let { social ->
                 socialNetwork = social
 
-                if(reportType == ReportType.ReportCategory.Listening.name){
+                if(reportType == ReportCategory.Listening.name){
                     // Feeds are read only for Listening reports; for any other type streamFeeds
                     // stays an empty list.
                     intent.getParcelableArrayListExtra<StreamFeedModel>(ExtraKey.Stream.name)?.let { feeds ->
@@ -53,7 +53,7 @@ class TopEngagementActivity : AppCompatActivity() {
 
         // Reading an unset lateinit throws, so this line fails when the TypeReport extra is
         // missing.
-        if(reportType == ReportType.ReportCategory.Engagement.name) {
+        if(reportType == ReportCategory.Engagement.name) {
             supportActionBar?.title = "Top Engagement"
 
             val fragmentManager = supportFragmentManager
@@ -71,7 +71,7 @@ class TopEngagementActivity : AppCompatActivity() {
             trans.addToBackStack("TopEngagementFragment")
             trans.commit()
 
-        }else if(reportType == ReportType.ReportCategory.Listening.name){
+        }else if(reportType == ReportCategory.Listening.name){
             // For Listening the toolbar title is the social network string, so TypeSocial must
             // also be present.
             supportActionBar?.title = socialNetwork

@@ -1,0 +1,92 @@
+package app.engagement.report;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.engagement.ApolloHolder;
+import app.engagement.AppContext;
+import app.engagement.AppContextHolder;
+import app.engagement.AuthHeaderInterceptor;
+import app.model2.BusinessDomainModel;
+import app.preferences.AuthPreferences;
+import app.report.config.ReportCategory;
+import common.util.text.helper.ViewHelper;
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+
+/** The report screens against the platform stand-in: each shows what the stand-in counts from its store. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportScreensTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = new PlatformServer().start();
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
+                "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    /** The agents performance report's "see all": the top agents, one row each, from the store's tickets. */
+    @Test
+    public void topAgentsListShowsTheAgentsOfTheStore() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllPostEngagementActivity.class)
+                .putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.JaldaZo.name());
+        AllPostEngagementActivity activity = Robolectric.buildActivity(AllPostEngagementActivity.class, intent).setup().get();
+        String shown = "";
+        for (int i = 0; i < 200 && shown.isEmpty(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+            shown = texts(layOut(activity.findViewById(R.id.recycle_view)));
+        }
+        assertTrue(shown, shown.contains("Ada Agent\nLeo Lead"));
+    }
+
+    private static View layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() + "\n" : "";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}

@@ -20,7 +20,7 @@ internal class DashboardFilterAction(x_type:Int,private val context: DashboardFr
                 val intent = Intent(context.context, FilterActivity::class.java)
                 
                 // A filter-enabled value of 0 sends module type 1; every other value sends 2.
-                if (context.getFilterEnabled() == 0) {
+                if (context.filterEnabled == 0) {
                     val menuType = MenuItemType.DashboardOwn
                     intent.putExtra(
                         FilterActivity.FilterScreen.MenuModuleType.name,

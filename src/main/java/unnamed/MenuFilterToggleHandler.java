@@ -2,7 +2,7 @@ package unnamed;
 
 import app.dashboard.DashboardFragment;
 import app.reach.enums.MentionSource;
-import app.client.main.ui.dashboard.filters.ReachType;
+import app.reach.enums.ReachType;
 import app.reach.enums.SocialPlatform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +16,12 @@ import java.util.Map;
  * Filter-toggle callback for DashboardFragment. index selects the map (0 option, 1 platform, 2
  * reach, 3 mention source), and host must be a DashboardFragment.
  */
-public final class MenuFilterToggleHandler extends Lambda implements Function1 {
+public final class MenuFilterToggleHandler extends Lambda implements y1.u.b.l {
     public final int index;
     public final Object host;
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object k(Object input) {
         Unit unit = Unit.INSTANCE;
         Map.Entry entry;
         boolean any = false;

@@ -4,13 +4,13 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.item.DashboardItem;
 import app.dashboard.model.DashboardModel;
 import app.monitoring.state.Result;
-import app.monitoring.state.Status;
+import app.monitoring.state.UiState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // kind 0 builds engagement items, kind 1 builds mention items
-public final class ResultObserver<T> implements r1.p.t {
+public final class ResultObserver implements r1.p.t {
    public final int kind;
    public final Object target;
 
@@ -33,26 +33,26 @@ public final class ResultObserver<T> implements r1.p.t {
          }
 
          Result result = (Result) it;
-         Status status = result.status;
-         if (status instanceof Status.Idle) {
-            ((DashboardViewModel) this.target).itemsData.j(new Result<>(new ArrayList<>(), result.status));
+         UiState status = result.error;
+         if (status instanceof UiState.Idle) {
+            ((DashboardViewModel) this.target).itemsData.j(new Result<>(new ArrayList<>(), result.error));
          } else {
             r1.p.s<Result<List<DashboardItem>>> itemsData;
             Result items;
-            if (status instanceof Status.Loading) {
+            if (status instanceof UiState.Loading) {
                DashboardViewModel viewModel = (DashboardViewModel) this.target;
                itemsData = viewModel.itemsData;
                // Items are built during Loading too, so whatever value the Result already carries
                // is shown before it finishes.
-               items = new Result<>(viewModel.buildMentionItems((DashboardModel) result.value), result.status);
+               items = new Result<>(viewModel.buildMentionItems((DashboardModel) result.value), result.error);
             } else {
-               if (!(status instanceof Status.Error)) {
+               if (!(status instanceof UiState.Error)) {
                   return;
                }
 
                DashboardViewModel viewModel = (DashboardViewModel) this.target;
                itemsData = viewModel.itemsData;
-               items = new Result<>(viewModel.buildMentionItems((DashboardModel) result.value), result.status);
+               items = new Result<>(viewModel.buildMentionItems((DashboardModel) result.value), result.error);
             }
 
             itemsData.j(items);
@@ -62,24 +62,24 @@ public final class ResultObserver<T> implements r1.p.t {
       }
 
       Result result = (Result) it;
-      Status status = result.status;
-      if (status instanceof Status.Idle) {
-         ((DashboardViewModel) this.target).itemsData.j(new Result<>(new ArrayList<>(), result.status));
+      UiState status = result.error;
+      if (status instanceof UiState.Idle) {
+         ((DashboardViewModel) this.target).itemsData.j(new Result<>(new ArrayList<>(), result.error));
       } else {
          r1.p.s<Result<List<DashboardItem>>> itemsData;
          Result items;
-         if (status instanceof Status.Loading) {
+         if (status instanceof UiState.Loading) {
             DashboardViewModel viewModel = (DashboardViewModel) this.target;
             itemsData = viewModel.itemsData;
-            items = new Result<>(viewModel.buildEngagementItems((DashboardModel) result.value), result.status);
+            items = new Result<>(viewModel.buildEngagementItems((DashboardModel) result.value), result.error);
          } else {
-            if (!(status instanceof Status.Error)) {
+            if (!(status instanceof UiState.Error)) {
                return;
             }
 
             DashboardViewModel viewModel = (DashboardViewModel) this.target;
             itemsData = viewModel.itemsData;
-            items = new Result<>(viewModel.buildEngagementItems((DashboardModel) result.value), result.status);
+            items = new Result<>(viewModel.buildEngagementItems((DashboardModel) result.value), result.error);
          }
 
          itemsData.j(items);

@@ -23,14 +23,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.dashboard.adapter2.DashboardAdapter
 import app.engagement.AppContext
 import app.popup.PopupMenu
-import app.feed.adapter.ReportType
+import app.extensions.showAt
+import y1.o
+import y1.u.b.l
+import y1.u.b.p
+import app.report.config.ReportCategory as ReportType
 import app.social.model.MentionSheetModel
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.main.MainActivity
 import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.MenuFilterToggleHandler
-import unnamed.PopupActionHandler
+import unnamed.DashboardFilterAction
 import unnamed.ResultObserver
 
 /**
@@ -44,13 +48,13 @@ class DashboardFragment : Fragment() {
      * Current mode, 0 or 1. It is passed to loadData and updateTheme, and it sets the switch state
      * when the options menu is rebuilt.
      */
-    private var filterEnabled = DEFAULT_TAB
-    private val viewModel: DashboardViewModel by viewModel()
+    @JvmField var filterEnabled = DEFAULT_TAB
+    val viewModel: DashboardViewModel by viewModel()
 
     /**
      * Created once per fragment, so the same adapter is reattached if the view is recreated.
      */
-    private val adapter: DashboardAdapter = DashboardAdapter()
+    @JvmField val adapter: DashboardAdapter = DashboardAdapter()
     /**
      * Runs after onCreateView, so rootView is already inflated here; observers use
      * viewLifecycleOwner so they stop when the view is destroyed.
@@ -62,26 +66,27 @@ class DashboardFragment : Fragment() {
             topicData.observe(viewLifecycleOwner, ResultObserver(0, this))
             keywordData.observe(viewLifecycleOwner, ResultObserver(1, this))
             itemsData.observe(viewLifecycleOwner, DashboardStateObserver(this@DashboardFragment))
-            labelHandler = MenuFilterToggleHandler(0, this@DashboardFragment)
+            labelHandler = MenuFilterToggleHandler(0, this@DashboardFragment) as l<String, o>
 
-            engagementTagHandler = MenuFilterToggleHandler(1, this@DashboardFragment)
+            engagementTagHandler = MenuFilterToggleHandler(1, this@DashboardFragment) as l<String, o>
 
-            facebookReachTagHandler = MenuFilterToggleHandler(2, this@DashboardFragment)
+            facebookReachTagHandler = MenuFilterToggleHandler(2, this@DashboardFragment) as l<String, o>
 
-            mentionTagHandler = MenuFilterToggleHandler(3, this@DashboardFragment)
+            mentionTagHandler = MenuFilterToggleHandler(3, this@DashboardFragment) as l<String, o>
 
-            handTagTopic = TagSelectionToggle(this@DashboardFragment)
+            handTagTopic = TagSelectionToggle(this@DashboardFragment) as p<List<MentionSheetModel>, String, o>
 
             // The topic graphs are passed as a Serializable extra, so the cast assumes the list is
             // an ArrayList at runtime; any other List type throws ClassCastException here.
-            seeMoreTagItemHandler = {
+            seeMoreTagItemHandler = l {
                 val intent = Intent(context, AllPostEngagementActivity::class.java)
-                intent.putExtra(AllPostEngagementActivity.ExtraKey.TypeReport.name, ReportType.DashbordTopic.name)
+                intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name, ReportType.DashbordTopic.name)
                 intent.putExtra(
-                    AllPostEngagementActivity.ExtraKey.TagTopic.name,
+                    AllPostEngagementActivity.AllPostEngagementExtraKey.TagTopic.name,
                     it.topicGraphs as ArrayList<MentionSheetModel>
                 )
                 startActivity(intent)
+                o.a
             }
         }
         setHasOptionsMenu(true)
@@ -96,7 +101,7 @@ class DashboardFragment : Fragment() {
         // Theme and first load use the default mode; filterEnabled starts equal to DEFAULT_TAB, so
         // the two agree.
         updateTheme(DEFAULT_TAB)
-        viewModel.loadData(filterEnabled)
+        viewModel.loadData(filterEnabled, false)
 
     }
 
@@ -141,7 +146,7 @@ class DashboardFragment : Fragment() {
                 Destination.Filter.ordinal -> {
                     // After the filter screen returns OK, the current mode is reloaded so new
                     // filter settings take effect.
-                    viewModel.loadData(filterEnabled)
+                    viewModel.loadData(filterEnabled, false)
                 }
             }
         }
@@ -173,30 +178,30 @@ class DashboardFragment : Fragment() {
                             0
                         }
                         updateTheme(filterEnabled)
-                        viewModel.loadData(filterEnabled)
+                        viewModel.loadData(filterEnabled, false)
                     }
 
                     // The popup is built on each tap; handler ids 0 and 1 map to Filter and Sync
                     // in that order.
                     imageView.setOnClickListener {
                         val es = listOf(
-                            PopupMenu.OptionsMenuItem(
+                            PopupMenu.MenuOptionItem(
                                 R.string.fa_filter_solid,
                                 "Filter",
-                                onClick = PopupActionHandler(0, this@DashboardFragment)
+                                handler = DashboardFilterAction(0, this@DashboardFragment)
                             ),
-                            PopupMenu.OptionsMenuItem(
+                            PopupMenu.MenuOptionItem(
                                 R.string.fa_sync_alt_solid,
                                 "Sync",
-                                onClick = PopupActionHandler(1, this@DashboardFragment)
+                                handler = DashboardFilterAction(1, this@DashboardFragment)
                             )
                         )
 
                         PopupMenu(it.context)
                             .apply {
-                                es.forEachIndexed { _, menuItem -> addItem(menuItem, true) }
+                                es.forEachIndexed { _, menuItem -> addMenuOptionItem(menuItem, true) }
                             }
-                            .show(it, ContextCompat.getColor(AppContext.context, R.color.warmGray))
+                            .apply { setTitleColor(ContextCompat.getColor(AppContext.context, R.color.warmGray)) }.showAt(it)
                     }
                 }
             }

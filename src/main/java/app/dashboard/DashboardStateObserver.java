@@ -13,7 +13,7 @@ import r1.p.t;
 
 import y1.q.e;
 
-public final class DashboardStateObserver<T> implements t {
+public final class DashboardStateObserver implements t {
     public final DashboardFragment fragment;
 
     @Override
@@ -43,7 +43,7 @@ public final class DashboardStateObserver<T> implements t {
             return;
         }
         // Every branch that replaced the items falls through to here so the host redraws once.
-        this.fragment.adapter.listHost.b();
+        this.fragment.adapter.notifier.notifyChanged();
     }
 
     public DashboardStateObserver(DashboardFragment dashboardFragment) {

@@ -61,13 +61,13 @@ public final class DashboardViewModel extends a0 {
     public List<SocialMediaOwn> selectedTopics = new ArrayList();
     public List<SocialMediaTopic> selectedKeywords = new ArrayList();
     /**
-     * Only mentionTags is filled outside the constructor, by buildMentionItems from the topic
+     * Only mentionSourceFilters is filled outside the constructor, by buildMentionItems from the topic
      * graph names.
      */
-    public HashMap<String, Boolean> mentionTags = new HashMap<String, Boolean>();
-    public HashMap<String, Boolean> reachTags;
-    public HashMap<String, Boolean> engagementTags;
-    public HashMap<String, Boolean> facebookReachTags;
+    public HashMap<String, Boolean> mentionSourceFilters = new HashMap<String, Boolean>();
+    public HashMap<String, Boolean> optionFilters;
+    public HashMap<String, Boolean> platformFilters;
+    public HashMap<String, Boolean> reachFilters;
 
     /**
      * Builds the eight fixed engagement cards, then inserts one subscribe item per distinct page
@@ -91,7 +91,7 @@ public final class DashboardViewModel extends a0 {
 
         h instagramData = h.e_3;
 
-        HashMap fbMapTags = reachTags;
+        HashMap fbMapTags = optionFilters;
 
         l<? super String, o> fbTagListener = labelHandler;
 
@@ -153,7 +153,7 @@ public final class DashboardViewModel extends a0 {
                 ? new ArrayList<>()
                 : (dashboardModel.engagementGraph).fansPost;
 
-        HashMap<String, Boolean> engagementTagMap = engagementTags;
+        HashMap<String, Boolean> engagementTagMap = platformFilters;
 
         l<? super String, o> eEngHandler = engagementTagHandler;
         templateData[3] = new EngagementItem(new CombinedChartItem(
@@ -184,7 +184,7 @@ public final class DashboardViewModel extends a0 {
                 ? new ArrayList<>()
                 : (dashboardModel.facebookReaches);
 
-        HashMap<String, Boolean> facebookReachTagMap = facebookReachTags;
+        HashMap<String, Boolean> facebookReachTagMap = reachFilters;
 
         l<? super String, o> fbReachHandler = facebookReachTagHandler;
 
@@ -247,7 +247,7 @@ public final class DashboardViewModel extends a0 {
 
     /**
      * Builds the six mention cards from the keyword result; every topic graph name is turned on in
-     * mentionTags before the chart reads it.
+     * mentionSourceFilters before the chart reads it.
      */
     public final List<DashboardItem> buildMentionItems(DashboardModel dashboardModel) {
         List list;
@@ -255,7 +255,7 @@ public final class DashboardViewModel extends a0 {
             for (NamedGraphModel next :(Iterable<NamedGraphModel>) list) {
                 // Names are only ever added or set to true here, so a tag hidden by the user is
                 // shown again on each rebuild.
-                mentionTags.put(next.name, Boolean.TRUE);
+                mentionSourceFilters.put(next.name, Boolean.TRUE);
             }
         }
 
@@ -272,7 +272,7 @@ public final class DashboardViewModel extends a0 {
                 ? new ArrayList()
                 : (dashboardModel.topicGraphs);
 
-        final HashMap<String, Boolean> tagMap = mentionTags;
+        final HashMap<String, Boolean> tagMap = mentionSourceFilters;
 
         final l<? super String, o> listener = mentionTagHandler;
         templateData[1] = new MentionsItem(new CombinedChartItem(feedData,
@@ -341,19 +341,19 @@ public final class DashboardViewModel extends a0 {
         reachItems[0] = new y1.g("reach", Boolean.TRUE);
         reachItems[1] = new y1.g("new subscribe", Boolean.TRUE);
 
-        reachTags = e.p(reachItems);
+        optionFilters = e.p(reachItems);
         y1.g[] engagementItems = new y1.g[3];
         engagementItems[0] = new y1.g("facebook", Boolean.TRUE);
         engagementItems[1] = new y1.g("twitter", Boolean.TRUE);
         engagementItems[2] = new y1.g("instagram", Boolean.TRUE);
 
-        engagementTags = e.p(engagementItems);
+        platformFilters = e.p(engagementItems);
         y1.g[] facebookItems = new y1.g[3];
         facebookItems[0] = new y1.g("organic", Boolean.TRUE);
         facebookItems[1] = new y1.g("paid", Boolean.TRUE);
         facebookItems[2] = new y1.g("viral", Boolean.TRUE);
 
-        facebookReachTags = e.p(facebookItems);
+        reachFilters = e.p(facebookItems);
         y1.g[] mentionTagData = new y1.g[7];
         mentionTagData[0] = new y1.g("all", Boolean.TRUE);
         mentionTagData[1] = new y1.g("facebook", Boolean.TRUE);
@@ -363,7 +363,7 @@ public final class DashboardViewModel extends a0 {
         mentionTagData[5] = new y1.g("website", Boolean.TRUE);
         mentionTagData[6] = new y1.g("webboard", Boolean.TRUE);
 
-        // The mention map built here is discarded; mentionTags keeps the empty map set at its
+        // The mention map built here is discarded; mentionSourceFilters keeps the empty map set at its
         // declaration.
         e.p(mentionTagData);
     }

@@ -40,7 +40,7 @@ public final class TagSelectionToggle extends i implements p {
             mention.isChooser = matches && !mention.isChooser;
             // The host is refreshed once per entry inside the loop, so a list of n entries
             // triggers n refreshes.
-            this.fragment.adapter.listHost.b();
+            this.fragment.adapter.notifier.notifyChanged();
         }
         // The return value carries no data; callers only see the side effects on the models.
         return o.a;

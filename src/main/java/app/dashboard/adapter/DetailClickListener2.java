@@ -22,7 +22,7 @@ public final class DetailClickListener2 implements View.OnClickListener {
 
 
     // The host and the last argument are not used.
-    public DetailClickListener2(NamedGraphModel namedgraphmodel, ActionPopupHost actionpopuphost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
+    public DetailClickListener2(NamedGraphModel namedgraphmodel, DashboardViewHolder actionpopuphost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
         this.item = namedgraphmodel;
         this.state = combinedchartitem;
     }

@@ -25,7 +25,7 @@ public final class NameClickListener implements View.OnClickListener {
 
 
     // The host and the last argument are not used.
-    public NameClickListener(GraphValueModel getraphvaluemodel, ActionPopupHost actionpopuphost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
+    public NameClickListener(GraphValueModel getraphvaluemodel, DashboardViewHolder actionpopuphost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
         this.item = getraphvaluemodel;
         this.state = combinedchartitem;
     }

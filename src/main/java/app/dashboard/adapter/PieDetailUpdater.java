@@ -15,10 +15,10 @@ import app.data.ops.sort.CollectionUtils;
  * selected.
  */
 public final class PieDetailUpdater extends y1.u.c.i implements y1.u.b.l {
-    public final ListHost $holder;
+    public final DashboardViewHolder $holder;
     public final List $this_apply;
 
-    public PieDetailUpdater(ListHost listHost, List list) {
+    public PieDetailUpdater(DashboardViewHolder listHost, List list) {
         super(1);
         this.$holder = listHost;
         this.$this_apply = list;

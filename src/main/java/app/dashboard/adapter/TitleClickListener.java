@@ -23,7 +23,7 @@ public final class TitleClickListener implements View.OnClickListener {
 
 
     // The host and the last argument are not used.
-    public TitleClickListener(GraphValueModel getraphvaluemodel, ListHost listhost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
+    public TitleClickListener(GraphValueModel getraphvaluemodel, DashboardViewHolder listhost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
         this.item = getraphvaluemodel;
         this.state = combinedchartitem;
     }

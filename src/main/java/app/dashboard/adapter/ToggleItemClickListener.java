@@ -6,7 +6,7 @@ import app.insights.items.CombinedChartItem;
 import y1.u.c.h;
 
 public final class ToggleItemClickListener implements View.OnClickListener {
-    public final ActionPopupHost callbacks;
+    public final DashboardViewHolder callbacks;
     public final CombinedChartItem state;
 
     @Override
@@ -19,7 +19,7 @@ public final class ToggleItemClickListener implements View.OnClickListener {
     }
 
 
-    public ToggleItemClickListener(ActionPopupHost actionpopuphost, CombinedChartItem combinedchartitem){
+    public ToggleItemClickListener(DashboardViewHolder actionpopuphost, CombinedChartItem combinedchartitem){
         this.callbacks = actionpopuphost;
         this.state = combinedchartitem;
     }

@@ -6,7 +6,7 @@ import app.insights.items.CombinedChartItem;
 import y1.u.c.h;
 
 public final class ToggleStateClickListener implements View.OnClickListener {
-    public final ListHost host;
+    public final DashboardViewHolder host;
     public final CombinedChartItem state;
 
     @Override
@@ -19,7 +19,7 @@ public final class ToggleStateClickListener implements View.OnClickListener {
     }
 
 
-    public ToggleStateClickListener(ListHost listhost, CombinedChartItem combinedchartitem){
+    public ToggleStateClickListener(DashboardViewHolder listhost, CombinedChartItem combinedchartitem){
         this.host = listhost;
         this.state = combinedchartitem;
     }

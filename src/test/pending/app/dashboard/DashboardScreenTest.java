@@ -1,0 +1,111 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
+
+import app.filter.model.FilterModel;
+import app.model2.SocialMediaOwn;
+import app.model2.SocialMediaTopic;
+import app.preferences.AuthPreferences;
+import app.preferences.FilterPrefs;
+import app.social.model2.SocialNetwork;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.PlatformServer;
+import start.Screens;
+
+/** The Dashboard section, opened from the navigation after sign-in, against the platform stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardScreenTest {
+    private PlatformServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PlatformServer().start();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+        // the report filter as the filter screen saves it: the Facebook page and the topic
+        FilterModel filter = FilterPrefs.getFilter();
+        filter.socialOwn = new ArrayList<>(Arrays.asList(new SocialMediaOwn("Acme Retail Page", "", SocialNetwork.Facebook,
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), "fb-100", "Acme Retail Page", "", false, "")));
+        filter.topic = new ArrayList<>(Arrays.asList(new SocialMediaTopic("topic-1", Arrays.asList("en"), "Acme brand",
+                new ArrayList<>(), false, false)));
+        FilterPrefs.prefs.edit().putString(FilterPrefs.FilterKey.Filter.name(), new Gson().toJson(filter)).commit();
+
+        assertTrue(screens.launch());
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 10000));
+        Activity signIn = screens.top();
+        ((EditText) signIn.findViewById(R.id.email)).setText("agent@acme.example");
+        ((EditText) signIn.findViewById(R.id.password)).setText("agent-pass-1");
+        signIn.findViewById(R.id.sign_in).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity && !screens.top().isFinishing(), 10000));
+        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
+        screens.top().findViewById(R.id.choose).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && AuthPreferences.Instance.isApproveToModule()
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
+        // the Dashboard, first in the navigation
+        ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().performIdentifierAction(0, 0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.INSTANCE.stop();
+    }
+
+    private List<String> shown() {
+        View content = screens.top().findViewById(R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 1080, content.getMeasuredHeight());
+        return Screens.texts(content);
+    }
+
+    @Test
+    public void ownedDashboardShowsThePageCounts() throws Exception {
+        // the page's two posts of the week: 120 + 40 views, 8+3+1 + 5 engagements
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
+        List<String> texts = shown();
+        // the page's subscribers, the totals and the cards of the owned dashboard
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Acme Retail Page", "Total Subscribers", "Engagement",
+                "Facebook Reach", "Organic 5", "Viral 5")));
+        assertEquals("Owned", ((MainActivity) screens.top()).getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void switchingToEarnedShowsTheTopicMentions() throws Exception {
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Mentions"), 15000));
+        assertEquals("Earned", ((MainActivity) screens.top()).getSupportActionBar().getTitle());
+        List<String> texts = shown();
+        assertTrue(texts.toString(), texts.contains("Keyword"));
+    }
+}

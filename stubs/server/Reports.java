@@ -153,6 +153,12 @@ final class Reports {
         return new Slice(out, slice.from, slice.to, slice.label, slice.key);
     }
 
+    /** The maps of a list in the store (a topic's groups, a group's keywords). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> maps(Object list) {
+        return list instanceof List ? (List<Map<String, Object>>) list : List.of();
+    }
+
     /** The purpose or sentiment type (complaint, negative, ...) tagged on an item. */
     String type(Map<String, Object> item, String kind) {
         Object id = item.containsKey("id") ? item.get("id") : item.get("content_id");
@@ -176,6 +182,23 @@ final class Reports {
                     if (at != null && !at.isBefore(day) && at.isBefore(day.plus(1, ChronoUnit.DAYS))) items.add(item);
                 }
                 out.add(new Slice(items, day, day.plus(1, ChronoUnit.DAYS), day.toString().substring(0, 10), slice.key));
+            }
+        } else if (element.getFieldDefinition("topic_id") != null || element.getFieldDefinition("group_keyword_id") != null) {
+            // one part per topic (or keyword group): the items whose message names one of its keywords
+            boolean groups = element.getFieldDefinition("topic_id") == null;
+            for (Map<String, Object> topic : s.list("topics")) {
+                for (Map<String, Object> part : groups ? maps(topic.get("groups")) : List.of(topic)) {
+                    List<String> words = new ArrayList<>();
+                    for (Map<String, Object> group : groups ? List.of(part) : maps(part.get("groups"))) {
+                        for (Map<String, Object> keyword : maps(group.get("keywords"))) words.add(String.valueOf(keyword.get("name")).toLowerCase(Locale.ROOT));
+                    }
+                    List<Map<String, Object>> items = new ArrayList<>();
+                    for (Map<String, Object> item : slice.items) {
+                        String message = String.valueOf(item.get("message")).toLowerCase(Locale.ROOT);
+                        if (words.stream().anyMatch(message::contains)) items.add(item);
+                    }
+                    out.add(new Slice(items, slice.from, slice.to, String.valueOf(part.get("name")), String.valueOf(part.get("id"))));
+                }
             }
         } else if (name.contains("agent") || element.getFieldDefinition("agent_id") != null || element.getFieldDefinition("agent") != null) {
             for (Map<String, Object> a : s.list("accounts")) {

@@ -106,6 +106,7 @@ public class DashboardScreenTest {
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Mentions"), 15000));
         assertEquals("Earned", ((MainActivity) screens.top()).getSupportActionBar().getTitle());
         List<String> texts = shown();
-        assertTrue(texts.toString(), texts.contains("Keyword"));
+        // the topic and its one mention in the store ("@acmeretail my parcel ...")
+        assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 1"));
     }
 }

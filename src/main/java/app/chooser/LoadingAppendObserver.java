@@ -41,7 +41,8 @@ public final class LoadingAppendObserver implements r1.p.t {
             iterable = y1.q.e.O(arrayList);
             ((ArrayList) iterable).add(new GalleryItem(null, ItemType.Loading, false, null, null, null, 60));
         }
-        // The items go through the adapter's delegated property rather than a direct assignment.
-        adapter.itemsDelegate.setValue(adapter, GalleryAdapter.delegatedProperties[0], iterable);
+        // The items go through the adapter's delegated property as a copy: the view model changes its
+        // list in place, and a shared list would leave the diff nothing to compare.
+        adapter.itemsDelegate.setValue(adapter, GalleryAdapter.delegatedProperties[0], y1.q.e.O(iterable));
     }
 }

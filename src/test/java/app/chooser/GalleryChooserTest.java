@@ -1,0 +1,120 @@
+package app.chooser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.engagement.ApolloHolder;
+import app.engagement.AuthHeaderInterceptor;
+import app.model2.BusinessDomainModel;
+import app.preferences.AuthPreferences;
+import common.util.text.helper.ViewHelper;
+import d.a.a.a.c.type.ItemType;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+
+/** The gallery chooser: the stand-in's albums listed, a new album added from the toolbar, an album opened. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryChooserTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = new PlatformServer().start();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
+                "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+    }
+
+    @After
+    public void tearDown() {
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+        server.stop();
+    }
+
+    @Test
+    public void listsAlbumsAddsOneAndOpensIt() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.MultipleSelect.name(), false);
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView albums = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(albums).contains("Campaigns")));
+
+        // the toolbar's folder icon puts a name row on top; saving it creates the album
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View nameRow = layOut(albums).getChildAt(0);
+        ((EditText) nameRow.findViewById(R.id.input_text)).setText("Winter sale");
+        nameRow.findViewById(R.id.container_save).performClick();
+        assertTrue(until(() -> titles(albums).equals(List.of("Winter sale", "Campaigns"))));
+
+        // tapping an album opens its images over the list, the upload entry first
+        layOut(albums).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment browser = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(browser instanceof ImageBrowserFragment);
+        assertEquals("Campaigns", activity.getSupportActionBar().getTitle());
+        RecyclerView images = browser.getView().findViewById(R.id.recycle_view);
+        assertEquals(1, images.getAdapter().getItemCount());
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null) titles.add(String.valueOf(title.getText()));
+        }
+        return titles;
+    }
+
+    private static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +15,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chooser.parcel.ResultReplyTemplateChooser;
 import app.engagement.ApolloHolder;
 import app.engagement.AuthHeaderInterceptor;
+import app.image.Base64ImageConverter;
+import app.model.StreamFeedModel;
 import app.model2.BusinessDomainModel;
+import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 import d.a.a.a.c.type.ItemType;
@@ -37,10 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.PlatformServer;
+import unnamed.MonitoringDetailRepository;
 
-/** The gallery chooser: the stand-in's albums listed, a new album added from the toolbar, an album opened. */
+/** The choosers that BaseChooserActivity hosts, launched as their callers launch them, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GalleryChooserTest {
+public class ChooserJobsTest {
     private PlatformServer server;
 
     @Before
@@ -64,6 +70,7 @@ public class GalleryChooserTest {
         server.stop();
     }
 
+    /** The gallery: the stand-in's albums listed, a new album added from the toolbar, an album opened. */
     @Test
     public void listsAlbumsAddsOneAndOpensIt() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
@@ -90,6 +97,33 @@ public class GalleryChooserTest {
         assertEquals("Campaigns", activity.getSupportActionBar().getTitle());
         RecyclerView images = browser.getView().findViewById(R.id.recycle_view);
         assertEquals(1, images.getAdapter().getItemCount());
+    }
+
+    /** The reply template: the post's templates listed, one tapped open and used; the caller gets it back. */
+    @Test
+    public void picksAReplyTemplate() throws InterruptedException {
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> post = new r1.p.s<>();
+        new MonitoringDetailRepository(new Base64ImageConverter()).fetchStreamFeed(post, "post-1", false);
+        assertTrue(until(() -> post.getValue() != null));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.ReplyTemplate.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.StreamFeedModel.name(), post.getValue().value.get(0));
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView templates = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(templates).equals(List.of("Thanks", "Delivery delay"))));
+
+        layOut(templates).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View use = layOut(templates).getChildAt(1).findViewById(R.id.container_action_use);
+        assertTrue(use.isShown());
+        use.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ResultReplyTemplateChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals("Sorry for the delay, we are checking your order now.", result.replyTemplate.message);
     }
 
     private static List<String> titles(RecyclerView list) {

@@ -419,6 +419,13 @@ final class Handlers {
         return t;
     }
 
+    /** A note's change goes to the audit log that the note history reads: its message, or the old and new one. */
+    void noteAudit(DataFetchingEnvironment env, Map<String, Object> n, String action, Object message) {
+        s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", n.get("_id"), "auditable_type", "InternalNote",
+                "action", action, "audited_changes", PlatformServer.GSON.toJson(map("message", message)), "version", 1, "created_at", now(),
+                "created_by", me(env).get("id"), "from", author(env), "audited_messages", new ArrayList<>()));
+    }
+
     /** Applies a TicketParam: its keys set the ticket's fields, is_clear_<key> clears one; the change goes to the audit log. */
     Map<String, Object> change(DataFetchingEnvironment env, Map<String, Object> t, Map<String, Object> param) {
         Map<String, Object> changes = new LinkedHashMap<>();
@@ -443,10 +450,12 @@ final class Handlers {
             Map<String, Object> n = map("_id", s.newId("note"), "reference_id", str(env, "reference_id"), "reference_type", str(env, "reference_type"),
                     "message", str(env, "message"), "from", author(env), "response_action_update", false, "created_at", now(), "updated_at", now());
             s.list("notes").add(n);
+            noteAudit(env, n, "create", str(env, "message"));
             return n;
         });
         on("Api_internal_note.update_internal_note", env -> {
             Map<String, Object> n = note(env);
+            noteAudit(env, n, "update", Arrays.asList(n.get("message"), str(env, "message")));
             n.put("message", str(env, "message"));
             n.put("updated_at", now());
             return n;

@@ -126,11 +126,28 @@ public class ChooserJobsTest {
         assertEquals("Sorry for the delay, we are checking your order now.", result.replyTemplate.message);
     }
 
+    /** The note history: a note's edits from the stand-in's audit log, as the comment screen opens it. */
+    @Test
+    public void showsTheHistoryOfANote() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ID.name(), "note-1");
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.InternalNoteHistory.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView history = activity.findViewById(R.id.recycler);
+        // the note's creation is left out; its edit shows who made it and the new text
+        assertTrue(until(() -> texts(history, R.id.name).equals(List.of("Leo"))));
+        assertEquals(List.of("Sale post: watch for delivery questions."), texts(history, R.id.message));
+    }
+
     private static List<String> titles(RecyclerView list) {
+        return texts(list, R.id.title);
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
         List<String> titles = new ArrayList<>();
         layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            TextView title = list.getChildAt(i).findViewById(id);
             if (title != null) titles.add(String.valueOf(title.getText()));
         }
         return titles;

@@ -1,0 +1,171 @@
+package app.chooser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chooser.parcel.ResultReplyTemplateChooser;
+import app.engagement.ApolloHolder;
+import app.engagement.AuthHeaderInterceptor;
+import app.image.Base64ImageConverter;
+import app.model.StreamFeedModel;
+import app.model2.BusinessDomainModel;
+import app.monitoring.state.StatusPayload;
+import app.preferences.AuthPreferences;
+import common.util.text.helper.ViewHelper;
+import d.a.a.a.c.type.ItemType;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+import unnamed.MonitoringDetailRepository;
+
+/** The choosers that BaseChooserActivity hosts, launched as their callers launch them, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChooserJobsTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = new PlatformServer().start();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
+                "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+    }
+
+    @After
+    public void tearDown() {
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+        server.stop();
+    }
+
+    /** The gallery: the stand-in's albums listed, a new album added from the toolbar, an album opened. */
+    @Test
+    public void listsAlbumsAddsOneAndOpensIt() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.MultipleSelect.name(), false);
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView albums = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(albums).contains("Campaigns")));
+
+        // the toolbar's folder icon puts a name row on top; saving it creates the album
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View nameRow = layOut(albums).getChildAt(0);
+        ((EditText) nameRow.findViewById(R.id.input_text)).setText("Winter sale");
+        nameRow.findViewById(R.id.container_save).performClick();
+        assertTrue(until(() -> titles(albums).equals(List.of("Winter sale", "Campaigns"))));
+
+        // tapping an album opens its images over the list, the upload entry first
+        layOut(albums).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment browser = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(browser instanceof ImageBrowserFragment);
+        assertEquals("Campaigns", activity.getSupportActionBar().getTitle());
+        RecyclerView images = browser.getView().findViewById(R.id.recycle_view);
+        assertEquals(1, images.getAdapter().getItemCount());
+    }
+
+    /** The reply template: the post's templates listed, one tapped open and used; the caller gets it back. */
+    @Test
+    public void picksAReplyTemplate() throws InterruptedException {
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> post = new r1.p.s<>();
+        new MonitoringDetailRepository(new Base64ImageConverter()).fetchStreamFeed(post, "post-1", false);
+        assertTrue(until(() -> post.getValue() != null));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.ReplyTemplate.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.StreamFeedModel.name(), post.getValue().value.get(0));
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView templates = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(templates).equals(List.of("Thanks", "Delivery delay"))));
+
+        layOut(templates).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View use = layOut(templates).getChildAt(1).findViewById(R.id.container_action_use);
+        assertTrue(use.isShown());
+        use.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ResultReplyTemplateChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals("Sorry for the delay, we are checking your order now.", result.replyTemplate.message);
+    }
+
+    /** The note history: a note's edits from the stand-in's audit log, as the comment screen opens it. */
+    @Test
+    public void showsTheHistoryOfANote() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ID.name(), "note-1");
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.InternalNoteHistory.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView history = activity.findViewById(R.id.recycler);
+        // the note's creation is left out; its edit shows who made it and the new text
+        assertTrue(until(() -> texts(history, R.id.name).equals(List.of("Leo"))));
+        assertEquals(List.of("Sale post: watch for delivery questions."), texts(history, R.id.message));
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        return texts(list, R.id.title);
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> titles = new ArrayList<>();
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(id);
+            if (title != null) titles.add(String.valueOf(title.getText()));
+        }
+        return titles;
+    }
+
+    private static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+}

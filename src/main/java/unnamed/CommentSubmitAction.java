@@ -9,14 +9,14 @@ import app.engagement.ApolloHolder;
 import app.engagement.CreateInternalNoteMutation;
 import app.engagement.ReplyCommentMutation;
 import app.engagement.UpdateTicketMutation;
-import app.preferences.AppStateInstance;
+import app.preferences.AuthPreferences;
 import d.a.a.a.c.type.ItemType;
 import app.model.PurposeModel;
 import app.model.SentimentModel;
 import app.model.SocialMediaModel;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
-import app.core.main.feature.common.model.UserModel;
+import app.model.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;
@@ -30,7 +30,6 @@ import app.comment.model.IdNamePair;
 import app.comment.model.SentFormModel;
 import app.comment.type.CommentKind;
 import app.comment.type.CommentPermission;
-import app.core.main.feature.profile.model.AccountModel;
 import app.model2.ImageGalleryModel;
 import app.model2.SocialMediaOwn;
 import app.model2.TagModel;
@@ -39,7 +38,7 @@ import app.ticket.model.TicketStatus;
 import app.data.ops.sort.CollectionUtils;
 import app.graphql.types.CommentReplyInput;
 import app.graphql.types.CommentTarget;
-import app.core.main.type.MessageInput;
+import app.graphql.types.MessageContent;
 import app.graphql.types.PostUpsertInput;
 import app.graphql.types.ReplyType;
 import app.graphql.types.TicketSearchFilter;
@@ -289,12 +288,12 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
             StatusPayload payload = commentFeedLive.d();
             if (payload != null) {
                 h.d(payload, "comments.value ?: return");
-                Ref.ObjectRef commentsRef = new Ref.ObjectRef<>();
+                y1.u.c.u commentsRef = new y1.u.c.u<>();
                 List items = (List) payload.value;
                 if (items != null) {
                     // The working list comes from e.O over the current items and is held in a Ref.
                     // The callback gets the same Ref, so it sees the placeholder added below.
-                    Iterator iterator = ((ArrayList) (commentsRef.element = e.O(items))).iterator();
+                    Iterator iterator = ((ArrayList) (commentsRef.e = e.O(items))).iterator();
                     int index = 0;
                     // This is a linear search for the comment being answered. index stays at -1
                     // when nothing matches, which includes the case of no reply target.
@@ -356,7 +355,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     ((c0.a.a.o.f) call).c(callback);
                     // The note is credited to the signed-in account, not to the form's sender. A
                     // missing account gives empty fields and the role "Unknown".
-                    AccountModel user = AppStateInstance.getUser();
+                    app.model2.UserModel user = AuthPreferences.Instance.getUser();
                     String ownerId;
                     if (commentKind == internalNoteKind) {
                         ownerId = streamModel.id;
@@ -382,17 +381,17 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     List topicList = new ArrayList<>();
                     List tagList = new ArrayList<>();
                     String ownerName;
-                    // ownerName takes user.id and ownerAvatar takes user.name. This order follows
-                    // the UserModel constructor as called.
+                    // The account's id, avatar and full name fill the id, thumbnail and name of the
+                    // UserModel, in the order of its constructor.
                     if (user == null || (ownerName = user.id) == null) {
                         ownerName = "";
                     }
                     String ownerAvatar;
-                    if (user == null || (ownerAvatar = user.name) == null) {
+                    if (user == null || (ownerAvatar = user.thumbnailUrl) == null) {
                         ownerAvatar = "";
                     }
                     String ownerRole;
-                    if (user == null || (ownerRole = user.getRole()) == null) {
+                    if (user == null || (ownerRole = user.getFullName()) == null) {
                         ownerRole = "Unknown";
                     }
                     UserModel userModel = new UserModel(
@@ -458,11 +457,11 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     // visible reply, 1 note after the increment. The new note goes in at 2+1+1=4,
                     // right after the reply at 3.
                     if (commentKind == CommentKind.InternalNoteReply) {
-                        ((CommentFeedModel) ((List) commentsRef.element).get(index)).internalNoteVisibleCount++;
-                        int replyCount = ((CommentFeedModel) ((List) commentsRef.element).get(index)).replyVisibleCount;
-                        int noteCount = ((CommentFeedModel) ((List) commentsRef.element).get(index)).internalNoteVisibleCount;
-                        ((List) commentsRef.element).add(index + replyCount + noteCount, commentModel);
-                        List commentsOut = (List) commentsRef.element;
+                        ((CommentFeedModel) ((List) commentsRef.e).get(index)).internalNoteVisibleCount++;
+                        int replyCount = ((CommentFeedModel) ((List) commentsRef.e).get(index)).replyVisibleCount;
+                        int noteCount = ((CommentFeedModel) ((List) commentsRef.e).get(index)).internalNoteVisibleCount;
+                        ((List) commentsRef.e).add(index + replyCount + noteCount, commentModel);
+                        List commentsOut = (List) commentsRef.e;
                         Status.Warning warning = new Status.Warning(
                                 null,
                                 1);
@@ -470,8 +469,8 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                         // Observers can use it to show the entry as pending.
                         payloadOut = new StatusPayload<>(commentsOut, warning);
                     } else {
-                        ((List) commentsRef.element).add(0, commentModel);
-                        List commentsOut = (List) commentsRef.element;
+                        ((List) commentsRef.e).add(0, commentModel);
+                        List commentsOut = (List) commentsRef.e;
                         Status.Warning warning = new Status.Warning(
                                 null,
                                 1);
@@ -663,7 +662,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                         null,
                         CommentImageIdSelector.INSTANCE,
                         30));
-                MessageInput messageContent = new MessageInput(
+                MessageContent messageContent = new MessageContent(
                         messageInput,
                         fromNameInput,
                         imagesInput,
@@ -680,7 +679,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                 j socialNetworkInput = j.b(streamModel.socialType.getRawValue());
                 j socialNetworkInput2 = j.b(streamModel.socialType.getRawValue());
                 SocialMediaOwn draftSender = draft.sender;
-                j referenceIdInput = j.b(draftSender != null ? draftSender.id : null);
+                j referenceIdInput = j.b(draftSender != null ? draftSender.referenceId : null);
                 j originalIdInput = j.b(streamModel.originalId);
                 // The post input is marked "comments" while the outer reply input targets
                 // "streams" on the stream id.
@@ -738,10 +737,10 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     h.d(payload, "comments.value ?: return");
                     String newId = UUID.randomUUID().toString();
                     h.d(newId, "UUID.randomUUID().toString()");
-                    Ref.ObjectRef commentsRef = new Ref.ObjectRef<>();
+                    y1.u.c.u commentsRef = new y1.u.c.u<>();
                     List items = (List) payload.value;
                     if (items != null) {
-                        commentsRef.element = e.O(items);
+                        commentsRef.e = e.O(items);
                         c0.a.a.c apollo = ApolloHolder.apolloClient;
                         if (apollo == null) {
                             h.k("apolloClient");
@@ -750,7 +749,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                         // The request is enqueued before the placeholder is added. The callback
                         // holds the same Ref and finds the placeholder by newId.
                         c0.a.a.e call = apollo.a(mutation);
-                        PublishCommentCallback callback = new PublishCommentCallback(
+                        PublishTicketCommentCallback callback = new PublishTicketCommentCallback(
                                 commentFeedLive,
                                 commentsRef,
                                 streamModel,
@@ -771,15 +770,15 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                         // "Unknown".
                         SocialMediaOwn draftOwner = draft.sender;
                         String ownerName;
-                        if (draftOwner == null || (ownerName = draftOwner.id) == null) {
+                        if (draftOwner == null || (ownerName = draftOwner.referenceId) == null) {
                             ownerName = "";
                         }
                         String ownerAvatar;
-                        if (draftOwner == null || (ownerAvatar = draftOwner.name) == null) {
+                        if (draftOwner == null || (ownerAvatar = draftOwner.thumbnailUrl) == null) {
                             ownerAvatar = "";
                         }
                         String ownerRole;
-                        if (draftOwner == null || (ownerRole = draftOwner.role) == null) {
+                        if (draftOwner == null || (ownerRole = draftOwner.title) == null) {
                             ownerRole = "Unknown";
                         }
                         UserModel userModel = new UserModel(
@@ -840,8 +839,8 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                                 false,
                                 0,
                                 30);
-                        ((List) commentsRef.element).add(0, commentModel);
-                        List commentsOut = (List) commentsRef.element;
+                        ((List) commentsRef.e).add(0, commentModel);
+                        List commentsOut = (List) commentsRef.e;
                         Status.Warning warning = new Status.Warning(
                                 null,
                                 1);
@@ -936,10 +935,10 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                         null,
                         0,
                         null,
-                        ReplyImageIdSelector.INSTANCE,
+                        CommentImageIdSelector.INSTANCE,
                         30));
                 j fromNameInput = j.b(streamModel.from.screenName);
-                MessageInput messageContent = new MessageInput(
+                MessageContent messageContent = new MessageContent(
                         messageInput,
                         fromNameInput,
                         imagesInput,
@@ -955,7 +954,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     replyRefId = "";
                 }
                 SocialMediaOwn draftSender = draft.sender;
-                j referenceIdInput = j.b(draftSender != null ? draftSender.id : null);
+                j referenceIdInput = j.b(draftSender != null ? draftSender.referenceId : null);
                 j channelTypeInput = j.b(streamModel.channelContentType.getRawValue());
                 j socialNetworkInput = j.b(streamModel.socialType.getRawValue());
                 j socialNetworkInput2 = j.b(streamModel.socialType.getRawValue());
@@ -1004,12 +1003,12 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     h.d(payload, "replies.value ?: return");
                     String newId = UUID.randomUUID().toString();
                     h.d(newId, "UUID.randomUUID().toString()");
-                    Ref.ObjectRef commentsRef = new Ref.ObjectRef<>();
+                    y1.u.c.u commentsRef = new y1.u.c.u<>();
                     List items = (List) payload.value;
                     if (items != null) {
                         // The parent is looked up the same way as for notes. -1 when the reply
                         // target is not in the loaded list.
-                        Iterator iteratorReplies = ((ArrayList) (commentsRef.element = e.O(items))).iterator();
+                        Iterator iteratorReplies = ((ArrayList) (commentsRef.e = e.O(items))).iterator();
                         int index = 0;
                         while (true) {
                             if (!iteratorReplies.hasNext()) {
@@ -1033,7 +1032,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             throw null;
                         }
                         c0.a.a.e call = apollo.a(mutation);
-                        ReplyCallback replyCallback = new ReplyCallback(
+                        PublishReplyCallback2 replyCallback = new PublishReplyCallback2(
                                 repliesLive,
                                 commentsRef,
                                 streamModel,
@@ -1055,15 +1054,15 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                         List countryList = new ArrayList<>();
                         SocialMediaOwn draftOwner = draft.sender;
                         String ownerName;
-                        if (draftOwner == null || (ownerName = draftOwner.id) == null) {
+                        if (draftOwner == null || (ownerName = draftOwner.referenceId) == null) {
                             ownerName = "";
                         }
                         String ownerAvatar;
-                        if (draftOwner == null || (ownerAvatar = draftOwner.name) == null) {
+                        if (draftOwner == null || (ownerAvatar = draftOwner.thumbnailUrl) == null) {
                             ownerAvatar = "";
                         }
                         String ownerRole;
-                        if (draftOwner == null || (ownerRole = draftOwner.role) == null) {
+                        if (draftOwner == null || (ownerRole = draftOwner.title) == null) {
                             ownerRole = "Unknown";
                         }
                         UserModel userModel = new UserModel(
@@ -1127,19 +1126,19 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             // A split comment is marked on the model and put at the top, like a
                             // new comment. The parent's counts are left alone.
                             commentModel.isSplitComment = true;
-                            ((List) commentsRef.element).add(0, commentModel);
+                            ((List) commentsRef.e).add(0, commentModel);
                         } else {
                             // For a normal reply, the parent's available and visible reply counts
                             // go up before the insert. The new count then includes this reply.
                             // Example: parent at 3 with 2 visible replies becomes 3, so the reply
                             // goes in at 3+3=6, after the replies at 4 and 5.
-                            CommentFeedModel parentComment = (CommentFeedModel) ((List) commentsRef.element).get(index);
+                            CommentFeedModel parentComment = (CommentFeedModel) ((List) commentsRef.e).get(index);
                             parentComment.replyAvailableCount++;
                             parentComment.replyVisibleCount++;
-                            int replyCount = ((CommentFeedModel) ((List) commentsRef.element).get(index)).replyVisibleCount;
-                            ((List) commentsRef.element).add(index + replyCount, commentModel);
+                            int replyCount = ((CommentFeedModel) ((List) commentsRef.e).get(index)).replyVisibleCount;
+                            ((List) commentsRef.e).add(index + replyCount, commentModel);
                         }
-                        List commentsOut = (List) commentsRef.element;
+                        List commentsOut = (List) commentsRef.e;
                         Status.Warning warning = new Status.Warning(
                                 null,
                                 1);
@@ -1175,12 +1174,12 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
             StatusPayload payload = (StatusPayload) repliesLive.d();
             if (payload != null) {
                 h.d(payload, "replies.value ?: return");
-                Ref.ObjectRef commentsRef = new Ref.ObjectRef<>();
+                y1.u.c.u commentsRef = new y1.u.c.u<>();
                 List items = (List) payload.value;
                 if (items != null) {
                     // Same parent search as above. index is -1 when the target is not in the
                     // loaded list.
-                    Iterator iterator = ((ArrayList) (commentsRef.element = e.O(items))).iterator();
+                    Iterator iterator = ((ArrayList) (commentsRef.e = e.O(items))).iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -1203,12 +1202,12 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     j<String> j4 = j.a();
                     j<String> j5 = j.a();
                     j messageInput = j.b(draft.message);
-                    List images = draft.images;
+                    List draftImages = draft.images;
                     // Image gallery ids are gathered first, then joined with commas. Two images
                     // give "id1,id2". None gives "".
-                    int capacity = CollectionUtils.collectionSizeOrDefault(images, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(draftImages, 10);
                     ArrayList imageIds = new ArrayList<>(capacity);
-                    for (ImageGalleryModel image : (Iterable<ImageGalleryModel>) images) {
+                    for (ImageGalleryModel image : (Iterable<ImageGalleryModel>) draftImages) {
                         imageIds.add(image.galleryId);
                     }
                     j imageIdsInput = j.b(e.r(
@@ -1238,14 +1237,14 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     String senderKey;
                     // A missing sender sends "" as the reference id rather than null. This differs
                     // from the ticket branches, which pass null.
-                    if (draftSender == null || (senderKey = draftSender.id) == null) {
+                    if (draftSender == null || (senderKey = draftSender.referenceId) == null) {
                         senderKey = "";
                     }
                     j referenceIdInput = j.b(senderKey);
                     j socialNetworkInput = j.b(streamModel.socialType.getRawValue());
                     j socialNetworkInput2 = j.b(streamModel.socialType.getRawValue());
                     j channelTypeInput = j.b(streamModel.channelContentType.getRawValue());
-                    MessageInput messageContent = new MessageInput(
+                    MessageContent messageContent = new MessageContent(
                             messageInput,
                             streamNameInput,
                             imageIdsInput,
@@ -1265,7 +1264,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             channelTypeInput,
                             j9,
                             messageContent));
-                    ReplyCallback2 replyCallback2 = new ReplyCallback2(
+                    PublishReplyCallback replyCallback2 = new PublishReplyCallback(
                             repliesLive,
                             commentsRef,
                             streamModel,
@@ -1287,15 +1286,15 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                     List countryList = new ArrayList<>();
                     SocialMediaOwn draftOwner = draft.sender;
                     String ownerName;
-                    if (draftOwner == null || (ownerName = draftOwner.id) == null) {
+                    if (draftOwner == null || (ownerName = draftOwner.referenceId) == null) {
                         ownerName = "";
                     }
                     String ownerAvatar;
-                    if (draftOwner == null || (ownerAvatar = draftOwner.name) == null) {
+                    if (draftOwner == null || (ownerAvatar = draftOwner.thumbnailUrl) == null) {
                         ownerAvatar = "";
                     }
                     String ownerRole;
-                    if (draftOwner == null || (ownerRole = draftOwner.role) == null) {
+                    if (draftOwner == null || (ownerRole = draftOwner.title) == null) {
                         ownerRole = "Unknown";
                     }
                     UserModel userModel = new UserModel(
@@ -1355,13 +1354,13 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             0,
                             30);
                     // The reply goes after the visible replies and internal notes of its parent
-                    CommentFeedModel parentModel = (CommentFeedModel) ((List) commentsRef.element).get(index);
+                    CommentFeedModel parentModel = (CommentFeedModel) ((List) commentsRef.e).get(index);
                     parentModel.replyAvailableCount++;
                     parentModel.replyVisibleCount++;
-                    int replyCount = ((CommentFeedModel) ((List) commentsRef.element).get(index)).replyVisibleCount;
-                    int noteCount = ((CommentFeedModel) ((List) commentsRef.element).get(index)).internalNoteVisibleCount;
-                    ((List) commentsRef.element).add(index + replyCount + noteCount, replyModel);
-                    List commentsOut = (List) commentsRef.element;
+                    int replyCount = ((CommentFeedModel) ((List) commentsRef.e).get(index)).replyVisibleCount;
+                    int noteCount = ((CommentFeedModel) ((List) commentsRef.e).get(index)).internalNoteVisibleCount;
+                    ((List) commentsRef.e).add(index + replyCount + noteCount, replyModel);
+                    List commentsOut = (List) commentsRef.e;
                     Status.Warning warning = new Status.Warning(
                             null,
                             1);

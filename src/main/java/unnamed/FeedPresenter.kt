@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.engagement.AppContextHolder
-import app.client.core.extensions.*
+import app.extensions.*
 import app.comments.view.CommentsViewModel
 import app.feed.menu.MenuContext
 import app.comment.model.SentFormModel
@@ -172,10 +172,11 @@ fun bindSenderView(
             view.context,
             view.sender_container.container_tagging,
             sentModel,
-            onActionChosen
+            onActionChosen?.let { chosen -> y1.u.b.p<ActionType, TaggingModel, y1.o> { action, tag -> chosen(action, tag); y1.o.a } }
         ) {
             // Called back after a tag change to redraw the tags from sentModel.
             bindTags(sentModel.tags, sentModel.replyTo == null)
+            y1.o.a
         }
         for (tag in tags) {
             view.sender_container.container_tagging.addView(menuContext.createTagView(tag))
@@ -301,7 +302,7 @@ fun bindSenderView(
         sentModel.images.forEach { galleryModel ->
             view.container_gallery.addView(LayoutInflater.from(AppContextHolder.context)
                 .inflate(R.layout.view_image_chooser, view.container_gallery, false).apply {
-                    send_image.loadImageOrDefault(galleryModel.thumbnail.url)
+                    send_image.loadImageOrDefault(galleryModel.thumbnail.imageUrl)
                     val fn = fun() {
                         // Every image with this galleryId is dropped, then the whole sender is
                         // rebound to redraw the gallery and buttons.
@@ -328,7 +329,7 @@ fun bindSenderView(
     }
 
     fun updateStatusView() {
-        val social = SocialMediaPrefs.getSocialLinks()
+        val social = SocialMediaPrefs.instance.own ?: emptyList()
 
         // For WATCH, EARN or an empty media type set, every linked account on the same network can
         // send. The first one becomes the sender, or null when there is none.
@@ -356,9 +357,9 @@ fun bindSenderView(
 
         // Outside the comment and reply tabs the sender is always dimmed
         if (sentModel.ticketFeedModel?.statusType == TicketStatus.Closed ||
-            sentModel.ticketFeedModel?.noticeMessage != null ||
+            sentModel.ticketFeedModel?.migratedAt?.ifEmpty { null } != null ||
             streamFeedModel.deleteBy != null ||
-            sentModel.ticketFeedModel?.isDelete == true ||
+            sentModel.ticketFeedModel?.isDeleted == true ||
             (streamFeedModel.widgetDetailTypeChooser != DetailTab.Comments &&
                 streamFeedModel.widgetDetailTypeChooser != DetailTab.Reply)
         )
@@ -376,13 +377,13 @@ fun bindSenderView(
         view.sender_container.dim_view.progress_bar.visibility = View.GONE
 
 
-        if (sentModel.ticketFeedModel?.isSentSurvey == true &&
+        if (sentModel.ticketFeedModel?.isSendSurvey == true &&
             streamFeedModel.channelContentType == ChannelType.FacebookPageInbox &&
             sentModel.ticketFeedModel?.statusType == TicketStatus.Closed) {
             // Set Dim View
             view.sender_container.dim_view.container_title.visibility = View.VISIBLE
             // A missing sentSurveyAt shows "Invalid time" instead of a date.
-            view.sender_container.dim_view.title.text = sentModel.ticketFeedModel?.sentSurveyAt?.let { sentSurveyAt ->
+            view.sender_container.dim_view.title.text = sentModel.ticketFeedModel?.closedAt?.ifEmpty { null }?.let { sentSurveyAt ->
                 toDate(sentSurveyAt).toDateString()
             } ?: "Invalid time"
             view.sender_container.dim_view.title.typeface = Typeface.DEFAULT
@@ -418,11 +419,11 @@ fun bindSenderView(
                 onSurveyClick!!()
             }
         }
-        else if (sentModel.ticketFeedModel?.noticeMessage != null) {
+        else if (sentModel.ticketFeedModel?.migratedAt?.ifEmpty { null } != null) {
             view.sender_container.dim_view.container_title.visibility = View.VISIBLE
             view.sender_container.dim_view.title.text = "This ticket has been canceled"
             view.sender_container.dim_view.title.typeface = Typeface.DEFAULT_BOLD
-            view.sender_container.dim_view.sub_title.text = sentModel.ticketFeedModel?.noticeMessage
+            view.sender_container.dim_view.sub_title.text = sentModel.ticketFeedModel?.migratedAt?.ifEmpty { null }
             view.sender_container.dim_view.sub_title.typeface = Typeface.DEFAULT
 
             view.sender_container.container_tagging.visibility = View.GONE

@@ -100,9 +100,9 @@ public final class PublishInternalNoteCallback extends c0.a.a.b.a<CreateInternal
         } else {
             CreateInternalNoteMutation.Data responseData = response.b;
             if (responseData != null) {
-                CreateInternalNoteMutation.InternalNoteTag internalNote = responseData.tag;
+                CreateInternalNoteMutation.InternalNoteTag internalNote = responseData.internalNote;
                 if (internalNote != null) {
-                    CreateInternalNoteMutation.CreateInternalNoteData data = internalNote.data;
+                    CreateInternalNoteMutation.CreateInternalNoteData data = internalNote.createInternalNote;
                     if (data != null) {
                         CreateInternalNoteMutation.CreateInternalNoteData.Fragments fragments = data.fragments;
                         if (fragments != null) {

@@ -4,7 +4,7 @@ import app.comment.model.CommentFeedModel;
 import app.comment.model.IdNamePair;
 import app.comment.model.SentFormModel;
 import app.data.ops.sort.CollectionUtils;
-import app.engagement.PublishCommentRepliesMutation;
+import app.engagement.ReplyCommentMutation;
 import app.extensions.AppExtensionsKt;
 import app.graphql.fragments.FragmentComment;
 import app.model.StreamFeedModel;
@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Invocation response for replyComment function.
  */
-public final class PublishReplyCallback extends c0.a.a.b.a<PublishCommentRepliesMutation.Data> {
+public final class PublishReplyCallback extends c0.a.a.b.a<ReplyCommentMutation.Data> {
 
     /**
      * result receives exactly one StatusPayload per response, on every path.
@@ -56,7 +56,7 @@ public final class PublishReplyCallback extends c0.a.a.b.a<PublishCommentReplies
      * Success response.
      */
     @Override
-    public void b(c0.a.a.a.p<PublishCommentRepliesMutation.Data> response) {
+    public void b(c0.a.a.a.p<ReplyCommentMutation.Data> response) {
         y1.u.c.h.e(response, "response");
 
         Collection errors = response.c;
@@ -86,13 +86,13 @@ public final class PublishReplyCallback extends c0.a.a.b.a<PublishCommentReplies
             target = this.result;
             payload = new StatusPayload((List) this.comments.e, new Status.Info(userFacingMessage != null ? userFacingMessage : defaultMessage));
         } else {
-            PublishCommentRepliesMutation.Data data = response.b;
+            ReplyCommentMutation.Data data = response.b;
             if (data != null) {
-                PublishCommentRepliesMutation.Publisher publisher = data.publisher;
+                ReplyCommentMutation.Publisher publisher = data.publisher;
                 if (publisher != null) {
-                    PublishCommentRepliesMutation.Reply reply = publisher.reply;
+                    ReplyCommentMutation.Reply reply = publisher.reply;
                     if (reply != null) {
-                        PublishCommentRepliesMutation.Reply.Fragments fragments = reply.fragments;
+                        ReplyCommentMutation.Reply.Fragments fragments = reply.fragments;
                         if (fragments != null) {
                             FragmentComment fragmentComment = fragments.fragmentComment;
                             if (fragmentComment != null) {

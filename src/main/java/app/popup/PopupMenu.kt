@@ -133,6 +133,25 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
         contentView.findViewById<LinearLayout>(R.id.container_item).addView(itemView)
     }
 
+    /** A page row: its title; a click hands the page to the handler. */
+    fun addPageItem(model: SocialMediaOwn, handler: (SocialMediaOwn) -> Unit) =
+        addMenuItem(MenuItem(model.title ?: "") { handler(model) })
+
+    /** A ticket status row: its name and icon in its colour; a click hands the status to the handler. */
+    fun addTicketStatusItem(status: TicketStatus, handler: (TicketStatus) -> Unit) {
+        val itemView = LayoutInflater.from(contentView.context)
+            .inflate(R.layout.custom_popup_option_menu_item, contentView as ViewGroup, false)
+        itemView.findViewById<TextView>(R.id.title).text = status.rawValue
+        itemView.findViewById<FontTextView>(R.id.ic_font).setText(status.faIcon())
+        itemView.findViewById<FontTextView>(R.id.ic_font).setTextColor(status.backgroundColor)
+        itemView.findViewById<FontTextView>(R.id.ic_font).visibility = View.VISIBLE
+        itemView.setOnClickListener {
+            handler(status)
+            dismiss()
+        }
+        contentView.findViewById<LinearLayout>(R.id.container_item).addView(itemView)
+    }
+
     fun setBackgroundColor(@ColorInt color: Int) {
         // The window background is made transparent so only container_item's GradientDrawable
         // shows and its shape stays visible. The cast throws if that background is some other

@@ -34,7 +34,6 @@ import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 import dranotro.com.socialenable.scenes.zalroRel.ZalroRelActivity
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity
-import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FilterCommentModel
 
@@ -121,7 +120,6 @@ class MonitoringDetailFragment: Fragment(){
         getViewModel().rowsFeed.observe(viewLifecycleOwner, FeedStatusObserver(this))
         getViewModel().errorSignal.observe(viewLifecycleOwner, TagLaunchObserver<Any>(this))
         getViewModel().selectedComment.observe(viewLifecycleOwner, ChooserLauncher<Any>(this))
-        getViewModel().refreshSignal.observe(viewLifecycleOwner, TicketPropertyObserver<Any>(this))
         getViewModel().streamLive.observe(viewLifecycleOwner, ZalroRelObserver<Any>(this))
 
         getViewModel().initUI(viewLifecycleOwner)
@@ -268,10 +266,12 @@ class MonitoringDetailFragment: Fragment(){
                     }
                 }
             }else if(requestCode == 2){
-                val widgetId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.WidgetId.name) ?: ""
+                // The keys are the names of TicketPropertyActivity.TicketExtraKey (WidgetId,
+                // TicketId); that activity is not in the build yet.
+                val widgetId = data?.getStringExtra("WidgetId") ?: ""
                 // A missing ticket id becomes an empty string and still overwrites
                 // streamModel.ticketId.
-                val ticketId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name) ?: ""
+                val ticketId = data?.getStringExtra("TicketId") ?: ""
 
                 val viewModel = getViewModel()
                 val streamModel = viewModel.getStreamModel()

@@ -1,7 +1,14 @@
 package app.feed.menu;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import dranotro.com.socialenable.R;
 
 import app.comment.model.SentFormModel;
 import app.model.TaggingModel;
@@ -36,5 +43,24 @@ public class MenuContext {
         this.sentModel = sentFormModel;
         this.onAction = (p<ActionType, TaggingModel, o>) onAction;
         this.onDismiss = onDismiss;
+    }
+
+    /** A tag chip of the form, in the tag's colour (black when it has none). */
+    public final View createTagView(TaggingModel tag) {
+        View tagView = LayoutInflater.from(context).inflate(R.layout.monitoring_tag_layout, container, false);
+        ((TextView) tagView.findViewById(R.id.title)).setText(tag.title);
+        ((GradientDrawable) tagView.findViewById(R.id.container_tag).getBackground().mutate())
+                .setColor(Color.parseColor(tag.color.isEmpty() ? "#000000" : tag.color));
+        return tagView;
+    }
+
+    /** The chip that adds a tag: a Create action with no tag. */
+    public final View createAddTagView() {
+        View tagView = LayoutInflater.from(context).inflate(R.layout.monitoring_tag_layout, container, false);
+        ((TextView) tagView.findViewById(R.id.title)).setText("+");
+        ((GradientDrawable) tagView.findViewById(R.id.container_tag).getBackground().mutate())
+                .setColor(context.getColor(R.color.deepBlue));
+        tagView.setOnClickListener(new CreateClickListener(this));
+        return tagView;
     }
 }

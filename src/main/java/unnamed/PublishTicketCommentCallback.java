@@ -24,7 +24,7 @@ import java.util.Collection;
  * result is the result holder to notify subscribers.
  * commentId is the sent comment id, used to find the comment to replace.
  */
-public final class PublishCommentCallback extends c0.a.a.b.a<UpdateTicketMutation.Data> {
+public final class PublishTicketCommentCallback extends c0.a.a.b.a<UpdateTicketMutation.Data> {
 
     /**
      * result receives exactly one StatusPayload per response.
@@ -35,7 +35,7 @@ public final class PublishCommentCallback extends c0.a.a.b.a<UpdateTicketMutatio
     public final String commentId;
     public final SentFormModel commentState;
 
-    public PublishCommentCallback(r1.p.s result, y1.u.c.u comments, StreamFeedModel topicModel, String commentId, SentFormModel commentState) {
+    public PublishTicketCommentCallback(r1.p.s result, y1.u.c.u comments, StreamFeedModel topicModel, String commentId, SentFormModel commentState) {
         super();
         this.result = result;
         this.comments = comments;

@@ -1,0 +1,107 @@
+package app.comments.view;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.engagement.ApolloHolder;
+import app.engagement.AppContext;
+import app.engagement.AuthHeaderInterceptor;
+import app.image.Base64ImageConverter;
+import app.model.StreamFeedModel;
+import app.model2.BusinessDomainModel;
+import app.monitoring.state.StatusPayload;
+import app.preferences.AuthPreferences;
+import common.util.text.helper.ViewHelper;
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+import unnamed.MonitoringDetailRepository;
+
+/** The post detail screen, opened as the monitoring feed opens it (the post as extra), against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitoringDetailScreenTest {
+    private PlatformServer server;
+    private MonitoringDetailActivity activity;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        server = new PlatformServer().start();
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
+                "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+        // the feed hands the detail screen the post it shows
+        r1.p.s<StatusPayload<List<StreamFeedModel>>> post = new r1.p.s<>();
+        new MonitoringDetailRepository(new Base64ImageConverter()).fetchStreamFeed(post, "post-1", false);
+        for (int i = 0; i < 200 && post.getValue() == null; i++) idle();
+        assertNotNull("no post", post.getValue());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonitoringDetailActivity.class)
+                .putExtra(MonitoringDetailActivity.MonitoringDetailExtra.StreamFeedModel.name(), post.getValue().value.get(0));
+        activity = Robolectric.buildActivity(MonitoringDetailActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        // the next test starts the Application, and with it Koin, again
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+        server.stop();
+    }
+
+    @Test
+    public void showsThePostWithItsComments() throws InterruptedException {
+        String shown = until("My last order arrived broken.");
+        assertTrue(shown, shown.contains("Our autumn sale starts today!"));
+        assertTrue(shown, shown.contains("Does free delivery include the islands?"));
+    }
+
+    private String until(String text) throws InterruptedException {
+        View list = activity.findViewById(R.id.recycler);
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 8000);
+            shown = texts(list);
+        }
+        return shown;
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}

@@ -5,7 +5,7 @@ import app.model.filter.AggregationModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
 import app.monitoring.state.Value;
-import app.preferences.ActionClearState;
+import app.preferences.CustomerServicePreferences;
 import app.ticket.model.TicketStatus;
 import app.ticket.model.TicketUpdateType;
 
@@ -39,17 +39,17 @@ public final class ActionEventObserver<T> implements r1.p.t {
                 int ordinal = ((AggregationModel) value).type.ordinal();
                 boolean z2 = true;
                 if (ordinal == 0) {
-                    ActionClearState instance = ActionClearState.INSTANCE;
-                    ActionClearState.updateActionProperty(this.viewModel.csFilter);
+                    CustomerServicePreferences instance = CustomerServicePreferences.Instance;
+                    CustomerServicePreferences.saveFilter(this.viewModel.csFilter);
                     ticketFeedViewModel = this.viewModel;
                     ticketUpdateType = TicketUpdateType.UpdateStatusRemove;
                 } else if (ordinal == 1) {
-                    ActionClearState instance = ActionClearState.INSTANCE;
-                    ActionClearState.updateActionProperty(this.viewModel.csFilter);
+                    CustomerServicePreferences instance = CustomerServicePreferences.Instance;
+                    CustomerServicePreferences.saveFilter(this.viewModel.csFilter);
                     TicketFeedViewModel ticketFeedViewModel3 = this.viewModel;
                     TicketUpdateType ticketUpdateType3 = TicketUpdateType.UpdateTagAndFetchTicket;
                     // Takes the first enabled filter only.
-                    Iterator<FilterItem> it = ticketFeedViewModel3.csFilter.items.iterator();
+                    Iterator<FilterItem> it = ticketFeedViewModel3.csFilter.status.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             filterItem = null;
@@ -74,16 +74,16 @@ public final class ActionEventObserver<T> implements r1.p.t {
                     this.viewModel.loadTickets();
                     return;
                 } else if (ordinal == 3) {
-                    ActionClearState instance = ActionClearState.INSTANCE;
-                    ActionClearState.updateActionProperty(this.viewModel.csFilter);
+                    CustomerServicePreferences instance = CustomerServicePreferences.Instance;
+                    CustomerServicePreferences.saveFilter(this.viewModel.csFilter);
                     ticketFeedViewModel = this.viewModel;
                     ticketUpdateType = TicketUpdateType.UpdateOnlyStatusRemove;
                 } else if (ordinal == 4) {
-                    ActionClearState instance = ActionClearState.INSTANCE;
-                    ActionClearState.updateActionProperty(this.viewModel.csFilter);
+                    CustomerServicePreferences instance = CustomerServicePreferences.Instance;
+                    CustomerServicePreferences.saveFilter(this.viewModel.csFilter);
                     TicketFeedViewModel ticketFeedViewModel4 = this.viewModel;
                     TicketUpdateType ticketUpdateType4 = TicketUpdateType.UpdateOnlyTag;
-                    Iterator<FilterItem> it2 = ticketFeedViewModel4.csFilter.items.iterator();
+                    Iterator<FilterItem> it2 = ticketFeedViewModel4.csFilter.status.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             filterItem = null;

@@ -10,12 +10,12 @@ import app.engagement.AppContext;
 import app.engagement.BatchDeleteTicketsMutation;
 import app.engagement.BatchRemoveTicketsMutation;
 import app.engagement.BatchRestoreTicketsMutation;
-import app.feed.actions.BatchDeleteCallback;
-import app.feed.actions.BatchRemoveCallback;
-import app.feed.actions.BatchRestoreCallback;
+import app.feed.actions.BatchTicketStatusCallback;
+import app.feed.actions.BatchTicketCallback;
+import app.feed.actions.BatchTicketCallback2;
 import app.feed.actions.TicketApi;
 import app.model.filter.TicketFeedModel;
-import app.monitoring.state.StatusResult;
+import app.monitoring.state.StatusPayload;
 import app.popup.PopupMenu;
 import app.stream.action.StreamAction;
 import app.ticket.model.TicketPriority;
@@ -49,7 +49,7 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
             case 7: {
                 TicketFeedViewModel viewModel = this.callback.fragment.getViewModel();
                 TicketApi ticketApi = viewModel.customerService;
-                r1.p.s<StatusResult<List<TicketFeedModel>>> ticketFeed = viewModel.ticketFeed;
+                r1.p.s<StatusPayload<List<TicketFeedModel>>> ticketFeed = viewModel.ticketFeed;
                 Iterable selected = (List<TicketFeedModel>) viewModel.tickets.d();
                 if (selected != null) {
                     // Sized from the selection, with 10 as the fallback capacity when the size is
@@ -69,7 +69,7 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
                 y1.u.c.h.e(batchType, "batchUpdateType");
                 // Holds the feed as it was before the batch update.
                 y1.u.c.u previousTickets = new y1.u.c.u<>();
-                StatusResult cached = ticketFeed.d();
+                StatusPayload cached = ticketFeed.d();
                 // A feed with no cached result stores null here, not an empty list.
                 previousTickets.e = cached != null ? (List) cached.value : null;
                 c0.a.a.c apolloClient = ApolloHolder.apolloClient;
@@ -79,19 +79,19 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
                     y1.u.c.h.k("apolloClient");
                     throw null;
                 }
-                String queryDocument = BatchDeleteTicketsMutation.QUERY_DOCUMENT;
+                String queryDocument = BatchDeleteTicketsMutation.OPERATION_DEFINITION;
                 c0.a.a.a.u.o.a(ticketIds, "ids == null");
                 c0.a.a.e call = apolloClient.a(new BatchDeleteTicketsMutation(ticketIds));
                 // The callback gets the same id list and the old feed, so the ids it applies match
                 // the ids sent.
-                BatchDeleteCallback deleteCallback = new BatchDeleteCallback(ticketFeed, previousTickets, batchType, ticketIds);
+                BatchTicketStatusCallback deleteCallback = new BatchTicketStatusCallback(ticketFeed, previousTickets, batchType, ticketIds);
                 ((c0.a.a.o.f) call).c(deleteCallback);
                 break;
             }
             case 13: {
                 TicketFeedViewModel viewModel2 = this.callback.fragment.getViewModel();
                 // Solving goes through the view model instead of a direct mutation here.
-                viewModel2.updateTicketStatus(StreamAction.Solved, TicketStatus.Solve);
+                viewModel2.applyBatchUpdate(StreamAction.Solved, TicketStatus.Solve);
                 break;
             }
             case 14: {
@@ -124,7 +124,7 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
                     // Each item gets its own handler bound to this menu so a choice can dismiss
                     // it.
                     PriorityClickHandler callback2 = new PriorityClickHandler(this, popupMenu);
-                    popupMenu.addItem(new PopupMenu.PriorityOption(priority, callback2));
+                    popupMenu.addItem(new PopupMenu.MenuPriorityItem(priority, callback2));
                     index = i2;
                 }
                 Context context2 = AppContext.context;
@@ -141,7 +141,7 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
             case 16: {
                 TicketFeedViewModel viewModel3 = this.callback.fragment.getViewModel();
                 TicketApi ticketApi = viewModel3.customerService;
-                r1.p.s<StatusResult<List<TicketFeedModel>>> ticketFeed = viewModel3.ticketFeed;
+                r1.p.s<StatusPayload<List<TicketFeedModel>>> ticketFeed = viewModel3.ticketFeed;
                 Iterable selected = (List<TicketFeedModel>) viewModel3.tickets.d();
                 if (selected != null) {
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selected, 10));
@@ -158,24 +158,24 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
                 y1.u.c.h.e(ticketIds, "ticketIds");
                 y1.u.c.h.e(batchType3, "batchUpdateType");
                 y1.u.c.u previousTickets = new y1.u.c.u<>();
-                StatusResult cached3 = ticketFeed.d();
+                StatusPayload cached3 = ticketFeed.d();
                 previousTickets.e = cached3 != null ? (List) cached3.value : null;
                 c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                 if (apolloClient == null) {
                     y1.u.c.h.k("apolloClient");
                     throw null;
                 }
-                String queryDocument = BatchRemoveTicketsMutation.QUERY_DOCUMENT;
+                String queryDocument = BatchRemoveTicketsMutation.OPERATION_DOCUMENT;
                 c0.a.a.a.u.o.a(ticketIds, "ids == null");
                 c0.a.a.e call = apolloClient.a(new BatchRemoveTicketsMutation(ticketIds));
-                BatchRemoveCallback removeCallback = new BatchRemoveCallback(ticketFeed, previousTickets, batchType3, ticketIds);
+                BatchTicketCallback removeCallback = new BatchTicketCallback(ticketFeed, previousTickets, batchType3, ticketIds);
                 ((c0.a.a.o.f) call).c(removeCallback);
                 break;
             }
             case 17: {
                 TicketFeedViewModel viewModel4 = this.callback.fragment.getViewModel();
                 TicketApi ticketApi = viewModel4.customerService;
-                r1.p.s<StatusResult<List<TicketFeedModel>>> ticketFeed = viewModel4.ticketFeed;
+                r1.p.s<StatusPayload<List<TicketFeedModel>>> ticketFeed = viewModel4.ticketFeed;
                 Iterable selected = (List<TicketFeedModel>) viewModel4.tickets.d();
                 if (selected != null) {
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selected, 10));
@@ -192,17 +192,17 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
                 y1.u.c.h.e(ticketIds, "ticketIds");
                 y1.u.c.h.e(batchType4, "batchUpdateType");
                 y1.u.c.u previousTickets = new y1.u.c.u<>();
-                StatusResult cached4 = ticketFeed.d();
+                StatusPayload cached4 = ticketFeed.d();
                 previousTickets.e = cached4 != null ? (List) cached4.value : null;
                 c0.a.a.c apolloClient = ApolloHolder.apolloClient;
                 if (apolloClient == null) {
                     y1.u.c.h.k("apolloClient");
                     throw null;
                 }
-                String queryDocument = BatchRestoreTicketsMutation.QUERY_DOCUMENT;
+                String queryDocument = BatchRestoreTicketsMutation.OPERATION_DOCUMENT;
                 c0.a.a.a.u.o.a(ticketIds, "ids == null");
                 c0.a.a.e call = apolloClient.a(new BatchRestoreTicketsMutation(ticketIds));
-                BatchRestoreCallback restoreCallback = new BatchRestoreCallback(ticketFeed, previousTickets, batchType4, ticketIds);
+                BatchTicketCallback2 restoreCallback = new BatchTicketCallback2(ticketFeed, previousTickets, batchType4, ticketIds);
                 ((c0.a.a.o.f) call).c(restoreCallback);
                 break;
             }

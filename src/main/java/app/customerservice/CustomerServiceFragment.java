@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.apollographql.apollo.ApolloClient;
-import com.apollographql.apollo.api.internal.Utils;
+import c0.a.a.ApolloClient;
+import c0.a.a.a.u.o;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
@@ -38,7 +38,7 @@ import app.monitoring.state.StatusResult;
 import app.monitoring.state.StatusValue;
 import app.ticket.model.TicketUpdateType;
 import app.ticket.feed.TicketFeedAdapter;
-import app.core.client.feature.customerservice.items.FeedItem;
+import app.ui.filter.FilterBinding;
 import app.model.filter.AlreadyModel;
 import app.model.filter.TicketFeedModel;
 import app.stream.action.StreamAction;
@@ -67,6 +67,7 @@ public final class CustomerServiceFragment extends Fragment {
     public View rootView;
     public final Lazy viewModelLazy;
     public TicketFeedAdapter adapter;
+    public boolean canLoadMore = true;
 
     static {
         INIT_MARKER = 0;
@@ -90,7 +91,7 @@ public final class CustomerServiceFragment extends Fragment {
     /**
      * This throws if called before onCreateView has set rootView, or if the view creation failed.
      */
-    public static final View requireRootView(CustomerServiceFragment fragment) {
+    public static final View getRootView(CustomerServiceFragment fragment) {
         View view = fragment.rootView;
         if (view == null) {
             Intrinsics.k("rootView");
@@ -123,7 +124,7 @@ public final class CustomerServiceFragment extends Fragment {
     }
 
     @Override
-    public void k0(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
         Intrinsics.e(menu, "menu");
         MenuItem item = menu.findItem(R.id.filter_menu);
         if (item != null) {
@@ -142,7 +143,7 @@ public final class CustomerServiceFragment extends Fragment {
                             Intrinsics.d(it, "it");
                             int marker = CustomerServiceFragment.INIT_MARKER;
                             Objects.requireNonNull(customerServiceFragment);
-                            PopupMenu.Item[] items = new PopupMenu.Item[2];
+                            PopupMenu.MenuOptionItem[] items = new PopupMenu.MenuOptionItem[2];
                             Integer filterIcon = R.string.fa_filter_solid;
                             int index = 0;
                             EngagementCustomerServiceFilterAction filterAction =
@@ -150,11 +151,11 @@ public final class CustomerServiceFragment extends Fragment {
                             // The order of these items is the order they appear in the popup:
                             // index 0 is Filter and index 1 is Sync, matching the action codes
                             // passed to EngagementCustomerServiceFilterAction.
-                            items[0] = new PopupMenu.Item(filterIcon, "Filter", null, filterAction, 4);
+                            items[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                             Integer syncIcon = R.string.fa_sync_alt_solid;
                             EngagementCustomerServiceFilterAction syncAction =
                                     new EngagementCustomerServiceFilterAction(1, customerServiceFragment);
-                            items[1] = new PopupMenu.Item(syncIcon, "Sync", null, syncAction, 4);
+                            items[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                             Iterable menuItems = CollectionsKt.v(items);
                             Context context = it.getContext();
                             Intrinsics.d(context, "view.context");
@@ -167,7 +168,7 @@ public final class CustomerServiceFragment extends Fragment {
                                     CollectionsKt.I();
                                     throw null;
                                 }
-                                popupMenu.addItem((PopupMenu.Item) menuItem, true);
+                                popupMenu.addItem((PopupMenu.MenuOptionItem) menuItem, true);
                                 index = nextIndex;
                             }
                             Context appContext = AppContextHolder.context;
@@ -185,8 +186,8 @@ public final class CustomerServiceFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        this.H = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         TicketFeedViewModel viewModel1 = getViewModel();
         LifecycleOwner owner1 = getViewLifecycleOwner();
         Intrinsics.d(owner1, "viewLifecycleOwner");
@@ -214,7 +215,7 @@ public final class CustomerServiceFragment extends Fragment {
         getViewModel().selectedTicket.e(getViewLifecycleOwner(), new TicketDetailObserver<>(this));
         // This enables the options menu, so onCreateOptionsMenu and k0 are called and the filter
         // button gets wired.
-        E0(true);
+        setHasOptionsMenu(true);
         View rootView1 = this.rootView;
         if (rootView1 == null) {
             Intrinsics.k("rootView");
@@ -222,7 +223,7 @@ public final class CustomerServiceFragment extends Fragment {
         }
         ((SwipeRefreshLayout) rootView1.findViewById(R.id.swipe_refresh))
                 .setOnRefreshListener(new SwipeRefreshListener(this));
-        Context context = j();
+        Context context = getContext();
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context, 1);
         Context appContext = AppContextHolder.context;
         if (appContext == null) {
@@ -238,7 +239,7 @@ public final class CustomerServiceFragment extends Fragment {
         }
         RecyclerView recycleView = (RecyclerView) rootView2.findViewById(R.id.recycle_view);
         recycleView.getContext();
-        recycleView.setLayoutManager(new LinearLayoutManager(1, false));
+        recycleView.setLayoutManager(new LinearLayoutManager(recycleView.getContext(), 1, false));
         recycleView.addItemDecoration(itemDecoration);
         View rootView3 = this.rootView;
         if (rootView3 == null) {
@@ -253,7 +254,7 @@ public final class CustomerServiceFragment extends Fragment {
             Intrinsics.k("rootView");
             throw null;
         }
-        ((RecyclerView) rootView4.findViewById(R.id.recycle_view)).i(new InfiniteScrollListener(this));
+        ((RecyclerView) rootView4.findViewById(R.id.recycle_view)).addOnScrollListener(new InfiniteScrollListener(this));
         View rootView5 = this.rootView;
         if (rootView5 == null) {
             Intrinsics.k("rootView");
@@ -262,7 +263,7 @@ public final class CustomerServiceFragment extends Fragment {
         ((ImageView) rootView5.findViewById(R.id.ready_button))
                 .setOnClickListener(new TimerButtonClickListener(this));
         TicketFeedViewModel viewModel = getViewModel();
-        TicketApi ticketApi = viewModel.ticketApi;
+        TicketApi ticketApi = viewModel.customerService;
         r1.p.s<StatusValue<AlreadyModel>> result = viewModel.updateResult;
         Objects.requireNonNull(ticketApi);
         Intrinsics.e(result, "result");
@@ -274,7 +275,7 @@ public final class CustomerServiceFragment extends Fragment {
         if (user == null || (id = user.id) == null) {
             id = "";
         }
-        Utils.a(id, "id == null");
+        o.a(id, "id == null");
         CsUserActiveQuery query = new CsUserActiveQuery(id);
         ApolloClient apolloClient2 = ApolloHolder.apolloClient;
         if (apolloClient2 == null) {
@@ -290,8 +291,8 @@ public final class CustomerServiceFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -323,27 +324,27 @@ public final class CustomerServiceFragment extends Fragment {
                     Objects.requireNonNull(viewModel);
                     Intrinsics.e(ticketFeedModel, "model");
                     // Replace the matching ticket in the feed with the one returned from the detail screen.
-                    Iterable feedItems = viewModel.feedItems;
+                    Iterable feedItems = viewModel.ticketItems;
                     ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(feedItems, 10));
                     Iterator iterator = feedItems.iterator();
                     while (iterator.hasNext()) {
-                        FeedItem feedItem = (FeedItem) iterator.next();
-                        TicketFeedModel current = feedItem.ticket;
+                        FilterBinding feedItem = (FilterBinding) iterator.next();
+                        TicketFeedModel current = feedItem.model;
                         String currentId = null;
                         if (current != null) {
-                            currentId = current.id;
+                            currentId = current.feedId;
                         }
                         // Matching is done by ticket id. Items without a ticket have a null id and
                         // never match a non-null id; all matching items are replaced.
-                        if (Intrinsics.a(currentId, ticketFeedModel.id)) {
-                            feedItem.ticket = ticketFeedModel;
+                        if (Intrinsics.a(currentId, ticketFeedModel.feedId)) {
+                            feedItem.model = ticketFeedModel;
                         }
                         list.add(feedItem);
                     }
-                    List updated = viewModel.feedItems = CollectionsKt.O(list);
+                    List updated = viewModel.ticketItems = CollectionsKt.O(list);
                     // The feed is rebuilt as a new list and posted as loaded, so the list shows
                     // the edited ticket without fetching again.
-                    viewModel.pendingItems.j(new StatusResult<>(updated, new Status.Loaded(null, 1)));
+                    viewModel.pendingItems.j(new StatusResult<>(updated, new Status.Notice()));
                 }
             }
         }

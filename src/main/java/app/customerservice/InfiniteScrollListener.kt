@@ -2,7 +2,7 @@ package app.customerservice
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.data.ops.sort.toFeedQuery
+import app.data.ops.sort.CollectionUtils.toQueryTickets
 import app.social.model2.SocialNetwork
 import app.ticket.model.TicketStatus
 import dranotro.com.socialenable.R
@@ -51,7 +51,7 @@ class InfiniteScrollListener(private val fragment: CustomerServiceFragment) :
                                 customerService.fetchTickets(
                                     ticketFeed,
                                     pageSize,
-                                    csFilter.toFeedQuery(
+                                    csFilter.toQueryTickets(
                                         pageIndex,
                                         pageSize,
                                         companyIds,

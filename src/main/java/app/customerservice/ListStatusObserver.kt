@@ -34,8 +34,8 @@ class ListStatusObserver<T>(private val fragment: CustomerServiceFragment) :
                         }
                     }
                 }
-                is ResponseStatus.SuccessBatchUpdate -> {
-                    (message ?: "").let {
+                is ResponseStatus.BatchUpdate -> {
+                    (id ?: "").let {
                         if (it.isNotEmpty()) {
                             fragment.view?.showSuccessToast(it)
                         }

@@ -35,7 +35,7 @@ public final class SocialTagClickHandler extends Lambda implements Function1 {
         Intrinsics.e(model, "model");
         Value value = (Value) viewModel.socialTags.d();
         if (value != null) {
-            Iterable tags = (List) value.data;
+            Iterable tags = (List) value.value;
             if (tags != null) {
                 ArrayList toggled = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                 Iterator iterator = tags.iterator();
@@ -104,7 +104,7 @@ public final class SocialTagClickHandler extends Lambda implements Function1 {
                 // The whole list is posted again so observers rebuild the panel, and the filter is
                 // applied only after the new selection is stored.
                 viewModel.socialTags.j(new Value<>(finalTags));
-                viewModel.applyFilter();
+                viewModel.loadTickets();
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SocialTagsObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Value value = (Value) o;
-        View view = CustomerServiceFragment.requireRootView(this.fragment);
+        View view = CustomerServiceFragment.getRootView(this.fragment);
         List tags;
         // A null value or null data is treated as no tags, so the panel is still rebuilt and shows
         // an empty list.

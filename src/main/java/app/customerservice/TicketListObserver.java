@@ -1,9 +1,9 @@
 package app.customerservice;
 
-import app.customerservice.feed.TicketFeedItem;
 import app.data.ops.sort.CollectionUtils;
 import app.model.filter.TicketFeedModel;
-import app.monitoring.state.ResultHolder;
+import app.monitoring.state.StatusResult;
+import app.ui.filter.FilterBinding;
 import app.social.tag.SocialTagPanel;
 import app.stream.action.StreamAction;
 import app.ticket.model.TicketStatus;
@@ -27,22 +27,22 @@ public final class TicketListObserver<T> implements r1.p.t {
         if (list3 != null && list3.size() == 0) {
             // Re-post the current value so its observers refresh.
             this.fragment.getViewModel().socialTags.j(this.fragment.getViewModel().socialTags.d());
-            ResultHolder cached = this.fragment.getViewModel().pendingItems.d();
+            StatusResult cached = this.fragment.getViewModel().pendingItems.d();
             if (cached != null) {
                 Iterable value2 = (List) cached.value;
                 if (value2 != null) {
                     // Selection flags are cleared on the pending items in place; the new list
                     // itself is never stored.
                     ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value2, 10));
-                    for (TicketFeedItem item : (Iterable<TicketFeedItem>) value2) {
-                        TicketFeedItem feedItem;
-                        if (!(item instanceof TicketFeedItem)) {
+                    for (FilterBinding item : (Iterable<FilterBinding>) value2) {
+                        FilterBinding feedItem;
+                        if (!(item instanceof FilterBinding)) {
                             feedItem = null;
                         } else {
                             feedItem = item;
                         }
                         if (feedItem != null) {
-                            TicketFeedModel ticket = feedItem.ticket;
+                            TicketFeedModel ticket = feedItem.model;
                             if (ticket != null) {
                                 ticket.isSelected = false;
                             }
@@ -53,7 +53,7 @@ public final class TicketListObserver<T> implements r1.p.t {
                 }
             }
             // Notifies the adapter so the cleared check marks are redrawn.
-            this.fragment.adapter.a_4.b();
+            this.fragment.adapter.notifyDataSetChanged();
             return;
         }
         StreamAction[] actionArray = new StreamAction[4];
@@ -76,7 +76,7 @@ public final class TicketListObserver<T> implements r1.p.t {
         Iterable d2 = (List<TicketFeedModel>) this.fragment.getViewModel().tickets.d();
         if (d2 != null) {
             for (Object candidate : d2) {
-                if (((TicketFeedModel) candidate).isDelete) {
+                if (((TicketFeedModel) candidate).isDeleted) {
                     deletedTicket = candidate;
                     break;
                 }

@@ -20,9 +20,9 @@ public final class TicketItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The callback must be set on the binding when the row is clicked, not only when the
         // listener is created.
-        l<String, o> onTicketClick = item.onTicketClick;
+        l<String, ?> onTicketClick = item.onTextChanged;
         Intrinsics.c(onTicketClick);
-        onTicketClick.k(model.ticketId);
+        onTicketClick.k(model.feedId);
     }
 
     public TicketItemClickListener(FilterBinding item, TicketFeedModel model) {

@@ -57,7 +57,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                     // reports the new state. The selection callback must be set on the binding.
                     model.isSelected ^= true;
                     TicketViewHolder.this.bind(filterBinding);
-                    l<TicketFeedModel, o> onSelectionChanged = filterBinding.onSelectionChanged;
+                    l<TicketFeedModel, ?> onSelectionChanged = filterBinding.onModelSelected;
                     Intrinsics.c(onSelectionChanged);
                     onSelectionChanged.k(model);
                 }
@@ -202,7 +202,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                     Intrinsics.d(view11, "itemView");
                     TextView textView8 = (TextView) view11.findViewById(R.id.ic_photo);
                     Intrinsics.d(textView8, "itemView.ic_photo");
-                    if (mediaTypes.contains(model.streamTypeId)) {
+                    if (mediaTypes.contains(model.postType)) {
                         hasMedia = true;
                     } else {
                         hasMedia = false;
@@ -212,7 +212,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                     Intrinsics.d(view12, "itemView");
                     TextView textView9 = (TextView) view12.findViewById(R.id.ic_photo);
                     Intrinsics.d(textView9, "itemView.ic_photo");
-                    textView9.setText(y1.a0.h.a(model.streamTypeId.getRawValue()));
+                    textView9.setText(y1.a0.h.a(model.postType.getRawValue()));
                     // A fresh listener captures this binding and model, so a recycled row opens
                     // the ticket it now shows.
                     this.itemView.setOnClickListener(new TicketItemClickListener(filterBinding, model));
@@ -227,7 +227,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
     }
 
     public TicketViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
         super(view);
+        Intrinsics.e(view, "itemView");
     }
 }

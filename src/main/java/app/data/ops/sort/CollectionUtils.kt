@@ -426,7 +426,7 @@ object CollectionUtils {
     fun ComponentCallbacks.getKoin(): Koin =
         if (this is KoinComponent) getKoin() else GlobalContext.get()
 
-    fun FilterModel.toQueryTickets(offset: Int, limit: Int, channels: List<SocialPlatform2>, inBox: Boolean): TicketsQuery {
+    fun FilterModel.toQueryTickets(offset: Int, limit: Int, channels: List<SocialPlatform2>?, inBox: Boolean): TicketsQuery {
         var priorityIds: Input<List<app.graphql.types.Priority>> = Input.absent()
         var statuses: Input<List<String>> = Input.absent()
         var startTime: Input<String> = Input.absent()

@@ -36,6 +36,7 @@ import y1.u.c.Reflection;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.zalroRel.ZalroRelActivity;
+import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.ArrayList;
@@ -146,7 +147,7 @@ public final class MonitoringFeedFragment extends Fragment {
         this.getViewModel().feedItems.e(this.getViewLifecycleOwner(), new ResponseObserver(this));
         this.getViewModel().uiState.e(this.getViewLifecycleOwner(), new TagActionObserver<>(this));
         // The navigation observers (unnamed.NavigationObserver 0 to 3 on quoteEvents, retweetEvents,
-        // hideEvents, reportEvents) come in with MonitoringDetailActivity and TicketPropertyActivity.
+        // hideEvents, reportEvents) come in with TicketPropertyActivity.
         this.adapter = new FeedAdapter();
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), 1);
         // The divider comes from the application-wide context, which must be set before this view
@@ -335,7 +336,7 @@ public final class MonitoringFeedFragment extends Fragment {
                             if (data == null) {
                                 return;
                             }
-                            final StreamFeedModel streamFeedModel5 = (StreamFeedModel)data.getParcelableExtra("StreamFeedModel");
+                            final StreamFeedModel streamFeedModel5 = (StreamFeedModel)data.getParcelableExtra(MonitoringDetailActivity.MonitoringDetailExtra.StreamFeedModel.name());
                             if (streamFeedModel5 == null) {
                                 return;
                             }

@@ -1,5 +1,6 @@
 package app.monitoring.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,31 @@ public class MonitoringScreenTest {
         RecyclerView list = screen.findViewById(R.id.recycle_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(screens.until(() -> Screens.texts(screen).contains("New store opening downtown."), 5000));
+    }
+
+    /** The list's row that shows the text. */
+    private static View row(View screen, String text) {
+        RecyclerView list = screen.findViewById(R.id.recycle_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void openingAPostMarksItReadAndTheReloadKeepsIt() throws Exception {
+        View screen = openMonitoring();
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
+        assertEquals(View.VISIBLE, row(screen, post).findViewById(R.id.is_read).getVisibility());
+        assertTrue(row(screen, post).performClick());
+        assertTrue(screens.until(() -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 5000));
+        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
+        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.content), 0);
+        assertTrue(reload.isRefreshing());
+        assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
+                && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 10000));
     }
 
     @Test

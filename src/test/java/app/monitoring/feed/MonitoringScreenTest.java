@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -20,6 +21,7 @@ import app.preferences.AuthPreferences;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -102,6 +104,41 @@ public class MonitoringScreenTest {
         assertTrue(reload.isRefreshing());
         assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
                 && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 10000));
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void taggingAPostShowsTheTagAndTheReloadKeepsIt() throws Exception {
+        View screen = openMonitoring();
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
+        // the post's add-tag chip, last in its tag row, opens the tag choice
+        ViewGroup chips = row(screen, post).findViewById(R.id.tagging_container);
+        assertTrue(chips.getChildAt(chips.getChildCount() - 1).performClick());
+        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 5000));
+        Activity tagging = screens.top();
+        layOut(tagging.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 5000));
+        RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler));
+        for (int i = 0; i < level.getChildCount(); i++) {
+            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) level.getChildAt(i).findViewById(R.id.container).performClick();
+        }
+        assertTrue(tagging.findViewById(R.id.action).findViewById(R.id.container_save).performClick());
+        // the post's tag chip shows the tag's group
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
+                && Screens.texts(row(screen, post)).contains("Topics"), 10000));
+        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
+        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.content), 0);
+        assertTrue(reload.isRefreshing());
+        assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
+                && Screens.texts(row(screen, post)).contains("Topics"), 10000));
     }
 
     @Test

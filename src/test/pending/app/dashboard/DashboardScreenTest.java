@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -12,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.Gson;
 
 import app.filter.model.FilterModel;
@@ -96,6 +99,26 @@ public class DashboardScreenTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Acme Retail Page", "Total Subscribers", "Engagement",
                 "Facebook Reach", "Organic 5", "Viral 5")));
         assertEquals("Owned", ((MainActivity) screens.top()).getSupportActionBar().getTitle());
+
+        // tapping the Reach badge takes the reach line off the chart; the badge stays, greyed
+        View reach = find(screens.top().findViewById(R.id.content), "Reach 160");
+        LineChart chart = ((View) reach.getParent().getParent().getParent()).findViewById(R.id.chart);
+        assertEquals(2, chart.getData().getDataSetCount());
+        ((View) reach.getParent()).performClick();
+        assertTrue(screens.until(() -> shown().contains("Reach 160")
+                && ((LineChart) ((View) find(screens.top().findViewById(R.id.content), "Reach 160").getParent().getParent().getParent())
+                .findViewById(R.id.chart)).getData().getDataSetCount() == 1, 5000));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

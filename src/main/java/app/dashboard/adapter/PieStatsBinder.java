@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.extensions.AppExtensionsKt;
 import app.insights.items.TicketByChannelPieItem;
-import app.ticket.model.TicketStatusType;
+import app.ticket.model.TicketStatus;
 
 import dranotro.com.socialenable.R;
 
@@ -43,10 +43,10 @@ public final class PieStatsBinder extends Lambda implements Function1 {
         // Selects the total to use for the percentage by tag, checked in the order New, Solve,
         // Closed. If no tag is selected it uses the New total. A tag missing from the map unboxes
         // null and throws.
-        if (!this.item.selectedTag.get(TicketStatusType.New.name()).booleanValue()) {
-            if (this.item.selectedTag.get(TicketStatusType.Solve.name()).booleanValue()){
+        if (!this.item.selectedTag.get(TicketStatus.New.name()).booleanValue()) {
+            if (this.item.selectedTag.get(TicketStatus.Solve.name()).booleanValue()){
                 selected = this.solveRef;
-            } else if (this.item.selectedTag.get(TicketStatusType.Closed.name()).booleanValue()) {
+            } else if (this.item.selectedTag.get(TicketStatus.Closed.name()).booleanValue()) {
                 selected = this.closedRef;
             } else {
                 selected = this.newRef;

@@ -16,8 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chooser.parcel.ResultReplyTemplateChooser;
+import app.chooser.parcel.ResultSlaChooser;
 import app.engagement.ApolloHolder;
 import app.engagement.AuthHeaderInterceptor;
+import app.feed.actions.SettingsSync;
 import app.image.Base64ImageConverter;
 import app.model.StreamFeedModel;
 import app.model2.BusinessDomainModel;
@@ -137,6 +139,37 @@ public class ChooserJobsTest {
         // the note's creation is left out; its edit shows who made it and the new text
         assertTrue(until(() -> texts(history, R.id.name).equals(List.of("Leo"))));
         assertEquals(List.of("Sale post: watch for delivery questions."), texts(history, R.id.message));
+    }
+
+    /** The SLA filter: policies synced from the stand-in, the caller's choice kept, one more added and saved. */
+    @Test
+    public void choosesSlaPolicies() throws InterruptedException {
+        boolean[] synced = {false};
+        new SettingsSync().fetchSlaPolicies(() -> {
+            synced[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(until(() -> synced[0]));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), new ArrayList<>(List.of("sla-1")));
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Sla.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView policies = activity.findViewById(R.id.recycler);
+        assertEquals(List.of("First reply in 1 hour", "Solved in 24 hours"), texts(policies, R.id.name));
+        assertEquals(View.VISIBLE, policies.getChildAt(0).findViewById(R.id.check).getVisibility());
+        assertEquals(View.GONE, policies.getChildAt(1).findViewById(R.id.check).getVisibility());
+
+        policies.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        ResultSlaChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals(2, result.models.size());
+        assertEquals("sla-2", result.models.get(1).itemId);
     }
 
     private static List<String> titles(RecyclerView list) {

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chooser.parcel.ResultBusinessHourChooser;
 import app.chooser.parcel.ResultReplyTemplateChooser;
 import app.chooser.parcel.ResultSlaChooser;
 import app.engagement.ApolloHolder;
@@ -170,6 +171,36 @@ public class ChooserJobsTest {
                 .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
         assertEquals(2, result.models.size());
         assertEquals("sla-2", result.models.get(1).itemId);
+    }
+
+    /** The business-hour filter: hours synced from the stand-in, one picked and saved. */
+    @Test
+    public void choosesBusinessHours() throws InterruptedException {
+        boolean[] synced = {false};
+        new SettingsSync().fetchBusinessHours(() -> {
+            synced[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(until(() -> synced[0]));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), new ArrayList<>());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.BusinessHour.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hours = activity.findViewById(R.id.recycler);
+        assertEquals(List.of("Office hours", "Weekend desk"), texts(hours, R.id.name));
+
+        hours.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, layOut(hours).getChildAt(1).findViewById(R.id.check).getVisibility());
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        ResultBusinessHourChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals(1, result.models.size());
+        assertEquals("hours-2", result.models.get(0).itemId);
     }
 
     private static List<String> titles(RecyclerView list) {

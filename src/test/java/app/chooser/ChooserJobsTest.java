@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chooser.parcel.ResultAgentChooser;
 import app.chooser.parcel.ResultBusinessHourChooser;
 import app.chooser.parcel.ResultReplyTemplateChooser;
 import app.chooser.parcel.ResultSlaChooser;
@@ -23,6 +24,8 @@ import app.engagement.AuthHeaderInterceptor;
 import app.feed.actions.SettingsSync;
 import app.image.Base64ImageConverter;
 import app.model.StreamFeedModel;
+import app.model2.AllGroupModel;
+import app.model2.AllUserModel;
 import app.model2.BusinessDomainModel;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;
@@ -201,6 +204,33 @@ public class ChooserJobsTest {
                 .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
         assertEquals(1, result.models.size());
         assertEquals("hours-2", result.models.get(0).itemId);
+    }
+
+    /** The agent filter: the company's groups and agents (as stored at sign-in), an agent picked and saved. */
+    @Test
+    public void choosesAnAgent() {
+        AuthPreferences.Instance.setAllGroupUsers(List.of(
+                new AllGroupModel("g1", "Support", "", List.of("u1"), false, false, false)));
+        AuthPreferences.Instance.setAllUsers(List.of(new AllUserModel("u1", "Ann", "Lee", "", new ArrayList<>(List.of("g1")))));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), new ArrayList<>());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name(), true);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Agent.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a group section, then the agents
+        RecyclerView rows = activity.findViewById(R.id.recycler);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        layOut(rows).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        ResultAgentChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals(1, result.models.size());
+        assertEquals("u1", result.models.get(0).agent.userId);
     }
 
     private static List<String> titles(RecyclerView list) {

@@ -78,6 +78,50 @@ public class MonitoringDetailScreenTest {
         assertTrue(shown, shown.contains("Does free delivery include the islands?"));
     }
 
+    @Test
+    public void repliesToAComment() throws InterruptedException {
+        until("Does free delivery include the islands?");
+        rowOf("Does free delivery include the islands?").findViewById(R.id.reply_button).performClick();
+        idle();
+        View writer = activity.findViewById(R.id.sender_container);
+        assertTrue(texts(writer), texts(writer).contains("Cancel"));
+        ((TextView) writer.findViewById(R.id.input_text)).setText("Yes, the islands too.");
+        writer.findViewById(R.id.container_sent).performClick();
+        String shown = untilShown("Publish reply is success");
+        assertTrue(shown, shown.contains("Publish reply is success"));
+        assertTrue(until("Yes, the islands too."), until("Yes, the islands too.").contains("Yes, the islands too."));
+    }
+
+    @Test
+    public void writesAnInternalNote() throws InterruptedException {
+        until("My last order arrived broken.");
+        View writer = activity.findViewById(R.id.sender_container);
+        writer.findViewById(R.id.internal_note_container).performClick();
+        ((TextView) writer.findViewById(R.id.input_text)).setText("Customer called twice.");
+        writer.findViewById(R.id.sent_internal).performClick();
+        String shown = untilShown("Publish internal note is success");
+        assertTrue(shown, shown.contains("Publish internal note is success"));
+        assertTrue(until("Customer called twice."), until("Customer called twice.").contains("Customer called twice."));
+    }
+
+    private View rowOf(String text) {
+        ViewGroup list = activity.findViewById(R.id.recycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The texts of the whole window (list, writer and messages), once the text shows or after ten seconds. */
+    private String untilShown(String text) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            idle();
+            shown = texts(activity.getWindow().getDecorView());
+        }
+        return shown;
+    }
+
     private String until(String text) throws InterruptedException {
         View list = activity.findViewById(R.id.recycler);
         String shown = "";

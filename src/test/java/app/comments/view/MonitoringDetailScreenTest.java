@@ -104,6 +104,41 @@ public class MonitoringDetailScreenTest {
         assertTrue(until("Customer called twice."), until("Customer called twice.").contains("Customer called twice."));
     }
 
+    @Test
+    public void hidesACommentFromItsMenu() throws InterruptedException {
+        until("My last order arrived broken.");
+        choose(rowOf("My last order arrived broken."), "Hide");
+        String shown = untilShown("Hide comment is success.");
+        assertTrue(shown, shown.contains("Hide comment is success."));
+        assertTrue(until("Unhide"), until("Unhide").contains("Unhide"));
+    }
+
+    @Test
+    public void deletesACommentFromItsMenuOnceConfirmed() throws InterruptedException {
+        until("My last order arrived broken.");
+        choose(rowOf("My last order arrived broken."), "Delete");
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        String shown = untilShown("Delete comment is success");
+        assertTrue(shown, shown.contains("Delete comment is success"));
+    }
+
+    /** Opens a row's option menu and taps the entry with the given title. */
+    private void choose(View row, String title) throws InterruptedException {
+        row.findViewById(R.id.option_menu).performClick();
+        idle();
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup items = menu.getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (texts(items.getChildAt(i)).contains(title)) {
+                items.getChildAt(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("the menu offers " + texts(items));
+    }
+
     private View rowOf(String text) {
         ViewGroup list = activity.findViewById(R.id.recycler);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -141,6 +176,7 @@ public class MonitoringDetailScreenTest {
     }
 
     private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText() + "\n";
         StringBuilder out = new StringBuilder();
         if (view instanceof ViewGroup) {

@@ -56,11 +56,11 @@ public final class ChooserRouter<T> implements Observer<FilterType> {
                 case 2:
                     activityRequest2 = FilterFragment.ActivityRequest.AdvanceOption;
                     if (FilterFragment.getModuleType(this.fragment) == MenuItemType.EngagementDataExplorer) {
-                        intent = new Intent(this.fragment.j(), AdvanceOptionActivity.class);
+                        intent = new Intent(this.fragment.getContext(), AdvanceOptionActivity.class);
                         intent.putExtra(FilterActivity.FilterScreen.MenuModuleType.name(), FilterFragment.getModuleType(this.fragment).ordinal());
                         intent.putExtra(AdvanceOptionActivity.AdvanceOptionScreen.FilterModel.name(), FilterFragment.getViewModel(this.fragment).getFilterModel());
                         // Request code 9 identifies the advance option result.
-                        this.fragment.M0(intent, 9);
+                        this.fragment.startActivityForResult(intent, 9);
                         return;
                     }
                     return;
@@ -69,47 +69,47 @@ public final class ChooserRouter<T> implements Observer<FilterType> {
                     // RODI uses its own page filter type and returns early. Both paths use request
                     // code 0, so results are told apart only by the page filter type sent.
                     if (FilterFragment.getModuleType(this.fragment) == MenuItemType.RODI) {
-                        intent = new Intent(this.fragment.j(), PageChooserActivity.class);
+                        intent = new Intent(this.fragment.getContext(), PageChooserActivity.class);
                         intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.RODI.ordinal());
-                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().ownPages));
-                        this.fragment.M0(intent, 0);
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().socialOwn));
+                        this.fragment.startActivityForResult(intent, 0);
                         return;
                     }
                     // The report modules share one filter type, and every other module falls back
                     // to the customer-service "own" filter.
                     if (FilterFragment.getModuleType(this.fragment) == MenuItemType.ReportEngagement || FilterFragment.getModuleType(this.fragment) == MenuItemType.ReportOverview) {
-                        intent = new Intent(this.fragment.j(), PageChooserActivity.class);
+                        intent = new Intent(this.fragment.getContext(), PageChooserActivity.class);
                         intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.ReportFilterByOwn.ordinal());
-                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().ownPages));
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().socialOwn));
                     } else {
-                        intent = new Intent(this.fragment.j(), PageChooserActivity.class);
+                        intent = new Intent(this.fragment.getContext(), PageChooserActivity.class);
                         intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.CustomerServiceFilterByOwn.ordinal());
-                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().ownPages));
+                        intent.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().socialOwn));
                     }
-                    this.fragment.M0(intent, 0);
+                    this.fragment.startActivityForResult(intent, 0);
                     return;
                 case 4:
-                    Intent intent2 = new Intent(this.fragment.j(), IxnoRenActivity.class);
-                    intent2.putExtra(IxnoRenActivity.IxnoRenTarget.SelectedTopic.name(), new IxnoRenResult(FilterFragment.getViewModel(this.fragment).getFilterModel().topics));
+                    Intent intent2 = new Intent(this.fragment.getContext(), IxnoRenActivity.class);
+                    intent2.putExtra(IxnoRenActivity.IxnoRenTarget.SelectedTopic.name(), new IxnoRenResult(FilterFragment.getViewModel(this.fragment).getFilterModel().topic));
                     // Request code 2 identifies the topic result. The current topics are sent so
                     // the chooser opens with them preselected.
-                    this.fragment.M0(intent2, 2);
+                    this.fragment.startActivityForResult(intent2, 2);
                     return;
                 case 6:
-                    Intent intent3 = new Intent(this.fragment.j(), PageChooserActivity.class);
+                    Intent intent3 = new Intent(this.fragment.getContext(), PageChooserActivity.class);
                     intent3.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserTypeOrdinal.name(), PageFilter.CustomerServiceFilterByWatch.ordinal());
-                    intent3.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().watchPages));
+                    intent3.putExtra(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name(), new PageChooserResult(FilterFragment.getViewModel(this.fragment).getFilterModel().socialWatch));
                     // Request code 1 is for watched pages. Own pages use 0, so keep these
                     // distinct.
-                    this.fragment.M0(intent3, 1);
+                    this.fragment.startActivityForResult(intent3, 1);
                     return;
                 case 8:
-                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    intent = new Intent(this.fragment.getContext(), BaseChooserActivity.class);
                     ArrayList<String> arrayList = new ArrayList<>();
                     // Each agent entry contributes one id. The group id wins when present, then
                     // the agent's user id. If both are missing it contributes an empty string, so
                     // the list length always equals the number of agents.
-                    for (AgentModel agentModel : FilterFragment.getViewModel(this.fragment).getFilterModel().agentModels) {
+                    for (AgentModel agentModel : FilterFragment.getViewModel(this.fragment).getFilterModel().agent) {
                         AllGroupModel allGroupModel = agentModel.group;
                         String str;
                         if (allGroupModel == null || (str = allGroupModel.groupId) == null) {
@@ -129,32 +129,32 @@ public final class ChooserRouter<T> implements Observer<FilterType> {
                     intent.putExtra(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name(), FilterFragment.getViewModel(this.fragment).getFilterModel().showUserAgent);
                     intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Agent.ordinal());
                     activityRequest = FilterFragment.ActivityRequest.AddAgent;
-                    this.fragment.M0(intent, 3);
+                    this.fragment.startActivityForResult(intent, 3);
                     return;
                 // Unlike the id-list choosers, the earn-topic chooser receives the whole filter
                 // model.
                 case 31:
-                    intent = new Intent(this.fragment.j(), EarnIxnoRenActivity.class);
+                    intent = new Intent(this.fragment.getContext(), EarnIxnoRenActivity.class);
                     intent.putExtra(EarnIxnoRenActivity.EarnTopicExtra.FilterModel.name(), FilterFragment.getViewModel(this.fragment).getFilterModel());
                     activityRequest2 = FilterFragment.ActivityRequest.EarnIxnoRen;
-                    this.fragment.M0(intent, 10);
+                    this.fragment.startActivityForResult(intent, 10);
                     return;
                 case 33:
-                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    intent = new Intent(this.fragment.getContext(), BaseChooserActivity.class);
                     ArrayList<AgentChooserModel> arrayList2 = new ArrayList<>();
                     ChooserSection chooserSection = ChooserSection.SectionAgent;
                     // A null section defaults to SectionAgent, so the chooser always receives a
                     // valid section ordinal.
-                    if (FilterFragment.getViewModel(this.fragment).getFilterModel().section != null) {
-                        chooserSection = FilterFragment.getViewModel(this.fragment).getFilterModel().section;
+                    if (FilterFragment.getViewModel(this.fragment).getFilterModel().agentByGroupType != null) {
+                        chooserSection = FilterFragment.getViewModel(this.fragment).getFilterModel().agentByGroupType;
                     }
-                    Collection<AgentChooserModel> collection = FilterFragment.getViewModel(this.fragment).getFilterModel().agentChoosers;
+                    Collection<AgentChooserModel> collection = FilterFragment.getViewModel(this.fragment).getFilterModel().agentByGroup;
                     // A null or empty collection sends an empty list rather than null. Otherwise
                     // the elements are copied into a fresh ArrayList.
                     if (collection == null || collection.isEmpty()) {
                         arrayList2 = new ArrayList<>();
                     } else {
-                        Iterator<AgentChooserModel> it2 = FilterFragment.getViewModel(this.fragment).getFilterModel().agentChoosers.iterator();
+                        Iterator<AgentChooserModel> it2 = FilterFragment.getViewModel(this.fragment).getFilterModel().agentByGroup.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(it2.next());
                         }
@@ -163,12 +163,12 @@ public final class ChooserRouter<T> implements Observer<FilterType> {
                     intent.putExtra(BaseChooserActivity.ChooserExtraKey.AgentType.name(), chooserSection.ordinal());
                     intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.AgentByGroup.ordinal());
                     activityRequest = FilterFragment.ActivityRequest.AddAgentByGroup;
-                    this.fragment.M0(intent, 11);
+                    this.fragment.startActivityForResult(intent, 11);
                     return;
                 case 13:
-                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    intent = new Intent(this.fragment.getContext(), BaseChooserActivity.class);
                     ArrayList<String> arrayList3 = new ArrayList<>();
-                    Iterator<NamedRef> it3 = FilterFragment.getViewModel(this.fragment).getFilterModel().namedRefs.iterator();
+                    Iterator<NamedRef> it3 = FilterFragment.getViewModel(this.fragment).getFilterModel().slaPolicy.iterator();
                     while (it3.hasNext()) {
                         // Only item ids are passed. The chooser rebuilds its selection from them.
                         // Request code 4 is for SLA and 5 for business hours.
@@ -177,36 +177,36 @@ public final class ChooserRouter<T> implements Observer<FilterType> {
                     intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), arrayList3);
                     intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Sla.ordinal());
                     activityRequest = FilterFragment.ActivityRequest.AddSla;
-                    this.fragment.M0(intent, 4);
+                    this.fragment.startActivityForResult(intent, 4);
                     return;
                 case 14:
-                    intent = new Intent(this.fragment.j(), BaseChooserActivity.class);
+                    intent = new Intent(this.fragment.getContext(), BaseChooserActivity.class);
                     ArrayList<String> arrayList4 = new ArrayList<>();
-                    Iterator<IdNameModel> it4 = FilterFragment.getViewModel(this.fragment).getFilterModel().idNames.iterator();
+                    Iterator<IdNameModel> it4 = FilterFragment.getViewModel(this.fragment).getFilterModel().businessHour.iterator();
                     while (it4.hasNext()) {
                         arrayList4.add(it4.next().itemId);
                     }
                     intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), arrayList4);
                     intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.BusinessHour.ordinal());
                     activityRequest = FilterFragment.ActivityRequest.AddBusinessHour;
-                    this.fragment.M0(intent, 5);
+                    this.fragment.startActivityForResult(intent, 5);
                     return;
                 case 17:
-                    intent = new Intent(this.fragment.j(), StreamChooserActivity.class);
+                    intent = new Intent(this.fragment.getContext(), StreamChooserActivity.class);
                     // buildSearchParams is called three times here, so each call builds the params
                     // again.
                     intent.putExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name(), FilterFragment.getViewModel(this.fragment).buildSearchParams());
                     // The stream chooser opens only when both page ids and feed ids are non-empty.
                     // Otherwise the tap does nothing.
-                    if (!FilterFragment.getViewModel(this.fragment).buildSearchParams().pageIds.isEmpty() && !FilterFragment.getViewModel(this.fragment).buildSearchParams().feedIds.isEmpty()) {
+                    if (!FilterFragment.getViewModel(this.fragment).buildSearchParams().idPage.isEmpty() && !FilterFragment.getViewModel(this.fragment).buildSearchParams().facebookReach.isEmpty()) {
                         activityRequest = FilterFragment.ActivityRequest.Totalfacebook;
-                        this.fragment.M0(intent, 6);
+                        this.fragment.startActivityForResult(intent, 6);
                         return;
                     }
                     return;
                 case 18:
                     // This option opens no screen and only refreshes the filter list.
-                    FilterFragment.getAdapter(this.fragment).notifier.notifyChanged();
+                    FilterFragment.getAdapter(this.fragment).notifyDataSetChanged();
                     return;
                 default:
                     return;

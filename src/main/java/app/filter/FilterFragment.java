@@ -50,23 +50,23 @@ public final class FilterFragment extends Fragment {
 
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         viewModel = (FilterViewModel) new b0(this).a(FilterViewModel.class);
 
         // The observers and the tag callback are registered before the list is built, so they hold
         // this fragment and may fire once the list is ready.
-        viewModel.filterItems.e(H(), new ItemsObserver<>(this));
-        viewModel.selectedOption.e(H(), new ChooserRouter<>(this));
+        viewModel.filterItems.e(getViewLifecycleOwner(), new ItemsObserver<>(this));
+        viewModel.selectedOption.e(getViewLifecycleOwner(), new ChooserRouter<>(this));
         viewModel.onTagChooserCallback = new TagActionHandler(this);
 
         // recycle view
-        E0(true);
+        setHasOptionsMenu(true);
         adapter = new FilterItemAdapter();
         // Starts with an empty list so the adapter has items before any menu is set.
-        adapter.setItems(new ArrayList<>());
+        adapter.items = new ArrayList<>();
 
-        Context context = j();
+        Context context = getContext();
         r1.v.b.o itemDecoration = new r1.v.b.o(context, 1);
         Context appContext = AppContextHolder.context;
         Object drawableLock = r1.h.c.a.a;
@@ -78,9 +78,9 @@ public final class FilterFragment extends Fragment {
         // create recycle view
         RecyclerView recycleView = rootView.findViewById(R.id.recycle_view);
         recycleView.getContext();
-        recycleView.setLayoutManager(new LinearLayoutManager(1, false));
-        recycleView.h(itemDecoration);
-        RecyclerView.e adapterView = adapter;
+        recycleView.setLayoutManager(new LinearLayoutManager(recycleView.getContext(), 1, false));
+        recycleView.addItemDecoration(itemDecoration);
+        RecyclerView.Adapter adapterView = adapter;
         recycleView.setAdapter(adapterView);
 
         ((FrameLayout) ViewHelper.findChildView(rootView, R.id.action, "rootView.action",
@@ -94,7 +94,7 @@ public final class FilterFragment extends Fragment {
 
 
     @Override
-    public void O(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Log.d("mcdkc", String.valueOf(requestCode));
         // Any result other than RESULT_OK, including a cancel, leaves the filter model untouched.
         if (resultCode != Activity.RESULT_OK) return;
@@ -175,7 +175,7 @@ public final class FilterFragment extends Fragment {
                 viewModel.setMenuType(moduleType, true);
                 // The tag, advance option and earn topic cases also call this on the adapter after
                 // refreshing the menu; the other cases do not.
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
                 Log.d("nvdmjh", "Addtag " + viewModel.getFilterModel().tagFilter);
                 return;
             }
@@ -185,7 +185,7 @@ public final class FilterFragment extends Fragment {
 
                 viewModel.onTagChooserResult(result);
                 viewModel.setMenuType(moduleType, true);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
                 Log.d("nvdmjh", "UpdateTag " + viewModel.getFilterModel().tagFilter);
                 return;
             }
@@ -201,7 +201,7 @@ public final class FilterFragment extends Fragment {
                 viewModel.getFilterModel().setTagFilter(result.tagFilters);
 
                 viewModel.setMenuType(moduleType, true);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
             case AddAgentByGroup: {
@@ -235,7 +235,7 @@ public final class FilterFragment extends Fragment {
 
                 viewModel.getFilterModel().setTopic(result.topics);
                 viewModel.setMenuType(moduleType, true);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
         }
@@ -243,12 +243,12 @@ public final class FilterFragment extends Fragment {
     }
 
     @Override
-    public void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Default used when there are no arguments, or when the stored int matches no ordinal, for
         // example a negative or too large value.
         this.moduleType = MenuItemType.EngagementCustomerService;
-        Bundle arguments = this.j_3;
+        Bundle arguments = getArguments();
         for ( MenuItemType menuType : MenuItemType.values()) {
             // A missing key reads as 0, so it selects the type with ordinal 0 rather than keeping
             // the default. The loop stops at the first match.
@@ -261,8 +261,8 @@ public final class FilterFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -278,7 +278,7 @@ public final class FilterFragment extends Fragment {
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = ViewHelper.inflateView(inflater, "inflater", R.layout.fragment_filter, container, false, "inflater.inflate(R.layou\u2026filter, container, false)");
         // Fails immediately if inflation yields null, so callers never receive a null root view.
         if (rootView == null) {

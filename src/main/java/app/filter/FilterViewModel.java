@@ -2,7 +2,6 @@ package app.filter;
 
 import app.model.TaggingModel;
 import app.social.model2.ActionType;
-import com.example.social.app.engagement.filter.CustomerServiceFilter;
 import app.facebook.reach.TotalFacebookReachCalModel;
 import app.model2.SocialMediaOwn;
 import app.menu.item.MenuItemType;
@@ -12,22 +11,22 @@ import app.feed.filter.model.ContentType;
 import app.feed.filter.model.FilterMode;
 import app.feed.filter.model.ReadStatus;
 import app.filter.base.ItemBase;
-import com.example.social.app.screen.filter.model.FilterModel;
+import app.filter.model.FilterModel;
 import app.filter.option.ActionItem;
-import com.example.social.app.screen.filter.option.AgentGroupItem;
+import app.filter.option.SelectItem;
 import app.filter.option.BadgeItem;
 import app.filter.option.ButtonItem;
 import app.filter.option.ChoiceItem;
 import app.filter.option.CounterItem;
 import app.filter.option.DetailItem;
-import com.example.social.app.screen.filter.option.FilterItem;
+import app.filter.option.FilterItem;
 import app.filter.option.FilterQueryItem;
 import app.filter.option.IconItem;
 import app.filter.option.ImageItem;
 import app.filter.option.LabelItem;
-import com.example.social.app.screen.filter.option.MenuItem;
+import app.filter.option.MenuItem2;
 import app.filter.option.ModelItem;
-import com.example.social.app.screen.filter.option.OwnItem;
+import app.filter.option.TagItem;
 import app.filter.option.RangeItem;
 import app.filter.option.SortItem;
 import app.filter.option.TextItem;
@@ -37,16 +36,16 @@ import app.filter.type.DateSortType;
 import app.filter.type.FilterType;
 import app.filter.type.ResolutionFilter;
 import app.filter.type.SortOption;
-import com.example.social.app.screen.filter.type.SortOrder;
+import app.filter.type.SortOrder;
 import stream.chooser.StreamChooserModel;
 import app.tags.result.TagChooserResult;
 import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.preferences.CustomerServicePreferences;
+import app.preferences.AgentPerformancePreferences;
 import app.preferences.CustomerServiceReportPreferences;
 import app.preferences.FilterPrefs;
-import com.example.social.preferences.InstagramPostPreferences;
-import com.example.social.preferences.InstagramPreferences;
+import app.preferences.DataExplorerPreferences;
 import app.preferences.RodiPreferences;
 import com.google.gson.Gson;
 import r1.p.a0;
@@ -69,7 +68,7 @@ public final class FilterViewModel extends a0 {
     public s<List<ItemBase>> filterItems = new s<>();
     public FilterModel filterModel;
     public MenuItemType menuType;
-    public p<? super ActionType, ? super TaggingModel, o> onTagChooserCallback;
+    public y1.u.b.Function2<? super ActionType, ? super TaggingModel, y1.Unit> onTagChooserCallback;
     public s<FilterType> selectedOption = new s<>();
 
     public final class SelectOptionListener extends i implements l<FilterType, o> {
@@ -114,11 +113,11 @@ public final class FilterViewModel extends a0 {
                     this.filterModel = filter;
                     filter.setModuleType(menuItemType);
                 }
-                OwnOptionForwarder ownOptionForwarder = new OwnOptionForwarder(this);
+                SelectionForwarderH ownOptionForwarder = new SelectionForwarderH(this);
                 ItemBase[] itemBaseArr = new ItemBase[1];
                 FilterModel filterModel = this.filterModel;
                 if (filterModel != null) {
-                    itemBaseArr[0] = new OwnItem(filterModel, ownOptionForwarder, 3);
+                    itemBaseArr[0] = new RangeItem(filterModel, ownOptionForwarder, 3);
                     List<ItemBase> x = e.x(itemBaseArr);
                     this.filterItems.j(x);
                     return;
@@ -133,7 +132,7 @@ public final class FilterViewModel extends a0 {
                     this.filterModel = filter2;
                     filter2.setModuleType(menuItemType);
                 }
-                EarnOptionForwarder earnOptionForwarder = new EarnOptionForwarder(this);
+                SelectionForwarderI earnOptionForwarder = new SelectionForwarderI(this);
                 ItemBase[] itemBaseArr2 = new ItemBase[1];
                 FilterModel filterModel2 = this.filterModel;
                 if (filterModel2 != null) {
@@ -149,14 +148,14 @@ public final class FilterViewModel extends a0 {
             // filterModel are dropped.
             case 6:
                 if (!z) {
-                    CustomerServicePreferences customerServicePreferences = CustomerServicePreferences.INSTANCE;
-                    CustomerServiceFilter serviceFilter = CustomerServicePreferences.getFilter();
+                    CustomerServicePreferences customerServicePreferences = CustomerServicePreferences.Instance;
+                    app.model.filter.FilterModel serviceFilter = CustomerServicePreferences.getFilter();
                     // Converts the stored customer service filter into a FilterModel.
                     h.e(serviceFilter, "$this$ToFilterModel");
                     ArrayList arrayList = new ArrayList();
                     TotalFacebookReachCalModel reachCalModel = new TotalFacebookReachCalModel(new ArrayList<String>(), 0, 0, 0, 0);
-                    AdvanceOptionModel serviceAdvanceOptionModel = new AdvanceOptionModel(FilterMode.MostRecent, new ArrayList(), new ArrayList(), ReadStatus.All, false, ContentType.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly);
-                    this.filterModel = new FilterModel(serviceFilter.resolutionFilter, serviceFilter.entries, serviceFilter.datePreset, serviceFilter.timeRange, serviceFilter.enabled, serviceFilter.ownAccounts, arrayList, serviceFilter.actions, serviceFilter.accounts, serviceFilter.groups, serviceFilter.agents, true, serviceFilter.searchTexts, serviceFilter.searchTickets, serviceFilter.sortOption, serviceFilter.sortOrder, serviceFilter.priorities, serviceFilter.businessHours, serviceFilter.index, MenuItemType.EngagementCustomerService, new ArrayList(), reachCalModel, new ArrayList(), serviceAdvanceOptionModel, DateSortType.CreatedAt, new ArrayList(), null, 67108864);
+                    AdvanceOptionModel serviceAdvanceOptionModel = new AdvanceOptionModel(app.feed.filter.model.SortOrder.MostRecent, new ArrayList(), new ArrayList(), FilterMode.All, false, ReadStatus.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly);
+                    this.filterModel = new FilterModel(serviceFilter.statusType, serviceFilter.status, serviceFilter.time, serviceFilter.defindTime, serviceFilter.isOpenAdvanceMenu, serviceFilter.socialOwn, arrayList, serviceFilter.earn, serviceFilter.socialWatch, serviceFilter.priority, serviceFilter.agent, true, serviceFilter.searchText, serviceFilter.searchTicketId, serviceFilter.filterBy, serviceFilter.orderByType, serviceFilter.slaPolicy, serviceFilter.businessHour, serviceFilter.ticketInTrash, MenuItemType.EngagementCustomerService, new ArrayList(), reachCalModel, new ArrayList(), serviceAdvanceOptionModel, DateSortType.CreatedAt, new ArrayList(), null, 67108864);
                     // Module type is set again after construction, so the ordinal passed in wins
                     // over the EngagementCustomerService value given to the constructor.
                     this.filterModel.setModuleType(menuItemType);
@@ -169,8 +168,8 @@ public final class FilterViewModel extends a0 {
             // consumes a pending isOpenAdvanceMenu flag.
             case 8:
                 if (!z) {
-                    InstagramPostPreferences instagramPostPreferences = InstagramPostPreferences.Instance;
-                    FilterModel filter3 = InstagramPostPreferences.getFilter();
+                    DataExplorerPreferences instagramPostPreferences = DataExplorerPreferences.Instance;
+                    FilterModel filter3 = DataExplorerPreferences.getFilter();
                     this.filterModel = filter3;
                     filter3.setModuleType(menuItemType);
                 }
@@ -196,8 +195,8 @@ public final class FilterViewModel extends a0 {
                     this.filterModel = filter5;
                     filter5.setModuleType(menuItemType);
                 }
-                ReportOptionForwarder reportOptionForwarder = new ReportOptionForwarder(this);
-                ReportTagForwarder reportTagForwarder = new ReportTagForwarder(this);
+                SelectionForwarderJ reportOptionForwarder = new SelectionForwarderJ(this);
+                StreamActionForwarderK reportTagForwarder = new StreamActionForwarderK(this);
                 ItemBase[] itemBaseArr3 = new ItemBase[3];
                 FilterModel filterModel3 = this.filterModel;
                 if (filterModel3 != null) {
@@ -257,7 +256,7 @@ public final class FilterViewModel extends a0 {
                         ArrayList arrayList13 = new ArrayList();
                         TotalFacebookReachCalModel totalFacebookReachCalModel = new TotalFacebookReachCalModel(new ArrayList<String>(), 0, 0, 0, 0);
                         ArrayList arrayList14 = new ArrayList();
-                        AdvanceOptionModel advanceOptionModel = new AdvanceOptionModel(FilterMode.MostRecent, new ArrayList(), new ArrayList(), ReadStatus.All, false, ContentType.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly);
+                        AdvanceOptionModel advanceOptionModel = new AdvanceOptionModel(app.feed.filter.model.SortOrder.MostRecent, new ArrayList(), new ArrayList(), FilterMode.All, false, ReadStatus.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly);
                         ArrayList arrayList15 = new ArrayList();
                         filter6 = new FilterModel(resolutionFilter, arrayList2, dateRangePreset, null, false, arrayList3, arrayList4, arrayList5, arrayList6, arrayList7, arrayList8, false, arrayList9, arrayList10, sortOption, sortOrder, arrayList11, arrayList12, 0, menuItemType2, arrayList13, totalFacebookReachCalModel, arrayList14, advanceOptionModel, DateSortType.CreatedAt, arrayList15, null, 67108864);
                     }
@@ -266,12 +265,12 @@ public final class FilterViewModel extends a0 {
                 }
                 // Every item except the tag query shares one option forwarder. The ToggleItem is
                 // built with false as its last argument.
-                RodiOptionForwarder rodiOptionForwarder = new RodiOptionForwarder(this);
-                RodiTagForwarder rodiTagForwarder = new RodiTagForwarder(this);
+                SelectionForwarderL rodiOptionForwarder = new SelectionForwarderL(this);
+                StreamActionForwarderO rodiTagForwarder = new StreamActionForwarderO(this);
                 ItemBase[] itemBaseArr4 = new ItemBase[5];
                 FilterModel filterModel6 = this.filterModel;
                 if (filterModel6 != null) {
-                    itemBaseArr4[0] = new OwnItem(filterModel6, rodiOptionForwarder, 3);
+                    itemBaseArr4[0] = new RangeItem(filterModel6, rodiOptionForwarder, 3);
                     FilterModel filterModel7 = this.filterModel;
                     if (filterModel7 != null) {
                         itemBaseArr4[1] = new ToggleItem(filterModel7, rodiOptionForwarder, 16, false);
@@ -305,22 +304,22 @@ public final class FilterViewModel extends a0 {
             case 15:
                 // Instagram menu: seven items, ending with the icon.
                 if (!z) {
-                    InstagramPreferences instagramPreferences = InstagramPreferences.Instance;
-                    FilterModel filter7 = InstagramPreferences.getFilter();
+                    CustomerServiceReportPreferences instagramPreferences = CustomerServiceReportPreferences.Instance;
+                    FilterModel filter7 = CustomerServiceReportPreferences.getFilter();
                     this.filterModel = filter7;
                     filter7.setModuleType(menuItemType);
                 }
-                InstagramOptionForwarder instagramOptionForwarder = new InstagramOptionForwarder(this);
+                SelectionForwarderM instagramOptionForwarder = new SelectionForwarderM(this);
                 ItemBase[] itemBaseArr5 = new ItemBase[7];
                 FilterModel filterModel11 = this.filterModel;
                 if (filterModel11 != null) {
-                    itemBaseArr5[0] = new OwnItem(filterModel11, instagramOptionForwarder, 3);
+                    itemBaseArr5[0] = new RangeItem(filterModel11, instagramOptionForwarder, 3);
                     FilterModel filterModel12 = this.filterModel;
                     if (filterModel12 != null) {
                         itemBaseArr5[1] = new SortItem(filterModel12, instagramOptionForwarder, 5);
                         FilterModel filterModel13 = this.filterModel;
                         if (filterModel13 != null) {
-                            itemBaseArr5[2] = new RangeItem(filterModel13, instagramOptionForwarder, 6);
+                            itemBaseArr5[2] = new TagItem(filterModel13, instagramOptionForwarder, 6);
                             FilterModel filterModel14 = this.filterModel;
                             if (filterModel14 != null) {
                                 itemBaseArr5[3] = new ChoiceItem(filterModel14, instagramOptionForwarder, 8);
@@ -329,7 +328,7 @@ public final class FilterViewModel extends a0 {
                                     itemBaseArr5[4] = new DetailItem(filterModel15, instagramOptionForwarder, 14);
                                     FilterModel filterModel16 = this.filterModel;
                                     if (filterModel16 != null) {
-                                        itemBaseArr5[5] = new MenuItem(filterModel16, instagramOptionForwarder, 13);
+                                        itemBaseArr5[5] = new MenuItem2(filterModel16, instagramOptionForwarder, 13);
                                         FilterModel filterModel17 = this.filterModel;
                                         if (filterModel17 != null) {
                                             itemBaseArr5[6] = new IconItem(filterModel17, 1);
@@ -361,31 +360,31 @@ public final class FilterViewModel extends a0 {
                 // Service report menu: like Instagram, but an AgentGroupItem takes the
                 // ChoiceItem's place.
                 if (!z) {
-                    CustomerServiceReportPreferences customerServiceReportPreferences = CustomerServiceReportPreferences.Instance;
-                    FilterModel filter8 = CustomerServiceReportPreferences.getFilter();
+                    AgentPerformancePreferences customerServiceReportPreferences = AgentPerformancePreferences.Instance;
+                    FilterModel filter8 = AgentPerformancePreferences.getFilter();
                     this.filterModel = filter8;
                     filter8.setModuleType(menuItemType);
                 }
-                ServiceReportOptionForwarder serviceReportOptionForwarder = new ServiceReportOptionForwarder(this);
+                SelectionForwarderN serviceReportOptionForwarder = new SelectionForwarderN(this);
                 ItemBase[] itemBaseArr6 = new ItemBase[7];
                 FilterModel filterModel18 = this.filterModel;
                 if (filterModel18 != null) {
-                    itemBaseArr6[0] = new OwnItem(filterModel18, serviceReportOptionForwarder, 3);
+                    itemBaseArr6[0] = new RangeItem(filterModel18, serviceReportOptionForwarder, 3);
                     FilterModel filterModel19 = this.filterModel;
                     if (filterModel19 != null) {
                         itemBaseArr6[1] = new SortItem(filterModel19, serviceReportOptionForwarder, 5);
                         FilterModel filterModel20 = this.filterModel;
                         if (filterModel20 != null) {
-                            itemBaseArr6[2] = new RangeItem(filterModel20, serviceReportOptionForwarder, 6);
+                            itemBaseArr6[2] = new TagItem(filterModel20, serviceReportOptionForwarder, 6);
                             FilterModel filterModel21 = this.filterModel;
                             if (filterModel21 != null) {
-                                itemBaseArr6[3] = new AgentGroupItem(filterModel21, serviceReportOptionForwarder, 33);
+                                itemBaseArr6[3] = new SelectItem(filterModel21, serviceReportOptionForwarder, 33);
                                 FilterModel filterModel22 = this.filterModel;
                                 if (filterModel22 != null) {
                                     itemBaseArr6[4] = new DetailItem(filterModel22, serviceReportOptionForwarder, 14);
                                     FilterModel filterModel23 = this.filterModel;
                                     if (filterModel23 != null) {
-                                        itemBaseArr6[5] = new MenuItem(filterModel23, serviceReportOptionForwarder, 13);
+                                        itemBaseArr6[5] = new MenuItem2(filterModel23, serviceReportOptionForwarder, 13);
                                         FilterModel filterModel24 = this.filterModel;
                                         if (filterModel24 != null) {
                                             itemBaseArr6[6] = new IconItem(filterModel24, 1);
@@ -462,16 +461,16 @@ public final class FilterViewModel extends a0 {
                         ItemBase[] itemBaseArr2 = new ItemBase[11];
                         FilterModel filterModel5 = this.filterModel;
                         if (filterModel5 != null) {
-                            itemBaseArr2[0] = new OwnItem(filterModel5, selectOptionListener, 3);
+                            itemBaseArr2[0] = new RangeItem(filterModel5, selectOptionListener, 3);
                             FilterModel filterModel6 = this.filterModel;
                             if (filterModel6 != null) {
                                 itemBaseArr2[1] = new SortItem(filterModel6, selectOptionListener, 5);
                                 FilterModel filterModel7 = this.filterModel;
                                 if (filterModel7 != null) {
-                                    itemBaseArr2[2] = new RangeItem(filterModel7, selectOptionListener, 6);
+                                    itemBaseArr2[2] = new TagItem(filterModel7, selectOptionListener, 6);
                                     FilterModel filterModel8 = this.filterModel;
                                     if (filterModel8 != null) {
-                                        itemBaseArr2[3] = new ModelItem(filterModel8, 7);
+                                        itemBaseArr2[3] = new LabelItem(filterModel8, 7);
                                         FilterModel filterModel9 = this.filterModel;
                                         if (filterModel9 != null) {
                                             itemBaseArr2[4] = new ChoiceItem(filterModel9, selectOptionListener, 8);
@@ -483,13 +482,13 @@ public final class FilterViewModel extends a0 {
                                                     itemBaseArr2[6] = new ImageItem(filterModel11, 10);
                                                     FilterModel filterModel12 = this.filterModel;
                                                     if (filterModel12 != null) {
-                                                        itemBaseArr2[7] = new LabelItem(filterModel12, 11);
+                                                        itemBaseArr2[7] = new ModelItem(filterModel12, 11);
                                                         FilterModel filterModel13 = this.filterModel;
                                                         if (filterModel13 != null) {
                                                             itemBaseArr2[8] = new CounterItem(filterModel13, 12);
                                                             FilterModel filterModel14 = this.filterModel;
                                                             if (filterModel14 != null) {
-                                                                itemBaseArr2[9] = new MenuItem(filterModel14, selectOptionListener, 13);
+                                                                itemBaseArr2[9] = new MenuItem2(filterModel14, selectOptionListener, 13);
                                                                 FilterModel filterModel15 = this.filterModel;
                                                                 if (filterModel15 != null) {
                                                                     itemBaseArr2[10] = new DetailItem(filterModel15, selectOptionListener, 14);
@@ -594,13 +593,13 @@ public final class FilterViewModel extends a0 {
         ItemBase[] itemBaseArr = new ItemBase[5];
         FilterModel filterModel = this.filterModel;
         if (filterModel != null) {
-            itemBaseArr[0] = new OwnItem(filterModel, advanceTagSelectListener, 3);
+            itemBaseArr[0] = new RangeItem(filterModel, advanceTagSelectListener, 3);
             FilterModel filterModel2 = this.filterModel;
             if (filterModel2 != null) {
                 itemBaseArr[1] = new SortItem(filterModel2, advanceTagSelectListener, 5);
                 FilterModel filterModel3 = this.filterModel;
                 if (filterModel3 != null) {
-                    itemBaseArr[2] = new RangeItem(filterModel3, advanceTagSelectListener, 6);
+                    itemBaseArr[2] = new TagItem(filterModel3, advanceTagSelectListener, 6);
                     FilterModel filterModel4 = this.filterModel;
                     if (filterModel4 != null) {
                         itemBaseArr[3] = new IconItem(filterModel4, 1);
@@ -647,7 +646,7 @@ public final class FilterViewModel extends a0 {
         ItemBase[] itemBaseArr = new ItemBase[2];
         FilterModel filterModel = this.filterModel;
         if (filterModel != null) {
-            itemBaseArr[0] = new OwnItem(filterModel, simpleFilterSelectListener, 3);
+            itemBaseArr[0] = new RangeItem(filterModel, simpleFilterSelectListener, 3);
             FilterModel filterModel2 = this.filterModel;
             if (filterModel2 != null) {
                 itemBaseArr[1] = new IconItem(filterModel2, 1);

@@ -39,7 +39,7 @@ public final class ItemsObserver<T> implements Observer<List> {
         adapter.items = list2;
         // The adapter is fetched again here, so the notify goes to whatever adapter the fragment
         // holds at that moment.
-        FilterFragment.getAdapter(this.fragment).notifier.notifyChanged();
+        FilterFragment.getAdapter(this.fragment).notifyDataSetChanged();
         if (FilterFragment.getModuleType(this.fragment) == MenuItemType.RODI) {
             View findViewById = this.fragment.getRootView().findViewById(R.id.action);
             Intrinsics.d(findViewById, "rootView.action");
@@ -50,7 +50,7 @@ public final class ItemsObserver<T> implements Observer<List> {
             frameLayout.setVisibility(8);
             // The save button stays hidden when no status is selected and there are no watchers.
             // Selecting either one shows it.
-            if (FilterFragment.getViewModel(this.fragment).getFilterModel().statusFilter.selectionCount == 0 && FilterFragment.getViewModel(this.fragment).getFilterModel().watchers.isEmpty()) {
+            if (FilterFragment.getViewModel(this.fragment).getFilterModel().selectpost.count == 0 && FilterFragment.getViewModel(this.fragment).getFilterModel().facebookreachType.isEmpty()) {
                 View rootView = this.fragment.getRootView().getRootView();
                 Intrinsics.d(rootView, "rootView.rootView");
                 View findViewById2 = rootView.findViewById(R.id.action);

@@ -67,40 +67,40 @@ class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListen
                 // filters to the wrong store.
                 1, 2, 11, 12, 13 -> {
 
-                    FilterPrefs.getInstance().saveFilter(fragment.viewModel.filterModel)
+                    FilterPrefs.saveFilter(fragment.viewModel.filterModel)
                 }
                 6 -> {
 
                     val customerServiceFilter = FilterModel(
-                            statusType = fragment.viewModel.filterModel.statusType,
-                            statusFilters = fragment.viewModel.filterModel.statusFilters,
-                            time = fragment.viewModel.filterModel.time,
-                            defineTime = fragment.viewModel.filterModel.defineTime,
-                            isOpenAdvanceMenu = fragment.viewModel.filterModel.isOpenAdvanceMenu,
-                            socialOwn = fragment.viewModel.filterModel.socialOwn,
-                            earn = fragment.viewModel.filterModel.earn,
-                            socialWatch = fragment.viewModel.filterModel.socialWatch,
-                            priority = fragment.viewModel.filterModel.priority,
-                            agent = fragment.viewModel.filterModel.agent,
-                            searchText = fragment.viewModel.filterModel.searchText,
-                            searchTicketId = fragment.viewModel.filterModel.searchTicketId,
-                            filterBy = fragment.viewModel.filterModel.filterBy,
-                            orderByType = fragment.viewModel.filterModel.orderByType,
-                            slaPolicy = fragment.viewModel.filterModel.slaPolicy,
-                            businessHour = fragment.viewModel.filterModel.businessHour,
-                            ticketInTrash = fragment.viewModel.filterModel.ticketInTrash)
+                            fragment.viewModel.filterModel.statusType,
+                            fragment.viewModel.filterModel.statusFilters,
+                            fragment.viewModel.filterModel.time,
+                            fragment.viewModel.filterModel.defineTime,
+                            fragment.viewModel.filterModel.isOpenAdvanceMenu,
+                            fragment.viewModel.filterModel.socialOwn,
+                            fragment.viewModel.filterModel.earn,
+                            fragment.viewModel.filterModel.socialWatch,
+                            fragment.viewModel.filterModel.priority,
+                            fragment.viewModel.filterModel.agent,
+                            fragment.viewModel.filterModel.searchText,
+                            fragment.viewModel.filterModel.searchTicketId,
+                            fragment.viewModel.filterModel.filterBy,
+                            fragment.viewModel.filterModel.orderByType,
+                            fragment.viewModel.filterModel.slaPolicy,
+                            fragment.viewModel.filterModel.businessHour,
+                            fragment.viewModel.filterModel.ticketInTrash)
 
                     // The customer service copy keeps a custom range only when DefinePeriod is
                     // chosen, so a preset never carries an old range.
                     if (customerServiceFilter.time != DateRangePreset.DefinePeriod) {
-                        customerServiceFilter.defineTime = null
+                        customerServiceFilter.defindTime = null
                     }
 
-                    CustomerServicePreferences.getInstance().saveFilter(customerServiceFilter)
+                    CustomerServicePreferences.saveFilter(customerServiceFilter)
                 }
                 8 -> {
 
-                    DataExplorerPreferences.getInstance().saveFilter(fragment.viewModel.filterModel)
+                    DataExplorerPreferences.saveFilter(fragment.viewModel.filterModel)
                 }
                 14 -> {
 
@@ -108,7 +108,7 @@ class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListen
 
                     // These stores take the filter as Gson JSON written straight to the Filter
                     // key; other ordinals save nothing.
-                    RodiPreferences.getInstance().preferences.edit()
+                    RodiPreferences.preferences.edit()
                             .putString(RodiPreferences.Key.Filter.name, json)
                             .apply()
                 }
@@ -116,7 +116,7 @@ class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListen
 
                     val json = Gson().toJson(fragment.viewModel.filterModel)
 
-                    CustomerServiceReportPreferences.getInstance().preferences.edit()
+                    CustomerServiceReportPreferences.preferences.edit()
                             .putString(CustomerServiceReportPreferences.Key.Filter.name, json)
                             .apply()
                 }
@@ -124,7 +124,7 @@ class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListen
 
                     val json = Gson().toJson(fragment.viewModel.filterModel)
 
-                    AgentPerformancePreferences.getInstance().preferences.edit()
+                    AgentPerformancePreferences.preferences.edit()
                             .putString(AgentPerformancePreferences.Key.Filter.name, json)
                             .apply()
                 }

@@ -39,7 +39,7 @@ public final class TagActionHandler extends Lambda implements Function2<ActionTy
         int ordinal = actionType3.ordinal();
         if (ordinal == 0) {
             Log.d("ncjf", "update");
-            intent = new Intent(this.fragment.j(), TaggingActivity.class);
+            intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
             String name = TaggingActivity.TaggingExtraKey.TagChooserResult.name();
             // The id falls back to "1" when the model or its id is null.
             String str2 = "1";
@@ -52,11 +52,11 @@ public final class TagActionHandler extends Lambda implements Function2<ActionTy
             // Request code 8 is for the update result.
             intent.putExtra(name, new TagChooserResult(str2, apiResource, null, taggingModel, actionType2));
             activityRequest = FilterFragment.ActivityRequest.UpdateTag;
-            this.fragment.M0(intent, 8);
+            this.fragment.startActivityForResult(intent, 8);
         } else if (ordinal != 2) {
-            FilterFragment.getAdapter(this.fragment).notifier.notifyChanged();
+            FilterFragment.getAdapter(this.fragment).notifyDataSetChanged();
         } else {
-            intent = new Intent(this.fragment.j(), TaggingActivity.class);
+            intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
             String name2 = TaggingActivity.TaggingExtraKey.TagChooserResult.name();
             String str3 = "1";
             if (!(taggingModel == null || (str = taggingModel.id) == null)) {
@@ -68,7 +68,7 @@ public final class TagActionHandler extends Lambda implements Function2<ActionTy
             // parent. Request code 7 is for the create result.
             intent.putExtra(name2, new TagChooserResult(str3, apiResource, null, null, actionType2));
             activityRequest = FilterFragment.ActivityRequest.Addtag;
-            this.fragment.M0(intent, 7);
+            this.fragment.startActivityForResult(intent, 7);
         }
         return Unit.INSTANCE;
     }

@@ -68,6 +68,14 @@ public final class FilterPrefs {
         return new FilterModel(ResolutionFilter.All, new ArrayList(), DateRangePreset.Last7Days, null, false, new ArrayList(), new ArrayList(), y1.q.e.x(new SocialNetwork[]{SocialNetwork.Facebook, SocialNetwork.Twitter, SocialNetwork.Webboard, SocialNetwork.Instagram, SocialNetwork.Website, SocialNetwork.Lithium, SocialNetwork.Youtube}), new ArrayList(), new ArrayList(), new ArrayList(), true, new ArrayList(), new ArrayList(), SortOption.CreatedAt, SortOrder.Oldest, new ArrayList(), new ArrayList(), 0, MenuItemType.ReportOverview, new ArrayList(), new TotalFacebookReachCalModel(new ArrayList(), 0, 0, 0, 0), new ArrayList(), new AdvanceOptionModel(app.feed.filter.model.SortOrder.MostRecent, new ArrayList(), new ArrayList(), FilterMode.All, false, ReadStatus.All, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), CommentMode.PostOnly), DateSortType.CreatedAt, new ArrayList(), null, 67108864);
     }
 
+    /**
+     * Overwrites the stored filter; the next getFilter returns it.
+     */
+    public static final void saveFilter(FilterModel filterModel) {
+        y1.u.c.h.e(filterModel, "filterModel");
+        prefs.edit().putString(FilterKey.Filter.name(), new Gson().toJson(filterModel)).apply();
+    }
+
     public static final void clearFilter() {
         // Storing null through the editor removes the key, so the next getFilter returns the
         // default.

@@ -26,9 +26,9 @@ class AdvanceOptionFragment2 : Fragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as AdvanceOptionActivity).viewModel.loadData()
-        (activity as AdvanceOptionActivity).viewModel.chooserList.observe(this,
-                ChooserListObserver(this))
+        (activity as AdvanceOptionActivity).viewModel.refreshFilterRows()
+        (activity as AdvanceOptionActivity).viewModel.filterRows.observe(this,
+                ChooserListObserver<Any>(this))
         adapter = ChooserAdapter()
 
         val listDecor = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
@@ -54,7 +54,7 @@ class AdvanceOptionFragment2 : Fragment() {
     override fun onResume() {
         super.onResume()
         (activity as AdvanceOptionActivity).supportActionBar?.title = "Advance option"
-        (activity as AdvanceOptionActivity).advanceOptionFragment.getAdapter().notifyDataSetChanged()
+        (activity as AdvanceOptionActivity).filterFragment.getAdapter().notifyDataSetChanged()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

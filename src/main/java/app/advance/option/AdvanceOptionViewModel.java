@@ -40,7 +40,7 @@ import y1.u.c.u;
  * advanceFilter is read before it has been assigned.
  */
 public final class AdvanceOptionViewModel extends a0 {
-    public p<? super ActionType, ? super TaggingModel, o> onFilterChanged;
+    public kotlin.jvm.functions.Function2<? super ActionType, ? super TaggingModel, ?> onFilterChanged;
     public FilterModel filterModel;
     public FilterModel advanceFilter;
     public s<List<ItemBase>> filterItems = new s<>();

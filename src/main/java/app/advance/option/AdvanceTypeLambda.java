@@ -14,7 +14,7 @@ import y1.u.c.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import r1.b.c.a;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Handles a chosen advance type: retitles the activity's action bar, and for ordinal 2 swaps in a
@@ -32,9 +32,9 @@ public final class AdvanceTypeLambda extends Lambda implements Function1<FilterO
     public final Unit invoke(@NotNull FilterOption filterOption) {
         Intrinsics.e(filterOption, "advanceType");
         // The action bar may be absent, so the title is set only when one exists.
-        a actionBar = this.activity.O();
+        ActionBar actionBar = this.activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s("Pots type");
+            actionBar.setTitle("Pots type");
         }
         // ordinal 2 is the post type option
         if (filterOption.ordinal() == 2) {

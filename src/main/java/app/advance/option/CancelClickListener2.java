@@ -14,7 +14,7 @@ public final class CancelClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        r fragmentManager = host.fragmentManager;
+        r fragmentManager = host.getFragmentManager() == null ? null : new r(host.getFragmentManager());
         if (fragmentManager != null) {
             fragmentManager.a0();
         }

@@ -2,12 +2,11 @@ package app.advance.option;
 
 import android.content.Intent;
 
-import app.comments.view.TagOperation;
-import app.filter.ActivityRequest;
+import app.filter.FilterFragment.ActivityRequest;
 import app.model.TaggingModel;
 import app.social.model2.ActionType;
 import app.social.model2.ApiResource;
-import app.tags.result.TaggingRequest;
+import app.tags.result.TagChooserResult;
 
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
@@ -45,12 +44,12 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
             if (tagId != null) {
                 str = tagId;
             }
-            intent.putExtra(name, new TaggingRequest(str, ApiResource.ContentWriter, null, taggingModel, ActionType.Update));
-            TagOperation tagOperation = TagOperation.UpdateTag;
+            intent.putExtra(name, new TagChooserResult(str, ApiResource.ContentWriter, null, taggingModel, ActionType.Update));
+            ActivityRequest tagOperation = ActivityRequest.UpdateTag;
             // Request code 1 marks an update result when it returns to the fragment.
             this.fragment.startActivityForResult(intent, 1);
         } else if (ordinal != 2) {
-            this.fragment.getAdapter().refresher.refresh();
+            this.fragment.getAdapter().notifyDataSetChanged();
         } else {
             intent = new Intent(this.fragment.getContext(), TaggingActivity.class);
             String name2 = TaggingActivity.TaggingExtraKey.TagChooserResult.name();
@@ -60,7 +59,7 @@ public final class StreamActionLauncher extends Lambda implements Function2<Acti
             if (str == null) {
                 str = "1";
             }
-            intent.putExtra(name2, new TaggingRequest(str, ApiResource.ContentWriter, null, null, ActionType.Create));
+            intent.putExtra(name2, new TagChooserResult(str, ApiResource.ContentWriter, null, null, ActionType.Create));
             ActivityRequest activityRequest = ActivityRequest.Addtag;
             // Request code 7 marks a create result, distinct from the update request.
             this.fragment.startActivityForResult(intent, 7);

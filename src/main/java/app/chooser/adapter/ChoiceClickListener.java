@@ -31,8 +31,8 @@ public final class ChoiceClickListener implements View.OnClickListener {
 
 @Override
 public final void onClick(View view) {
-    if(labelItem.getModel().getPriority().contains(ticketPriority)){
-        FilterModel model = labelItem.getModel();
+    if(labelItem.model.priority.contains(ticketPriority)){
+        FilterModel model = labelItem.model;
         Iterable priorities = model.priority;
         Collection remaining = new ArrayList();
 
@@ -47,7 +47,7 @@ public final void onClick(View view) {
         model.setPriority(CollectionsKt.toMutableList(remaining));
     }else{
         // Appends to the model's current list; tapping again removes it.
-        labelItem.getModel().getPriority().add(ticketPriority);
+        labelItem.model.priority.add(ticketPriority);
         }
     this.holder.bind(this.labelItem, this.list);
     }

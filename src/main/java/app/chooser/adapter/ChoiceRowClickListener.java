@@ -30,8 +30,8 @@ public final class ChoiceRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if(labelItem.getModel().getPriority().contains(ticketPriority)){
-            FilterModel model = labelItem.getModel();
+        if(labelItem.model.priority.contains(ticketPriority)){
+            FilterModel model = labelItem.model;
             Iterable priorities = model.priority;
             Collection remaining = new ArrayList();
 
@@ -46,7 +46,7 @@ public final class ChoiceRowClickListener implements View.OnClickListener {
             model.setPriority(CollectionsKt.toMutableList(remaining));
         }else{
             // A priority not yet selected is appended to the model's own list.
-            labelItem.getModel().getPriority().add(ticketPriority);
+            labelItem.model.priority.add(ticketPriority);
         }
         // Rebind so the check marks match the updated list.
         this.holder.bind(this.labelItem, this.list);

@@ -44,20 +44,20 @@ public final class OptionsClickListener implements View.OnClickListener {
         }
         // options popup with "Update" and "Remove" for the tagging row
         PopupMenu popupMenu = new PopupMenu(context);
-        popupMenu.setTitle(tagging.name);
+        popupMenu.setBackgroundColorHex(tagging.color);
         // The leading argument picks the action: 0 for update and 1 for remove, both acting on the
         // same tagging, item and anchor view.
         CommentUpdateAction updateAction = new CommentUpdateAction(0, tagging, item, view);
-        popupMenu.addItem(new PopupMenu.Item("Update", updateAction));
+        popupMenu.addItem(new PopupMenu.MenuItem("Update", updateAction));
         CommentUpdateAction removeAction = new CommentUpdateAction(1, tagging, item, view);
-        popupMenu.addItem(new PopupMenu.Item("Remove", removeAction));
+        popupMenu.addItem(new PopupMenu.MenuItem("Remove", removeAction));
         Context colorContext = AppContext.context;
         if (colorContext == null) {
             Intrinsics.k("context");
             throw null;
         }
         Object lock = r1.h.c.a.a;
-        popupMenu.setColor(colorContext.getColor(android.R.color.white));
+        popupMenu.setTitleColor(colorContext.getColor(android.R.color.white));
         // The popup is anchored to the clicked view and given 300 and 300 as its size arguments.
         AppExtensionsKt.showPopup(popupMenu, view, 300, 300);
     }

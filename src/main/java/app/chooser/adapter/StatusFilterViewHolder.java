@@ -52,7 +52,7 @@ public final class StatusFilterViewHolder extends RecyclerView.ViewHolder {
         secondText.setText("Unsolved");
         // Ordinal 0 highlights the first half ("All") and ordinal 1 the second ("Unsolved"). Any
         // other ordinal leaves the previous styling unchanged.
-        int ordinal = badgeItem.model.getResolutionFilter().ordinal();
+        int ordinal = badgeItem.model.statusType.ordinal();
         if (ordinal == 0) {
             // Every color lookup needs the shared context. If it is null, the bind throws.
             Context context = AppContextHolder.context;
@@ -113,14 +113,14 @@ public final class StatusFilterViewHolder extends RecyclerView.ViewHolder {
             @Override
             public final void onClick(View view) {
                 // Only this holder is rebound. No other listener is told about the change.
-                badgeItem.model.setResolutionFilter(ResolutionFilter.All);
+                badgeItem.model.statusType = ResolutionFilter.All;
                 bindResolutionType(badgeItem);
             }
         });
         ((LinearLayout) statusType.findViewById(R.id.second_container)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                badgeItem.model.setResolutionFilter(ResolutionFilter.Unsolved);
+                badgeItem.model.statusType = ResolutionFilter.Unsolved;
                 bindResolutionType(badgeItem);
             }
         });

@@ -32,8 +32,8 @@ public final class StreamListCallback extends c0.a.a.b.a<StreamRodiFilterQuery.D
         StreamRodiFilterQuery.Rodi rodi;
         StreamRodiFilterQuery.StreamRodiFilter streamRodiFilter;
         Iterable streamItems;
-        Integer count = (data == null || (rodi = data.rodi) == null || (streamRodiFilter = rodi.streamRodiFilter) == null) ? null : streamRodiFilter.count;
-        if (!(data == null || (rodi = data.rodi) == null || (streamRodiFilter = rodi.streamRodiFilter) == null || (streamItems = streamRodiFilter.items) == null)) {
+        Integer count = (data == null || (rodi = data.rodi) == null || (streamRodiFilter = rodi.stream_rodi_filter) == null) ? null : streamRodiFilter.count;
+        if (!(data == null || (rodi = data.rodi) == null || (streamRodiFilter = rodi.stream_rodi_filter) == null || (streamItems = streamRodiFilter.items) == null)) {
             for (StreamRodiFilterQuery.Item item : (Iterable<StreamRodiFilterQuery.Item>) streamItems) {
                 FragmentStream fragmentStream = item.fragments.fragmentStream;
                 listResult.add(AppExtensionsKt.toStreamFeedModel(fragmentStream, new ArrayList<>(), new ArrayList<>()));

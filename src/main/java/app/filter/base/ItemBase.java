@@ -5,9 +5,9 @@ package app.filter.base;
  */
 public class ItemBase {
 
-    public final int optional;
+    public final int value;
 
     public ItemBase(int optional) {
-        this.optional = optional;
+        this.value = optional;
     }
 }

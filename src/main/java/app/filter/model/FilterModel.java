@@ -45,8 +45,8 @@ public final class FilterModel implements Parcelable {
     public List<SocialMediaOwn> socialWatch;
     public List<TicketPriority> priority;
     public List<AgentModel> agent;
-    /** No caller reads it; the stores pass true for the ticket and report filters. */
-    public boolean flag;
+    /** Whether the agent chooser offers users; the stores pass true for the ticket and report filters. */
+    public boolean showUserAgent;
     public List<String> searchText;
     public List<String> searchTicketId;
     public SortOption filterBy;
@@ -82,7 +82,7 @@ public final class FilterModel implements Parcelable {
         this.socialWatch = socialWatch;
         this.priority = priority;
         this.agent = agent;
-        this.flag = flag;
+        this.showUserAgent = flag;
         this.searchText = searchText;
         this.searchTicketId = searchTicketId;
         this.filterBy = filterBy;
@@ -216,7 +216,7 @@ public final class FilterModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         Object[] values = {statusType, statusFilters, time, defineTime, isOpenAdvanceMenu, socialOwn, topic, earn,
-                socialWatch, priority, agent, flag, searchText, searchTicketId, filterBy, orderByType, slaPolicy,
+                socialWatch, priority, agent, showUserAgent, searchText, searchTicketId, filterBy, orderByType, slaPolicy,
                 businessHour, ticketInTrash, moduleType, tagFilter, selectpost, facebookreachType, advanceOption,
                 byTime, agentByGroup, agentByGroupType};
         for (Object value : values) {

@@ -16,7 +16,7 @@ public final class DetailItem extends ItemBase {
 	public final FilterModel model;
 	public final Function1<FilterType, Unit> onSelect;
 
-	public DetailItem(FilterModel model, Function1<? super FilterType, Unit> onSelect, int optional) {
+	public DetailItem(FilterModel model, Function1<? super FilterType, ?> onSelect, int optional) {
 		super(optional);
 		Intrinsics.e(model, "model");
 

@@ -19,13 +19,13 @@ public final class FilterItem extends ItemBase {
 	 */
 	public Function1<? super FilterType, Unit> onFilter;
 
-	public FilterItem(FilterModel filterModel, Function1<? super FilterType, Unit> onFilter, int optional) {
+	public FilterItem(FilterModel filterModel, Function1<? super FilterType, ?> onFilter, int optional) {
 		super(optional);
 		Intrinsics.e(filterModel, "filterModel");
 
 
 		this.model = filterModel;
 		// Stored as given; it does not pass through the call the model gets.
-		this.onFilter = onFilter;
+		this.onFilter = (Function1<? super FilterType, Unit>) onFilter;
 	}
 }

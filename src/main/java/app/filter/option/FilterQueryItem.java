@@ -17,7 +17,7 @@ public final class FilterQueryItem extends ItemBase {
 	public FilterModel model;
 	public Function2<? super ActionType, ? super TaggingModel, Unit> onUpdate;
 
-	public FilterQueryItem(FilterModel filterModel, Function2<? super ActionType, ? super TaggingModel, Unit> onUpdate, int optional) {
+	public FilterQueryItem(FilterModel filterModel, Function2<? super ActionType, ? super TaggingModel, ?> onUpdate, int optional) {
 		super(optional);
 		Intrinsics.e(filterModel, "filterModel");
 
@@ -25,6 +25,6 @@ public final class FilterQueryItem extends ItemBase {
 		this.model = filterModel;
 		// Stored as given; only the model goes through the call above, so null can reach this
 		// field.
-		this.onUpdate = onUpdate;
+		this.onUpdate = (Function2<? super ActionType, ? super TaggingModel, Unit>) onUpdate;
 	}
 }

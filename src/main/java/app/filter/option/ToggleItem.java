@@ -19,7 +19,7 @@ public final class ToggleItem extends ItemBase {
 	/**
 	 * The checked argument is accepted but never stored, so it has no effect on this row.
 	 */
-	public ToggleItem(FilterModel model, Function1<? super FilterType, Unit> onSelect, int optional, boolean checked) {
+	public ToggleItem(FilterModel model, Function1<? super FilterType, ?> onSelect, int optional, boolean checked) {
 		super(optional);
 		Intrinsics.e(model, "model");
 

@@ -8,5 +8,10 @@ public enum FilterType {
     Status, Time, AdvanceOption, OpenOwn, OpenTopic, OpenEarn, OpenWatch, OpenPriority, OpenAgent, OpenSearchText,
     OpenSearchTicket, OpenFilterBy, OpenOrderBy, OpenSla, OpenBusinessHour, Trash, Facebookreach, SelectPost, NotselectOwn,
     Taging, FilterByAds, PostType, Purposes, Read, Shared, SortBy, Sentiment, Separate, SourceFilter, DestinationFilter,
-    DomainFilter, EarnTopic, ByTime, AgentByGroup, ExportData
+    DomainFilter, EarnTopic, ByTime, AgentByGroup, ExportData;
+
+    /** The row view type of the filter list, which the items carry as their value. */
+    public int getValue() {
+        return ordinal();
+    }
 }

@@ -11,7 +11,7 @@ class ChooserStateObserver<T>(
 
     override fun onChanged(t: T?) {
 
-        val statePayload = t as StatusPayload<List<StreamThumbnail>>?
+        val statePayload = t as StatusPayload<List<app.model.StreamFeedModel>>?
         val status = statePayload?.status
 
         when(status) {
@@ -24,7 +24,7 @@ class ChooserStateObserver<T>(
                 chooserViewModel.requestCount = payload?.value?.size ?: 0
 
                 chooserViewModel.liveData.value = StatusResult(
-                    mapStreams(
+                    ChooserViewModel.mapStreams(
                         chooserViewModel,
                         payload?.value,
                         payload?.status
@@ -42,7 +42,7 @@ class ChooserStateObserver<T>(
                 chooserViewModel.requestCount = status.progress
 
                 chooserViewModel.liveData.value = StatusResult(
-                    mapStreams(
+                    ChooserViewModel.mapStreams(
                         chooserViewModel,
                         payload?.value,
                         status

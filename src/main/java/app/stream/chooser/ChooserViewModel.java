@@ -26,8 +26,8 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ChooserViewModel extends ViewModel {
     public StreamChooserModel selectPage;
-    public MutableLiveData<StatusPayload<List<StreamFeedModel>>> streamsResult = new MutableLiveData<>();
-    public MutableLiveData<StatusValue<TotalFacebookReachCalModel>> selection = new MutableLiveData<>();
+    public r1.p.s<StatusPayload<List<StreamFeedModel>>> streamsResult = new r1.p.s<>();
+    public r1.p.s<StatusValue<TotalFacebookReachCalModel>> selection = new r1.p.s<>();
     public MutableLiveData<StatusResult<List<StreamFeedItem>>> liveData = new MutableLiveData<>();
     /**
      * Starts as a shared empty list and is replaced, never added to, by mapStreams.
@@ -51,7 +51,7 @@ public final class ChooserViewModel extends ViewModel {
             this.loading = true;
             // Incremented before the request, so the first call asks for page 1.
             this.pageIndex++;
-            MutableLiveData<StatusPayload<List<StreamFeedModel>>> result = this.streamsResult;
+            r1.p.s<StatusPayload<List<StreamFeedModel>>> result = this.streamsResult;
             StreamChooserModel streamChooserModel1 = this.selectPage;
             int i;
             if (streamChooserModel1 != null) {
@@ -105,7 +105,7 @@ public final class ChooserViewModel extends ViewModel {
      * Wraps each model in a row with a toggle action and returns the rows; a null list keeps the
      * current rows.
      */
-    public static final List mapStreams(ChooserViewModel chooserViewModel, List list, Status status) {
+    public static final List<StreamFeedItem> mapStreams(ChooserViewModel chooserViewModel, List list, Status status) {
         if (list != null) {
             // Sized from the list with 10 as the fallback.
             ArrayList<StreamFeedItem> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));

@@ -48,7 +48,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 continue;
             }
             // Results arrive through selection, which the fragment observes with ResultObserver.
-            MutableLiveData<StatusValue<TotalFacebookReachCalModel>> mutableLiveData1 = chooserViewModel.selection;
+            r1.p.s<StatusValue<TotalFacebookReachCalModel>> mutableLiveData1 = chooserViewModel.selection;
             List<String> list = chooserViewModel.socialIds;
             List<String> list1 = chooserViewModel.metrics;
             StreamChooserModel streamChooserModel1 = chooserViewModel.selectPage;

@@ -71,7 +71,7 @@ public final class SelectStreamFragment extends Fragment {
             chooserViewModel.selectPage = streamChooserModel;
             // Page reference ids and metric names are copied into the view model as strings
             // because the queries take them as comma-joined text.
-            for (SocialMediaOwn socialMedia : streamChooserModel.idPages) {
+            for (SocialMediaOwn socialMedia : streamChooserModel.idPage) {
                 chooserViewModel.socialIds.add(socialMedia.referenceId);
             }
             for (PostImpressionType impression : streamChooserModel.facebookReach) {

@@ -17,7 +17,7 @@ class SelectionObserver<T>(
 
         // Unchecked cast, so a LiveData of any other payload type fails only later, when fields
         // are read.
-        val statusValue = t as StatusResult<List<StreamChooserAdapterItem>>?
+        val statusValue = t as StatusResult<List<app.stream.StreamFeedItem>>?
 
         when(statusValue?.status) {
 

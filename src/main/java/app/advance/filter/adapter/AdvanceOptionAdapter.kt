@@ -25,7 +25,7 @@ import app.feed.filter.model.FilterKind
 import app.feed.filter.model.FilterMode
 import app.feed.filter.model.ReadStatus
 import app.feed.filter.model.SortOrder
-import app.feed.filter.model.TagFilterType
+import app.feed.filter.model.FilterOption
 import app.filter.base.ItemBase
 import app.filter.option.FilterQueryItem
 import app.filter.option.TextItem
@@ -38,7 +38,7 @@ import dranotro.com.socialenable.R
  * item's value.
  */
 class AdvanceOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var items: MutableList<ItemBase> = mutableListOf()
+    @JvmField var items: MutableList<ItemBase> = mutableListOf()
 
     override fun getItemViewType(position: Int): Int {
         // Every value returned here needs a branch in onCreateViewHolder, or creation throws
@@ -60,14 +60,14 @@ class AdvanceOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 is LockedModelItem->{
                     // Choices are supplied only when the model type's ordinal is 8. Any other type
                     // binds an empty list, and the same rule applies to the branches below.
-                    vh.bindCategoryFilters(item, if (item.model.type.ordinal == 8) {
+                    vh.bindCategoryFilters(item, if (item.model.moduleType.ordinal == 8) {
                         listOf(SortOrder.MostRecent, SortOrder.LastUpdate)
                     } else {
                         listOf()
                     })
                 }
                 is SpacerModelItem-> {
-                    vh.bindSingleChoiceFilters(item, if (item.model.type.ordinal == 8) {
+                    vh.bindSingleChoiceFilters(item, if (item.model.moduleType.ordinal == 8) {
                         listOf(FilterMode.All, FilterMode.Exclude, FilterMode.Include)
                     } else {
                         listOf()
@@ -79,12 +79,12 @@ class AdvanceOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 is HiddenModelItem->{
                     // For any ordinal other than 8 nothing is bound, so a recycled view keeps the
                     // toggle state of its previous row.
-                    if (item.model.type.ordinal == 8) {
+                    if (item.model.moduleType.ordinal == 8) {
                         vh.bindToggleFilter(item, AdsFilter.Ads)
                     }
                 }
                 is HeaderModelItem-> {
-                    vh.bindSingleSelectFilters(item, if (item.model.type.ordinal == 8) {
+                    vh.bindSingleSelectFilters(item, if (item.model.moduleType.ordinal == 8) {
                         listOf(ReadStatus.All, ReadStatus.Read, ReadStatus.UnRead)
                     } else {
                         listOf()
@@ -96,7 +96,7 @@ class AdvanceOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     vh.bindSentimentFilters(item, items)
                 }
                 is DividerModelItem->{
-                    vh.bindTimeFilters(item, if (item.model.type.ordinal == 8) {
+                    vh.bindTimeFilters(item, if (item.model.moduleType.ordinal == 8) {
                         listOf(FilterKind.Tag, FilterKind.Topic)
                     } else {
                         listOf()
@@ -142,8 +142,8 @@ class AdvanceOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             with(vh.itemView){
                 // The selection row is hidden when no post type is selected. Otherwise the count
                 // is shown, for example 3 selected gives "3 Post type".
-                findViewById<View>(R.id.select).visibility = if(item.model.postType.selected.size == 0) View.GONE else View.VISIBLE
-                findViewById<View>(R.id.select).findViewById<TextView>(R.id.count_selector).text = "${item.model.postType.selected.size} Post type"
+                findViewById<View>(R.id.select).visibility = if(item.model.advanceOption.postTypes.size == 0) View.GONE else View.VISIBLE
+                findViewById<View>(R.id.select).findViewById<TextView>(R.id.count_selector).text = "${item.model.advanceOption.postTypes.size} Post type"
                 findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).text = "Post type"
 
                 with(findViewById<LinearLayout>(R.id.container_item)){
@@ -187,7 +187,7 @@ class AdvanceOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_time, parent, false)
             FilterChooserHolder(view)
         }
-        TagFilterType.Tag.value->{
+        FilterOption.Tag.ordinal->{
             val view = LayoutInflater.from(parent.context).inflate(R.layout.view_filter_tag, parent, false)
             TagViewHolder(view)
         }

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.flexbox.FlexboxLayout
 
-import app.AppContext
+import app.engagement.AppContext
 import dranotro.com.socialenable.R
-import app.agent.section.AgentSectionType
+import d.a.a.a.c.type.ChooserSection
 import app.chooser.adapter.AgentChooserViewHolder
 import app.chooser.adapter.AgentGroupClickListener
 import app.chooser.adapter.AgentOpenClickListener
@@ -28,7 +28,6 @@ import app.chooser.adapter.BusinessHourOpenClickListener
 import app.chooser.adapter.BusinessHourViewHolder
 import app.chooser.adapter.ChoiceFilterHolder
 import app.chooser.adapter.ContentAddListener
-import app.chooser.adapter.EarnChooserHolder
 import app.chooser.adapter.EarnTopicClickListener
 import app.chooser.adapter.EmptyHolder
 import app.chooser.adapter.EmptyViewHolder
@@ -39,6 +38,7 @@ import app.chooser.adapter.ItemViewHolder
 import app.chooser.adapter.MarkTrashClickListener
 import app.chooser.adapter.OpenOwnClickListener
 import app.chooser.adapter.OpenWatchClickListener
+import app.chooser.adapter.PageChooserHolder
 import app.chooser.adapter.PageChooserViewHolder
 import app.chooser.adapter.PlaceholderViewHolder
 import app.chooser.adapter.PostSelectHolder
@@ -55,28 +55,28 @@ import app.chooser.adapter.ToggleClickListener
 import app.chooser.adapter.TopicItemHolder
 import app.extensions.abbreviateInt
 import app.filter.base.ItemBase
-import app.filter.option.FilterAdvanceOptionItem
-import app.filter.option.FilterAgentByGroupItem
-import app.filter.option.FilterAgentItem
-import app.filter.option.FilterBusinessHourItem
-import app.filter.option.FilterByItem
-import app.filter.option.FilterByTimeItem
-import app.filter.option.FilterEarnTopicItems
-import app.filter.option.FilterFacebookReachItem
-import app.filter.option.FilterPriorityItem
-import app.filter.option.FilterSLAItem
-import app.filter.option.FilterSearchTextItem
-import app.filter.option.FilterSearchTicketItem
-import app.filter.option.FilterSelectPostItem
-import app.filter.option.FilterSocialEarnItem
-import app.filter.option.FilterSocialOwnItem
-import app.filter.option.FilterSocialWatchItem
-import app.filter.option.FilterStatusItem
-import app.filter.option.FilterTaggingItem
-import app.filter.option.FilterTimeItem
-import app.filter.option.FilterTopicItem
-import app.filter.option.FilterTrashItem
-import app.filter.option.OrderByItem
+import app.filter.option.ButtonItem
+import app.filter.option.SelectItem
+import app.filter.option.ChoiceItem
+import app.filter.option.DetailItem
+import app.filter.option.ModelItem
+import app.filter.option.SeparatorItem
+import app.filter.option.SpacerItem
+import app.filter.option.ToggleItem
+import app.filter.option.LabelItem
+import app.filter.option.MenuItem2
+import app.filter.option.TextItem
+import app.filter.option.ImageItem
+import app.filter.option.FilterItem
+import app.filter.option.SortItem
+import app.filter.option.RangeItem
+import app.filter.option.TagItem
+import app.filter.option.BadgeItem
+import app.filter.option.FilterQueryItem
+import app.filter.option.IconItem
+import app.filter.option.PlaceholderItem
+import app.filter.option.ActionItem
+import app.filter.option.CounterItem
 import app.filter.type.DateRangePreset
 import app.filter.type.DateSortType
 import app.filter.type.FilterType
@@ -99,7 +99,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Read directly by the RecyclerView callbacks, so changes to this list only show after the
      * adapter is notified, as with any RecyclerView.Adapter.
      */
-    var items = mutableListOf<ItemBase>()
+    @JvmField var items = mutableListOf<ItemBase>()
 
     /**
      * The view type is the item's own value. It must equal one of the FilterType values matched in
@@ -117,15 +117,15 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is StatusFilterViewHolder){
-            val item = items[position] as FilterStatusItem
+            val item = items[position] as BadgeItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Status")
             }
-            holder.bindStatusTabs(item)
+            holder.bindResolutionType(item)
             holder.bindTicketStatuses(item)
         }
         else if (holder is TimeFilterHolder) {
-            val item = items[position] as FilterTimeItem
+            val item = items[position] as IconItem
 
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Time")
@@ -138,7 +138,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // state.
             holder.itemView.findViewById<FrameLayout>(R.id.container_orderby_time).visibility = View.GONE
 
-            if (item.model.menuType == MenuItemType.ReportCustomerService) {
+            if (item.model.moduleType == MenuItemType.ReportCustomerService) {
                 holder.itemView.findViewById<FrameLayout>(R.id.container_orderby_time).visibility = View.VISIBLE
                 holder.itemView.findViewById<View>(R.id.time_orderby).findViewById<TextView>(R.id.create_date).apply {
                     this.setText(DateSortType.CreatedAt.title)
@@ -150,7 +150,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             // presets are chosen by the position of the menu type
-            restricted = when(item.model.menuType.ordinal){
+            restricted = when(item.model.moduleType.ordinal){
                 4 -> listOf(
                     DateRangePreset.Last7Days,
                     DateRangePreset.Yesterday,
@@ -206,7 +206,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.bindFilterOptions(item, restricted)
         }
         else if(holder is ItemViewHolder){
-            val bt = items[position] as FilterAdvanceOptionItem
+            val bt = items[position] as ButtonItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Advance option")
             }
@@ -221,12 +221,12 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
         else if(holder is EmptyViewHolder) {
-            val trash = items[position] as FilterTrashItem
+            val trash = items[position] as ActionItem
             holder.itemView.setOnClickListener(MarkTrashClickListener(trash))
             // Only the filter whose type is TicketStatus.Trash drives this row. If none exists,
             // the background and the value text keep whatever a previous binding left on this
             // recycled view.
-            trash.model.filters.firstOrNull { it.type == TicketStatus.Trash }?.let {
+            trash.model.statusFilters.firstOrNull { it.type == TicketStatus.Trash }?.let {
                 // An enabled trash filter is shown with a grey background, and a disabled one with
                 // white.
                 holder.itemView.setBackgroundColor(Color.parseColor(when (it.enabled) {
@@ -238,9 +238,9 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
         }
-        else if(holder is SocialChooserHolder){
-            val item = items[position] as FilterSocialOwnItem
-            if(item.model.menuType == MenuItemType.RODI) {
+        else if(holder is PageChooserHolder){
+            val item = items[position] as RangeItem
+            if(item.model.moduleType == MenuItemType.RODI) {
                 // The star marks this field as required for RODI. Only the star is coloured red.
                 val tx = SpannableString("Owned *")
                 // In "Owned *" the characters at indices 0..5 are "Owned ", so index 6 is the
@@ -262,7 +262,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.itemView.findViewById<LinearLayout>(R.id.container_selector).apply {
                 // With no selected pages the selector row is hidden entirely rather than showing
                 // "0 Page".
-                this.visibility = when (item.model.pages.size == 0) {
+                this.visibility = when (item.model.socialOwn.size == 0) {
                     true -> View.GONE
                     else -> View.VISIBLE
                 }
@@ -271,7 +271,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 this.text = buildString {
                     // The plural is used only above one, so 1 reads "1 Page" and 3 reads "3
                     // Pages".
-                    append(item.model.pages.size).append(when (item.model.pages.size > 1) {
+                    append(item.model.socialOwn.size).append(when (item.model.socialOwn.size > 1) {
                         true -> " Pages"
                         else -> " Page"
                     })
@@ -281,30 +281,30 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         }
         else if(holder is PlaceholderViewHolder){
-            items[position] as FilterTopicItem
+            items[position] as PlaceholderItem
             holder.itemView.findViewById<View>(R.id.select)
             // this item type cannot be bound
             throw NullPointerException()
         }
-        else if(holder is EarnChooserHolder){
-            val item = items[position] as FilterSocialEarnItem
+        else if(holder is SocialChooserHolder){
+            val item = items[position] as SortItem
             holder.itemView.findViewById<TextView>(R.id.add_content_title).visibility = View.GONE
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Earned")
             }
-            holder.itemView.findViewById<View>(R.id.select).visibility = when (item.model.topics.size == 0) {
+            holder.itemView.findViewById<View>(R.id.select).visibility = when (item.model.topic.size == 0) {
                 true -> View.GONE
                 else -> View.VISIBLE
             }
             // Counts selected keyword groups across all topics. For example, topics with 2 and 1
             // selected groups give 3, shown as "3 Groups keyword".
             var groupCount = 0
-            item.model.topics.forEach { topic ->
-                topic.keywordGroups.filter { it.selected }.forEach { _ ->
+            item.model.topic.forEach { topic ->
+                topic.groups.filter { it.isChooser }.forEach { _ ->
                     groupCount++
                 }
             }
-            val menuType = item.model.menuType
+            val menuType = item.model.moduleType
             val countView: TextView
             val builder = StringBuilder()
             val suffix: String
@@ -316,12 +316,12 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 suffix = if (groupCount > 1) " Groups keyword" else " Group keyword"
             } else {
                 countView = holder.itemView.findViewById<View>(R.id.select).findViewById(R.id.count_selector)
-                builder.append(item.model.topics.size.toString())
-                suffix = if (item.model.topics.size > 1) " Topics" else " Topic"
+                builder.append(item.model.topic.size.toString())
+                suffix = if (item.model.topic.size > 1) " Topics" else " Topic"
             }
             builder.append(suffix)
             countView.text = builder.toString()
-            val menu = item.model.menuType
+            val menu = item.model.moduleType
             // For the customer-service and agent-performance menus the item container is hidden
             // and no click listener is set, so the row cannot open the topic chooser.
             if (menu != MenuItemType.ReportCustomerService && menu != MenuItemType.DashboardCustomerService
@@ -335,7 +335,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             // Networks listed in SocialDataPrefs as excluded are dropped, and the rest keep the
             // order written here.
-            val excluded = SocialDataPrefs.excludedNetworks()
+            val excluded = SocialDataPrefs.getBlockedSocials()
             val networks = mutableListOf(
                 SocialNetwork.Unknown,
                 SocialNetwork.Facebook,
@@ -347,24 +347,24 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 SocialNetwork.Lithium
             ).filter { !excluded.contains(it) }
             // filter returns a read-only List, so a mutable copy is passed on.
-            holder.bindNetworks(item, networks.toMutableList())
+            holder.bindSocials(item, networks.toMutableList())
         }
         else if(holder is PageChooserViewHolder){
-            val item = items[position] as FilterSocialWatchItem
+            val item = items[position] as TagItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Watch")
             }
             holder.itemView.findViewById<LinearLayout>(R.id.container_selector).apply {
                 // Hidden when there are no watch pages. Otherwise the count uses the same singular
                 // and plural rule as Owned, with 1 Page and 2 Pages.
-                this.visibility = when (item.model.watchPages.size == 0) {
+                this.visibility = when (item.model.socialWatch.size == 0) {
                     true -> View.GONE
                     else -> View.VISIBLE
                 }
             }
             holder.itemView.findViewById<View>(R.id.select).findViewById<TextView>(R.id.count_selector).apply {
                 this.text = buildString {
-                    append(item.model.watchPages.size).append(when (item.model.watchPages.size > 1) {
+                    append(item.model.socialWatch.size).append(when (item.model.socialWatch.size > 1) {
                         true -> " Pages"
                         else -> " Page"
                     })
@@ -376,12 +376,12 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.bindPages(item)
         }
         else if(holder is ChoiceFilterHolder){
-            val item = items[position] as FilterPriorityItem
+            val item = items[position] as LabelItem
             holder.itemView.findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Priority")
             }
             // Priorities are offered in exactly this order: High, Low, Urgent, Normal.
-            holder.bindPriorities(item, listOf(
+            holder.bind(item, listOf(
                 TicketPriority.High,
                 TicketPriority.Low,
                 TicketPriority.Urgent,
@@ -389,20 +389,20 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             ))
         }
         else if(holder is AgentChooserViewHolder){
-            val item = items[position] as FilterAgentItem
+            val item = items[position] as ChoiceItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Agent")
             }
             holder.itemView.findViewById<LinearLayout>(R.id.add_content_view).setOnClickListener(
                 AgentOpenClickListener(item)
             )
-            holder.bindAgents(item)
+            holder.bind(item)
         }
         else if(holder is FilterItemHolder){
-            holder.bind(items[position] as FilterSearchTextItem)
+            holder.bindItem(items[position] as TextItem)
         }
         else if(holder is TopicItemHolder){
-            val item = items[position] as FilterSearchTicketItem
+            val item = items[position] as ImageItem
             holder.itemView.findViewById<TextView>(R.id.add_content_title).apply {
                 this.setText("Ticket ID")
             }
@@ -415,53 +415,53 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.itemView.findViewById<FrameLayout>(R.id.ic_add_content).setOnClickListener(
                 ContentAddListener(holder, item)
             )
-            holder.bind(item)
+            holder.bindTopics(item)
         }
         else if(holder is FilterRadioHolder){
-            val item = items[position] as FilterByItem
+            val item = items[position] as ModelItem
             holder.itemView.findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Filter by")
             }
             // The three sort fields are offered in this order. Order by below offers only Newest
             // and Oldest.
-            holder.bindOptions(item, listOf(
+            holder.bind(item, listOf(
                 SortOption.CreatedAt,
                 SortOption.UpdatedAt,
                 SortOption.CustomerUpdateAt
             ))
         }
         else if(holder is FilterViewHolder){
-            val item = items[position] as OrderByItem
+            val item = items[position] as CounterItem
             holder.itemView.findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Order by")
             }
-            holder.bindOptions(item, listOf(
+            holder.bind(item, listOf(
                 SortOrder.Newest,
                 SortOrder.Oldest
             ))
         }
         else if(holder is SlaFilterHolder){
-            val item = items[position] as FilterSLAItem
+            val item = items[position] as MenuItem2
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("SLA")
             }
             holder.itemView.findViewById<LinearLayout>(R.id.add_content_view).setOnClickListener(
                 SlaClickListener(item)
             )
-            holder.bindSla(item)
+            holder.bind(item)
         }
         else if(holder is BusinessHourViewHolder){
-            val item = items[position] as FilterBusinessHourItem
+            val item = items[position] as DetailItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Business Hour")
             }
             holder.itemView.findViewById<LinearLayout>(R.id.add_content_view).setOnClickListener(
                 BusinessHourOpenClickListener(item)
             )
-            holder.bindBusinessHours(item)
+            holder.bind(item)
         }
         else if(holder is TimeFilterHolder2){
-            val item = items[position] as FilterFacebookReachItem
+            val item = items[position] as ToggleItem
             val tx = SpannableString("FaceBook Reach *")
             // In "FaceBook Reach *", "FaceBook" takes indices 0..7, the space is 8, "Reach" is
             // 9..13, the space is 14 and the star is 15. The span 15 until 16 colours just the
@@ -470,13 +470,13 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText(tx)
             }
-            holder.bindReachTypes(item, listOf(
+            holder.bind(item, listOf(
                 PostImpressionType.post_impressions_organic_unique,
                 PostImpressionType.post_impressions_paid_unique
             ))
         }
         else if(holder is PostSelectHolder){
-            val item = items[position] as FilterSelectPostItem
+            val item = items[position] as FilterItem
             val tx = SpannableString("Posts ( Total facebook reach, Total facebook engagement ) *")
             // The star is the last character of this 59-character title, at index 58. Editing the
             // text shifts it, and the span must then be updated.
@@ -486,20 +486,20 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             val valueView = holder.itemView.findViewById<TextView>(R.id.selectpost_value)
             // No selected posts shows "Select Posts", and 4 selected shows "Select Posts (4)".
-            valueView.text = if (item.model.postSelection.count == 0) {
+            valueView.text = if (item.model.selectpost.count == 0) {
                 "Select Posts"
             } else {
-                StringBuilder("Select Posts (").append(item.model.postSelection.count.toString()).append(")").toString()
+                StringBuilder("Select Posts (").append(item.model.selectpost.count.toString()).append(")").toString()
             }
-            holder.bindPosts(item)
+            holder.bindPostSelect(item)
         }
         else if(holder is TagViewHolder){
-            val item = items[position] as FilterTaggingItem
-            holder.bindTags(item)
+            val item = items[position] as FilterQueryItem
+            holder.bind(item)
 
         }
         else if(holder is EmptyHolder){
-            items[position] as FilterEarnTopicItems
+            items[position] as SpacerItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Earn")
             }
@@ -508,7 +508,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             throw NullPointerException()
         }
         else if(holder is StaticViewHolder){
-            items[position] as FilterByTimeItem
+            items[position] as SeparatorItem
             holder.itemView.findViewById<TextView>(R.id.create_date).apply {
                 this.setText(DateSortType.CreatedAt.title)
             }
@@ -519,7 +519,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             throw NullPointerException()
         }
         else if(holder is SimpleViewHolder){
-            val item = items[position] as FilterAgentByGroupItem
+            val item = items[position] as SelectItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("Group Agent")
             }
@@ -531,7 +531,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // empty check below hides it again when needed.
             holder.itemView.findViewById<LinearLayout>(R.id.container_selector).visibility = View.VISIBLE
             // isNullOrEmpty treats a null list the same as an empty one and hides the selector.
-            if (item.model.agentGroups.isNullOrEmpty()) {
+            if (item.model.agentByGroup.isNullOrEmpty()) {
                 holder.itemView.findViewById<LinearLayout>(R.id.container_selector).visibility = View.GONE
             } else {
                 // Cleared before adding because rebinding a recycled holder would otherwise stack
@@ -539,10 +539,10 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.itemView.findViewById<LinearLayout>(R.id.container_selector).removeAllViews()
                 var agentCount = 0
                 // Total agents across all groups. For example, groups of 2 and 3 agents give 5.
-                item.model.agentGroups.forEach { agentCount += it.agents.size }
+                item.model.agentByGroup.forEach { agentCount += it.agentChooser.size }
                 // In the agent section, the size of agentGroups is shown labelled as agents. Zero
                 // and one use the singular, so 0 reads "0 Agent".
-                if (item.model.sectionType == AgentSectionType.SectionAgent) {
+                if (item.model.agentByGroupType == ChooserSection.SectionAgent) {
                     // Inflated with attachToRoot false so the parent's layout params apply, then
                     // added explicitly below.
                     val view = LayoutInflater.from(AppContext.context).inflate(
@@ -551,8 +551,8 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         false
                     )
                     val countView = view.findViewById<TextView>(R.id.count_selector)
-                    countView.text = StringBuilder().append(item.model.agentGroups.size.toString())
-                        .append(if (item.model.agentGroups.size <= 1) " Agent" else " Agents").toString()
+                    countView.text = StringBuilder().append(item.model.agentByGroup.size.toString())
+                        .append(if (item.model.agentByGroup.size <= 1) " Agent" else " Agents").toString()
                     holder.itemView.findViewById<LinearLayout>(R.id.container_selector).addView(view)
                 } else {
                     // Outside the agent section, two count views are added, first groups and then
@@ -564,8 +564,8 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         false
                     )
                     val groupCountView = viewGroup.findViewById<TextView>(R.id.count_selector)
-                    groupCountView.text = StringBuilder().append(item.model.agentGroups.size.toString())
-                        .append(if (item.model.agentGroups.size > 1) " Groups" else " Group").toString()
+                    groupCountView.text = StringBuilder().append(item.model.agentByGroup.size.toString())
+                        .append(if (item.model.agentByGroup.size > 1) " Groups" else " Group").toString()
                     val viewAgent = LayoutInflater.from(AppContext.context).inflate(
                         R.layout.view_select_in_filter,
                         holder.itemView.findViewById<LinearLayout>(R.id.container_selector),
@@ -632,7 +632,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             OPEN_OWN -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_add_content, parent, false)
-                SocialChooserHolder(view)
+                PageChooserHolder(view)
             }
             OPEN_TOPIC -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_add_content, parent, false)
@@ -640,7 +640,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             OPEN_EARN -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_social_earn, parent, false)
-                EarnChooserHolder(view)
+                SocialChooserHolder(view)
             }
             OPEN_WATCH -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_add_content, parent, false)

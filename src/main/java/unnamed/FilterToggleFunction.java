@@ -21,12 +21,12 @@ public final class FilterToggleFunction extends y1.u.c.i implements y1.u.b.l {
       case 0: {
          String key = (String) value;
          y1.u.c.h.e(key, "key");
-         Map reportKeys = ((EngagementReportFragment) this.owner).getViewModel().reportKeys;
-         Object checked = ((EngagementReportFragment) this.owner).getViewModel().reportKeys.get(key);
+         Map reportKeys = ((EngagementReportFragment) this.owner).getViewModel().channelFilters;
+         Object checked = ((EngagementReportFragment) this.owner).getViewModel().channelFilters.get(key);
          // The key must already be in the map, otherwise this throws.
          y1.u.c.h.c(checked);
          reportKeys.put(key, !(Boolean) checked);
-         ((EngagementReportFragment) this.owner).adapter.observable.b();
+         ((EngagementReportFragment) this.owner).adapter.notifyDataSetChanged();
          break;
       }
       case 1: {
@@ -36,30 +36,30 @@ public final class FilterToggleFunction extends y1.u.c.i implements y1.u.b.l {
          // flips, so all of them end up matching it.
          if (y1.u.c.h.a(key, ContentType.All.name())) {
             // toggling "All" sets every other filter to the opposite of the current "All" state
-            for (Map.Entry<String, Boolean> entry : ((EngagementReportFragment) this.owner).getViewModel().filters.entrySet()) {
+            for (Map.Entry<String, Boolean> entry : ((EngagementReportFragment) this.owner).getViewModel().sourceFilters.entrySet()) {
                if (!y1.u.c.h.a(entry.getKey(), ContentType.All.name())) {
-                  Map filters = ((EngagementReportFragment) this.owner).getViewModel().filters;
-                  Object allChecked = ((EngagementReportFragment) this.owner).getViewModel().filters.get(ContentType.All.name());
+                  Map filters = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters;
+                  Object allChecked = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters.get(ContentType.All.name());
                   y1.u.c.h.c(allChecked);
                   filters.put(entry.getKey(), !(Boolean) allChecked);
                }
             }
 
-            Map filters = ((EngagementReportFragment) this.owner).getViewModel().filters;
-            Object checked = ((EngagementReportFragment) this.owner).getViewModel().filters.get(key);
+            Map filters = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters;
+            Object checked = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters.get(key);
             y1.u.c.h.c(checked);
             // Flipping "All" last is needed: flipping it first would set every other filter to the
             // opposite of the new "All" state.
             filters.put(key, !(Boolean) checked);
          } else {
-            Map filters = ((EngagementReportFragment) this.owner).getViewModel().filters;
-            Object checked = ((EngagementReportFragment) this.owner).getViewModel().filters.get(key);
+            Map filters = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters;
+            Object checked = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters.get(key);
             y1.u.c.h.c(checked);
             filters.put(key, !(Boolean) checked);
             // "All" stays checked only while no other filter is unchecked
-            Map allFilters = ((EngagementReportFragment) this.owner).getViewModel().filters;
+            Map allFilters = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters;
             String allKey = ContentType.All.name();
-            Map current = ((EngagementReportFragment) this.owner).getViewModel().filters;
+            Map current = ((EngagementReportFragment) this.owner).getViewModel().sourceFilters;
             boolean anyUnchecked = false;
             if (!current.isEmpty()) {
                Iterator iterator = current.entrySet().iterator();
@@ -85,27 +85,27 @@ public final class FilterToggleFunction extends y1.u.c.i implements y1.u.b.l {
             allFilters.put(allKey, !anyUnchecked);
          }
 
-         ((EngagementReportFragment) this.owner).adapter.observable.b();
+         ((EngagementReportFragment) this.owner).adapter.notifyDataSetChanged();
          break;
       }
       case 2: {
          String key = (String) value;
          y1.u.c.h.e(key, "key");
-         Map peaks = ((EngagementReportFragment) this.owner).getViewModel().peaks;
-         Object checked = ((EngagementReportFragment) this.owner).getViewModel().peaks.get(key);
+         Map peaks = ((EngagementReportFragment) this.owner).getViewModel().actionFilters;
+         Object checked = ((EngagementReportFragment) this.owner).getViewModel().actionFilters.get(key);
          y1.u.c.h.c(checked);
          peaks.put(key, !(Boolean) checked);
-         ((EngagementReportFragment) this.owner).adapter.observable.b();
+         ((EngagementReportFragment) this.owner).adapter.notifyDataSetChanged();
          break;
       }
       case 3: {
          String key = (String) value;
          y1.u.c.h.e(key, "key");
-         Map postsKeys = ((EngagementReportFragment) this.owner).getViewModel().postsKeys;
-         Object checked = ((EngagementReportFragment) this.owner).getViewModel().postsKeys.get(key);
+         Map postsKeys = ((EngagementReportFragment) this.owner).getViewModel().postFilters;
+         Object checked = ((EngagementReportFragment) this.owner).getViewModel().postFilters.get(key);
          y1.u.c.h.c(checked);
          postsKeys.put(key, !(Boolean) checked);
-         ((EngagementReportFragment) this.owner).adapter.observable.b();
+         ((EngagementReportFragment) this.owner).adapter.notifyDataSetChanged();
          break;
       }
       default:

@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.client.main.ui.dashboard.filters.ReachType;
+import app.report.types.ReachType;
 import app.engagement.report.OverviewReportFragment;
-import app.client.main.ui.report.types.ReportCategory;
+import app.report.config.ReportCategory;
 import app.report.types.SocialNetwork;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class FilterToggleHandler extends Lambda implements Function1 {
                     }
                     map4.put(name, Boolean.valueOf(!any));
                 }
-                ((OverviewReportFragment) this.host).adapter.notifier.notifyChanged();
+                ((OverviewReportFragment) this.host).adapter.notifyDataSetChanged();
                 return unit;
             case 1:
                 String key4 = (String) input;
@@ -121,7 +121,7 @@ public final class FilterToggleHandler extends Lambda implements Function1 {
                     }
                     map9.put(name2, Boolean.valueOf(!any));
                 }
-                ((OverviewReportFragment) this.host).adapter.notifier.notifyChanged();
+                ((OverviewReportFragment) this.host).adapter.notifyDataSetChanged();
                 return unit;
             case 2:
                 String key7 = (String) input;
@@ -130,13 +130,13 @@ public final class FilterToggleHandler extends Lambda implements Function1 {
                 // changes. Toggling one network can therefore leave All on while some entries are
                 // off.
                 if (Intrinsics.areEqual(key7, SocialNetwork.All.name())) {
-                    for (Map.Entry<String, Boolean> entry4 : ((OverviewReportFragment) this.host).requireViewModel().networkFilters.entrySet()) {
+                    for (Map.Entry<String, Boolean> entry4 : ((OverviewReportFragment) this.host).requireViewModel().platformFilters.entrySet()) {
                         String key8 = entry4.getKey();
                         SocialNetwork socialNetwork = SocialNetwork.All;
                         if (!Intrinsics.areEqual(key8, socialNetwork.name())) {
-                            Map<String, Boolean> map11 = ((OverviewReportFragment) this.host).requireViewModel().networkFilters;
+                            Map<String, Boolean> map11 = ((OverviewReportFragment) this.host).requireViewModel().platformFilters;
                             String key9 = entry4.getKey();
-                            Boolean bool7 = ((OverviewReportFragment) this.host).requireViewModel().networkFilters.get(socialNetwork.name());
+                            Boolean bool7 = ((OverviewReportFragment) this.host).requireViewModel().platformFilters.get(socialNetwork.name());
                             Intrinsics.checkNotNull(bool7);
                             map11.put(key9, Boolean.valueOf(!bool7.booleanValue()));
                         }
@@ -144,31 +144,31 @@ public final class FilterToggleHandler extends Lambda implements Function1 {
                 }
                 // This runs for both branches. When the key is All, it flips All after the loop
                 // has already set the other entries from All's old value.
-                Map<String, Boolean> map12 = ((OverviewReportFragment) this.host).requireViewModel().networkFilters;
-                Boolean bool8 = ((OverviewReportFragment) this.host).requireViewModel().networkFilters.get(key7);
+                Map<String, Boolean> map12 = ((OverviewReportFragment) this.host).requireViewModel().platformFilters;
+                Boolean bool8 = ((OverviewReportFragment) this.host).requireViewModel().platformFilters.get(key7);
                 Intrinsics.checkNotNull(bool8);
                 map12.put(key7, Boolean.valueOf(!bool8.booleanValue()));
-                ((OverviewReportFragment) this.host).adapter.notifier.notifyChanged();
+                ((OverviewReportFragment) this.host).adapter.notifyDataSetChanged();
                 return unit;
             case 3:
                 String key10 = (String) input;
                 Intrinsics.checkNotNullParameter(key10, "key");
                 // Option and extra-option maps have no All entry; only the given key flips, and
                 // that key must already be present.
-                Map<String, Boolean> map13 = ((OverviewReportFragment) this.host).requireViewModel().optionFilters;
-                Boolean bool9 = ((OverviewReportFragment) this.host).requireViewModel().optionFilters.get(key10);
+                Map<String, Boolean> map13 = ((OverviewReportFragment) this.host).requireViewModel().sentimentFilters;
+                Boolean bool9 = ((OverviewReportFragment) this.host).requireViewModel().sentimentFilters.get(key10);
                 Intrinsics.checkNotNull(bool9);
                 map13.put(key10, Boolean.valueOf(!bool9.booleanValue()));
-                ((OverviewReportFragment) this.host).adapter.notifier.notifyChanged();
+                ((OverviewReportFragment) this.host).adapter.notifyDataSetChanged();
                 return unit;
             case 4:
                 String key11 = (String) input;
                 Intrinsics.checkNotNullParameter(key11, "key");
-                Map<String, Boolean> map14 = ((OverviewReportFragment) this.host).requireViewModel().extraOptionFilters;
-                Boolean bool10 = ((OverviewReportFragment) this.host).requireViewModel().extraOptionFilters.get(key11);
+                Map<String, Boolean> map14 = ((OverviewReportFragment) this.host).requireViewModel().sourceFilters;
+                Boolean bool10 = ((OverviewReportFragment) this.host).requireViewModel().sourceFilters.get(key11);
                 Intrinsics.checkNotNull(bool10);
                 map14.put(key11, Boolean.valueOf(!bool10.booleanValue()));
-                ((OverviewReportFragment) this.host).adapter.notifier.notifyChanged();
+                ((OverviewReportFragment) this.host).adapter.notifyDataSetChanged();
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((String) input, "key");

@@ -182,6 +182,18 @@ public final class DashboardGraphPopup extends PopupWindow {
     }
 
     /**
+     * One day of a single series: the date, a divider, then the series' title with its value and
+     * its share of the total, as populate shows each series.
+     */
+    public final void addView(String date, int count, String title, int total) {
+        LinearLayout linearLayout = (LinearLayout) getContentView().findViewById(com.karumi.dexter.R.id.container);
+        linearLayout.addView(createLabel(date == null ? "" : date));
+        linearLayout.addView(createDivider());
+        StringBuilder builder = new StringBuilder(title).append("\t\t\t\t\t\t\t").append(AppExtensionsKt.abbreviateInt(count, 1000)).append("\t\t(");
+        c0.b.a.a.a.f0(count, total, builder, ')', this, linearLayout);
+    }
+
+    /**
      * Divider: a white line 1 px high, full width, with 4 dp of padding above and below.
      */
     public final LinearLayout createDivider() {

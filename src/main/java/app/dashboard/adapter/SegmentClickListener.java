@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Performs item handler after click.
@@ -17,10 +16,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class SegmentClickListener implements View.OnClickListener {
     public final AllPostEngagementModel model;
     public final AllPostEngagementItem item;
-    public final ObjectRef entries;
+    public final List<AllPostEngagementModel> entries;
 
     public SegmentClickListener(AllPostEngagementModel model, BasicViewHolder holder,
-                                AllPostEngagementItem item, ObjectRef entries) {
+                                AllPostEngagementItem item, List<AllPostEngagementModel> entries) {
         this.model = model;
         this.item = item;
         this.entries = entries;
@@ -28,10 +27,10 @@ public final class SegmentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Passes the entry list, read from the shared ref at click time, and the model's streamId
+        // Passes the entry list, the rows shown, and the model's streamId
         // to handlerSelect.
         Function2<List<AllPostEngagementModel>, String, Unit> function2 = this.item.handlerSelect;
-        List list = (List) this.entries.element;
+        List list = this.entries;
         String str = this.model.streamId;
         // A null streamId is sent as an empty string.
         if (str == null) {

@@ -27,7 +27,7 @@ public final class EngagementLauncher extends Lambda implements Function0 {
         int index = branch;
         if (index != 0) {
             if (index == 1) {
-                Intent intent2 = new Intent(((EngagementReportFragment) owner).j(), TopEngagementActivity.class);
+                Intent intent2 = new Intent(((EngagementReportFragment) owner).getContext(), TopEngagementActivity.class);
                 intent2.putExtra(TopEngagementActivity.ExtraKey.TypeReport.name(), ReportCategory.Engagement.name());
                 // An empty social type is sent because the engagement report is not tied to one
                 // network.
@@ -42,7 +42,7 @@ public final class EngagementLauncher extends Lambda implements Function0 {
             // Any branch other than 0 or 1 throws a NullPointerException.
             throw null;
         }
-        Intent intent2 = new Intent(((EngagementReportFragment) owner).j(), AllPostEngagementActivity.class);
+        Intent intent2 = new Intent(((EngagementReportFragment) owner).getContext(), AllPostEngagementActivity.class);
         intent2.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.Engagement.name());
         Fragment host = (EngagementReportFragment) owner;
         app.engagement.report.EngagementReportFragment.ReportScreen reportScreen = EngagementReportFragment.ReportScreen.AllPostEngagement;

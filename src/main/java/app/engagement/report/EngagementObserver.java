@@ -14,7 +14,7 @@ import app.insights.items.MostActiveTimeChartItem;
 import app.insights.items.PostFrequencyChartItem;
 import app.insights.items.PostFrequencyItem;
 import app.insights.items.PostOverviewChartItem;
-import app.engagement.report.items.ReachSummaryItem;
+import app.insights.items.TitleTotalReach;
 import app.insights.items.TagByStreamItem;
 import app.insights.items.TopPostEngagementItem;
 import app.insights.items.TotalReachItem;
@@ -27,9 +27,9 @@ import app.social.model.GraphModel;
 import app.social.model.MostActiveTimeGraphModel;
 import app.social.model.NamedGraphModel;
 import app.social.model.TagByStreamModel;
-import app.engagement.report.model.TotalReachValue;
+import app.social.model.TotalReachModel;
 import app.report.types.GroupingMode;
-import app.engagement.report.types.LoadState;
+import app.report.types.ReportWidget;
 import app.data.ops.sort.CollectionUtils;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class EngagementObserver<T> implements r1.p.t {
         Result result = (Result) value;
         UiState state;
         if (result != null) {
-            state = result.state;
+            state = result.error;
         } else {
             state = null;
         }
@@ -59,7 +59,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             this.fragment.getViewModel().loading = !this.fragment.getViewModel().forceRefresh;
             ReportAdapter3 adapter = this.fragment.adapter;
             DashboardItem[] items = new DashboardItem[1];
-            LoadState loadState = LoadState.Loading;
+            ReportWidget loadState = ReportWidget.Loading;
             // While loading, this single item replaces the whole list.
             items[0] = new DashboardItem(45);
             adapter.setItems(y1.q.e.x(items));
@@ -81,7 +81,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             // null.
             DashboardItem[] items = new DashboardItem[24];
             int capacity = CollectionUtils.sizeOrDefault(titles, 10);
-            ArrayList<ReachSummaryItem> reachItems = new ArrayList<>(capacity);
+            ArrayList<TitleTotalReach> reachItems = new ArrayList<>(capacity);
             int index = 0;
             for (Object title : titles) {
                 int nextIndex = index + 1;
@@ -93,9 +93,9 @@ public final class EngagementObserver<T> implements r1.p.t {
                 // With no reach data, each of the five summary cards gets a 0/0 value and is
                 // marked empty. Otherwise totalReach is read by position, so it must hold at least
                 // five entries in the same order as the titles.
-                TotalReachValue reachValue = empty ? new TotalReachValue(0.0F, 0.0F, null) : engagementModel.totalReach.get(index);
+                TotalReachModel reachValue = empty ? new TotalReachModel(0.0F, 0.0F, null) : engagementModel.totalReach.get(index);
                 boolean loading = viewModel.loading;
-                reachItems.add(new ReachSummaryItem(name, reachValue, loading, empty));
+                reachItems.add(new TitleTotalReach(name, reachValue, loading, empty));
                 index = nextIndex;
             }
             items[0] = new TotalReachItem(reachItems);
@@ -103,7 +103,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             List<GraphModel> facebookReachBar = engagementModel.facebookReachBar;
             GroupingMode stack = GroupingMode.Stack;
             HashMap<String, Boolean> channelFilters = viewModel.channelFilters;
-            y1.u.b.l graphFacebookReachTagHandler = viewModel.graphFacebookReachTagHandler;
+            y1.u.b.l graphFacebookReachTagHandler = (y1.u.b.l) viewModel.onTimeRangeChanged;
             // Every handler on the view model must be set before a Success arrives. A missing one
             // throws before setItems runs, so the list keeps its loading item.
             if (graphFacebookReachTagHandler == null) {
@@ -133,7 +133,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             }
             List<NamedGraphModel> fullLineGraph = engagementModel.postOverview.lineGraph;
             HashMap<String, Boolean> actionFilters = viewModel.actionFilters;
-            y1.u.b.l postOverViewHandler = viewModel.postOverViewHandler;
+            y1.u.b.l postOverViewHandler = (y1.u.b.l) viewModel.onFilterChanged;
             if (postOverViewHandler == null) {
                 y1.u.c.h.k("postOverViewHandler");
                 throw null;
@@ -158,12 +158,12 @@ public final class EngagementObserver<T> implements r1.p.t {
             MostActiveTimeGraphModel mostActiveTime = engagementModel.mostActiveTime;
             HashMap<String, Boolean> sourceFilters = viewModel.sourceFilters;
             HashMap<String, Boolean> postFilters = viewModel.postFilters;
-            y1.u.b.l mostActiveTimeTagHandler = viewModel.mostActiveTimeTagHandler;
+            y1.u.b.l mostActiveTimeTagHandler = (y1.u.b.l) viewModel.onSortChanged;
             if (mostActiveTimeTagHandler == null) {
                 y1.u.c.h.k("mostActiveTimeTagHandler");
                 throw null;
             }
-            y1.u.b.l mostActiveTimePostHandler = viewModel.mostActiveTimePostHandler;
+            y1.u.b.l mostActiveTimePostHandler = (y1.u.b.l) viewModel.onSearchChanged;
             if (mostActiveTimePostHandler == null) {
                 y1.u.c.h.k("mostActiveTimePostHandler");
                 throw null;
@@ -173,7 +173,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             items[18] = new CardFooterItem();
             // The top post card is added without its own header and footer.
             List<String> topEngagementIds = engagementModel.topEngagementIds;
-            y1.u.b.a<y1.o> topEngagementHandler = viewModel.topEngagementHandler;
+            kotlin.jvm.functions.Function0 topEngagementHandler = viewModel.onRefresh;
             if (topEngagementHandler == null) {
                 y1.u.c.h.k("topEngagementHandler");
                 throw null;
@@ -181,20 +181,20 @@ public final class EngagementObserver<T> implements r1.p.t {
             items[19] = new TopPostEngagementItem(topEngagementIds, topEngagementHandler);
             items[20] = new CardHeaderItem("Top group tags by stream", null, false, null, 0, false, false, 126);
             List<TagByStreamModel> tagByStream = engagementModel.tagByStream;
-            y1.u.b.l seemoreHandler = viewModel.seemoreHandler;
+            y1.u.b.l seemoreHandler = (y1.u.b.l) viewModel.onEngagementLoaded;
             if (seemoreHandler == null) {
                 y1.u.c.h.k("seemoreHandler");
                 throw null;
             }
             items[21] = new TagByStreamItem(tagByStream, seemoreHandler);
             items[22] = new CardHeaderItem("Engagement", null, false, null, 0, false, false, 126);
-            List<AllPostEngagementModel> allPostEngagement = engagementModel.allPostEngagement;
-            y1.u.b.a<y1.o> allPostEngagementHandler = viewModel.allPostEngagementHandler;
+            List<AllPostEngagementModel> allPostEngagement = engagementModel.allPostEngagementModel;
+            kotlin.jvm.functions.Function0 allPostEngagementHandler = viewModel.onRetry;
             if (allPostEngagementHandler == null) {
                 y1.u.c.h.k("allPostEngagementHandler");
                 throw null;
             }
-            y1.u.b.p handlerSelect = viewModel.handlerSelect;
+            kotlin.jvm.functions.Function2 handlerSelect = viewModel.onSocialMediaChanged;
             if (handlerSelect == null) {
                 y1.u.c.h.k("handlerSelect");
                 throw null;
@@ -218,7 +218,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             }
         }
         // The adapter is notified once, after the items are replaced.
-        this.fragment.adapter.observable.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 
     public EngagementObserver(EngagementReportFragment fragment) {

@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.engagement.AppContextHolder;
 import app.popup.PopupMenu;
 import app.report.adapter.ReportAdapter3;
+import unnamed.FilterToggleFunction;
 
 import dranotro.com.socialenable.R;
 
@@ -41,7 +42,7 @@ public final class EngagementReportFragment extends Fragment {
     public static final int INITIAL_POSITION = 0;
     public ReportAdapter3 adapter = new ReportAdapter3();
     public View rootView;
-    public EngagementReportViewModel viewModel;
+    public ReportViewModel viewModel;
     /**
      * The first constructor argument picks the launcher branch: 1 opens top engagement and 0 opens
      * all-post engagement.
@@ -50,13 +51,13 @@ public final class EngagementReportFragment extends Fragment {
     public final Function0<Unit> onAllPostEngagementClick = new EngagementLauncher(0, this);
 
     @Override
-    public void N(Bundle bundle) {
-        H = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The view model is scoped to this fragment, so it outlives a view rebuild on
         // configuration change.
-        ViewModel provided = new ViewModelProvider(this).get(EngagementReportViewModel.class);
+        ViewModel provided = new ViewModelProvider(this).get(ReportViewModel.class);
         Intrinsics.d(provided, "ViewModelProviders.of(th…ortViewModel::class.java)");
-        EngagementReportViewModel created = (EngagementReportViewModel) provided;
+        ReportViewModel created = (ReportViewModel) provided;
         this.viewModel = created;
         // Refresh and retry are set to the two launchers, so either view-model event opens a
         // detail screen rather than reloading.
@@ -66,47 +67,47 @@ public final class EngagementReportFragment extends Fragment {
             if (created != null) {
                 // Observe before fetching so the first result posted by fetchReport is delivered
                 // to this fragment.
-                created.engagementData.e(this, new EngagementObserver<>(this));
-                EngagementReportViewModel fetchModel = this.viewModel;
+                created.engagementData.observe(this, new EngagementObserver<>(this));
+                ReportViewModel fetchModel = this.viewModel;
                 if (fetchModel != null) {
                     // The first load passes false, while swipe-to-refresh passes true through its
                     // listener.
                     fetchModel.fetchReport(false);
-                    EngagementReportViewModel timeRangeModel = this.viewModel;
+                    ReportViewModel timeRangeModel = this.viewModel;
                     if (timeRangeModel != null) {
                         // The integer picks the event each FilterToggleFunction handles: 0 time
                         // range, 1 sort, 2 filter, 3 search.
                         FilterToggleFunction filterToggleFunction = new FilterToggleFunction(0, this);
                         Intrinsics.e(filterToggleFunction, "<set-?>");
                         timeRangeModel.onTimeRangeChanged = filterToggleFunction;
-                        EngagementReportViewModel sortModel = this.viewModel;
+                        ReportViewModel sortModel = this.viewModel;
                         if (sortModel != null) {
                             FilterToggleFunction filterToggleFunction2 = new FilterToggleFunction(1, this);
                             Intrinsics.e(filterToggleFunction2, "<set-?>");
                             sortModel.onSortChanged = filterToggleFunction2;
-                            EngagementReportViewModel filterModel = this.viewModel;
+                            ReportViewModel filterModel = this.viewModel;
                             if (filterModel != null) {
                                 FilterToggleFunction filterToggleFunction3 = new FilterToggleFunction(2, this);
                                 Intrinsics.e(filterToggleFunction3, "<set-?>");
                                 filterModel.onFilterChanged = filterToggleFunction3;
-                                EngagementReportViewModel searchModel = this.viewModel;
+                                ReportViewModel searchModel = this.viewModel;
                                 if (searchModel != null) {
                                     FilterToggleFunction filterToggleFunction4 = new FilterToggleFunction(3, this);
                                     Intrinsics.e(filterToggleFunction4, "<set-?>");
                                     searchModel.onSearchChanged = filterToggleFunction4;
-                                    EngagementReportViewModel socialModel = this.viewModel;
+                                    ReportViewModel socialModel = this.viewModel;
                                     if (socialModel != null) {
                                         TagSelectionHandler tagSelectionHandler = new TagSelectionHandler(this);
                                         Intrinsics.e(tagSelectionHandler, "<set-?>");
                                         socialModel.onSocialMediaChanged = tagSelectionHandler;
-                                        EngagementReportViewModel loadedModel = this.viewModel;
+                                        ReportViewModel loadedModel = this.viewModel;
                                         if (loadedModel != null) {
                                             TagReportLauncher tagReportLauncher = new TagReportLauncher(this);
                                             Intrinsics.e(tagReportLauncher, "<set-?>");
                                             loadedModel.onEngagementLoaded = tagReportLauncher;
                                             // Enables this fragment's options menu, so
                                             // onCreateOptionsMenu is called.
-                                            E0(true);
+                                            setHasOptionsMenu(true);
                                             View view = this.rootView;
                                             if (view != null) {
                                                 // rootView must already be set by onCreateView; if
@@ -114,10 +115,9 @@ public final class EngagementReportFragment extends Fragment {
                                                 // quietly.
                                                 RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler);
                                                 Intrinsics.d(recyclerView, "rootView.recycler");
-                                                j();
                                                 // Orientation 1 makes the list scroll vertically,
                                                 // and false means it is not reversed.
-                                                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                                                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                                                 View view2 = this.rootView;
                                                 if (view2 != null) {
                                                     RecyclerView recyclerView2 = (RecyclerView) view2.findViewById(R.id.recycler);
@@ -181,15 +181,15 @@ public final class EngagementReportFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
      * Throws instead of returning null when called before N has assigned the view model.
      */
-    public final EngagementReportViewModel getViewModel() {
-        EngagementReportViewModel model = this.viewModel;
+    public final ReportViewModel getViewModel() {
+        ReportViewModel model = this.viewModel;
         if (model != null) {
             return model;
         }
@@ -207,11 +207,11 @@ public final class EngagementReportFragment extends Fragment {
         // Only a request code equal to Filter's ordinal, which is 3, reloads. The launchers use
         // codes 1 and 2, so their results do nothing here.
         if (i == filterScreen.ordinal()) {
-            EngagementReportViewModel model = this.viewModel;
+            ReportViewModel model = this.viewModel;
             if (model != null) {
                 // The default variant with flag 1 fills in the default for the first argument, so
                 // the false passed here is replaced.
-                EngagementReportViewModel.fetchReport$default(model, false, 1);
+                ReportViewModel.fetchReport$default(model, false, 1);
             } else {
                 Intrinsics.k("viewModel");
                 throw null;
@@ -245,14 +245,14 @@ public final class EngagementReportFragment extends Fragment {
                         Objects.requireNonNull(fragment);
                         // Popup with two entries. The EngagementMenuAction index picks 0 for
                         // Filter and 1 for Sync.
-                        PopupMenu.Item[] items = new PopupMenu.Item[2];
+                        PopupMenu.MenuOptionItem[] items = new PopupMenu.MenuOptionItem[2];
                         Integer filterIcon = R.string.fa_filter_solid;
                         int i = 0;
-                        EngagementMenuAction filterAction = new EngagementMenuAction(0, fragment);
-                        items[0] = new PopupMenu.Item(filterIcon, "Filter", null, filterAction, 4);
+                        unnamed.ReportFilterAction filterAction = new unnamed.ReportFilterAction(0, fragment);
+                        items[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                         Integer syncIcon = R.string.fa_sync_alt_solid;
-                        EngagementMenuAction syncAction = new EngagementMenuAction(1, fragment);
-                        items[1] = new PopupMenu.Item(syncIcon, "Sync", null, syncAction, 4);
+                        unnamed.ReportFilterAction syncAction = new unnamed.ReportFilterAction(1, fragment);
+                        items[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                         Iterable iterable = CollectionsKt.v(items);
                         Context context = view.getContext();
                         Intrinsics.d(context, "view.context");
@@ -265,7 +265,7 @@ public final class EngagementReportFragment extends Fragment {
                                 CollectionsKt.I();
                                 throw null;
                             }
-                            popupMenu.addItem((PopupMenu.Item) item, true);
+                            popupMenu.addItem((PopupMenu.MenuOptionItem) item, true);
                             i = next;
                         }
                         Context appContext = AppContextHolder.context;
@@ -275,7 +275,7 @@ public final class EngagementReportFragment extends Fragment {
                             Intrinsics.k("context");
                             throw null;
                         }
-                        Object contextCompat = ContextCompat.a;
+                        Object contextCompat = r1.h.c.a.a;
                         c0.b.a.a.a.j0(appContext, R.color.warmGray, popupMenu, popupMenu, view);
                     }
                 });
@@ -295,13 +295,13 @@ public final class EngagementReportFragment extends Fragment {
     }
 
     @Override
-    public void c0(boolean z) {
+    public void onHiddenChanged(boolean z) {
         // Reloads each time the fragment becomes visible again, that is when it is no longer
         // hidden.
         if (!z) {
-            EngagementReportViewModel model = this.viewModel;
+            ReportViewModel model = this.viewModel;
             if (model != null) {
-                EngagementReportViewModel.fetchReport$default(model, false, 1);
+                ReportViewModel.fetchReport$default(model, false, 1);
             } else {
                 Intrinsics.k("viewModel");
                 throw null;

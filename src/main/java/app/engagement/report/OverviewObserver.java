@@ -54,7 +54,7 @@ public final class OverviewObserver<T> implements r1.p.t {
         Result result = (Result) value;
         UiState status;
         if (result != null) {
-            status = result.status;
+            status = result.error;
         } else {
             status = null;
         }
@@ -77,10 +77,10 @@ public final class OverviewObserver<T> implements r1.p.t {
                     // The old cards are dropped so stale numbers are not left under the error
                     // toast.
                     this.fragment.adapter.setItems(new ArrayList<>());
-                    this.fragment.adapter.dataObserver.b();
+                    this.fragment.adapter.notifyDataSetChanged();
                     String message = ((UiState.Error) result.status).message;
                     // With no view attached the toast is skipped and the method still returns.
-                    View view = this.fragment.J;
+                    View view = this.fragment.getView();
                     if (view != null) {
                         AppExtensionsKt.showErrorToast(view, message);
                         return;
@@ -103,7 +103,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             // Every graph value of the post engagement charts starts out selected
             Iterator<NamedGraphModel> barIterator = overviewModel.postEngagement.barGraph.iterator();
             while (barIterator.hasNext()) {
-                Iterator<GraphModel> graphIterator = barIterator.next().graphModels.iterator();
+                Iterator<GraphModel> graphIterator = barIterator.next().graphModel.iterator();
                 while (graphIterator.hasNext()) {
                     for (GraphValueModel valueModel : graphIterator.next().value) {
                         // Both loops write into the same map, so a name in both the bar and line
@@ -115,7 +115,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             }
             Iterator<NamedGraphModel> lineIterator = overviewModel.postEngagement.lineGraph.iterator();
             while (lineIterator.hasNext()) {
-                Iterator<GraphModel> graphIterator = lineIterator.next().graphModels.iterator();
+                Iterator<GraphModel> graphIterator = lineIterator.next().graphModel.iterator();
                 while (graphIterator.hasNext()) {
                     for (GraphValueModel valueModel : graphIterator.next().value) {
                         viewModel.selectedFilters.put(valueModel.name, selected);
@@ -158,7 +158,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             // passes its line graph for both.
             ArrayList emptyLineGraph = new ArrayList<>();
             HashMap<String, Boolean> reachFilters = viewModel.reachFilters;
-            y1.u.b.l growthHandler = viewModel.graphGrowthRateTagHandler;
+            y1.u.b.l growthHandler = (y1.u.b.l) viewModel.onTopicSelected;
             // Each tag handler must be set on the view model before data arrives. A missing one
             // throws instead of building a chart.
             if (growthHandler == null) {
@@ -173,7 +173,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             List<GraphModel> facebookReach = overviewModel.facebookReach;
             GroupingMode stackMode = GroupingMode.Stack;
             HashMap<String, Boolean> sourceFilters = viewModel.sourceFilters;
-            y1.u.b.l facebookHandler = viewModel.graphFacebookReachTagHandler;
+            y1.u.b.l facebookHandler = (y1.u.b.l) viewModel.onSourceSelected;
             if (facebookHandler == null) {
                 y1.u.c.h.k("graphFacebookReachTagHandler");
                 throw null;
@@ -188,7 +188,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             List<NamedGraphModel> engagementBarGraph = postEngagement.barGraph;
             List<NamedGraphModel> engagementLineGraph = postEngagement.lineGraph;
             HashMap<String, Boolean> platformFilters = viewModel.platformFilters;
-            y1.u.b.l engagementHandler = viewModel.graphPostEngagementTagHandler;
+            y1.u.b.l engagementHandler = (y1.u.b.l) viewModel.onTicketSelected;
             if (engagementHandler == null) {
                 y1.u.c.h.k("graphPostEngagementTagHandler");
                 throw null;
@@ -210,7 +210,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             List<GraphModel> sentiment = overviewModel.userEngagementSentiment;
             GroupingMode groupMode = GroupingMode.Group;
             HashMap<String, Boolean> sentimentFilters = viewModel.sentimentFilters;
-            y1.u.b.l sentimentHandler = viewModel.sentimentLabelHandler;
+            y1.u.b.l sentimentHandler = (y1.u.b.l) viewModel.onTagSelected;
             if (sentimentHandler == null) {
                 y1.u.c.h.k("sentimentLabelHandler");
                 throw null;
@@ -222,7 +222,7 @@ public final class OverviewObserver<T> implements r1.p.t {
             items[17] = new CardHeaderItem("Purpose", null, false, null, 0, false, false, 126);
             List<GraphModel> purpose = overviewModel.purpose;
             HashMap<String, Boolean> categoryFilters = viewModel.categoryFilters;
-            y1.u.b.l purposeHandler = viewModel.purposeLabelHandler;
+            y1.u.b.l purposeHandler = (y1.u.b.l) viewModel.onAgentSelected;
             if (purposeHandler == null) {
                 y1.u.c.h.k("purposeLabelHandler");
                 throw null;
@@ -248,7 +248,7 @@ public final class OverviewObserver<T> implements r1.p.t {
         }
         // Idle and Loading both end with a single notification. The Error branch has already
         // notified and returned.
-        this.fragment.adapter.dataObserver.b();
+        this.fragment.adapter.notifyDataSetChanged();
     }
 
     public OverviewObserver(OverviewReportFragment fragment) {

@@ -46,7 +46,7 @@ public final class OverviewReportFragment extends Fragment {
     public static final int defaultPosition = 0;
 
     @Override
-    public void c0(boolean isVisibleToUser) {
+    public void onHiddenChanged(boolean isVisibleToUser) {
         // Refreshes only when the visibility flag is false. This call is not forced, so nothing
         // reloads unless the saved filter changed.
         if (!isVisibleToUser) {
@@ -61,8 +61,8 @@ public final class OverviewReportFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        this.H = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The view model is scoped to this fragment, so its state lasts across configuration
         // changes of this fragment.
         r1.p.a0 provided = new r1.p.b0(this).a(PostEngagementViewModel.class);
@@ -71,11 +71,11 @@ public final class OverviewReportFragment extends Fragment {
         this.viewModel = postEngagementViewModel;
         // The observer is registered before the first refresh so it receives the Idle result that
         // refresh() posts.
-        postEngagementViewModel.overview.e(H(), new OverviewObserver<>(this));
+        postEngagementViewModel.overview.e(getViewLifecycleOwner(), new OverviewObserver<>(this));
         PostEngagementViewModel postEngagementViewModel2 = this.viewModel;
         if (postEngagementViewModel2 != null) {
             postEngagementViewModel2.refresh(false);
-            this.adapter.a_4.b();
+            this.adapter.notifyDataSetChanged();
             PostEngagementViewModel requireViewModel = requireViewModel();
             // The codes 0 to 4 pick which selection each FilterToggleHandler handles; each one is
             // stored in its own view model callback.
@@ -99,14 +99,13 @@ public final class OverviewReportFragment extends Fragment {
             y1.u.c.h.e(onSourceSelected, "<set-?>");
             requireViewModel5.onSourceSelected = onSourceSelected;
             requireViewModel();
-            E0(true);
+            setHasOptionsMenu(true);
             View view = this.rootView;
             if (view != null) {
                 // rootView is set in X(), which runs before this method, so a null here throws.
                 RecyclerView recycler = (RecyclerView) view.findViewById(R.id.recycler);
                 y1.u.c.h.d(recycler, "rootView.recycler");
-                j();
-                recycler.setLayoutManager(new LinearLayoutManager(1, false));
+                recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext(), 1, false));
                 View view2 = this.rootView;
                 if (view2 != null) {
                     RecyclerView recycler2 = (RecyclerView) view2.findViewById(R.id.recycler);
@@ -114,7 +113,7 @@ public final class OverviewReportFragment extends Fragment {
                     recycler2.setAdapter(this.adapter);
                     View view3 = this.rootView;
                     if (view3 != null) {
-                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new OverviewReportRefreshListener(this));
+                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new RefreshListener2(this));
                         return;
                     } else {
                         y1.u.c.h.k("rootView");
@@ -132,8 +131,8 @@ public final class OverviewReportFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final PostEngagementViewModel requireViewModel() {
@@ -146,7 +145,7 @@ public final class OverviewReportFragment extends Fragment {
     }
 
     @Override
-    public void O(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is the result code for OK. Only request code 1 with OK forces a reload; cancel leaves
         // the data as it is.
         if (resultCode == -1) {
@@ -164,7 +163,7 @@ public final class OverviewReportFragment extends Fragment {
     }
 
     @Override
-    public void W(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         y1.u.c.h.e(menu, "menu");
         y1.u.c.h.e(inflater, "inflater");
         inflater.inflate(R.menu.report_menu, menu);
@@ -192,14 +191,14 @@ public final class OverviewReportFragment extends Fragment {
                     Objects.requireNonNull(fragment);
                     // The popup offers two items: 0 opens the filter and 1 syncs, each passed to
                     // ReportOverviewFilterAction with its index.
-                    PopupMenu.OptionsMenuItem[] menuItems = new PopupMenu.OptionsMenuItem[2];
+                    PopupMenu.MenuOptionItem[] menuItems = new PopupMenu.MenuOptionItem[2];
                     Integer filterIcon = R.string.fa_filter_solid;
                     int i = 0;
                     ReportOverviewFilterAction filterAction = new ReportOverviewFilterAction(0, fragment);
-                    menuItems[0] = new PopupMenu.OptionsMenuItem(filterIcon, "Filter", null, filterAction, 4);
+                    menuItems[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                     Integer syncIcon = R.string.fa_sync_alt_solid;
                     ReportOverviewFilterAction syncAction = new ReportOverviewFilterAction(1, fragment);
-                    menuItems[1] = new PopupMenu.OptionsMenuItem(syncIcon, "Sync", null, syncAction, 4);
+                    menuItems[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                     Iterable v = y1.q.e.v(menuItems);
                     Context context = it.getContext();
                     y1.u.c.h.d(context, "view.context");
@@ -211,7 +210,7 @@ public final class OverviewReportFragment extends Fragment {
                             y1.q.e.I();
                             throw null;
                         }
-                        popupMenu.addItem((PopupMenu.OptionsMenuItem) item, true);
+                        popupMenu.addItem((PopupMenu.MenuOptionItem) item, true);
                         i = next;
                     }
                     // Needs the app context to be set, otherwise it throws.
@@ -228,7 +227,7 @@ public final class OverviewReportFragment extends Fragment {
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates without attaching, and keeps the view in rootView for the lookups in N().
         View view = c0.b.a.a.a.e(inflater, "inflater", (int) R.layout.fragment_overview_report, container, false, "inflater.inflate(R.layou\u2026report, container, false)");
         this.rootView = view;

@@ -11,7 +11,7 @@ public final class RefreshListener4 implements SwipeRefreshLayout.OnRefreshListe
 
     @Override
     public final void onRefresh() {
-        fragment.getViewModel().refresh(true);
+        fragment.getViewModel().fetchReport(true);
         View view = fragment.rootView;
         if (view == null) {
             y1.u.c.h.k("rootView");

@@ -46,7 +46,7 @@ public final class ReportViewModel extends ViewModel {
    public List<SocialMediaOwn> socialMediaSources = new ArrayList<>();
    public DateRangePreset timeRange;
    public boolean forceRefresh;
-   public boolean loaded;
+   public boolean loading;
    public HashMap<String, Boolean> channelFilters;
    public HashMap<String, Boolean> actionFilters;
    public HashMap<String, Boolean> sourceFilters;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 
-import app.feed.adapter.ReportCategory;
+import app.report.config.ReportCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ public final class TagReportLauncher extends y1.u.c.i implements y1.u.b.l {
     public Object k(Object value) {
         List list = (List) value;
         y1.u.c.h.e(list, "it");
-        Intent intent = new Intent(fragment.j(), AllPostEngagementActivity.class);
+        Intent intent = new Intent(fragment.getContext(), AllPostEngagementActivity.class);
         intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.TagByStream.name());
         // The cast requires an ArrayList. Any other List type passed in throws a
         // ClassCastException before the activity starts.
         intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TagByStream.name(), (ArrayList) list);
-        fragment.L0(intent);
+        fragment.startActivity(intent);
         return y1.o.a;
     }
 

@@ -21,7 +21,7 @@ public final class TagSelectionHandler extends y1.u.c.i implements y1.u.b.p {
         for (AllPostEngagementModel model : (Iterable<AllPostEngagementModel>) iterable) {
             model.isChooser = y1.u.c.h.a(model.streamId, id) ? !model.isChooser : false;
         }
-        fragment.adapter.observable.b();
+        fragment.adapter.notifyDataSetChanged();
         return y1.o.a;
     }
 

@@ -31,7 +31,7 @@ import app.insights.items.AgentWorkTimeChartItem
 import app.insights.items.AllTicketItem
 import app.insights.items.ContainerTotalItem
 import app.insights.items.DataAllTicketItem
-import app.insights.items.TopPurposeItem
+import app.insights.items.EmptyItem as TopPurposeItem
 import app.insights.items.EngagementPerformanceChartItem
 import app.insights.items.FirstResponseTimeChartItem
 import app.insights.items.MostActiveTimeChartItem
@@ -41,7 +41,7 @@ import app.insights.items.SylaRenItem
 import app.insights.items.TicketByChannelItem
 import app.insights.items.TicketByGroupItem
 import app.insights.items.TicketByStatusItem
-import app.insights.items.ContainerTotalReachItem
+import app.insights.items.TotalReachItem as ContainerTotalReachItem
 import app.insights.items.TotalTicketChartItem
 import app.dashboard.item.CardHeaderItem
 import app.dashboard.item.DashboardItem

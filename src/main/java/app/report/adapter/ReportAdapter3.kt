@@ -37,16 +37,16 @@ import app.extensions.percentText
 import app.extensions.toDate
 import app.extensions.toPostTimeShort
 import app.comment.ui.CommentViewHolder
-import app.insights.items.ContainerTotalReachItem
+import app.insights.items.TotalReachItem as ContainerTotalReachItem
 import app.insights.items.EngagementPerformanceChartItem
 import app.insights.items.FacebookReachChartItem
 import app.insights.items.MostActiveTimeChartItem
-import app.insights.items.PagePostByTypeItem
+import app.insights.items.PostFrequencyItem as PagePostByTypeItem
 import app.insights.items.PostFrequencyChartItem
 import app.insights.items.PostOverviewChartItem
 import app.insights.items.TagByStreamItem
 import app.insights.items.TopPostEngagementItem
-import app.insights.items.TopPurposeItem
+import app.insights.items.EmptyItem as TopPurposeItem
 import d.a.a.a.a.allengagement.model.AllPostEngagementItem
 import app.report.types.ReportWidget
 import com.facebook.drawee.view.SimpleDraweeView
@@ -371,7 +371,7 @@ class ReportAdapter3 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.itemView.findViewById<TextView>(R.id.title).textSize = 16f
                 // The total shows the post count, not any engagement sum.
                 holder.itemView.findViewById<TextView>(R.id.total).text = {
-                    posts.size
+                    topPost.size
                 }().toString()
 
                 // The click goes to the header container and receives the whole item.

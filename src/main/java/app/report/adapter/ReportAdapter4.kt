@@ -23,7 +23,7 @@ import app.dashboard.adapter.JaldaZoGroupHolder
 import app.dashboard.item.CardHeaderItem
 import app.dashboard.item.DashboardItem
 import app.engagement.AppContext
-import app.insights.items.ContainerTotalReachItem
+import app.insights.items.TotalReachItem as ContainerTotalReachItem
 import app.insights.items.EngagementValueChartItem
 import app.insights.items.MentionBySocialChartItem
 import app.insights.items.MentionsChartItem

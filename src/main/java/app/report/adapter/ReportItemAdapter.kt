@@ -41,7 +41,7 @@ import app.insights.items.AgentWorkTimeDistributionItem
 import app.insights.items.AverageAgentWorkTimeItem
 import app.insights.items.AverageFirstResponseTimeItem
 import app.insights.items.ContainerTotalItem
-import app.insights.items.ContainerTotalReachItem
+import app.insights.items.TotalReachItem as ContainerTotalReachItem
 import app.insights.items.DistributionAgentGroupItem
 import app.insights.items.FirstResponseTimeDistributionItem
 import app.insights.items.MostActiveTimeChartItem
@@ -52,7 +52,7 @@ import app.insights.items.TagByStreamItem
 import app.insights.items.TicketByChalnelGraphPieItem
 import app.insights.items.TicketByGroupItem
 import app.insights.items.TicketByStatusItem
-import app.insights.items.TopPurposeItem
+import app.insights.items.EmptyItem as TopPurposeItem
 import app.insights.items.EngagementPerformanceChartItem
 import app.social.model.PerformanceJaldaZo
 import app.report.types.ReportWidget

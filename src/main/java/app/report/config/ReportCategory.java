@@ -13,5 +13,6 @@ public enum ReportCategory {
     AllTicket,
     TagByStream,
     TagTopic,
-    DashbordTopic;
+    DashbordTopic,
+    All;
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AppContextHolder;
@@ -21,6 +19,7 @@ import app.report.config.ReportCategory;
 import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+import dranotro.com.socialenable.scenes.report.top_engagement.TopEngagementActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +72,22 @@ public class ReportScreensTest {
             shown = texts(layOut(activity.findViewById(R.id.recycle_view)));
         }
         assertTrue(shown, shown.contains("Ada Agent\nLeo Lead"));
+    }
+
+    /** The engagement report's top post engagement: the top-engagement screen lists the store's most engaged posts. */
+    @Test
+    public void topEngagementListsThePostsOfTheStore() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopEngagementActivity.class)
+                .putExtra(TopEngagementActivity.ExtraKey.TypeReport.name(), ReportCategory.Engagement.name())
+                .putExtra(TopEngagementActivity.ExtraKey.TypeSocial.name(), "");
+        TopEngagementActivity activity = Robolectric.buildActivity(TopEngagementActivity.class, intent).setup().get();
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("Our autumn sale starts today!"); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+            shown = texts(layOut(activity.findViewById(R.id.recycler)));
+        }
+        assertTrue(shown, shown.contains("Our autumn sale starts today!"));
     }
 
     private static View layOut(View list) {

@@ -238,13 +238,13 @@ public final class MainActivity extends AppCompatActivity {
                 name = "app.engagement.report.OverviewReportFragment";
                 break;
             case ReportEngagement:
-                name = "app.engagement.report.ReportFragment";
+                name = "app.engagement.report.EngagementReportFragment";
                 break;
             case ReportListening:
                 name = "app.engagement.report.ReportFragment2";
                 break;
             case ReportCustomerService:
-                name = "app.engagement.report.EngagementReportFragment";
+                name = "app.engagement.report.ReportFragment";
                 break;
             case ReportAgentsPerformance:
                 name = "app.engagement.report.AgentsPerformanceReportFragment";

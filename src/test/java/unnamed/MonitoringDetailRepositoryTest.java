@@ -80,7 +80,7 @@ public class MonitoringDetailRepositoryTest {
         GalleryViewModel2 viewModel = new GalleryViewModel2(repository);
         viewModel.loadFolders();
         waitFor(() -> !viewModel.getLoading());
-        List<GalleryItem> folders = viewModel.getFolderItems().getValue();
+        List<GalleryItem> folders = viewModel.folderItems.getValue();
         assertEquals(1, folders.size());
         assertEquals("Campaigns", folders.get(0).model.galleryName);
 
@@ -91,7 +91,7 @@ public class MonitoringDetailRepositoryTest {
         GalleryViewModel2 reopened = new GalleryViewModel2(repository);
         reopened.loadFolders();
         waitFor(() -> !reopened.getLoading());
-        assertEquals("Spring sale", reopened.getFolderItems().getValue().get(0).model.galleryName);
+        assertEquals("Spring sale", reopened.folderItems.getValue().get(0).model.galleryName);
     }
 
     private static List<String> titles(List<ReplyTemplateChooserItem> items) {

@@ -15,11 +15,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chooser.parcel.ResultAgentChooser;
+import app.chooser.parcel.ResultBusinessHourChooser;
 import app.chooser.parcel.ResultReplyTemplateChooser;
+import app.chooser.parcel.ResultSlaChooser;
 import app.engagement.ApolloHolder;
 import app.engagement.AuthHeaderInterceptor;
+import app.feed.actions.SettingsSync;
 import app.image.Base64ImageConverter;
 import app.model.StreamFeedModel;
+import app.model2.AllGroupModel;
+import app.model2.AllUserModel;
 import app.model2.BusinessDomainModel;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;
@@ -137,6 +143,94 @@ public class ChooserJobsTest {
         // the note's creation is left out; its edit shows who made it and the new text
         assertTrue(until(() -> texts(history, R.id.name).equals(List.of("Leo"))));
         assertEquals(List.of("Sale post: watch for delivery questions."), texts(history, R.id.message));
+    }
+
+    /** The SLA filter: policies synced from the stand-in, the caller's choice kept, one more added and saved. */
+    @Test
+    public void choosesSlaPolicies() throws InterruptedException {
+        boolean[] synced = {false};
+        new SettingsSync().fetchSlaPolicies(() -> {
+            synced[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(until(() -> synced[0]));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), new ArrayList<>(List.of("sla-1")));
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Sla.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView policies = activity.findViewById(R.id.recycler);
+        assertEquals(List.of("First reply in 1 hour", "Solved in 24 hours"), texts(policies, R.id.name));
+        assertEquals(View.VISIBLE, policies.getChildAt(0).findViewById(R.id.check).getVisibility());
+        assertEquals(View.GONE, policies.getChildAt(1).findViewById(R.id.check).getVisibility());
+
+        policies.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        ResultSlaChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals(2, result.models.size());
+        assertEquals("sla-2", result.models.get(1).itemId);
+    }
+
+    /** The business-hour filter: hours synced from the stand-in, one picked and saved. */
+    @Test
+    public void choosesBusinessHours() throws InterruptedException {
+        boolean[] synced = {false};
+        new SettingsSync().fetchBusinessHours(() -> {
+            synced[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(until(() -> synced[0]));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), new ArrayList<>());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.BusinessHour.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hours = activity.findViewById(R.id.recycler);
+        assertEquals(List.of("Office hours", "Weekend desk"), texts(hours, R.id.name));
+
+        hours.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, layOut(hours).getChildAt(1).findViewById(R.id.check).getVisibility());
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        ResultBusinessHourChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals(1, result.models.size());
+        assertEquals("hours-2", result.models.get(0).itemId);
+    }
+
+    /** The agent filter: the company's groups and agents (as stored at sign-in), an agent picked and saved. */
+    @Test
+    public void choosesAnAgent() {
+        AuthPreferences.Instance.setAllGroupUsers(List.of(
+                new AllGroupModel("g1", "Support", "", List.of("u1"), false, false, false)));
+        AuthPreferences.Instance.setAllUsers(List.of(new AllUserModel("u1", "Ann", "Lee", "", new ArrayList<>(List.of("g1")))));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putStringArrayListExtra(BaseChooserActivity.ChooserExtraKey.SelectedIds.name(), new ArrayList<>());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name(), true);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Agent.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a group section, then the agents
+        RecyclerView rows = activity.findViewById(R.id.recycler);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        layOut(rows).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        ResultAgentChooser result = shadowOf(activity).getResultIntent()
+                .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals(1, result.models.size());
+        assertEquals("u1", result.models.get(0).agent.userId);
     }
 
     private static List<String> titles(RecyclerView list) {

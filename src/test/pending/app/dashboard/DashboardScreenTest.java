@@ -2,6 +2,7 @@ package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -25,6 +26,7 @@ import app.preferences.FilterPrefs;
 import app.social.model2.SocialNetwork;
 
 import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.company.CompanyActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 
@@ -38,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+
+import org.robolectric.RuntimeEnvironment;
 
 import server.PlatformServer;
 import start.Screens;
@@ -108,6 +112,20 @@ public class DashboardScreenTest {
         assertTrue(screens.until(() -> shown().contains("Reach 160")
                 && ((LineChart) ((View) find(screens.top().findViewById(R.id.content), "Reach 160").getParent().getParent().getParent())
                 .findViewById(R.id.chart)).getData().getDataSetCount() == 1, 5000));
+    }
+
+    @Test
+    public void filterMenuOpensTheFilterScreenOfTheOwnedDashboard() throws Exception {
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (find(items.getChildAt(i), "Filter") != null) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        // module type 1 is the owned pages' filter
+        assertEquals(1, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
     }
 
     private static View find(View view, String text) {

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chooser.parcel.AgentChooserModel;
 import app.chooser.parcel.ResultAgentChooser;
 import app.chooser.parcel.ResultBusinessHourChooser;
 import app.chooser.parcel.ResultReplyTemplateChooser;
@@ -30,6 +31,7 @@ import app.model2.BusinessDomainModel;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
+import d.a.a.a.c.type.ChooserSection;
 import d.a.a.a.c.type.ItemType;
 
 import dranotro.com.socialenable.R;
@@ -231,6 +233,32 @@ public class ChooserJobsTest {
                 .getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
         assertEquals(1, result.models.size());
         assertEquals("u1", result.models.get(0).agent.userId);
+    }
+
+    /** The agent-by-group filter, in its agent section: an agent picked comes back with the section. */
+    @Test
+    public void choosesAnAgentByGroup() {
+        AuthPreferences.Instance.setAllGroupUsers(List.of(
+                new AllGroupModel("g1", "Support", "", List.of("u1"), false, false, false)));
+        AuthPreferences.Instance.setAllUsers(List.of(new AllUserModel("u1", "Ann", "Lee", "", new ArrayList<>(List.of("g1")))));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.SelectAgentModel.name(), new ArrayList<AgentChooserModel>());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.AgentType.name(), ChooserSection.SectionAgent.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.AgentByGroup.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = activity.findViewById(R.id.recycle);
+        assertEquals(1, layOut(rows).getChildCount());
+        rows.getChildAt(0).findViewById(R.id.container_agent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+
+        assertTrue(activity.isFinishing());
+        Intent data = shadowOf(activity).getResultIntent();
+        ResultAgentChooser result = data.getParcelableExtra(BaseChooserActivity.ChooserExtraKey.Result.name());
+        assertEquals("u1", result.chooserModels.get(0).agentModel.agent.userId);
+        assertEquals(ChooserSection.SectionAgent.ordinal(), data.getIntExtra(BaseChooserActivity.ChooserExtraKey.AgentType.name(), -1));
     }
 
     private static List<String> titles(RecyclerView list) {

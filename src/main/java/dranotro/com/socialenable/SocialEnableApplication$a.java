@@ -7,6 +7,7 @@ import app.authentication.BusinessDomainViewModel;
 import app.authentication.EmailLoginViewModel;
 import app.authentication.PassCodeViewModel;
 import app.chooser.AlbumChooserViewModel;
+import app.chooser.ChooserViewModel;
 import app.chooser.FolderViewModel;
 import app.chooser.GalleryViewModel;
 import app.chooser.GalleryViewModel2;
@@ -19,6 +20,7 @@ import app.customerservice.TicketFeedViewModel;
 import app.dashboard.DashboardViewModel;
 import app.dataexplorer.FeedViewModel;
 import app.engagement.ApiServiceFactory;
+import app.engagement.ChooserViewModelFactory;
 import app.engagement.CommentFactory;
 import app.engagement.CommentModelFactory;
 import app.engagement.ComponentFactory;
@@ -322,6 +324,11 @@ public final class SocialEnableApplication$a extends i implements l {
         c2.b.b.f.a folderBean = new c2.b.b.f.a<>(folderScope, folderClass, null, folderDefinition, factory, secondaryTypes, folderOptions, null, 128);
         ModuleKt.addDefinition(koinModule.d, folderBean.bean);
         ModuleExtKt.setIsViewModel(folderBean.bean);
+
+        // The agent-by-group chooser's view model, which AgentChooserFragment asks Koin for.
+        c2.b.b.f.a chooserBean = new c2.b.b.f.a<>(koinModule.a, v.a(ChooserViewModel.class), null, ChooserViewModelFactory.INSTANCE, factory, secondaryTypes, koinModule.a(false, false), null, 128);
+        ModuleKt.addDefinition(koinModule.d, chooserBean.bean);
+        ModuleExtKt.setIsViewModel(chooserBean.bean);
 
         // The return value carries no data; callers of this lambda ignore it and read the
         // populated module instead.

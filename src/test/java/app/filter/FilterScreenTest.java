@@ -13,14 +13,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.advance.filter.model.AdvanceOptionModel;
+import app.feed.filter.model.ReadStatus;
 import app.filter.model.FilterItem;
 import app.filter.type.DateRangePreset;
 import app.model.filter.FilterModel;
 import app.preferences.CustomerServicePreferences;
+import app.preferences.DataExplorerPreferences;
 import app.ticket.model.TicketStatus;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
+import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The ticket feed's filter: open it as the customer service screen does, pick a period and a status, save. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,45 @@ public class FilterScreenTest {
         for (FilterItem status : saved.status) {
             if (status.type == TicketStatus.Open) assertTrue(status.enabled);
         }
+    }
+
+    @Test
+    public void appliesTheAdvanceOptionsToTheDataExplorerFilter() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class);
+        intent.putExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 8);
+        FilterActivity activity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // own, earn, watch, time, advance option
+        RecyclerView rows = layOut(activity.findViewById(R.id.recycle_view));
+        assertEquals(5, rows.getAdapter().getItemCount());
+        rows.getChildAt(4).findViewById(R.id.add_content_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AdvanceOptionActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        AdvanceOptionActivity advance = Robolectric.buildActivity(AdvanceOptionActivity.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView options = layOut(advance.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycle_view));
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View row = options.getChildAt(i);
+            TextView title = row.findViewById(R.id.title_name);
+            if (title != null && "Read / UnRead".equals(title.getText().toString())) {
+                click(row.findViewById(R.id.container_filter_time), R.id.name, ReadStatus.Read.getTitle());
+            }
+        }
+        advance.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.action)
+                .findViewById(R.id.container_save).performClick();
+        assertTrue(advance.isFinishing());
+        Intent result = shadowOf(advance).getResultIntent();
+        assertEquals(ReadStatus.Read, ((AdvanceOptionModel) result.getParcelableExtra(
+                AdvanceOptionActivity.AdvanceOptionScreen.AsvanceResult.name())).isRead);
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(ReadStatus.Read, DataExplorerPreferences.getFilter().advanceOption.isRead);
     }
 
     private static void click(ViewGroup options, int labelId, String label) {

@@ -17,12 +17,12 @@ import java.util.Map;
  * reach, 2 network, 3 option, 4 extra option), and host must be an OverviewReportFragment. Each
  * call takes the filter key and flips its Boolean in place.
  */
-public final class FilterToggleHandler extends Lambda implements Function1 {
+public final class FilterToggleHandler extends y1.u.c.i implements y1.u.b.l {
     public final int index;
     public final Object host;
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object k(Object input) {
         Unit unit = Unit.INSTANCE;
         Map.Entry entry;
         boolean any = false;

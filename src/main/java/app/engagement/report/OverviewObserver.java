@@ -78,7 +78,7 @@ public final class OverviewObserver<T> implements r1.p.t {
                     // toast.
                     this.fragment.adapter.setItems(new ArrayList<>());
                     this.fragment.adapter.notifyDataSetChanged();
-                    String message = ((UiState.Error) result.status).message;
+                    String message = ((UiState.Error) result.error).message;
                     // With no view attached the toast is skipped and the method still returns.
                     View view = this.fragment.getView();
                     if (view != null) {

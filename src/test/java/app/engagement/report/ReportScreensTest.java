@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import start.Screens;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import com.google.android.material.navigation.NavigationView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,6 +65,44 @@ public class ReportScreensTest {
         server.stop();
         // the next test starts the Application, and with it Koin, again
         org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    /** Signs in as the seeded agent, as the app starts, and opens the report section at the navigation's index; the main screen. */
+    private static MainActivity openSection(Screens screens, int index) throws InterruptedException {
+        assertTrue(screens.launch());
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
+        ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
+        screens.top().findViewById(R.id.sign_in).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
+        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
+        screens.top().findViewById(R.id.choose).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
+        MainActivity main = (MainActivity) screens.top();
+        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(index, 0);
+        return main;
+    }
+
+    @Test
+    public void engagementReportShowsTheFiguresOfTheStore() throws Exception {
+        Screens screens = new Screens();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+        MainActivity main = openSection(screens, 6);
+        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000);
+        // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("Top group tags by stream"); i++) {
+            screens.until(() -> true, 50);
+            Thread.sleep(50);
+            shown = texts(layOut(main.findViewById(R.id.content)));
+        }
+        assertTrue(shown, shown.contains("Facebook reach"));
     }
 
     /** The agents performance report's "see all": the top agents, one row each, from the store's tickets. */

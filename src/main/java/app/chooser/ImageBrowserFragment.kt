@@ -1,8 +1,10 @@
 package app.chooser
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +21,7 @@ import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import java.io.File
+import java.net.URI
 
 /**
  * The images of one album, pushed over the album list by FolderSelectedObserver with the album's
@@ -99,7 +101,9 @@ class ImageBrowserFragment : Fragment() {
         if (requestCode != 553 || resultCode != Activity.RESULT_OK || data == null) return
         val images = data.getParcelableArrayListExtra<c0.d.a.f.b>("selectedImages") ?: return
         if (images.isEmpty()) return
-        r1.h.b.d_2.p(viewModel).launch { viewModel.updateImage(images.map { File(it.a()).toURI() }) }
+        // The picked images by their media store entries, whose type the content resolver reports.
+        val uris = images.map { URI(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.id).toString()) }
+        r1.h.b.d_2.p(viewModel).launch { viewModel.updateImage(uris) }
     }
 
     companion object {

@@ -176,6 +176,8 @@ final class Handlers {
     Map<String, Object> tagging(String kind, DataFetchingEnvironment env, Map<String, Object> t) {
         String collection = kind.equals("tag") ? "tags" : kind + "s";
         List<String> tags = ids(str(env, "tag_ids"));
+        // the tagging screen sends the tag group first, then the tags chosen in it
+        String group = kind.equals("tag") && !tags.isEmpty() && s.find("tag_groups", "_id", tags.get(0)) != null ? tags.remove(0) : null;
         if (item(str(env, "taggable_id")) == null) throw new PlatformServer.Refused("404", "Post or comment not found");
         for (String id : tags) if (s.find(collection, "_id", id) == null) throw new PlatformServer.Refused("404", "Tag not found: " + id);
         if (t == null) {
@@ -188,7 +190,7 @@ final class Handlers {
         t.put("tag_ids", tags);
         t.put("is_public", env.containsArgument("is_public") ? env.getArgument("is_public") : env.getArgument("is_tag_public"));
         Map<String, Object> tag = s.find(collection, "_id", tags.isEmpty() ? null : tags.get(0));
-        t.put("group_tag_id", tag == null ? null : tag.get("group_tag_id"));
+        t.put("group_tag_id", group != null ? group : tag == null ? null : tag.get("group_tag_id"));
         for (int i = 0; i < 5; i++) t.put("tag_" + (i + 1) + "_id", i < tags.size() ? tags.get(i) : null);
         return t;
     }

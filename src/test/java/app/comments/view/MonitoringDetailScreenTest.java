@@ -123,6 +123,31 @@ public class MonitoringDetailScreenTest {
         assertTrue(shown, shown.contains("Delete comment is success"));
     }
 
+    @Test
+    public void tagsACommentWithTheTagChosenOnTheTaggingScreen() throws InterruptedException {
+        until("Does free delivery include the islands?");
+        ViewGroup tags = rowOf("Does free delivery include the islands?").findViewById(R.id.tagging_container);
+        tags.getChildAt(tags.getChildCount() - 1).performClick();
+        idle();
+        // the add chip opens the tagging screen; it hands back the tag the agent picked there
+        org.robolectric.shadows.ShadowActivity.IntentForResult tagging = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(tagging);
+        app.tags.result.TagChooserResult asked = tagging.intent.getParcelableExtra(
+                dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name());
+        asked.tagModel = new app.model.TaggingModel("picked", "tag-group-1", "Topics", "#1E88E5", java.util.Arrays.asList(
+                new app.model2.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
+        shadowOf(activity).receiveResult(tagging.intent, android.app.Activity.RESULT_OK, new Intent().putExtra(
+                dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name(), asked));
+        String shown = untilShown("Create tag is success.");
+        assertTrue(shown, shown.contains("Create tag is success."));
+        String row = "";
+        for (int i = 0; i < 100 && !row.contains("Topics"); i++) {
+            until("Does free delivery include the islands?");
+            row = texts(rowOf("Does free delivery include the islands?"));
+        }
+        assertTrue(row, row.contains("Topics"));
+    }
+
     /** Opens a row's option menu and taps the entry with the given title. */
     private void choose(View row, String title) throws InterruptedException {
         row.findViewById(R.id.option_menu).performClick();

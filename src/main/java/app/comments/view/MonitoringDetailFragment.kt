@@ -34,6 +34,7 @@ import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 import dranotro.com.socialenable.scenes.zalroRel.ZalroRelActivity
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity
+import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FilterCommentModel
 
@@ -120,6 +121,7 @@ class MonitoringDetailFragment: Fragment(){
         getViewModel().rowsFeed.observe(viewLifecycleOwner, FeedStatusObserver(this))
         getViewModel().errorSignal.observe(viewLifecycleOwner, TagLaunchObserver<Any>(this))
         getViewModel().selectedComment.observe(viewLifecycleOwner, ChooserLauncher<Any>(this))
+        getViewModel().refreshSignal.observe(viewLifecycleOwner, TicketPropertyObserver<Any>(this))
         getViewModel().streamLive.observe(viewLifecycleOwner, ZalroRelObserver<Any>(this))
 
         getViewModel().initUI(viewLifecycleOwner)
@@ -266,12 +268,10 @@ class MonitoringDetailFragment: Fragment(){
                     }
                 }
             }else if(requestCode == 2){
-                // The keys are the names of TicketPropertyActivity.TicketExtraKey (WidgetId,
-                // TicketId); that activity is not in the build yet.
-                val widgetId = data?.getStringExtra("WidgetId") ?: ""
+                val widgetId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.WidgetId.name) ?: ""
                 // A missing ticket id becomes an empty string and still overwrites
                 // streamModel.ticketId.
-                val ticketId = data?.getStringExtra("TicketId") ?: ""
+                val ticketId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name) ?: ""
 
                 val viewModel = getViewModel()
                 val streamModel = viewModel.getStreamModel()

@@ -37,7 +37,7 @@ public final class FolderSelectionHandler extends y1.u.c.i implements y1.u.b.l {
             // The filtered list is stored before it is posted, so the field and the live data
             // always match.
             folderViewModel.folders = y1.q.e.O(filtered);
-            r1.p.s<List<GalleryItem>> folderItems = folderViewModel.getFolderItems();
+            r1.p.s<List<GalleryItem>> folderItems = folderViewModel.folderItems;
             List<GalleryItem> list = folderViewModel.folders;
             folderItems.j(list);
         } else {

@@ -20,7 +20,7 @@ class GalleryViewModel2(val monitoringFeedService: MonitoringDetailRepository) :
     @JvmField var folders = mutableListOf<GalleryItem>()
     var loadedFolders = mutableListOf<GalleryModel>()
     val resultStatus = MutableLiveData<Status>()
-    val folderItems = r1.p.s<MutableList<GalleryItem>>()
+    @JvmField val folderItems = r1.p.s<MutableList<GalleryItem>>()
     @JvmField val selectedFolder = r1.p.s<GalleryModel>()
 
     /**

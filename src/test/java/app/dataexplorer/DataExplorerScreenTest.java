@@ -17,6 +17,8 @@ import app.filter.type.DateRangePreset;
 import app.menu.item.MenuItemType;
 import app.model2.IdChannelContentTypeModel;
 import app.model2.SocialMediaOwn;
+import app.model2.SocialMediaTopic;
+import app.model2.TopicGroupModel;
 import app.preferences.DataExplorerPreferences;
 import app.social.model2.ChannelType;
 import app.social.model2.SocialNetwork;
@@ -75,6 +77,10 @@ public class DataExplorerScreenTest {
                 new SocialMediaOwn("Rival Store", "", SocialNetwork.Facebook, new ArrayList<>(), new ArrayList<>(),
                         new ArrayList<>(Arrays.asList(new IdChannelContentTypeModel("fb-900", ChannelType.FacebookPageWall))),
                         "fb-900", "Rival Store", "", false, "")));
+        // and what others post on Facebook about the company's brand topic
+        filter.earn = new ArrayList<>(Arrays.asList(SocialNetwork.Facebook));
+        filter.topic = new ArrayList<>(Arrays.asList(new SocialMediaTopic("topic-1", Arrays.asList("en"), "Acme brand",
+                new ArrayList<>(Arrays.asList(new TopicGroupModel("gk-1", "Brand names", new ArrayList<>(), true))), false, true)));
         filter.time = DateRangePreset.Last14Days;
         DataExplorerPreferences.saveFilter(filter);
         assertTrue(screens.launch());
@@ -195,5 +201,22 @@ public class DataExplorerScreenTest {
         new RefreshListener(explorer()).onRefresh();
         assertTrue(screens.until(() -> stream("post-1") != null && stream("post-1") != shown, 10000));
         assertTrue(stream("post-4") == null);
+    }
+
+    @Test
+    public void removesAnEarnedPostFromTheExplorer() throws Exception {
+        String message = "The new acme bakery counter is worth the trip.";
+        assertTrue(Screens.texts(laidOut()).toString(), Screens.texts(laidOut()).contains(message));
+        batch(message, "Remove");
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Object counted = explorer().getViewModel().aggregation.getValue();
+        assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 10000));
+
+        StreamFeedModel shown = stream("post-1");
+        new RefreshListener(explorer()).onRefresh();
+        assertTrue(screens.until(() -> stream("post-1") != null && stream("post-1") != shown, 10000));
+        assertTrue(stream("post-5") == null);
     }
 }

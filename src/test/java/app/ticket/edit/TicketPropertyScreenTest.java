@@ -1,0 +1,107 @@
+package app.ticket.edit;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.engagement.ApolloHolder;
+import app.engagement.AppContext;
+import app.engagement.AuthHeaderInterceptor;
+import app.model2.BusinessDomainModel;
+import app.preferences.AuthPreferences;
+import common.util.text.helper.ViewHelper;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+import start.Screens;
+
+/** The ticket property screen, opened as the detail screen opens it for the seeded ticket. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketPropertyScreenTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = new PlatformServer().start();
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
+                "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+    }
+
+    @After
+    public void tearDown() {
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+        server.stop();
+    }
+
+    private TicketPropertyActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketPropertyActivity.class);
+        intent.putExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name(), "ticket-1");
+        intent.putExtra(TicketPropertyActivity.TicketExtraKey.WidgetId.name(), "comment-3");
+        intent.putExtra(TicketPropertyActivity.TicketExtraKey.ChannelContentId.name(), "facebook_page_wall");
+        intent.putExtra(TicketPropertyActivity.TicketExtraKey.ContentType.name(), "comments");
+        return Robolectric.buildActivity(TicketPropertyActivity.class, intent).setup().get();
+    }
+
+    /** The property row whose header reads the given name. */
+    private static View row(TicketPropertyActivity activity, String name) {
+        RecyclerView list = layOut(activity.findViewById(R.id.recycler));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheTicketsPropertiesFromThePlatform() {
+        TicketPropertyActivity activity = open();
+        await(() -> row(activity, "Title") != null && Screens.texts(row(activity, "Title")).contains("Broken order"));
+        assertTrue(Screens.texts(row(activity, "Ticket ID")).contains("#ticket-1"));
+        assertTrue(Screens.texts(row(activity, "Message")).contains("My last order arrived broken."));
+        assertTrue(Screens.texts(row(activity, "Priority")).contains("High"));
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}

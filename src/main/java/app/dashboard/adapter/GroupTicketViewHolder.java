@@ -54,19 +54,19 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
         ArrayList shownGroups = new ArrayList<>();
         // Six or more groups: only the first five are listed and the "see more" link is shown;
         // five or fewer are all listed and the link is hidden.
-        if (ticketByGroupItem.groupList.size() > 5) {
-            shownGroups.add(ticketByGroupItem.groupList.get(0));
-            shownGroups.add(ticketByGroupItem.groupList.get(1));
-            shownGroups.add(ticketByGroupItem.groupList.get(2));
-            shownGroups.add(ticketByGroupItem.groupList.get(3));
-            shownGroups.add(ticketByGroupItem.groupList.get(4));
+        if (ticketByGroupItem.agentItemList.size() > 5) {
+            shownGroups.add(ticketByGroupItem.agentItemList.get(0));
+            shownGroups.add(ticketByGroupItem.agentItemList.get(1));
+            shownGroups.add(ticketByGroupItem.agentItemList.get(2));
+            shownGroups.add(ticketByGroupItem.agentItemList.get(3));
+            shownGroups.add(ticketByGroupItem.agentItemList.get(4));
             View seeMoreHost = this.itemView;
             y1.u.c.h.d(seeMoreHost, "itemView");
             LinearLayout seeMore = (LinearLayout) seeMoreHost.findViewById(dranotro.com.socialenable.R.id.seemore);
             y1.u.c.h.d(seeMore, "itemView.seemore");
             seeMore.setVisibility(0);
         } else {
-            Iterator<GroupAgentItem> iterator = ticketByGroupItem.groupList.iterator();
+            Iterator<GroupAgentItem> iterator = ticketByGroupItem.agentItemList.iterator();
             while (iterator.hasNext()) {
                 shownGroups.add((GroupAgentItem) iterator.next());
             }
@@ -119,7 +119,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             y1.u.c.h.d(view, "view");
             SimpleDraweeView thumbnail = (SimpleDraweeView) view.findViewById(dranotro.com.socialenable.R.id.group_thumbnail);
             y1.u.c.h.d(thumbnail, "view.group_thumbnail");
-            String thumbnailUrl = groupAgentItem.agentModel.thumbnailUrl;
+            String thumbnailUrl = groupAgentItem.agentModel.thumbnail;
             // A missing thumbnail URL becomes an empty string so the placeholder drawable is
             // loaded instead.
             if (thumbnailUrl == null) {
@@ -128,7 +128,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             AppExtensionsKt.loadImage(thumbnail, thumbnailUrl, dranotro.com.socialenable.R.drawable.profile_thumnail);
             TextView groupName = (TextView) view.findViewById(dranotro.com.socialenable.R.id.group_name);
             y1.u.c.h.d(groupName, "view.group_name");
-            groupName.setText(groupAgentItem.agentModel.name);
+            groupName.setText(groupAgentItem.agentModel.groupName);
             // Starts collapsed: the up arrow is hidden and the down arrow shown; the expanded
             // branch swaps them.
             TextView iconDown = (FontTextView) c0.b.a.a.a.u((FontTextView) view.findViewById(dranotro.com.socialenable.R.id.icon_up),
@@ -136,14 +136,14 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             y1.u.c.h.d(iconDown, "view.icon_down");
             iconDown.setVisibility(0);
             // Only an expanded group builds its per-status detail rows.
-            if (groupAgentItem.isExpanded) {
+            if (groupAgentItem.isChooser) {
                 LinearLayout detailGroup = (LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.detail_ticket_group);
                 LinearLayout detailGroupCount = (LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.detail_ticket_group);
                 y1.u.c.h.d(detailGroupCount, "itemViewDetail.detail_ticket_group");
                 // Detail rows are cleared before refilling so toggling expansion does not
                 // duplicate them.
                 detailGroup.removeViews(0, detailGroupCount.getChildCount());
-                for (StatusModel statusModel : groupAgentItem.statusList) {
+                for (StatusModel statusModel : groupAgentItem.ticketByStatus) {
                     View viewDetail = c0.b.a.a.a.u0((LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.detail_ticket_group),
                             "itemViewDetail.detail_ticket_group")
                             .inflate(dranotro.com.socialenable.R.layout.view_status_normal,
@@ -208,7 +208,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             y1.u.c.h.d(rowTarget, "itemView");
             ((LinearLayout) rowTarget.findViewById(R.id.container)).addView(view);
             // Without "see more" the last row is closed by a divider
-            if (ticketByGroupItem.groupList.size() < 6) {
+            if (ticketByGroupItem.agentItemList.size() < 6) {
                 int size = shownGroups.size();
                 // The index must advance in both branches or the last-row check would never match.
                 i = i2;

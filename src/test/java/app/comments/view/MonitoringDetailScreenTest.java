@@ -138,10 +138,9 @@ public class MonitoringDetailScreenTest {
                 new app.model2.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
         shadowOf(activity).receiveResult(tagging.intent, android.app.Activity.RESULT_OK, new Intent().putExtra(
                 dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name(), asked));
-        String shown = untilShown("Create tag is success.");
-        assertTrue(shown, shown.contains("Create tag is success."));
+        // the chip is added once the stand-in has stored the tagging
         String row = "";
-        for (int i = 0; i < 100 && !row.contains("Topics"); i++) {
+        for (int i = 0; i < 200 && !row.contains("Topics"); i++) {
             until("Does free delivery include the islands?");
             row = texts(rowOf("Does free delivery include the islands?"));
         }

@@ -105,6 +105,27 @@ public class ReportScreensTest {
         assertTrue(shown, shown.contains("Facebook reach"));
     }
 
+    @Test
+    public void overviewReportShowsTheFiguresOfTheStore() throws Exception {
+        Screens screens = new Screens();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+        MainActivity main = openSection(screens, 5);
+        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000);
+        // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("Growth rate"); i++) {
+            screens.until(() -> true, 50);
+            Thread.sleep(50);
+            shown = texts(layOut(main.findViewById(R.id.content)));
+        }
+        assertTrue(shown, shown.contains("Growth rate"));
+    }
+
     /** The agents performance report's "see all": the top agents, one row each, from the store's tickets. */
     @Test
     public void topAgentsListShowsTheAgentsOfTheStore() throws InterruptedException {

@@ -97,12 +97,12 @@ public class ReportScreensTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         String shown = "";
-        for (int i = 0; i < 200 && !shown.contains("Top group tags by stream"); i++) {
+        for (int i = 0; i < 200 && !shown.contains("Organic"); i++) {
             screens.until(() -> true, 50);
             Thread.sleep(50);
             shown = texts(layOut(main.findViewById(R.id.content)));
         }
-        assertTrue(shown, shown.contains("Facebook reach"));
+        assertTrue(shown, shown.contains("Facebook reach\nOrganic 5\nPaid 0\nViral 5"));
     }
 
     @Test
@@ -118,12 +118,12 @@ public class ReportScreensTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         String shown = "";
-        for (int i = 0; i < 200 && !shown.contains("Growth rate"); i++) {
+        for (int i = 0; i < 200 && !shown.contains("Reach"); i++) {
             screens.until(() -> true, 50);
             Thread.sleep(50);
             shown = texts(layOut(main.findViewById(R.id.content)));
         }
-        assertTrue(shown, shown.contains("Growth rate"));
+        assertTrue(shown, shown.contains("Growth rate\nNew subscriber 6\nReach 160"));
     }
 
     /** The agents performance report's "see all": the top agents, one row each, from the store's tickets. */

@@ -97,12 +97,33 @@ public class ReportScreensTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         String shown = "";
-        for (int i = 0; i < 200 && !shown.contains("Top group tags by stream"); i++) {
+        for (int i = 0; i < 200 && !shown.contains("Organic"); i++) {
             screens.until(() -> true, 50);
             Thread.sleep(50);
             shown = texts(layOut(main.findViewById(R.id.content)));
         }
-        assertTrue(shown, shown.contains("Facebook reach"));
+        assertTrue(shown, shown.contains("Facebook reach\nOrganic 5\nPaid 0\nViral 5"));
+    }
+
+    @Test
+    public void overviewReportShowsTheFiguresOfTheStore() throws Exception {
+        Screens screens = new Screens();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+        MainActivity main = openSection(screens, 5);
+        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000);
+        // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("Reach"); i++) {
+            screens.until(() -> true, 50);
+            Thread.sleep(50);
+            shown = texts(layOut(main.findViewById(R.id.content)));
+        }
+        assertTrue(shown, shown.contains("Growth rate\nNew subscriber 6\nReach 160"));
     }
 
     /** The agents performance report's "see all": the top agents, one row each, from the store's tickets. */

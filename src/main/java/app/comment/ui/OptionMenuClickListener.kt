@@ -93,6 +93,11 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 					item!!.optionHandler!!.invoke(x, feed)
 					null
 				}
+				// the feed's handler marks the post unread on the platform
+				TicketMenuAction.MarkUnRead -> {
+					item!!.optionHandler!!.invoke(x, feed)
+					null
+				}
 				TicketMenuAction.MoveToRepository -> {
 					AlertDialog.Builder(v.context)
 						.setMessage("Are you sure you want to delete it?")

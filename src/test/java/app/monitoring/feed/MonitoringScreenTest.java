@@ -1,6 +1,5 @@
 package app.monitoring.feed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +24,7 @@ import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,20 +90,36 @@ public class MonitoringScreenTest {
         return null;
     }
 
-    @Test
-    public void openingAPostMarksItReadAndTheReloadKeepsIt() throws Exception {
-        View screen = openMonitoring();
-        String post = "Our autumn sale starts today! Free delivery on all orders.";
-        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
-        assertEquals(View.VISIBLE, row(screen, post).findViewById(R.id.is_read).getVisibility());
-        assertTrue(row(screen, post).performClick());
-        assertTrue(screens.until(() -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 5000));
+    private void reload(View screen, BooleanSupplier shown) throws InterruptedException {
         SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
         MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
                 .findFragmentById(R.id.content), 0);
         assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
-                && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 10000));
+        assertTrue(screens.until(() -> !reload.isRefreshing() && shown.getAsBoolean(), 10000));
+    }
+
+    @Test
+    public void openingAPostMarksItReadAndItsMenuMarksItUnread() throws Exception {
+        View screen = openMonitoring();
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
+        BooleanSupplier unread = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.VISIBLE;
+        BooleanSupplier read = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE;
+        assertTrue(unread.getAsBoolean());
+        assertTrue(row(screen, post).performClick());
+        assertTrue(screens.until(read, 5000));
+        // a reload reads the post again from the platform
+        reload(screen, read);
+        // the post's menu now offers "Mark as Unread"
+        assertTrue(row(screen, post).findViewById(R.id.option_menu).performClick());
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        View markUnread = null;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Mark as Unread")) markUnread = items.getChildAt(i);
+        }
+        assertTrue(markUnread.performClick());
+        assertTrue(screens.until(unread, 5000));
+        reload(screen, unread);
     }
 
     private static RecyclerView layOut(RecyclerView list) {
@@ -133,12 +149,7 @@ public class MonitoringScreenTest {
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 10000));
-        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
-        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
-                .findFragmentById(R.id.content), 0);
-        assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
-                && Screens.texts(row(screen, post)).contains("Topics"), 10000));
+        reload(screen, () -> row(screen, post) != null && Screens.texts(row(screen, post)).contains("Topics"));
     }
 
     @Test
@@ -154,11 +165,6 @@ public class MonitoringScreenTest {
         }
         assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 5000));
         // a reload reads the post again from the platform
-        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
-        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
-                .findFragmentById(R.id.content), 0);
-        assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing()
-                && "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 10000));
+        reload(screen, () -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()));
     }
 }

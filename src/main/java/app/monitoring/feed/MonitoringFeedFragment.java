@@ -38,6 +38,7 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.zalroRel.ZalroRelActivity;
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
+import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,8 +147,12 @@ public final class MonitoringFeedFragment extends Fragment {
         viewModel.feedResult.e(viewLifecycleOwner, new FeedObserver<>(viewModel));
         this.getViewModel().feedItems.e(this.getViewLifecycleOwner(), new ResponseObserver(this));
         this.getViewModel().uiState.e(this.getViewLifecycleOwner(), new TagActionObserver<>(this));
-        // The navigation observers (unnamed.NavigationObserver 0 to 3 on quoteEvents, retweetEvents,
-        // hideEvents, reportEvents) come in with TicketPropertyActivity.
+        // The integer tells the shared observer which event stream it handles (0 quote, 1 retweet,
+        // 2 hide, 3 report).
+        this.getViewModel().quoteEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(0, this));
+        this.getViewModel().retweetEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(1, this));
+        this.getViewModel().hideEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(2, this));
+        this.getViewModel().reportEvents.e(this.getViewLifecycleOwner(), new unnamed.NavigationObserver<>(3, this));
         this.adapter = new FeedAdapter();
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), 1);
         // The divider comes from the application-wide context, which must be set before this view
@@ -262,12 +267,12 @@ public final class MonitoringFeedFragment extends Fragment {
                 if (requestCode == 2) {
                     // Missing extras become "" here, so an absent widget id matches no feed item
                     // and the update is skipped.
-                    String str = (data == null) ? null : data.getStringExtra("WidgetId");
+                    String str = (data == null) ? null : data.getStringExtra(TicketPropertyActivity.TicketExtraKey.WidgetId.name());
                     if (str == null) {
                         str = "";
                     }
                     Intrinsics.d(str, "data?.getStringExtra(Tic\u2026.Key.WidgetId.name) ?: \"\"");
-                    String str2 = (data == null) ? null : data.getStringExtra("TicketId");
+                    String str2 = (data == null) ? null : data.getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name());
                     if (str2 == null) {
                         str2 = "";
                     }

@@ -20,6 +20,7 @@ import app.preferences.AuthPreferences;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.Arrays;
@@ -106,8 +107,11 @@ public class MonitoringScreenTest {
         BooleanSupplier unread = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.VISIBLE;
         BooleanSupplier read = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE;
         assertTrue(unread.getAsBoolean());
+        // opening the post shows its detail; back on the list it is read
         assertTrue(row(screen, post).performClick());
-        assertTrue(screens.until(read, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 5000));
+        screens.top().onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 5000));
         // a reload reads the post again from the platform
         reload(screen, read);
         // the post's menu now offers "Mark as Unread"

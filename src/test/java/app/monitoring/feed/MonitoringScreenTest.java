@@ -1,6 +1,5 @@
 package app.monitoring.feed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +20,12 @@ import app.preferences.AuthPreferences;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,20 +91,39 @@ public class MonitoringScreenTest {
         return null;
     }
 
-    @Test
-    public void openingAPostMarksItReadAndTheReloadKeepsIt() throws Exception {
-        View screen = openMonitoring();
-        String post = "Our autumn sale starts today! Free delivery on all orders.";
-        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
-        assertEquals(View.VISIBLE, row(screen, post).findViewById(R.id.is_read).getVisibility());
-        assertTrue(row(screen, post).performClick());
-        assertTrue(screens.until(() -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 5000));
+    private void reload(View screen, BooleanSupplier shown) throws InterruptedException {
         SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
         MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
                 .findFragmentById(R.id.content), 0);
         assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
-                && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE, 10000));
+        assertTrue(screens.until(() -> !reload.isRefreshing() && shown.getAsBoolean(), 10000));
+    }
+
+    @Test
+    public void openingAPostMarksItReadAndItsMenuMarksItUnread() throws Exception {
+        View screen = openMonitoring();
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
+        BooleanSupplier unread = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.VISIBLE;
+        BooleanSupplier read = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE;
+        assertTrue(unread.getAsBoolean());
+        // opening the post shows its detail; back on the list it is read
+        assertTrue(row(screen, post).performClick());
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 5000));
+        screens.top().onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 5000));
+        // a reload reads the post again from the platform
+        reload(screen, read);
+        // the post's menu now offers "Mark as Unread"
+        assertTrue(row(screen, post).findViewById(R.id.option_menu).performClick());
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        View markUnread = null;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Mark as Unread")) markUnread = items.getChildAt(i);
+        }
+        assertTrue(markUnread.performClick());
+        assertTrue(screens.until(unread, 5000));
+        reload(screen, unread);
     }
 
     private static RecyclerView layOut(RecyclerView list) {
@@ -133,12 +153,7 @@ public class MonitoringScreenTest {
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 10000));
-        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
-        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
-                .findFragmentById(R.id.content), 0);
-        assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing() && row(screen, post) != null
-                && Screens.texts(row(screen, post)).contains("Topics"), 10000));
+        reload(screen, () -> row(screen, post) != null && Screens.texts(row(screen, post)).contains("Topics"));
     }
 
     @Test
@@ -154,11 +169,6 @@ public class MonitoringScreenTest {
         }
         assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 5000));
         // a reload reads the post again from the platform
-        SwipeRefreshLayout reload = screen.findViewById(R.id.swipe_refresh);
-        MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
-                .findFragmentById(R.id.content), 0);
-        assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing()
-                && "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 10000));
+        reload(screen, () -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()));
     }
 }

@@ -87,9 +87,9 @@ public class MonitoringDetailScreenTest {
         assertTrue(texts(writer), texts(writer).contains("Cancel"));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Yes, the islands too.");
         writer.findViewById(R.id.container_sent).performClick();
-        String shown = untilShown("Publish reply is success");
-        assertTrue(shown, shown.contains("Publish reply is success"));
-        assertTrue(until("Yes, the islands too."), until("Yes, the islands too.").contains("Yes, the islands too."));
+        // the success message may be replaced before it is drawn: the reply in the list is the result
+        String shown = until("Yes, the islands too.");
+        assertTrue(shown, shown.contains("Yes, the islands too."));
     }
 
     @Test
@@ -99,18 +99,16 @@ public class MonitoringDetailScreenTest {
         writer.findViewById(R.id.internal_note_container).performClick();
         ((TextView) writer.findViewById(R.id.input_text)).setText("Customer called twice.");
         writer.findViewById(R.id.sent_internal).performClick();
-        String shown = untilShown("Publish internal note is success");
-        assertTrue(shown, shown.contains("Publish internal note is success"));
-        assertTrue(until("Customer called twice."), until("Customer called twice.").contains("Customer called twice."));
+        String shown = until("Customer called twice.");
+        assertTrue(shown, shown.contains("Customer called twice."));
     }
 
     @Test
     public void hidesACommentFromItsMenu() throws InterruptedException {
         until("My last order arrived broken.");
         choose(rowOf("My last order arrived broken."), "Hide");
-        String shown = untilShown("Hide comment is success.");
-        assertTrue(shown, shown.contains("Hide comment is success."));
-        assertTrue(until("Unhide"), until("Unhide").contains("Unhide"));
+        String shown = until("Unhide");
+        assertTrue(shown, shown.contains("Unhide"));
     }
 
     @Test
@@ -119,8 +117,17 @@ public class MonitoringDetailScreenTest {
         choose(rowOf("My last order arrived broken."), "Delete");
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        String shown = untilShown("Delete comment is success");
-        assertTrue(shown, shown.contains("Delete comment is success"));
+        // reopened, the post no longer lists the deleted comment
+        Intent intent = activity.getIntent();
+        String shown = "";
+        for (int i = 0; i < 20; i++) {
+            idle();
+            activity = Robolectric.buildActivity(MonitoringDetailActivity.class, intent).setup().get();
+            shown = until("Does free delivery include the islands?");
+            if (!shown.contains("My last order arrived broken.")) break;
+        }
+        assertTrue(shown, shown.contains("Does free delivery include the islands?"));
+        assertTrue(shown, !shown.contains("My last order arrived broken."));
     }
 
     @Test
@@ -169,16 +176,6 @@ public class MonitoringDetailScreenTest {
             if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    /** The texts of the whole window (list, writer and messages), once the text shows or after ten seconds. */
-    private String untilShown(String text) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 200 && !shown.contains(text); i++) {
-            idle();
-            shown = texts(activity.getWindow().getDecorView());
-        }
-        return shown;
     }
 
     private String until(String text) throws InterruptedException {

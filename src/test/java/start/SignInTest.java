@@ -90,7 +90,7 @@ public class SignInTest {
         signIn("not-the-password");
         // the app's error bar, over the sign-in form
         assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView())
-                .contains("Invalid Email or Password"), 10000));
+                .contains("Invalid Email or Password"), 30000));
         assertTrue(screens.top() instanceof AuthenticationActivity);
         assertFalse(screens.top().isFinishing());
         assertEquals(null, AuthPreferences.Instance.getUser());

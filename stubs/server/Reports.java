@@ -112,7 +112,9 @@ final class Reports {
     Object field(DataFetchingEnvironment env, Slice slice) {
         String name = env.getField().getName();
         GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
-        Slice narrowed = narrow(slice, name);
+        Object agent = topAgent(env, slice);
+        if (agent != null) return agent;
+        Slice narrowed = narrow(agentStates(env, slice, name), name);
         GraphQLType element = GraphQLTypeUtil.unwrapAll(type);
         if (element instanceof GraphQLObjectType && !((GraphQLObjectType) element).getName().startsWith("Api_")) {
             // an entity of the store (a post): the items themselves
@@ -133,6 +135,39 @@ final class Reports {
             if (names.size() > 1) name = names.get(names.size() - 2) + "_" + name;
         }
         return leaf(name, (GraphQLScalarType) type, narrowed);
+    }
+
+    /** The agent performance report names ticket states "solved" and "close" (ticket_solved, summary_close_ticket_box): the tickets in those states. */
+    Slice agentStates(DataFetchingEnvironment env, Slice slice, String name) {
+        if (!env.getExecutionStepInfo().getPath().toString().contains("agent_performance_report")) return slice;
+        String words = "_" + name + "_";
+        return words.contains("_solved_") ? narrow(slice, "solve") : words.contains("_close_") ? narrow(slice, "closed") : slice;
+    }
+
+    /** A top agent's own fields (agent_performance_report_top_agent): the agent's names and group, the replies they sent and the surveys on their tickets; null for the others. */
+    Object topAgent(DataFetchingEnvironment env, Slice slice) {
+        String parent = ((GraphQLObjectType) env.getParentType()).getName(), name = env.getField().getName();
+        Map<String, Object> agent = slice.key == null || !parent.contains("_top_agent_data") ? null : s.find("accounts", "id", slice.key);
+        if (agent == null) return null;
+        if (parent.endsWith("_data_agent") && name.endsWith("_name")) return agent.get(name);
+        if (parent.endsWith("_data") && name.equals("group")) {
+            for (Map<String, Object> g : s.list("groups")) {
+                if (Handlers.ids(g.get("user_ids")).contains(slice.key)) return PlatformServer.map("group_id", g.get("id"), "first_name", g.get("name"), "avatar_url", g.get("avatar"));
+            }
+        }
+        boolean surveys = parent.contains("survey");
+        if (!surveys && !parent.endsWith("_response_count") || !name.equals("count") && !name.equals("ticket_ids")) return null;
+        List<Object> tickets = new ArrayList<>();
+        int count = 0;
+        for (Map<String, Object> t : slice.items) {
+            int before = count;
+            if (surveys) count += s.where("surveys", "ticket_id", t.get("_id")).size();
+            else for (Map<String, Object> c : s.where("comments", "published_by", slice.key)) {
+                if (Objects.equals(t.get("content_id"), c.get("parent_id") != null ? c.get("parent_id") : c.get("stream_id"))) count++;
+            }
+            if (count > before) tickets.add(t.get("_id"));
+        }
+        return name.equals("count") ? (Object) count : tickets;
     }
 
     Slice narrow(Slice slice, String name) {

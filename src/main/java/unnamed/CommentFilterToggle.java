@@ -23,20 +23,20 @@ public final class CommentFilterToggle extends y1.u.c.i implements y1.u.b.l {
                     }
                     final String s = (String) o;
                     y1.u.c.h.e(s, "key");
-                    final Map<String, Boolean> w = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().extraOptionChecks;
-                    final Boolean b = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().extraOptionChecks.get(s);
+                    final Map<String, Boolean> w = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sentimentFilters;
+                    final Boolean b = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sentimentFilters.get(s);
                     y1.u.c.h.c(b);
                     w.put(s, !b);
-                    ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+                    ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
                     return o2;
                 }
                 final String s2 = (String) o;
                 y1.u.c.h.e(s2, "key");
-                final Map<String, Boolean> v = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().optionChecks;
-                final Boolean b2 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().optionChecks.get(s2);
+                final Map<String, Boolean> v = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().categoryFilters;
+                final Boolean b2 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().categoryFilters.get(s2);
                 y1.u.c.h.c(b2);
                 v.put(s2, !b2);
-                ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+                ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 return o2;
             } else {
                 // ticket statuses are exclusive: checking one unchecks the others
@@ -48,26 +48,26 @@ public final class CommentFilterToggle extends y1.u.c.i implements y1.u.b.l {
                 // Selecting a status always sets it to true rather than flipping it, so tapping a
                 // checked status keeps it checked.
                 if (y1.u.c.h.a((Object) s3, (Object) new1.name())) {
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(new1.name(), b4);
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(TicketStatus.Closed.name(), b3);
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(TicketStatus.Solve.name(), b3);
-                    ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(new1.name(), b4);
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(TicketStatus.Closed.name(), b3);
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(TicketStatus.Solve.name(), b3);
+                    ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 }
                 final TicketStatus closed = TicketStatus.Closed;
                 if (y1.u.c.h.a((Object) s3, (Object) closed.name())) {
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(closed.name(), b4);
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(TicketStatus.Solve.name(), b3);
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(new1.name(), b3);
-                    ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(closed.name(), b4);
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(TicketStatus.Solve.name(), b3);
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(new1.name(), b3);
+                    ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 }
                 final TicketStatus solve = TicketStatus.Solve;
                 if (y1.u.c.h.a((Object) s3, (Object) solve.name())) {
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(solve.name(), b4);
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(closed.name(), b3);
-                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().statusChecks.put(new1.name(), b3);
-                    ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(solve.name(), b4);
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(closed.name(), b3);
+                    ((AgentsPerformanceReportFragment) this.receiver).getViewModel().sourceFilters.put(new1.name(), b3);
+                    ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 }
-                ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+                ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 return o2;
             }
         } else {
@@ -76,26 +76,26 @@ public final class CommentFilterToggle extends y1.u.c.i implements y1.u.b.l {
             // "All" sets every other group to the opposite of its old value and then flips itself,
             // so all groups end equal.
             if (y1.u.c.h.a((Object) s4, (Object) "All")) {
-                for (final Map.Entry<String, Boolean> entry : ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks.entrySet()) {
+                for (final Map.Entry<String, Boolean> entry : ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters.entrySet()) {
                     if (!y1.u.c.h.a((Object) entry.getKey(), (Object) "All")) {
-                        final Map<String, Boolean> t = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks;
+                        final Map<String, Boolean> t = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters;
                         final String key = entry.getKey();
-                        final Boolean b5 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks.get("All");
+                        final Boolean b5 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters.get("All");
                         y1.u.c.h.c(b5);
                         t.put(key, !b5);
                     }
                 }
-                final Map<String, Boolean> t2 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks;
-                final Boolean b6 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks.get(s4);
+                final Map<String, Boolean> t2 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters;
+                final Boolean b6 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters.get(s4);
                 y1.u.c.h.c(b6);
                 t2.put(s4, !b6);
             } else {
-                final Map<String, Boolean> t3 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks;
-                final Boolean b7 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks.get(s4);
+                final Map<String, Boolean> t3 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters;
+                final Boolean b7 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters.get(s4);
                 y1.u.c.h.c(b7);
                 t3.put(s4, !b7);
-                final Map<String, Boolean> t4 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks;
-                final Map<String, Boolean> t5 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().groupChecks;
+                final Map<String, Boolean> t4 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters;
+                final Map<String, Boolean> t5 = ((AgentsPerformanceReportFragment) this.receiver).getViewModel().reachFilters;
                 // the "All" entry is checked only when every other entry is checked
                 boolean anyUnchecked = false;
                 // An empty map sets "All" to true.
@@ -111,7 +111,7 @@ public final class CommentFilterToggle extends y1.u.c.i implements y1.u.b.l {
                 }
                 t4.put("All", !anyUnchecked);
             }
-            ((AgentsPerformanceReportFragment) this.receiver).adapter.dataSource.b();
+            ((AgentsPerformanceReportFragment) this.receiver).adapter.notifyDataSetChanged();
             return o2;
         }
     }

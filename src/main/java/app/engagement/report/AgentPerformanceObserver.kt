@@ -49,16 +49,16 @@ class AgentPerformanceObserver<T>(
             is ResponseStatus.Pending -> {
                 // A filter-triggered refresh keeps isLoading false, so the existing cards keep
                 // their content instead of switching to loading placeholders.
-                viewModel.isLoading = !viewModel.isFilterRefresh
+                viewModel.loadUserPhoto = !viewModel.isFirstLoad
                 // Replaces the whole list with a single placeholder item while the request is in
                 // flight. Whatever was on screen is dropped until a Warning or Error arrives.
-                adapter.setItems(mutableListOf(DashboardItem(45)))
+                adapter.items = mutableListOf(DashboardItem(45))
             }
 
             is ResponseStatus.Warning -> {
                 // Warning is the branch that builds the full dashboard. isLoading is cleared first
                 // because every item below copies its value when it is constructed.
-                viewModel.isLoading = false
+                viewModel.loadUserPhoto = false
 
                 // A null value becomes an all-empty model, so every card below still renders. The
                 // empty ticketBox then makes isEmpty true.
@@ -89,8 +89,8 @@ class AgentPerformanceObserver<T>(
                 // Every series name returned is marked visible. The assignment also resets names
                 // the user had hidden back to true, and a repeated name just writes the same key
                 // again.
-                model.firstResponseDistribution.forEach { reportFragment.viewModel.firstResponseLabelFlags[it.name] = true }
-                model.agentResponseTimeDistribution.forEach { reportFragment.viewModel.labelFlags[it.name] = true }
+                model.firstResponseDistribution.forEach { reportFragment.viewModel.categoryFilters[it.name] = true }
+                model.agentResponseTimeDistribution.forEach { reportFragment.viewModel.sentimentFilters[it.name] = true }
 
                 // These titles are matched to ticketBox by position. A non-empty ticketBox needs
                 // at least four entries in this order, or the index lookup throws.
@@ -102,10 +102,10 @@ class AgentPerformanceObserver<T>(
                     ContainerTotalItem(
                         titles.mapIndexed { index, value ->
                             TotalValueItem(
-                                title = value,
-                                totalValueModel = if (isEmpty) TotalValueModel("", 0f, null) else model.ticketBox[index],
-                                isLoading = viewModel.isLoading,
-                                isEmptyData = isEmpty
+                                value,
+                                if (isEmpty) TotalValueModel("", 0f, null) else model.ticketBox[index],
+                                viewModel.loadUserPhoto,
+                                isEmpty
                             )
                         }
                     )
@@ -117,10 +117,10 @@ class AgentPerformanceObserver<T>(
                 dashboardItems.add(
                     TagFilterItem(
                         model.newSolvedCloseTicketModel,
-                        viewModel.tagFlags,
-                        viewModel.graphTagHandler,
+                        viewModel.reachFilters,
+                        viewModel.onAgentTagSelected,
                         false,
-                        viewModel.isLoading
+                        viewModel.loadUserPhoto
                     )
                 )
                 dashboardItems.add(CardFooterItem())
@@ -129,10 +129,10 @@ class AgentPerformanceObserver<T>(
                 dashboardItems.add(
                     TicketByChannelPieItem(
                         model.ticketByChannelModel,
-                        viewModel.statusFlags,
+                        viewModel.sourceFilters,
                         false,
-                        viewModel.graphTagStatusHandler,
-                        viewModel.isLoading
+                        viewModel.onGroupTagSelected as Function1<String, Unit>,
+                        viewModel.loadUserPhoto
                     )
                 )
                 dashboardItems.add(CardFooterItem())
@@ -149,7 +149,7 @@ class AgentPerformanceObserver<T>(
                             null,
                             null,
                             null,
-                            null
+                            null, null, null, 1536
                         )
                     )
                 )
@@ -184,7 +184,7 @@ class AgentPerformanceObserver<T>(
                             null,
                             null,
                             null,
-                            null
+                            null, null, null, 1536
                         )
                     )
                 )
@@ -217,11 +217,11 @@ class AgentPerformanceObserver<T>(
                             GroupingMode.Normal,
                             model.firstResponseDistribution,
                             arrayListOf(),
-                            viewModel.firstResponseLabelFlags,
+                            viewModel.categoryFilters,
                             null,
                             null,
-                            viewModel.graphLabeFirstResponseHandler,
-                            null
+                            viewModel.onStatusTagSelected,
+                            null, null, null, 1536
                         )
                     )
                 )
@@ -235,11 +235,11 @@ class AgentPerformanceObserver<T>(
                             GroupingMode.Normal,
                             model.agentResponseTimeDistribution,
                             arrayListOf(),
-                            viewModel.labelFlags,
+                            viewModel.sentimentFilters,
                             null,
                             null,
-                            viewModel.graphLabelResponseTimeHandler,
-                            null
+                            viewModel.onPlatformTagSelected,
+                            null, null, null, 1536
                         )
                     )
                 )
@@ -248,29 +248,29 @@ class AgentPerformanceObserver<T>(
                 dashboardItems.add(CardHeaderItem("Top agents"))
                 dashboardItems.add(
                     PerformanceTopItem(
-                        model = model.performanceTop,
-                        isLoading = viewModel.isLoading,
-                        isEmpty = isEmpty,
-                        onLoadingChanged = viewModel.onLoadingChanged,
-                        onResultsReady = viewModel.handlerJaldaZo
+                        model.performanceTop,
+                        viewModel.loadUserPhoto,
+                        isEmpty,
+                        viewModel.onToggle,
+                        viewModel.onTopAgentsSelected
                     )
                 )
                 dashboardItems.add(CardFooterItem())
 
                 // The new list replaces the old one completely and is drawn by the
                 // notifyDataSetChanged at the end.
-                adapter.setItems(dashboardItems)
+                adapter.items = dashboardItems
                 // Clearing the flag here means only this one response is treated as a filter
                 // refresh. On the Error path the flag is left set.
-                if (reportFragment.viewModel.isFilterRefresh) {
-                    reportFragment.viewModel.isFilterRefresh = false
+                if (reportFragment.viewModel.isFirstLoad) {
+                    reportFragment.viewModel.isFirstLoad = false
                 }
             }
 
-            is ResponseStatus.Failure -> {
-                viewModel.isLoading = false
+            is ResponseStatus.Info -> {
+                viewModel.loadUserPhoto = false
                 // An error clears all cards.
-                adapter.setItems(mutableListOf())
+                adapter.items = mutableListOf()
                 val msg = status.message
                 // When the message is empty, this return also skips the notifyDataSetChanged at
                 // the end of the method.

@@ -25,8 +25,9 @@ import app.extensions.AppExtensionsKt;
 import app.feed.actions.AgentPerformanceLoader;
 import app.filter.model.FilterModel;
 import app.popup.PopupMenu;
-import app.preferences.FilterPreferences;
+import app.preferences.AgentPerformancePreferences;
 import app.report.adapter.ReportItemAdapter;
+import unnamed.CommentFilterToggle;
 
 import dranotro.com.socialenable.R;
 
@@ -43,23 +44,23 @@ public final class AgentsPerformanceReportFragment extends Fragment {
     public static final int INITIAL_POSITION = 0;
     public ReportItemAdapter adapter = new ReportItemAdapter();
     public View rootView;
-    public AgentsPerformanceReportViewModel viewModel;
+    public ReportFilterViewModel viewModel;
 
     public enum AgentReportAction {
         Filter
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void c0(boolean z) {
+    public void onHiddenChanged(boolean z) {
         if (!z) {
-            AgentsPerformanceReportViewModel model = this.viewModel;
+            ReportFilterViewModel model = this.viewModel;
             if (model != null) {
-                model.applyFilters(false);
+                model.refresh(false);
             } else {
                 Intrinsics.k("viewModel");
                 throw null;
@@ -67,8 +68,8 @@ public final class AgentsPerformanceReportFragment extends Fragment {
         }
     }
 
-    public final AgentsPerformanceReportViewModel getViewModel() {
-        AgentsPerformanceReportViewModel model = this.viewModel;
+    public final ReportFilterViewModel getViewModel() {
+        ReportFilterViewModel model = this.viewModel;
         if (model != null) {
             return model;
         }
@@ -79,88 +80,87 @@ public final class AgentsPerformanceReportFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.e(view, "view");
-        ViewModel provided = new ViewModelProvider(this).get(AgentsPerformanceReportViewModel.class);
+        ViewModel provided = new ViewModelProvider(this).get(ReportFilterViewModel.class);
         Intrinsics.d(provided, "ViewModelProviders.of(th…ortViewModel::class.java)");
-        this.viewModel = (AgentsPerformanceReportViewModel) provided;
+        this.viewModel = (ReportFilterViewModel) provided;
         // The provider is asked a second time, but it returns the same fragment-scoped instance,
         // so the first assignment has no lasting effect.
-        ViewModel provided2 = new ViewModelProvider(this).get(AgentsPerformanceReportViewModel.class);
+        ViewModel provided2 = new ViewModelProvider(this).get(ReportFilterViewModel.class);
         Intrinsics.d(provided2, "ViewModelProviders.of(th…ortViewModel::class.java)");
-        AgentsPerformanceReportViewModel model = (AgentsPerformanceReportViewModel) provided2;
+        ReportFilterViewModel model = (ReportFilterViewModel) provided2;
         this.viewModel = model;
-        FilterPreferences preferences = FilterPreferences.INSTANCE;
-        FilterModel filter = FilterPreferences.getFilter();
+        AgentPerformancePreferences preferences = AgentPerformancePreferences.Instance;
+        FilterModel filter = AgentPerformancePreferences.getFilter();
         // A changed date range copies every stored filter field into the model.
-        if (filter.time != model.dateRange) {
-            model.dateRange = filter.time;
-            model.selectedAccounts = filter.socialOwn;
-            model.selectedTypes = filter.socialWatch;
-            model.selectedSources = filter.earn;
+        if (filter.time != model.onTicketSelected) {
+            model.onTicketSelected = filter.time;
+            model.socialOwnList = filter.socialOwn;
+            model.socialWatchList = filter.socialWatch;
+            model.socialOwnType = filter.earn;
         } else {
             Boolean bool = Boolean.FALSE;
             // If the date is the same, the fields are still copied when any list differs, when a
             // filter refresh is flagged, or when the sort no longer matches. isSameList returning
             // false means the lists differ, while a null result does not count as a difference.
-            if (Intrinsics.areEqual(AppExtensionsKt.isSameList(filter.socialOwn, model.selectedAccounts), bool) || Intrinsics.areEqual(AppExtensionsKt.isSameList(filter.socialWatch, model.selectedTypes), bool) || Intrinsics.areEqual(AppExtensionsKt.isSameList(filter.earn, model.selectedSources), bool) || model.isFilterRefresh || model.sortBy != filter.byTime) {
-                model.dateRange = filter.time;
-                model.selectedAccounts = filter.socialOwn;
-                model.selectedTypes = filter.socialWatch;
-                model.selectedSources = filter.earn;
+            if (Intrinsics.areEqual(AppExtensionsKt.isSameList(filter.socialOwn, model.socialOwnList), bool) || Intrinsics.areEqual(AppExtensionsKt.isSameList(filter.socialWatch, model.socialWatchList), bool) || Intrinsics.areEqual(AppExtensionsKt.isSameList(filter.earn, model.socialOwnType), bool) || model.isFirstLoad || model.byAgent != filter.byTime) {
+                model.onTicketSelected = filter.time;
+                model.socialOwnList = filter.socialOwn;
+                model.socialWatchList = filter.socialWatch;
+                model.socialOwnType = filter.earn;
             }
         }
         // The selected page ids are joined with commas, for example ["a","b"] becomes "a,b". The
         // final 62 is a Kotlin default-argument mask.
-        AgentPerformanceLoader.instance.syncTime(model.resultLiveData, filter, CollectionsKt.r(model.selectedPageIds, ",", null, null, 0, null, null, 62));
-        AgentsPerformanceReportViewModel observeModel = this.viewModel;
+        AgentPerformanceLoader.INSTANCE.fetchAgentPerformance(model.resultLiveData, filter, CollectionsKt.r(model.pageIds, ",", null, null, 0, null, null, 62));
+        ReportFilterViewModel observeModel = this.viewModel;
         if (observeModel != null) {
             // Observe before applyFilters so results from this first call are delivered.
             observeModel.resultLiveData.e(this, new AgentPerformanceObserver<>(this));
-            AgentsPerformanceReportViewModel loadingModel = this.viewModel;
+            ReportFilterViewModel loadingModel = this.viewModel;
             if (loadingModel != null) {
                 // A loading-change event opens the all-post screen, not a progress indicator.
                 OpenAllPostEngagementAction openAllPostEngagementAction = new OpenAllPostEngagementAction(this);
-                loadingModel.onLoadingChanged = openAllPostEngagementAction;
-                AgentsPerformanceReportViewModel urlModel = this.viewModel;
+                loadingModel.onToggle = openAllPostEngagementAction;
+                ReportFilterViewModel urlModel = this.viewModel;
                 if (urlModel != null) {
                     // The CommentFilterToggle index picks its role: 0 open URL, 1 copy text, 2
                     // navigate, 3 message.
                     CommentFilterToggle commentFilterToggle = new CommentFilterToggle(0, this);
                     Intrinsics.e(commentFilterToggle, "<set-?>");
-                    urlModel.onOpenUrl = commentFilterToggle;
-                    AgentsPerformanceReportViewModel copyModel = this.viewModel;
+                    urlModel.onAgentTagSelected = commentFilterToggle;
+                    ReportFilterViewModel copyModel = this.viewModel;
                     if (copyModel != null) {
                         CommentFilterToggle commentFilterToggle2 = new CommentFilterToggle(1, this);
                         Intrinsics.e(commentFilterToggle2, "<set-?>");
-                        copyModel.onCopyText = commentFilterToggle2;
-                        AgentsPerformanceReportViewModel navigateModel = this.viewModel;
+                        copyModel.onGroupTagSelected = commentFilterToggle2;
+                        ReportFilterViewModel navigateModel = this.viewModel;
                         if (navigateModel != null) {
                             CommentFilterToggle commentFilterToggle3 = new CommentFilterToggle(2, this);
                             Intrinsics.e(commentFilterToggle3, "<set-?>");
-                            navigateModel.onNavigate = commentFilterToggle3;
-                            AgentsPerformanceReportViewModel messageModel = this.viewModel;
+                            navigateModel.onStatusTagSelected = commentFilterToggle3;
+                            ReportFilterViewModel messageModel = this.viewModel;
                             if (messageModel != null) {
                                 CommentFilterToggle commentFilterToggle4 = new CommentFilterToggle(3, this);
                                 Intrinsics.e(commentFilterToggle4, "<set-?>");
-                                messageModel.onMessage = commentFilterToggle4;
-                                AgentsPerformanceReportViewModel resultsModel = this.viewModel;
+                                messageModel.onPlatformTagSelected = commentFilterToggle4;
+                                ReportFilterViewModel resultsModel = this.viewModel;
                                 if (resultsModel != null) {
                                     FilterToggleAction filterToggleAction = new FilterToggleAction(this);
                                     Intrinsics.e(filterToggleAction, "<set-?>");
-                                    resultsModel.onResultsReady = filterToggleAction;
-                                    AgentsPerformanceReportViewModel applyModel = this.viewModel;
+                                    resultsModel.onTopAgentsSelected = filterToggleAction;
+                                    ReportFilterViewModel applyModel = this.viewModel;
                                     if (applyModel != null) {
                                         // The first load passes false, while a filter result
                                         // passes true.
-                                        applyModel.applyFilters(false);
-                                        this.adapter.a.b();
+                                        applyModel.refresh(false);
+                                        this.adapter.notifyDataSetChanged();
                                         // Enables the options menu that holds the filter popup.
-                                        E0(true);
+                                        setHasOptionsMenu(true);
                                         View view2 = this.rootView;
                                         if (view2 != null) {
                                             RecyclerView recyclerView = (RecyclerView) view2.findViewById(R.id.recycler);
                                             Intrinsics.d(recyclerView, "rootView.recycler");
-                                            j();
-                                            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                                             View view3 = this.rootView;
                                             if (view3 != null) {
                                                 RecyclerView recyclerView2 = (RecyclerView) view3.findViewById(R.id.recycler);
@@ -222,9 +222,9 @@ public final class AgentsPerformanceReportFragment extends Fragment {
         // Only an OK result for request code 0, which is Filter's ordinal, reapplies the filters
         // with refresh set to true.
         if (i2 == -1 && i == 0) {
-            AgentsPerformanceReportViewModel model = this.viewModel;
+            ReportFilterViewModel model = this.viewModel;
             if (model != null) {
-                model.applyFilters(true);
+                model.refresh(true);
             } else {
                 Intrinsics.k("viewModel");
                 throw null;
@@ -255,15 +255,15 @@ public final class AgentsPerformanceReportFragment extends Fragment {
                         Intrinsics.d(view, "it");
                         int position = AgentsPerformanceReportFragment.INITIAL_POSITION;
                         Objects.requireNonNull(fragment);
-                        PopupMenu.Item[] items = new PopupMenu.Item[2];
+                        PopupMenu.MenuOptionItem[] items = new PopupMenu.MenuOptionItem[2];
                         Integer filterIcon = R.string.fa_filter_solid;
                         int i = 0;
-                        // AgentsMenuAction index 0 is Filter and 1 is Sync.
-                        AgentsMenuAction filterAction = new AgentsMenuAction(0, fragment);
-                        items[0] = new PopupMenu.Item(filterIcon, "Filter", null, filterAction, 4);
+                        // ReportAgentsPerformanceAction index 0 is Filter and 1 is Sync.
+                        unnamed.ReportAgentsPerformanceAction filterAction = new unnamed.ReportAgentsPerformanceAction(0, fragment);
+                        items[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                         Integer syncIcon = R.string.fa_sync_alt_solid;
-                        AgentsMenuAction syncAction = new AgentsMenuAction(1, fragment);
-                        items[1] = new PopupMenu.Item(syncIcon, "Sync", null, syncAction, 4);
+                        unnamed.ReportAgentsPerformanceAction syncAction = new unnamed.ReportAgentsPerformanceAction(1, fragment);
+                        items[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                         Iterable iterable = CollectionsKt.v(items);
                         Context context = view.getContext();
                         Intrinsics.d(context, "view.context");
@@ -274,7 +274,7 @@ public final class AgentsPerformanceReportFragment extends Fragment {
                                 CollectionsKt.I();
                                 throw null;
                             }
-                            popupMenu.addItem((PopupMenu.Item) item, true);
+                            popupMenu.addItem((PopupMenu.MenuOptionItem) item, true);
                             i = next;
                         }
                         Context appContext = AppContextHolder.context;
@@ -283,7 +283,7 @@ public final class AgentsPerformanceReportFragment extends Fragment {
                             Intrinsics.k("context");
                             throw null;
                         }
-                        Object contextCompat = ContextCompat.a;
+                        Object contextCompat = r1.h.c.a.a;
                         c0.b.a.a.a.j0(appContext, R.color.warmGray, popupMenu, popupMenu, view);
                     }
                 });

@@ -20,10 +20,10 @@ public final class FilterToggleAction extends y1.u.c.i implements y1.u.b.p {
         for (PerformanceJaldaZo performanceJaldaZo : (Iterable<PerformanceJaldaZo>) model) {
             // A row is toggled if either its agent id or its group id equals id; all non-matching
             // rows become false.
-            performanceJaldaZo.isChooser = (y1.u.c.h.a(performanceJaldaZo.agent.id, id) || y1.u.c.h.a(performanceJaldaZo.group.id, id)) ? !performanceJaldaZo.isChooser : false;
+            performanceJaldaZo.isChooser = (y1.u.c.h.a(performanceJaldaZo.agent.Id, id) || y1.u.c.h.a(performanceJaldaZo.group.Id, id)) ? !performanceJaldaZo.isChooser : false;
         }
         // Tells the adapter to redraw every row, because any row may have changed.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
         return y1.o.a;
     }
 

@@ -658,7 +658,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
                      List ticketClosedIds = ticketClosed != null ? ticketClosed.ticketIds : null;
                      TicketCountModel ticketClosedModel = new TicketCountModel(ticketClosedCount, ticketClosedIds);
                      ArrayList emptyItems = new ArrayList<>();
-                     topAgents.add(new PerformanceJaldaZo(agent, false, avgAgentWorkTimeModel, avgFirstResponseTimeModel, avgRatingModel, avgResponseTimeModel, groupModel, responseCountModel, sendSurveyCountModel, surveyResponseCountModel, ticketSolvedModel, ticketClosedModel, emptyItems, null, null, 24576));
+                     topAgents.add(new PerformanceJaldaZo(agent, false, avgAgentWorkTimeModel, avgFirstResponseTimeModel, avgRatingModel, avgResponseTimeModel, groupModel, responseCountModel, sendSurveyCountModel, surveyResponseCountModel, ticketClosedModel, ticketSolvedModel, emptyItems, null, null, 24576));
                   }
                }
             }

@@ -23,7 +23,7 @@ import app.dashboard.adapter.FilterClickListener
 import app.dashboard.adapter.GroupTicketViewHolder
 import app.dashboard.adapter.HeaderViewHolder
 import app.dashboard.adapter.IconClickListener
-import app.dashboard.adapter.MostActiveTimeChartHolder
+import app.dashboard.adapter.InsightViewHolder as MostActiveTimeChartHolder
 import app.dashboard.adapter.PieSelectionForwarder
 import app.dashboard.adapter.PieStatsBinder
 import app.dashboard.adapter.PlainViewHolder
@@ -45,23 +45,24 @@ import app.insights.items.TotalReachItem as ContainerTotalReachItem
 import app.insights.items.DistributionAgentGroupItem
 import app.insights.items.FirstResponseTimeDistributionItem
 import app.insights.items.MostActiveTimeChartItem
-import app.insights.items.NewSolveCloseTicketItem
+import app.insights.items.TagFilterItem as NewSolveCloseTicketItem
 import app.insights.items.PerformanceTopItem
-import app.insights.items.SatisFactionItem
+import app.insights.items.SatisfactionItem as SatisFactionItem
 import app.insights.items.TagByStreamItem
-import app.insights.items.TicketByChalnelGraphPieItem
+import app.insights.items.TicketByChannelPieItem as TicketByChalnelGraphPieItem
 import app.insights.items.TicketByGroupItem
 import app.insights.items.TicketByStatusItem
 import app.insights.items.EmptyItem as TopPurposeItem
 import app.insights.items.EngagementPerformanceChartItem
 import app.social.model.PerformanceJaldaZo
 import app.report.types.ReportWidget
-import app.customerservice.TicketStatusType
+import app.ticket.model.TicketStatus as TicketStatusType
 import app.dashboard.item.CardHeaderItem
 import app.dashboard.item.DashboardItem
 import app.preferences.SocialDataPrefs
 import app.engagement.AppContextHolder
 import app.extensions.loadImage
+import kotlin.jvm.internal.Ref
 
 /**
  * Binds report rows to view holders chosen by view type; each holder casts its row to one concrete
@@ -95,7 +96,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.bindItems(item as ContainerTotalReachItem)
             }
             is EngagementViewHolder -> {
-                holder.bind(item as EngagementPerformanceChartItem<*>)
+                holder.bind(item as EngagementPerformanceChartItem)
             }
             is MostActiveTimeChartHolder -> {
                 holder.bind(item as MostActiveTimeChartItem)
@@ -402,7 +403,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             // Receives the selected slice and the three totals so it can show
                             // per-status figures for that slice.
                             val selectedHandler =
-                                PieStatsBinder(holder, chartItem, total_new, total_solve, total_close)
+                                PieStatsBinder(holder, chartItem, Ref.FloatRef().also { it.element = total_new }, Ref.FloatRef().also { it.element = total_solve }, Ref.FloatRef().also { it.element = total_close })
                             // The initial selection is made only when the card shows data and is
                             // not in chooser mode.
                             if (!chartItem.isChooser && !isEmpty) {
@@ -492,22 +493,22 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 with(holder){
                     // The container is cleared on every bind because holders are recycled; without
                     // this, agent rows from an earlier bind would pile up.
-                    var empty = viewModel.ticketModel.items.isEmpty()
+                    var empty = viewModel.ticketModel.listData.isEmpty()
                     itemView.findViewById<LinearLayout>(R.id.container).removeAllViews()
                     if (!empty) {
                         val filterList = mutableListOf<PerformanceJaldaZo>()
                         // Only the first five agents are listed; the rest are behind "see more"
-                        if (viewModel.ticketModel.items.count() > 5) {
-                            filterList.add(viewModel.ticketModel.items[0])
-                            filterList.add(viewModel.ticketModel.items[1])
-                            filterList.add(viewModel.ticketModel.items[2])
-                            filterList.add(viewModel.ticketModel.items[3])
-                            filterList.add(viewModel.ticketModel.items[4])
+                        if (viewModel.ticketModel.listData.count() > 5) {
+                            filterList.add(viewModel.ticketModel.listData[0])
+                            filterList.add(viewModel.ticketModel.listData[1])
+                            filterList.add(viewModel.ticketModel.listData[2])
+                            filterList.add(viewModel.ticketModel.listData[3])
+                            filterList.add(viewModel.ticketModel.listData[4])
                             itemView.findViewById<LinearLayout>(R.id.seemore).visibility = View.VISIBLE
                         } else {
                             itemView.findViewById<LinearLayout>(R.id.seemore).visibility = View.GONE
 
-                            viewModel.ticketModel.items.forEach {
+                            viewModel.ticketModel.listData.forEach {
                                 filterList.add(it)
                             }
                         }
@@ -546,7 +547,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 icon.visibility = View.VISIBLE
                                 agentGroup.findViewById<FrameLayout>(R.id.container_icon_plus).visibility = View.GONE
                                 agentGroup.findViewById<TextView>(R.id.name).text =
-                                    item.agent.name
+                                    item.agent.firstName
                                 agentGroup.findViewById<SimpleDraweeView>(R.id.thumbnail).loadImage(
                                     item.agent.avatar ?: "",
                                     R.drawable.profile_thumnail
@@ -645,19 +646,19 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                             // a missing rating value shows as zero stars, and
                                             // stepSize 1 snaps the shown rating to whole stars.
                                             itemView.findViewById<RatingBar>(R.id.reting).progress = 0
-                                            itemView.findViewById<RatingBar>(R.id.reting).rating = item.ratingModel.value?.toFloat() ?: 0f
+                                            itemView.findViewById<RatingBar>(R.id.reting).rating = item.avgRating.count?.toFloat() ?: 0f
                                             itemView.findViewById<RatingBar>(R.id.reting).stepSize = 1f
                                             return@let itemView
                                         }
 
-                                    openCount.text = item.ticketSolved.value
-                                    totalCount.text = item.avgAgentWorkTime.value
-                                    requestCount.text = item.avgResponseTime.value
-                                    responseCount.text = item.responseCount.value
-                                    closeCount.text = item.ticketClose.value
+                                    openCount.text = item.ticketSolved.count?.toString()
+                                    totalCount.text = item.avgAgentWorkTime.count?.toString()
+                                    requestCount.text = item.avgResponseTime.count?.toString()
+                                    responseCount.text = item.responseCount.count?.toString()
+                                    closeCount.text = item.ticketClosed.count?.toString()
 
-                                    sendSurvey.text = item.sendSurvey.value
-                                    responseSurvey.text = item.responseSurvey.value
+                                    sendSurvey.text = item.sendSurveyCount.count?.toString()
+                                    responseSurvey.text = item.surveyResponseCount.count?.toString()
 
                                     if (!displaySatisfaction) {
                                         ticketGroupDetail.findViewById<View>(R.id.request_count).visibility = View.GONE
@@ -687,7 +688,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 itemView.findViewById<LinearLayout>(R.id.container).addView(lineIndicatorView)
                                 itemView.findViewById<LinearLayout>(R.id.container).addView(agentGroup)
                                 // Closing line below the last agent when the whole list is shown
-                                if (viewModel.ticketModel.items.count() < 6 && pair.first + 1 == filterList.count()) {
+                                if (viewModel.ticketModel.listData.count() < 6 && pair.first + 1 == filterList.count()) {
 
                                     itemView.findViewById<LinearLayout>(R.id.container).addView(lineIndicatorView2)
                                 }

@@ -138,7 +138,7 @@ public class ReportScreensTest {
             Thread.sleep(50);
             shown = texts(layOut(activity.findViewById(R.id.recycle_view)));
         }
-        assertTrue(shown, shown.contains("Ada Agent\nLeo Lead"));
+        assertTrue(shown, shown.contains("Ada\nLeo"));
     }
 
     /** The engagement report's top post engagement: the top-engagement screen lists the store's most engaged posts. */

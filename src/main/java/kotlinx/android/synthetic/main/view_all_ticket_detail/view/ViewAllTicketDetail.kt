@@ -19,5 +19,5 @@ val View.priority_item: FrameLayout get() = findViewById<View>(R.id.priority_ite
 val View.priority_name: TextView get() = findViewById<View>(R.id.priority_name) as TextView
 val View.request_count: LinearLayout get() = findViewById<View>(R.id.request_count) as LinearLayout
 val View.response_count: LinearLayout get() = findViewById<View>(R.id.response_count) as LinearLayout
-val View.reting_bar: RatingBar get() = findViewById<View>(R.id.reting_bar) as RatingBar
+val View.reting_bar: LinearLayout get() = findViewById<View>(R.id.reting_bar) as LinearLayout
 val View.ticket_id: LinearLayout get() = findViewById<View>(R.id.ticket_id) as LinearLayout

@@ -7,4 +7,4 @@ import android.widget.TextView
 import dranotro.com.socialenable.R
 
 val View.container: LinearLayout get() = findViewById<View>(R.id.container) as LinearLayout
-val View.seemore: TextView get() = findViewById<View>(R.id.seemore) as TextView
+val View.seemore: LinearLayout get() = findViewById<View>(R.id.seemore) as LinearLayout

@@ -1,0 +1,160 @@
+package app.engagement.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.engagement.AppContext;
+import app.engagement.AppContextHolder;
+import app.preferences.AuthPreferences;
+import app.report.config.ReportCategory;
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+import start.Screens;
+
+/** The Agents Performance section, opened from the main menu, against the platform stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentsPerformanceReportTest {
+    private PlatformServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() {
+        server = new PlatformServer().start();
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    /** Signs in as the seeded agent and opens Agents Performance from the navigation; its fragment's root. */
+    private View openSection() throws InterruptedException {
+        assertTrue(screens.launch());
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
+        ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
+        screens.top().findViewById(R.id.sign_in).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
+        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
+        screens.top().findViewById(R.id.choose).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
+        MainActivity main = (MainActivity) screens.top();
+        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(9, 0);
+        assertTrue(screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000));
+        return main.findViewById(R.id.content);
+    }
+
+    /** Pulls to refresh; the list once the Top agents card lists the store's agents. */
+    private View pullAndWait(View content) throws Exception {
+        SwipeRefreshLayout swipe = content.findViewById(R.id.swipe_refresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        return shownWhen(content, "Leo");
+    }
+
+    /** The list, laid out in full, once it shows a line of the text (or after ten seconds). */
+    private View shownWhen(View content, String text) throws InterruptedException {
+        View list = content.findViewById(R.id.recycler);
+        for (int i = 0; i < 200 && find(layOut(list), text) == null; i++) screens.until(() -> true, 50);
+        return list;
+    }
+
+    @Test
+    public void pullToRefreshListsTheTopAgentsOfTheStore() throws Exception {
+        String shown = texts(pullAndWait(openSection()));
+        assertTrue(shown, shown.contains("Top agents\nAda\nLeo\n"));
+    }
+
+    /** Tapping an agent's row opens its figures, counted from the store's tickets and replies. */
+    @Test
+    public void tappingAnAgentShowsItsFigures() throws Exception {
+        View content = openSection();
+        ((View) find(pullAndWait(content), "Ada").getParent()).performClick();
+        String shown = texts(shownWhen(content, "Ticket Solved"));
+        assertTrue(shown, shown.contains("Top agents\nAda\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nLeo\n"));
+    }
+
+    /** The Top agents card's "see more" opens the full list of agents. */
+    @Test
+    public void seeMoreOpensTheFullList() throws Exception {
+        View card = find(pullAndWait(openSection()), "Ada");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.findViewById(R.id.seemore).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        assertEquals(ReportCategory.JaldaZo.name(), screens.top().getIntent().getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
+    }
+
+    @Test
+    public void filterMenuOpensTheFilterScreenOfTheReport() throws Exception {
+        openSection();
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (find(items.getChildAt(i), "Filter") != null) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        // module type 16 is the agents performance report's filter
+        assertEquals(16, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 100000);
+        return view;
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() + "\n" : "";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}

@@ -111,6 +111,8 @@ final class Reports {
     /** Answers one field of a slice. */
     Object field(DataFetchingEnvironment env, Slice slice) {
         String name = env.getField().getName();
+        Object listeningRows = listeningRows(env, name, slice);
+        if (listeningRows != null) return listeningRows;
         GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
         Slice narrowed = narrow(slice, name);
         GraphQLType element = GraphQLTypeUtil.unwrapAll(type);
@@ -277,6 +279,130 @@ final class Reports {
         return total;
     }
 
+    /** The listening report's param (NewReportListeningForm): its topics, tags, query type and channels. */
+    static Map<?, ?> param(Object param) {
+        return param instanceof Map ? (Map<?, ?>) param : Map.of();
+    }
+
+    /** The keyword groups the param's topics choose ({"topic-1": {"group_ids": [...]}}), from the store. */
+    List<Map<String, Object>> chosenGroups(Map<?, ?> param) {
+        String json = String.valueOf(param.get("topics"));
+        Map<?, ?> topics = json.startsWith("{") ? new com.google.gson.Gson().fromJson(json, Map.class) : Map.of();
+        List<String> ids = new ArrayList<>();
+        for (Object topic : topics.values()) {
+            for (Object t : topic instanceof List ? (List<?>) topic : List.of(topic)) ids.addAll(PlatformServer.values(param(t).get("group_ids")));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> topic : s.list("topics")) {
+            for (Map<String, Object> group : maps(topic.get("groups"))) if (ids.contains(String.valueOf(group.get("id")).toLowerCase(Locale.ROOT))) out.add(group);
+        }
+        return out;
+    }
+
+    /** The tags the param's tags choose ("group.tag.tag,..."), from the store. */
+    List<Map<String, Object>> chosenTags(Map<?, ?> param) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String names : PlatformServer.values(param.get("tags"))) {
+            for (String id : names.split("\\.")) {
+                Map<String, Object> tag = s.find("tags", "_id", id);
+                if (tag != null && !out.contains(tag)) out.add(tag);
+            }
+        }
+        return out;
+    }
+
+    /** The items of a slice that mention one of a keyword group's keywords. */
+    static List<Map<String, Object>> mentioning(List<Map<String, Object>> items, Map<String, Object> group) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            String message = String.valueOf(item.get("message")).toLowerCase(Locale.ROOT);
+            for (Map<String, Object> keyword : maps(group.get("keywords"))) {
+                if (message.contains(String.valueOf(keyword.get("name")).toLowerCase(Locale.ROOT))) {
+                    out.add(item);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The items of a slice tagged with a tag. */
+    List<Map<String, Object>> tagged(List<Map<String, Object>> items, Map<String, Object> tag) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            Object id = item.containsKey("id") ? item.get("id") : item.get("content_id");
+            for (Map<String, Object> t : s.where("taggings", "taggable_id", id)) {
+                if ("tag".equals(t.get("kind")) && Handlers.ids(t.get("tag_ids")).contains(String.valueOf(tag.get("_id"))) && !out.contains(item)) out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** A listening report: the posts and comments of the range on the param's channels that mention its topics (or carry its tags). */
+    Slice listening(DataFetchingEnvironment env) {
+        Slice slice = root(env);
+        Map<?, ?> param = param(env.getArgument("param"));
+        Map<?, ?> media = param(param(param.get("media_type")).get("earn"));
+        List<String> channels = PlatformServer.values(media.get("channel_type_ids"));
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> item : slice.items) {
+            if (channels.isEmpty() || channels.contains(String.valueOf(item.get("channel_type_id")))) items.add(item);
+        }
+        List<Map<String, Object>> kept = new ArrayList<>();
+        if ("tag".equals(param.get("query_type"))) {
+            for (Map<String, Object> tag : chosenTags(param)) for (Map<String, Object> item : tagged(items, tag)) if (!kept.contains(item)) kept.add(item);
+        } else {
+            for (Map<String, Object> group : chosenGroups(param)) for (Map<String, Object> item : mentioning(items, group)) if (!kept.contains(item)) kept.add(item);
+        }
+        return new Slice(kept, slice.from, slice.to, null, null);
+    }
+
+    /** One row of a listening report's tag or topic table: its mentions by channel, authors and engagement. */
+    static Map<String, Object> listeningRow(String label, String id, List<Map<String, Object>> items) {
+        Slice slice = new Slice(items, null, null, label, id);
+        Map<String, Object> row = PlatformServer.map("_id", id, "tag", id, "label", label, "mentions", items.size(),
+                "engagement", sum(slice, "likes") + sum(slice, "comments") + sum(slice, "shares"));
+        List<Object> authors = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            Object from = item.get("from");
+            Object author = from instanceof Map ? ((Map<?, ?>) from).get("id") : null;
+            if (!authors.contains(author)) authors.add(author);
+        }
+        row.put("authors", authors.size());
+        for (String channel : CHANNELS) {
+            int count = 0;
+            for (Map<String, Object> item : items) if (channel.equals(item.get("channel_type_id"))) count++;
+            row.put(channel, count);
+        }
+        return row;
+    }
+
+    /** The listening report's tag and topic tables and top posts by engagement; null for other fields. */
+    Object listeningRows(DataFetchingEnvironment env, String name, Slice slice) {
+        GraphQLType element = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+        if (element instanceof GraphQLObjectType && ((GraphQLObjectType) element).getName().equals("ReportListeningTopPostEngagement")) {
+            List<Map<String, Object>> posts = new ArrayList<>(narrow(narrow(slice, name), "post").items);
+            posts.sort((a, b) -> engagement(b) - engagement(a));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> post : posts) rows.add(PlatformServer.map("engagement", engagement(post), "stream_created_time", post.get("created_time"), "mapStream", post));
+            return rows;
+        }
+        if (!name.equals("data_by_topics") && !name.equals("data_by_tags")) return null;
+        Map<?, ?> param = param(env.getExecutionStepInfo().getParent().getArguments().get("param"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (name.equals("data_by_topics")) {
+            for (Map<String, Object> group : chosenGroups(param)) rows.add(listeningRow(String.valueOf(group.get("name")), String.valueOf(group.get("id")), mentioning(slice.items, group)));
+        } else {
+            for (Map<String, Object> tag : chosenTags(param)) rows.add(listeningRow(String.valueOf(tag.get("name")), String.valueOf(tag.get("_id")), tagged(slice.items, tag)));
+        }
+        return rows;
+    }
+
+    static int engagement(Map<String, Object> item) {
+        Slice one = new Slice(List.of(item), null, null, null, null);
+        return sum(one, "likes") + sum(one, "comments") + sum(one, "shares");
+    }
+
     /** The report roots: each Api_report field with arguments, and the listening reports under new_report_listening. */
     void install() {
         for (GraphQLObjectType type : Arrays.asList(
@@ -286,6 +412,9 @@ final class Reports {
             for (graphql.schema.GraphQLFieldDefinition f : ((GraphQLFieldsContainer) type).getFieldDefinitions()) {
                 if (!f.getArguments().isEmpty()) s.handlers.put(type.getName() + "." + f.getName(), this::root);
             }
+        }
+        for (graphql.schema.GraphQLFieldDefinition f : ((GraphQLFieldsContainer) s.graphql.getGraphQLSchema().getType("Api_report_new_report_listening")).getFieldDefinitions()) {
+            s.handlers.put("Api_report_new_report_listening." + f.getName(), this::listening);
         }
         s.handlers.put("Api_social_data.queryStatCount", env -> {
             List<Map<String, Object>> streams = s.filtered(env, s.list("streams"));

@@ -47,7 +47,8 @@ private const val GRAY = -7829368
  * platform's `<span>` marks as a yellow background; the header line is the author, then what the
  * post did or whom it went to.
  */
-fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<SocialMediaOwn>): StreamFeedModel {
+@JvmOverloads
+fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<SocialMediaOwn>, createdTime: String = created_time ?: ""): StreamFeedModel {
     val network = SocialNetwork.values().find { it.rawValue == channel_type_id } ?: SocialNetwork.Unknown
     val channelType = ChannelType.values().find { it.rawValue == channel_content_id } ?: ChannelType.Unknown
     val pageId = social_media?.id
@@ -156,7 +157,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         realtime_sender_id ?: "",
         ticket_id,
         updated_at ?: created_at ?: "",
-        created_time ?: "",
+        createdTime,
         is_read ?: false,
         is_ad ?: false,
         author,
@@ -206,6 +207,10 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         ev.toString()
     )
 }
+
+/** A stream of a report's top engagement: its engagement count as the summary EV, created at the report's time of the stream. */
+fun FragmentStream.toStreamFeedModelWithEngagement(engagement: Int, createdTime: String, owns: List<SocialMediaOwn>, watches: List<SocialMediaOwn>): StreamFeedModel =
+    toStreamFeedModel(owns, watches, createdTime).apply { summaryEV = engagement.toString() }
 
 private fun grayText(text: String): SpannableString = SpannableString(text).apply {
     setSpan(ForegroundColorSpan(GRAY), 0, length, 33)

@@ -1,6 +1,6 @@
 package app.engagement.report;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.engagement.ApolloHolder;
 import app.engagement.ListeningTopEngagementQuery;
@@ -9,10 +9,10 @@ import app.engagement.ListeningTotalQuery;
 import app.feed.actions.TopListeningCallback;
 import app.feed.actions.TotalListeningCallback;
 import app.feed.actions.UserProfileCallback;
-import app.social.listening.callback.util.IterableUtils;
+import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.extensions.TopicJsonUtils;
-import app.social.listening.prefs.DeviceSessionInfo;
+import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
 import app.graphql.types.EarnInput;
 import app.graphql.types.EarnSettings;
@@ -25,20 +25,20 @@ import app.dashboard.item.CardHeaderItem;
 import app.dashboard.item.DashboardItem;
 import app.dashboard.model.TotalPercentModel;
 import app.filter.model.FilterModel;
-import app.social.listening.ui.filter.data.time.DateRange;
+import app.filter.type.TimeRange;
 import app.insights.items.CombinedChartItem;
 import app.insights.items.EngagementValueChartItem;
 import app.insights.items.MentionBySocialItem;
 import app.insights.items.MentionsChartItem;
-import app.social.listening.ui.overview.item.TagTopicItem;
+import app.insights.items.MentionSheetItem;
 import app.insights.items.TitleTotalReach;
 import app.insights.items.TopEngagementBySocialMediaItem;
 import app.insights.items.TotalReachItem;
 import app.social.model.BarPieChartModel;
-import app.social.listening.ui.overview.model.ChartValueModel;
+import app.social.model.GraphModel;
 import app.social.model.ListeningModel;
 import app.social.model.NamedGraphModel;
-import app.social.listening.ui.overview.model.TagTopicModel;
+import app.social.model.MentionSheetModel;
 import app.social.model.TopEngagementBySocialModel;
 import app.social.model.TotalReachModel;
 import app.topuser.model.TopUserItem;
@@ -46,8 +46,8 @@ import app.topuser.parcel.TopUserModel;
 import app.report.types.GroupingMode;
 import app.report.types.ReportWidget;
 import app.report.types.TargetType;
-import com.apollographql.apollo.ApolloClient;
-import com.apollographql.apollo.api.Input;
+import c0.a.a.ApolloClient;
+import c0.a.a.a.Input;
 import com.apollographql.apollo.api.internal.Utils;
 import y1.q.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -63,7 +63,7 @@ import java.util.List;
 /**
  * Observes the listening report and rebuilds the overview page list for each state, appending
  * sections step by step. The Empty, Refreshing and Completed states each also fire the next
- * GraphQL query, so one report load walks through Empty, then Refreshing, then Completed as the
+ * GraphQL query, so one report load walks through Empty, then Refreshing, then Loading as the
  * callbacks post new results.
  */
 public final class ListeningStateObserver<T> implements Observer<Result<ListeningModel>> {
@@ -166,13 +166,13 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             GroupingMode grouping = GroupingMode.Normal;
             List<NamedGraphModel> mentionGraph = listeningModel.mentionGraph;
             HashMap<String, Boolean> sentimentSelection = overviewViewModel.sentimentSelection;
-            Function1 mentionLabelHandler = overviewViewModel.onTagRemoved;
+            y1.u.b.l mentionLabelHandler = overviewViewModel.onTagRemoved;
             if (mentionLabelHandler == null) {
                 Intrinsics.k("mentionLabelHandler");
                 throw null;
             }
             HashMap<String, Boolean> sourceOptions = overviewViewModel.sourceOptions;
-            Function1 socialTag = overviewViewModel.onTagSelected;
+            y1.u.b.l socialTag = overviewViewModel.onTagSelected;
             if (socialTag == null) {
                 Intrinsics.k("socialTag");
                 throw null;
@@ -183,7 +183,7 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             sections[1] = new MentionsChartItem(mentionChart, isExpanded);
             sections[2] = new CardFooterItem();
             sections[3] = new CardHeaderItem("Tags / Topic", null, false, null, 0, false, false, 126);
-            List<TagTopicModel> topicGraphs = listeningModel.topicGraphs;
+            List<MentionSheetModel> topicGraphs = listeningModel.mentionSheetTopic;
             int targetType;
             // With at most one source selected the tag/topic card uses the Group target (1); with
             // two or more it uses Topic (0). An empty selection also counts as Group.
@@ -204,9 +204,9 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
                 Intrinsics.k("handTagTopic");
                 throw null;
             }
-            sections[4] = new TagTopicItem(topicGraphs, targetType, null, tagTopicHandler, seeMoreTagItemHandler, null, 36);
+            sections[4] = new MentionSheetItem(topicGraphs, targetType, null, tagTopicHandler, seeMoreTagItemHandler, null, 36);
             sections[5] = new CardHeaderItem("Mentions by social media", null, false, null, 0, false, false, 126);
-            List<ChartValueModel> mentionBySocial = listeningModel.mentionBySocialModel;
+            List<GraphModel> mentionBySocial = listeningModel.mentionBySocialModel;
             BarPieChartModel barPieChartModel = new BarPieChartModel(emptyList, grouping, mentionBySocial, null, null, null, null, null);
             sections[6] = new MentionBySocialItem(barPieChartModel);
             sections[7] = new CardFooterItem();
@@ -226,13 +226,13 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             MutableLiveData<Result<ListeningModel>> reportLiveData = overviewViewModel2.reportLiveData;
             Intrinsics.e(reportLiveData, "listening");
             Intrinsics.e(filter, "filter");
-            DeviceSessionInfo sessionInfo = DeviceSessionInfo.INSTANCE;
+            AuthPreferences sessionInfo = AuthPreferences.Instance;
             Iterable networks;
             // these user groups do not query YouTube
-            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).name, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).name, "peetest")) {
-                networks = filter.socialNetworks;
+            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "peetest")) {
+                networks = filter.earn;
             } else {
-                Iterable allNetworks = filter.socialNetworks;
+                Iterable allNetworks = filter.earn;
                 ArrayList withoutYoutube = new ArrayList<>();
                 for (Object network : allNetworks) {
                     if ((SocialNetwork) network != SocialNetwork.Youtube) {
@@ -259,32 +259,32 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             // The date strings are sent only when the filter has a custom range and that end of
             // the range is set. Otherwise a null Input is sent and timeRange alone bounds the
             // query.
-            Input timeRangeInput = Input.b(filter.timeRange.getParam());
-            DateRange dateRange = filter.dateRange;
+            Input timeRangeInput = Input.b(filter.time.getParam());
+            TimeRange dateRange = filter.defineTime;
             Date startDate;
             String start;
-            if (dateRange != null && (startDate = dateRange.startDate) != null) {
+            if (dateRange != null && (startDate = dateRange.start) != null) {
                 start = AppExtensionsKt.formatDate(startDate, null, 1);
             } else {
                 start = null;
             }
             Input startInput = Input.b(start);
-            DateRange dateRange2 = filter.dateRange;
+            TimeRange dateRange2 = filter.defineTime;
             Date endDate;
             String end;
-            if (dateRange2 != null && (endDate = dateRange2.endDate) != null) {
+            if (dateRange2 != null && (endDate = dateRange2.end) != null) {
                 end = AppExtensionsKt.formatDate(endDate, null, 1);
             } else {
                 end = null;
             }
             Input endInput = Input.b(end);
-            Input topicsInput = Input.b(TopicJsonUtils.topicsParam(filter.topics));
+            Input topicsInput = Input.b(TopicJsonUtils.topicsToJson(filter.topic));
             // The selected ids are joined with commas; for example ids 3 and 7 become "3,7". An
             // empty selection becomes an empty string.
-            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.selectedIds(filter), ",", null, null, 0, null, null, 62));
+            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.filterModelToNames(filter), ",", null, null, 0, null, null, 62));
             // The search type is "tag" only when tags are chosen and no topics are. If both are
             // chosen, or neither, it is "topic".
-            Input typeInput = Input.b(filter.tags.size() <= 0 || filter.topics.size() != 0 ? "topic" : "tag");
+            Input typeInput = Input.b(filter.tagFilter.size() <= 0 || filter.topic.size() != 0 ? "topic" : "tag");
             ArrayList knownNetworks = new ArrayList<>();
             // Unknown networks are dropped because they have no channel type id to send. If
             // nothing is left, an empty list is sent.
@@ -295,7 +295,7 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             }
             // Uses 10 as the initial capacity when the size is not known; here the list size is
             // always known.
-            int capacity = IterableUtils.collectionSizeOrDefault(knownNetworks, 10);
+            int capacity = CollectionUtils.collectionSizeOrDefault(knownNetworks, 10);
             ArrayList<String> channelTypeIds = new ArrayList<>(capacity);
             for (SocialNetwork network : (ArrayList<SocialNetwork>) knownNetworks) {
                 channelTypeIds.add(network.getRawValue());
@@ -303,7 +303,7 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             Input flagInput = Input.b(falseValue);
             // EarnSettings requires a non-null channel list. This check fails fast with the field
             // name instead of failing later inside the query builder.
-            Utils.a(channelTypeIds, "channel_type_ids == null");
+            Utils.checkNotNull(channelTypeIds, "channel_type_ids == null");
             Input settingsInput = Input.b(new EarnSettings(channelTypeIds, flagInput));
             Input earnInput = Input.b(new EarnInput(settingsInput));
             Input searchInput = Input.b(new SearchOptions(topicsInput, idsInput, typeInput, earnInput));
@@ -361,7 +361,7 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             GroupingMode grouping = GroupingMode.Normal;
             List<NamedGraphModel> engagementGraph = listeningModel.engagementGraph;
             HashMap<String, Boolean> sourceSelection = overviewViewModel.sourceSelection;
-            Function1 engagementLabelHandler = overviewViewModel.onTagAdded;
+            y1.u.b.l engagementLabelHandler = overviewViewModel.onTagAdded;
             if (engagementLabelHandler == null) {
                 Intrinsics.k("engagementLabelHandler");
                 throw null;
@@ -373,9 +373,9 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             sections[2] = new EngagementValueChartItem(engagementChart, isExpanded);
             sections[3] = new CardFooterItem();
             sections[4] = new CardHeaderItem("Sentiment", null, false, null, 0, false, false, 126);
-            List<ChartValueModel> sentiment = listeningModel.sentiment;
+            List<GraphModel> sentiment = listeningModel.sentiment;
             HashMap<String, Boolean> sentimentOptions = overviewViewModel.sentimentOptions;
-            Function1 sentimentLabelHandler = overviewViewModel.onPageSelected;
+            y1.u.b.l sentimentLabelHandler = overviewViewModel.onPageSelected;
             if (sentimentLabelHandler == null) {
                 Intrinsics.k("sentimentLabelHandler");
                 throw null;
@@ -407,13 +407,13 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
                 reportModel = new ListeningModel(emptyList, emptyList, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0, topEngagementList,
                         emptyList);
             }
-            DeviceSessionInfo sessionInfo = DeviceSessionInfo.INSTANCE;
+            AuthPreferences sessionInfo = AuthPreferences.Instance;
             Iterable networks;
             // these user groups do not query YouTube
-            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).name, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).name, "peetest")) {
-                networks = filter.socialNetworks;
+            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "peetest")) {
+                networks = filter.earn;
             } else {
-                Iterable allNetworks = filter.socialNetworks;
+                Iterable allNetworks = filter.earn;
                 ArrayList withoutYoutube = new ArrayList<>();
                 for (Object network : allNetworks) {
                     if ((SocialNetwork) network != SocialNetwork.Youtube) {
@@ -428,47 +428,46 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
                 throw null;
             }
             String queryDocument = ListeningTopEngagementQuery.QUERY_DOCUMENT;
-            Input timeRangeInput = Input.b(filter.timeRange.getParam());
-            DateRange dateRange = filter.dateRange;
+            com.apollographql.apollo.api.Input timeRangeInput = com.apollographql.apollo.api.Input.fromNullable(filter.time.getParam());
+            TimeRange dateRange = filter.defineTime;
             Date startDate;
             String start;
-            if (dateRange != null && (startDate = dateRange.startDate) != null) {
+            if (dateRange != null && (startDate = dateRange.start) != null) {
                 start = AppExtensionsKt.formatDate(startDate, null, 1);
             } else {
                 start = null;
             }
-            Input startInput = Input.b(start);
-            DateRange dateRange2 = filter.dateRange;
+            com.apollographql.apollo.api.Input startInput = com.apollographql.apollo.api.Input.fromNullable(start);
+            TimeRange dateRange2 = filter.defineTime;
             Date endDate;
             String end;
-            if (dateRange2 != null && (endDate = dateRange2.endDate) != null) {
+            if (dateRange2 != null && (endDate = dateRange2.end) != null) {
                 end = AppExtensionsKt.formatDate(endDate, null, 1);
             } else {
                 end = null;
             }
-            Input endInput = Input.b(end);
-            Input topicsInput = Input.b(TopicJsonUtils.topicsParam(filter.topics));
-            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.selectedIds(filter), ",", null, null, 0, null, null, 62));
-            Input typeInput = Input.b(filter.tags.size() <= 0 || filter.topics.size() != 0 ? "topic" : "tag");
+            com.apollographql.apollo.api.Input endInput = com.apollographql.apollo.api.Input.fromNullable(end);
+            Input topicsInput = Input.b(TopicJsonUtils.topicsToJson(filter.topic));
+            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.filterModelToNames(filter), ",", null, null, 0, null, null, 62));
+            Input typeInput = Input.b(filter.tagFilter.size() <= 0 || filter.topic.size() != 0 ? "topic" : "tag");
             ArrayList knownNetworks = new ArrayList<>();
             for (Object network : networks) {
                 if ((SocialNetwork) network != SocialNetwork.Unknown) {
                     knownNetworks.add(network);
                 }
             }
-            int capacity = IterableUtils.collectionSizeOrDefault(knownNetworks, 10);
+            int capacity = CollectionUtils.collectionSizeOrDefault(knownNetworks, 10);
             ArrayList<String> channelTypeIds = new ArrayList<>(capacity);
             for (SocialNetwork network : (ArrayList<SocialNetwork>) knownNetworks) {
                 channelTypeIds.add(network.getRawValue());
             }
             Input flagInput = Input.b(falseValue);
-            Utils.a(channelTypeIds, "channel_type_ids == null");
+            Utils.checkNotNull(channelTypeIds, "channel_type_ids == null");
             Input settingsInput = Input.b(new EarnSettings(channelTypeIds, flagInput));
             Input earnInput = Input.b(new EarnInput(settingsInput));
-            Input searchInput = Input.b(new SearchOptions(topicsInput, idsInput, typeInput, earnInput));
-            // TopListeningCallback gets no filter, unlike the other two callbacks. Its result is
-            // expected to come back as the Completed state.
-            apolloClient.b(new ListeningTopEngagementQuery(timeRangeInput, startInput, endInput, searchInput)).c(new TopListeningCallback(reportLiveData, reportModel));
+            com.apollographql.apollo.api.Input searchInput = com.apollographql.apollo.api.Input.fromNullable(new SearchOptions(topicsInput, idsInput, typeInput, earnInput));
+            // Its result comes back as the Loading state, which adds the top engagement card.
+            apolloClient.b(new ListeningTopEngagementQuery(timeRangeInput, startInput, endInput, searchInput)).c(new TopListeningCallback(reportLiveData, reportModel, filter));
         } else if (uiState instanceof UiState.Completed) {
             OverviewViewModel overviewViewModel = this.viewModel;
             overviewViewModel.isExpanded = false;
@@ -496,7 +495,7 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             DashboardItem[] sections = new DashboardItem[3];
             sections[0] = new CardHeaderItem("Top user", null, false, null, 0, false, false, 126);
             List<TopUserModel> topUsers = listeningModel.topUser;
-            Function1 topUserHandler = overviewViewModel.onSourceSelected;
+            y1.u.b.l topUserHandler = overviewViewModel.onSourceSelected;
             if (topUserHandler == null) {
                 Intrinsics.k("topUserHandler");
                 throw null;
@@ -525,13 +524,13 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
                 reportModel = new ListeningModel(emptyList, emptyList, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0, topEngagementList,
                         emptyList);
             }
-            DeviceSessionInfo sessionInfo = DeviceSessionInfo.INSTANCE;
+            AuthPreferences sessionInfo = AuthPreferences.Instance;
             Iterable networks;
             // these user groups do not query YouTube
-            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).name, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).name, "peetest")) {
-                networks = filter.socialNetworks;
+            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "peetest")) {
+                networks = filter.earn;
             } else {
-                Iterable allNetworks = filter.socialNetworks;
+                Iterable allNetworks = filter.earn;
                 ArrayList withoutYoutube = new ArrayList<>();
                 for (Object network : allNetworks) {
                     if ((SocialNetwork) network != SocialNetwork.Youtube) {
@@ -546,48 +545,48 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
                 throw null;
             }
             String queryDocument = ListeningTopUserQuery.QUERY_DOCUMENT;
-            Input timeRangeInput = Input.b(filter.timeRange.getParam());
-            DateRange dateRange = filter.dateRange;
+            Input timeRangeInput = Input.b(filter.time.getParam());
+            TimeRange dateRange = filter.defineTime;
             Date startDate;
             String start;
-            if (dateRange != null && (startDate = dateRange.startDate) != null) {
+            if (dateRange != null && (startDate = dateRange.start) != null) {
                 start = AppExtensionsKt.formatDate(startDate, null, 1);
             } else {
                 start = null;
             }
             Input startInput = Input.b(start);
-            DateRange dateRange2 = filter.dateRange;
+            TimeRange dateRange2 = filter.defineTime;
             Date endDate;
             String end;
-            if (dateRange2 != null && (endDate = dateRange2.endDate) != null) {
+            if (dateRange2 != null && (endDate = dateRange2.end) != null) {
                 end = AppExtensionsKt.formatDate(endDate, null, 1);
             } else {
                 end = null;
             }
             Input endInput = Input.b(end);
-            Input topicsInput = Input.b(TopicJsonUtils.topicsParam(filter.topics));
-            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.selectedIds(filter), ",", null, null, 0, null, null, 62));
-            Input typeInput = Input.b(filter.tags.size() <= 0 || filter.topics.size() != 0 ? "topic" : "tag");
+            Input topicsInput = Input.b(TopicJsonUtils.topicsToJson(filter.topic));
+            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.filterModelToNames(filter), ",", null, null, 0, null, null, 62));
+            Input typeInput = Input.b(filter.tagFilter.size() <= 0 || filter.topic.size() != 0 ? "topic" : "tag");
             ArrayList knownNetworks = new ArrayList<>();
             for (Object network : networks) {
                 if ((SocialNetwork) network != SocialNetwork.Unknown) {
                     knownNetworks.add(network);
                 }
             }
-            int capacity = IterableUtils.collectionSizeOrDefault(knownNetworks, 10);
+            int capacity = CollectionUtils.collectionSizeOrDefault(knownNetworks, 10);
             ArrayList<String> channelTypeIds = new ArrayList<>(capacity);
             for (SocialNetwork network : (ArrayList<SocialNetwork>) knownNetworks) {
                 channelTypeIds.add(network.getRawValue());
             }
             Input flagInput = Input.b(falseValue);
-            Utils.a(channelTypeIds, "channel_type_ids == null");
+            Utils.checkNotNull(channelTypeIds, "channel_type_ids == null");
             Input settingsInput = Input.b(new EarnSettings(channelTypeIds, flagInput));
             Input earnInput = Input.b(new EarnInput(settingsInput));
             Input searchInput = Input.b(new SearchOptions(topicsInput, idsInput, typeInput, earnInput));
             // UserProfileCallback posts to reportLiveData again. The state it posts decides which
             // branch runs next; a repeated Completed would append a second Top user card, since
             // appending never removes earlier sections.
-            apolloClient.b(new ListeningTopUserQuery(timeRangeInput, startInput, endInput, searchInput)).c(new UserProfileCallback(reportLiveData, reportModel, filter));
+            apolloClient.b(new ListeningTopUserQuery(timeRangeInput, startInput, endInput, searchInput)).c(new UserProfileCallback(reportLiveData, reportModel));
         } else if (uiState instanceof UiState.Error) {
             // On an error the current items stay on screen and only the state is replaced. If
             // nothing was posted yet, the value stays null.

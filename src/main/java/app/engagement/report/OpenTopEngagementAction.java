@@ -31,7 +31,7 @@ public final class OpenTopEngagementAction extends Lambda implements Function2 {
         // Both arguments are checked non-null before use, so a null type or stream throws here.
         Intrinsics.e(socialNetwork, "type");
         Intrinsics.e(stream, "stream");
-        Intent intent = new Intent(fragment.j(), TopEngagementActivity.class);
+        Intent intent = new Intent(fragment.getContext(), TopEngagementActivity.class);
         intent.putExtra(TopEngagementActivity.ExtraKey.TypeReport.name(), ReportCategory.Listening.name());
         intent.putExtra(TopEngagementActivity.ExtraKey.TypeSocial.name(), socialNetwork.name());
         // This cast throws ClassCastException if the caller passes a List that is not an

@@ -151,9 +151,9 @@ public final class OverviewViewModel extends r1.p.a0 {
      * Carries the report result and its UI state. It is written by refresh() and by the response
      * callback.
      */
-    public r1.p.s<Result<ListeningModel>> reportLiveData = new r1.p.s<>();
+    public r1.p.MutableLiveData<Result<ListeningModel>> reportLiveData = new r1.p.MutableLiveData<>();
 
-    public r1.p.s<Result<List<DashboardItem>>> pageListLiveData = new r1.p.s<>();
+    public r1.p.MutableLiveData<Result<List<DashboardItem>>> pageListLiveData = new r1.p.MutableLiveData<>();
 
     public List<SocialMediaTopic> selectedSources = new ArrayList<>();
 
@@ -176,11 +176,11 @@ public final class OverviewViewModel extends r1.p.a0 {
 
     public boolean forceRefresh;
 
-    public y1.u.b.l<? super MentionSheetItem, y1.o> onItemSelected;
+    public kotlin.jvm.functions.Function1<? super MentionSheetItem, kotlin.Unit> onItemSelected;
 
-    public y1.u.b.p<? super SocialNetwork, ? super List<StreamFeedModel>, y1.o> onFilterChanged;
+    public kotlin.jvm.functions.Function2<? super SocialNetwork, ? super List<StreamFeedModel>, kotlin.Unit> onFilterChanged;
 
-    public y1.u.b.p<? super List<MentionSheetModel>, ? super String, y1.o> onChannelSelected;
+    public kotlin.jvm.functions.Function2<? super List<MentionSheetModel>, ? super String, kotlin.Unit> onChannelSelected;
 
     public y1.u.b.l<? super String, y1.o> onTagRemoved;
 

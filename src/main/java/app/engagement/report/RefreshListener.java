@@ -18,7 +18,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         // True asks for a forced reload, unlike the false used on the first load.
-        this.fragment.getViewModel().fetchReport(true);
+        this.fragment.getViewModel().refresh(true);
         View view = this.fragment.rootView;
         if (view != null) {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);

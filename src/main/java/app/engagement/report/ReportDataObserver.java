@@ -29,7 +29,7 @@ public final class ReportDataObserver<T> implements Observer {
       Result result = (Result) value;
       UiState state;
       if (result != null) {
-         state = result.state;
+         state = result.error;
       } else {
          state = null;
       }
@@ -41,7 +41,7 @@ public final class ReportDataObserver<T> implements Observer {
       if (state instanceof UiState.Idle) {
          adapter = this.fragment.adapter;
          // Missing data becomes an empty list so the adapter never receives null.
-         items = (List) result.data;
+         items = (List) result.value;
          if (items == null) {
             items = new ArrayList();
          }
@@ -49,7 +49,7 @@ public final class ReportDataObserver<T> implements Observer {
          adapter.setItems(items, true);
       } else if (state instanceof UiState.Loading) {
          adapter = this.fragment.adapter;
-         items = (List) result.data;
+         items = (List) result.value;
          if (items == null) {
             items = new ArrayList();
          }
@@ -57,7 +57,7 @@ public final class ReportDataObserver<T> implements Observer {
          adapter.setItems(items, false);
       } else if (state instanceof UiState.Empty) {
          adapter = this.fragment.adapter;
-         items = (List) result.data;
+         items = (List) result.value;
          if (items == null) {
             items = new ArrayList();
          }
@@ -65,7 +65,7 @@ public final class ReportDataObserver<T> implements Observer {
          adapter.setItems(items, true);
       } else if (state instanceof UiState.Refreshing) {
          adapter = this.fragment.adapter;
-         items = (List) result.data;
+         items = (List) result.value;
          if (items == null) {
             items = new ArrayList();
          }
@@ -76,18 +76,18 @@ public final class ReportDataObserver<T> implements Observer {
          // twice.
          if (state instanceof UiState.Error) {
             adapter = this.fragment.adapter;
-            items = (List) result.data;
+            items = (List) result.value;
             if (items == null) {
                items = new ArrayList();
             }
 
             adapter.setItems(items, false);
-            this.fragment.adapter.notifier.b();
-            String message = ((UiState.Error) result.state).message;
+            this.fragment.adapter.notifyDataSetChanged();
+            String message = ((UiState.Error) result.error).message;
             // An empty message shows no toast. A toast needs the fragment's view, which is null
             // once the view is destroyed.
             if (!Intrinsics.areEqual(message, "")) {
-               View view = this.fragment.J;
+               View view = this.fragment.getView();
                if (view != null) {
                   AppExtensionsKt.showErrorToast(view, message);
                }
@@ -97,6 +97,6 @@ public final class ReportDataObserver<T> implements Observer {
          return;
       }
 
-      this.fragment.adapter.notifier.b();
+      this.fragment.adapter.notifyDataSetChanged();
    }
 }

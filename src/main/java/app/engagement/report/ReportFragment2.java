@@ -54,14 +54,14 @@ public final class ReportFragment2 extends Fragment {
    }
 
    @Override
-   public void N(Bundle bundle) {
-      H = true;
+   public void onActivityCreated(Bundle bundle) {
+      super.onActivityCreated(bundle);
       // The ViewModel is scoped to this fragment, so it survives configuration changes but not the
       // fragment itself.
       OverviewViewModel model = (OverviewViewModel) new ViewModelProvider(this).get(OverviewViewModel.class);
       this.viewModel = model;
-      model.overviewData.observe(this, new OverviewDataObserver<>(model));
-      this.viewModel.reportData.observe(this.H(), new ReportDataObserver<>(this));
+      model.reportLiveData.observe(this, new ListeningStateObserver<>(model));
+      this.viewModel.pageListLiveData.observe(getViewLifecycleOwner(), new ReportDataObserver<>(this));
       // The initial load is not forced. Only a successful return from the filter screen forces a
       // refresh.
       this.viewModel.refresh(false);
@@ -77,19 +77,19 @@ public final class ReportFragment2 extends Fragment {
       this.viewModel.onSourceSelected = new FilterToggleAction(4, this);
       // Enables this fragment's options menu, which is needed for onCreateOptionsMenu to be
       // called.
-      this.E0(true);
+      this.setHasOptionsMenu(true);
       // rootView is set in onCreateView, so this must run after the view exists or the lookup
       // throws.
       RecyclerView recycler = (RecyclerView) this.rootView.findViewById(R.id.recycler);
-      recycler.setLayoutManager(new LinearLayoutManager(this.j(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
       recycler = (RecyclerView) this.rootView.findViewById(R.id.recycler);
       recycler.setAdapter(this.adapter);
       ((SwipeRefreshLayout) this.rootView.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new RefreshListener(this));
    }
 
    @Override
-   public void Z() {
-      H = true;
+   public void onDestroyView() {
+      super.onDestroyView();
    }
 
    @Override
@@ -122,19 +122,19 @@ public final class ReportFragment2 extends Fragment {
                   public final void onClick(View view) {
                      ReportFragment2 fragment = ReportFragment2.this;
                      int defaultCode = ReportFragment2.DEFAULT_CODE;
-                     PopupMenu.Entry[] entries = new PopupMenu.Entry[2];
+                     PopupMenu.MenuOptionItem[] entries = new PopupMenu.MenuOptionItem[2];
                      Integer filterIcon = R.string.fa_filter_solid;
                      ReportListeningAction filterAction = new ReportListeningAction(0, fragment);
                      // Popup entries are added in array order, so Filter appears above Sync.
-                     entries[0] = new PopupMenu.Entry(filterIcon, "Filter", null, filterAction, 4);
+                     entries[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                      Integer syncIcon = R.string.fa_sync_alt_solid;
                      ReportListeningAction syncAction = new ReportListeningAction(1, fragment);
-                     entries[1] = new PopupMenu.Entry(syncIcon, "Sync", null, syncAction, 4);
+                     entries[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                      Iterable items = y1.q.e.v(entries);
                      Context context = view.getContext();
                      PopupMenu popup = new PopupMenu(context);
                      for (Object entry : items) {
-                        popup.addEntry((PopupMenu.Entry) entry, true);
+                        popup.addItem((PopupMenu.MenuOptionItem) entry, true);
                      }
 
                      Context appContext = AppContext.context;

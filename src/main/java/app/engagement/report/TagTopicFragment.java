@@ -31,17 +31,17 @@ public final class TagTopicFragment extends Fragment {
     public View rootView;
 
     @Override
-    public void T(Bundle bundle) {
-        super.T(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // With no arguments both fields stay null, and the view setup later throws on them.
-        if (this.j_3 != null) {
-            Bundle arguments = this.j_3;
+        if (this.getArguments() != null) {
+            Bundle arguments = this.getArguments();
             y1.u.c.h.c(arguments);
             List parcelableArrayList = arguments.getParcelableArrayList(AllPostEngagementActivity.AllPostEngagementExtraKey.TagTopic.name());
             // A missing list becomes an empty list and a missing type becomes "", so the fields
             // are null only when no arguments were given.
             this.tagTopic = parcelableArrayList != null ? parcelableArrayList : y1.q.h.e_3;
-            Bundle typeArguments = this.j_3;
+            Bundle typeArguments = this.getArguments();
             y1.u.c.h.c(typeArguments);
             String string = typeArguments.getString(AllPostEngagementActivity.AllPostEngagementExtraKey.TagTopicType.name());
             this.topicType = string != null ? string : "";
@@ -49,12 +49,12 @@ public final class TagTopicFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public View X(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = c0.b.a.a.a.e(layoutInflater, "inflater", R.layout.tag_topic_fragment, viewGroup, false, "inflater.inflate(R.layou\u2026agment, container, false)");
         this.rootView = view;
         if (view != null) {
@@ -65,7 +65,7 @@ public final class TagTopicFragment extends Fragment {
     }
 
     @Override
-    public void r0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Boolean notTagTopic;
         y1.u.c.h.e(view, "view");
         ToggleItemSelection toggleItemSelection = new ToggleItemSelection(this);
@@ -89,7 +89,7 @@ public final class TagTopicFragment extends Fragment {
         // The items are set before the adapter is attached, so the first layout already has the
         // data.
         reportAdapter4.setItems(y1.q.e.x(dashboardItemArr), false);
-        this.adapter.a_4.b();
+        this.adapter.notifyDataSetChanged();
         View layoutRoot = this.rootView;
         if (layoutRoot == null) {
             y1.u.c.h.k("rootView");
@@ -98,7 +98,7 @@ public final class TagTopicFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) layoutRoot.findViewById(R.id.recycle_view);
         y1.u.c.h.d(recyclerView, "rootView.recycle_view");
         // The list scrolls vertically and is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(j(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         View adapterRoot = this.rootView;
         if (adapterRoot == null) {
             y1.u.c.h.k("rootView");

@@ -29,24 +29,24 @@ public final class ToggleItemSelection extends y1.u.c.i implements y1.u.b.p {
         while (it.hasNext()) {
             MentionSheetModel mentionSheetModel = (MentionSheetModel) it.next();
             // The item toggles when any of its ids matches, otherwise it is deselected
-            TopicGroupModel topicGroupModel = mentionSheetModel.topicGroupModel;
+            TopicGroupModel topicGroupModel = mentionSheetModel.group;
             String id = topicGroupModel != null ? topicGroupModel.id : null;
             if (y1.u.c.h.a(id, str)) {
-                mentionSheetModel.chooser = !mentionSheetModel.chooser;
+                mentionSheetModel.isChooser = !mentionSheetModel.isChooser;
             } else {
-                SocialMediaTopic item = mentionSheetModel.item;
+                SocialMediaTopic item = mentionSheetModel.topic;
                 String itemId = item != null ? item.id : null;
                 if (y1.u.c.h.a(itemId, str)) {
-                    mentionSheetModel.chooser = !mentionSheetModel.chooser;
+                    mentionSheetModel.isChooser = !mentionSheetModel.isChooser;
                 } else {
-                    TaggingModel taggingModel = mentionSheetModel.taggingModel;
+                    TaggingModel taggingModel = mentionSheetModel.tag;
                     String tagId = taggingModel != null ? taggingModel.id : null;
-                    mentionSheetModel.chooser = y1.u.c.h.a(tagId, str) ? !mentionSheetModel.chooser : false;
+                    mentionSheetModel.isChooser = y1.u.c.h.a(tagId, str) ? !mentionSheetModel.isChooser : false;
                 }
             }
             // The adapter is notified once for each item, so a list of n items triggers n
             // refreshes.
-            this.fragment.adapter.a_4.b();
+            this.fragment.adapter.notifyDataSetChanged();
         }
         return y1.o.a;
     }

@@ -47,7 +47,7 @@ public final class ToggleItemsAction extends Lambda implements Function2 {
             }
             model.isChooser = selected;
             // The adapter is notified once per entry inside the loop, not once after it.
-            fragment.adapter.a.b();
+            fragment.adapter.notifyDataSetChanged();
         }
         return Unit.INSTANCE;
     }

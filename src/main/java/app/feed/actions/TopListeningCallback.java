@@ -1,6 +1,6 @@
 package app.feed.actions;
 
-import androidx.lifecycle.MutableLiveData;
+import r1.p.MutableLiveData;
 
 import app.engagement.ListeningTopEngagementQuery;
 import app.extensions.AppExtensionsKt;
@@ -70,11 +70,11 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
         ListeningTopEngagementQuery.Data data = response.getData();
         boolean hasErrors = false;
         ListeningTopEngagementQuery.Report report;
-        ListeningTopEngagementQuery.ListeningReport listeningReport;
+        ListeningTopEngagementQuery.NewReportListening listeningReport;
         ListeningModel listeningModel;
         // Any null level in data, report or listening report skips the build and falls through to
         // the blank model below.
-        if (data != null && (report = data.report) != null && (listeningReport = report.listeningReport) != null) {
+        if (data != null && (report = data.report) != null && (listeningReport = report.newReportListening) != null) {
             Intrinsics.checkNotNullExpressionValue(listeningReport, "data()?.report()?.new_re\u2026istening() ?: return null");
             ArrayList<StreamFeedModel> facebookItems = new ArrayList<>();
             ArrayList<StreamFeedModel> twitterItems = new ArrayList<>();
@@ -82,11 +82,11 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
             ArrayList<StreamFeedModel> webboardItems = new ArrayList<>();
             // The four platform blocks below repeat one pattern and read the same topEngagement
             // object; each fills its own list.
-            ListeningTopEngagementQuery.TopEngagement facebookReport = listeningReport.topEngagement;
+            ListeningTopEngagementQuery.GetTopEngagement facebookReport = listeningReport.getTopEngagementBySocial;
             if (facebookReport != null) {
-                Iterable facebook = facebookReport.facebook;
+                Iterable facebook = facebookReport.facebookEngagements;
                 if (facebook != null) {
-                    for (ListeningTopEngagementQuery.FacebookItem item : (Iterable<ListeningTopEngagementQuery.FacebookItem>) facebook) {
+                    for (ListeningTopEngagementQuery.TopEngagementFacebook item : (Iterable<ListeningTopEngagementQuery.TopEngagementFacebook>) facebook) {
                         // item.fragments and its stream are dereferenced without null checks; only
                         // mapStream and deeper are guarded.
                         Stream stream = item.fragments.stream;
@@ -119,11 +119,11 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
                 }
             }
             // Same steps as the facebook block, for the twitter list.
-            ListeningTopEngagementQuery.TopEngagement twitterReport = listeningReport.topEngagement;
+            ListeningTopEngagementQuery.GetTopEngagement twitterReport = listeningReport.getTopEngagementBySocial;
             if (twitterReport != null) {
-                Iterable twitter = twitterReport.twitter;
+                Iterable twitter = twitterReport.twitterEngagements;
                 if (twitter != null) {
-                    for (ListeningTopEngagementQuery.TwitterItem item : (Iterable<ListeningTopEngagementQuery.TwitterItem>) twitter) {
+                    for (ListeningTopEngagementQuery.TopEngagementTwitter item : (Iterable<ListeningTopEngagementQuery.TopEngagementTwitter>) twitter) {
                         Stream stream = item.fragments.stream;
                         Stream.MapStream mapStream = stream.mapStream;
                         Stream.MapStream.Fragments fragments;
@@ -150,11 +150,11 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
                 }
             }
             // Same steps as the facebook block, for the instagram list.
-            ListeningTopEngagementQuery.TopEngagement instagramReport = listeningReport.topEngagement;
+            ListeningTopEngagementQuery.GetTopEngagement instagramReport = listeningReport.getTopEngagementBySocial;
             if (instagramReport != null) {
-                Iterable instagram = instagramReport.instagram;
+                Iterable instagram = instagramReport.instagramEngagements;
                 if (instagram != null) {
-                    for (ListeningTopEngagementQuery.InstagramItem item : (Iterable<ListeningTopEngagementQuery.InstagramItem>) instagram) {
+                    for (ListeningTopEngagementQuery.TopEngagementInstagram item : (Iterable<ListeningTopEngagementQuery.TopEngagementInstagram>) instagram) {
                         Stream stream = item.fragments.stream;
                         Stream.MapStream mapStream = stream.mapStream;
                         Stream.MapStream.Fragments fragments;
@@ -181,11 +181,11 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
                 }
             }
             // Same steps as the facebook block, for the webboard list.
-            ListeningTopEngagementQuery.TopEngagement webboardReport = listeningReport.topEngagement;
+            ListeningTopEngagementQuery.GetTopEngagement webboardReport = listeningReport.getTopEngagementBySocial;
             if (webboardReport != null) {
-                Iterable webboard = webboardReport.webboard;
+                Iterable webboard = webboardReport.webboardEngagements;
                 if (webboard != null) {
-                    for (ListeningTopEngagementQuery.WebboardItem item : (Iterable<ListeningTopEngagementQuery.WebboardItem>) webboard) {
+                    for (ListeningTopEngagementQuery.TopEngagementWebboard item : (Iterable<ListeningTopEngagementQuery.TopEngagementWebboard>) webboard) {
                         Stream stream = item.fragments.stream;
                         Stream.MapStream mapStream = stream.mapStream;
                         Stream.MapStream.Fragments fragments;
@@ -213,14 +213,14 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
             }
             // Graphs, sheets, totals, word clouds and top users come unchanged from the previous
             // model; only top engagements are rebuilt.
-            List<GraphModel> graphs = oldValue.graphs;
-            List<MentionSheetModel> mentionSheets = oldValue.mentionSheets;
-            List<NamedGraphModel> namedGraphs = oldValue.namedGraphs;
-            TotalPercentModel totalPercent = oldValue.totalPercent;
-            TotalPercentModel totalPercent2 = oldValue.totalPercent2;
-            List<GraphModel> graphs2 = oldValue.graphs2;
-            List<NamedGraphModel> namedGraphs2 = oldValue.namedGraphs2;
-            List<WordCloudModel> wordClouds = oldValue.wordClouds;
+            List<NamedGraphModel> graphs = oldValue.mentionGraph;
+            List<MentionSheetModel> mentionSheets = oldValue.mentionSheetTopic;
+            List<GraphModel> namedGraphs = oldValue.mentionBySocialModel;
+            TotalPercentModel totalPercent = oldValue.totalAuthor;
+            TotalPercentModel totalPercent2 = oldValue.totalMention;
+            List<NamedGraphModel> graphs2 = oldValue.engagementGraph;
+            List<GraphModel> namedGraphs2 = oldValue.sentiment;
+            List<WordCloudModel> wordClouds = oldValue.wordCloud;
             // Fixed order: Facebook, Twitter, Instagram, Webboard; all four are present even when
             // a list is empty.
             TopEngagementBySocialModel[] bySocial = new TopEngagementBySocialModel[4];
@@ -233,7 +233,7 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
             SocialNetwork webboardNetwork = SocialNetwork.Webboard;
             bySocial[3] = new TopEngagementBySocialModel(webboardNetwork, webboardItems);
             List topEngagements = CollectionsKt.listOf(bySocial);
-            List<TopUserModel> topUsers = oldValue.topUsers;
+            List<TopUserModel> topUsers = oldValue.topUser;
             // Five sections are reset to empty and the count argument to 0 on every successful
             // build.
             listeningModel = new ListeningModel(graphs, mentionSheets, namedGraphs, totalPercent, totalPercent2, graphs2, namedGraphs2, wordClouds, empty, empty, empty, empty, empty, 0, topEngagements, topUsers);
@@ -267,7 +267,7 @@ public final class TopListeningCallback extends ApolloCall.Callback<ListeningTop
             liveData.j(new Result(previousValue, errorState));
         } else {
             MutableLiveData liveData = this.$liveData;
-            UiState.Success successState = new UiState.Success(null, 1);
+            UiState.Loading successState = new UiState.Loading(null, 1);
             liveData.j(new Result(listeningModel, successState));
         }
     }

@@ -25,9 +25,9 @@ import app.dashboard.item.DashboardItem
 import app.engagement.AppContext
 import app.insights.items.TotalReachItem as ContainerTotalReachItem
 import app.insights.items.EngagementValueChartItem
-import app.insights.items.MentionBySocialChartItem
+import app.insights.items.MentionBySocialItem as MentionBySocialChartItem
 import app.insights.items.MentionsChartItem
-import app.insights.items.MentionsSheetItem
+import app.insights.items.MentionSheetItem as MentionsSheetItem
 import app.insights.items.TopEngagementBySocialMediaItem
 import app.model.UserModel
 import app.preferences.SocialDataPrefs
@@ -50,7 +50,7 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // The view type is the item's own ReportWidget code, so each item's type must have a branch in
     // onCreateViewHolder or creation throws.
-    override fun getItemViewType(position: Int): Int = items[position].getViewType()
+    override fun getItemViewType(position: Int): Int = items[position].viewType
 
     // In showLoading mode, items aliases the caller's list, and the Loading row is appended to
     // that same list, so the caller sees the extra row too. Otherwise items becomes a new filtered
@@ -59,13 +59,13 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         items = item
         if (showLoading) {
             item.add(
-                DashboardItem(ReportWidget.Loading)
+                DashboardItem(ReportWidget.Loading.ordinal)
             )
         } else {
             // Dropping every Loading row means hiding the indicator needs no knowledge of where it
             // was added; calling twice with showLoading true adds two Loading rows.
             items = item.filter {
-                it.getViewType() != ReportWidget.Loading
+                it.viewType != ReportWidget.Loading.ordinal
             }.toList()
         }
     }
@@ -151,9 +151,9 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // empty rows cannot open a filter.
                         if (!(social.stream.isEmpty())) {
                             view.setOnClickListener(FilterClickListener2(
-                                topEngagement = social,
-                                holder = holder,
-                                model = this
+                                social,
+                                holder,
+                                this
                             ))
                         }
 
@@ -176,7 +176,7 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 (dashboard as TopUserItem).apply {
 
                     // Networks in the blocked set get no chooser chip.
-                    val map = SocialDataPrefs.instance.getBlockedSocials()
+                    val map = SocialDataPrefs.getBlockedSocials()
                     val socials = listOf(
                         SocialNetwork.Unknown,
                         SocialNetwork.Facebook,
@@ -206,7 +206,7 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // !! throws.
                         view.findViewById<FrameLayout>(R.id.bg_container)
                             .backgroundTintList =
-                            ColorStateList.valueOf(if (selectedSocials!![social.rawValue]!!) social.backgroundColor else Color.parseColor(
+                            ColorStateList.valueOf(if (selectedSocial!![social.rawValue]!!) social.backgroundColor else Color.parseColor(
                                 "#BDBDBD"
                             ))
 
@@ -221,11 +221,11 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     holder.itemView.user_container.removeAllViews()
 
                     val users = mutableListOf<UserModel>()
-                    models.forEach {
+                    model.forEach {
                         it.let {
                             // Only users from selected networks are merged; every model's network
                             // must also have a selectedSocials entry.
-                            if (selectedSocials!![it.social.rawValue]!!) {
+                            if (selectedSocial!![it.social.rawValue]!!) {
                                 users.addAll(it.users)
                             }
                         }
@@ -302,7 +302,7 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val layoutInflater = LayoutInflater.from(parent.context)
 
-        return when (viewType) {
+        return when (ReportWidget.values()[viewType]) {
             ReportWidget.CardHeader -> {
                 val view = layoutInflater.let {
                     it.inflate(R.layout.view_title_header, parent, false)

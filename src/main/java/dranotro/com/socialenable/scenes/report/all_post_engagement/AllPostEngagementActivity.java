@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.allpostlist.AllPostEngagementFragment;
 import app.allpostlist.TagByStreamFragment;
 import app.agent.performance.PerformanceFragment;
+import app.engagement.report.TagTopicFragment;
 import app.report.config.ReportCategory;
 import dranotro.com.socialenable.R;
 
@@ -47,6 +48,8 @@ public class AllPostEngagementActivity extends AppCompatActivity {
             fragment = new TagByStreamFragment();
         } else if (ReportCategory.JaldaZo.name().equals(reportType)) {
             fragment = new PerformanceFragment();
+        } else if (ReportCategory.TagTopic.name().equals(reportType)) {
+            fragment = new TagTopicFragment();
         } else {
             // a category whose list this screen does not hold
             finish();

@@ -1,0 +1,169 @@
+package app.engagement.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.filter.model.FilterModel;
+import app.insights.items.MentionSheetItem;
+import app.model2.SocialMediaTopic;
+import app.model2.TopicGroupModel;
+import app.preferences.AuthPreferences;
+import app.preferences.FilterPrefs;
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.PlatformServer;
+import start.Screens;
+import unnamed.ReportListeningAction;
+
+/** The Listening report section against the platform stand-in, opened from the main menu. */
+@RunWith(RobolectricTestRunner.class)
+public class ListeningReportTest {
+    private PlatformServer server;
+    private final Screens screens = new Screens();
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        server = new PlatformServer().start();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+        assertTrue(screens.launch());
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
+        ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
+        screens.top().findViewById(R.id.sign_in).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
+        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
+        screens.top().findViewById(R.id.choose).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
+        main = (MainActivity) screens.top();
+        FilterPrefs.clearFilter();
+        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(7, 0);
+        // the section has started (its first load is not forced, and loads nothing while the filter stays the same)
+        assertTrue(screens.until(() -> refreshListener() != null, 5000));
+        // then the filter screen's choice: the topic "Acme brand" with its keyword group (keyword "acme")
+        FilterModel filter = FilterPrefs.getFilter();
+        filter.topic = new ArrayList<>(Arrays.asList(new SocialMediaTopic("topic-1", Arrays.asList("en"), "Acme brand",
+                new ArrayList<>(Arrays.asList(new TopicGroupModel("gk-1", "Brand names", new ArrayList<>(), true))), false, true)));
+        FilterPrefs.saveFilter(filter);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    private ReportFragment2 fragment() {
+        main.getSupportFragmentManager().executePendingTransactions();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof ReportFragment2 && !f.isRemoving()) return (ReportFragment2) f;
+        return null;
+    }
+
+    private SwipeRefreshLayout.OnRefreshListener refreshListener() {
+        if (fragment() == null || fragment().getView() == null) return null;
+        try {
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            return (SwipeRefreshLayout.OnRefreshListener) listener.get(fragment().getView().findViewById(R.id.swipe_refresh));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Pulls to refresh (the section loads only then, or when the filter screen returns) and waits for the last card. */
+    private String pullToRefresh() throws Exception {
+        refreshListener().onRefresh();
+        String[] shown = {""};
+        screens.until(() -> (shown[0] = shown()).contains("Top engagement by social media"), 15000);
+        return shown[0];
+    }
+
+    private String shown() {
+        RecyclerView list = fragment().getView().findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 20000);
+        return String.join("\n", Screens.texts(list));
+    }
+
+    /** The topic's row and the top listening posts, counted from the store's posts that mention "acme" in the last 7 days. */
+    @Test
+    public void pullToRefreshShowsTheTopicsAndTopPostsOfTheStore() throws Exception {
+        String shown = pullToRefresh();
+        assertTrue(shown, shown.contains("Tags / Topic\n3\nBrand names"));
+        // only post-2 (twitter, "@acmeretail ...") mentions the keyword
+        assertTrue(shown, shown.contains("Facebook\n0\nTwitter\n1\nInstagram\n0\nWebboard\n0"));
+    }
+
+    /** A row of the tags/topic card opens its counts by source; the "see more" opens the tag/topic screen, whose rows toggle too. */
+    @Test
+    public void tagTopicRowsToggleTheirCounts() throws Exception {
+        pullToRefresh();
+        shown();
+        row(fragment().getView().findViewById(R.id.recycler)).performClick();
+        assertTrue(shown(), shown().contains("Tags / Topic\nMentions\n1\nAuthors\n1\nEV\n0\nFacebook\n0\nTwitter\n1"));
+
+        ReportFragment2 fragment = fragment();
+        MentionSheetItem item = (MentionSheetItem) fragment.adapter.getItems().stream().filter(i -> i instanceof MentionSheetItem).findFirst().get();
+        fragment.getViewModel().onItemSelected.invoke(item);
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
+        screens.until(() -> rows.getChildCount() > 0, 5000);
+        // the row comes chosen, as it was on the report; a click there folds its counts away
+        assertEquals("Mentions", Screens.texts(rows).get(0));
+        row(rows).performClick();
+        screens.until(() -> Screens.texts(rows).size() == 2, 2000);
+        assertEquals(Arrays.asList("3", "Brand names"), Screens.texts(rows));
+    }
+
+    /** The row of the tag/topic "Brand names": the view around its name that takes the click. */
+    private static View row(View list) {
+        if (list instanceof android.widget.TextView && "Brand names".contentEquals(((android.widget.TextView) list).getText())) {
+            while (!list.hasOnClickListeners()) list = (View) list.getParent();
+            return list;
+        }
+        for (int i = 0; list instanceof ViewGroup && i < ((ViewGroup) list).getChildCount(); i++) {
+            View row = row(((ViewGroup) list).getChildAt(i));
+            if (row != null) return row;
+        }
+        return null;
+    }
+
+    /** The filter entry of the section's menu opens the filter screen for the Listening report's filter. */
+    @Test
+    public void filterOpensTheFilterScreen() {
+        new ReportListeningAction(0, fragment()).invoke();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(FilterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(13, next.getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
+    }
+}

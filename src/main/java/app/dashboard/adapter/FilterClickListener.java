@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sends the item list and the top agent's name to the item's onSubmit handler when tapped.
+ * Sends the item list and the top agent's id to the item's onSubmit handler when tapped.
  */
 public final class FilterClickListener implements View.OnClickListener {
     public final PerformanceJaldaZo performanceJaldaZo;
@@ -28,8 +28,8 @@ public final class FilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function2 function2 = this.performanceTopItem.onSubmit;
         List list = this.items;
-        String str = this.performanceJaldaZo.agent.name;
-        // A missing agent name is passed as an empty string rather than null.
+        String str = this.performanceJaldaZo.agent.Id;
+        // A missing agent id is passed as an empty string rather than null.
         if (str == null) {
             str = "";
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.extensions.AppExtensionsKt;
 import app.insights.items.TicketByChannelPieItem;
-import app.popup.TicketByChannelPopup;
+import app.popup.StatusPopupWindow;
 
 import dranotro.com.socialenable.R;
 
@@ -37,6 +37,6 @@ public final class IconClickListener implements View.OnClickListener {
         int viewType = ChartViewHolder.VIEW_TYPE;
         Objects.requireNonNull(this.holder);
         Context context = icon.getContext();
-        AppExtensionsKt.showDropDown(new TicketByChannelPopup(context, item, width), icon);
+        AppExtensionsKt.showDropDown(new StatusPopupWindow(context, item, width), icon);
     }
 }

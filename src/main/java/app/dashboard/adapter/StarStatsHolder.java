@@ -64,7 +64,7 @@ public final class StarStatsHolder extends RecyclerView.ViewHolder {
         // The total is the sum of the five star counts and is the shared denominator. When all
         // counts are 0 the total is 0, and percentInt and percentText must handle division by
         // zero.
-        int total = ratingModel.starFive.count + ratingModel.starFour.count + ratingModel.starThree.count
+        int total = ratingModel.starFive.count + ratingModel.starFour.count + ratingModel.starTree.count
                 + ratingModel.starTwo.count + ratingModel.starOne.count;
 
         View starsFive = this.itemView.findViewById(R.id.stars_5);
@@ -104,14 +104,14 @@ public final class StarStatsHolder extends RecyclerView.ViewHolder {
 
         View starsThree = this.itemView.findViewById(R.id.stars_3);
         ProgressBar threeBar = (ContentLoadingProgressBar) starsThree.findViewById(R.id.progress_bar);
-        threeBar.setProgress(AppExtensionsKt.percentInt(item.ratingModel.starThree.count, total));
+        threeBar.setProgress(AppExtensionsKt.percentInt(item.ratingModel.starTree.count, total));
         TextView threeTotal = (TextView) ViewHelper.setTextAndFind(
                 (TextView) starsThree.findViewById(com.karumi.dexter.R.id.title), "title", "3 Stars", starsThree,
                 R.id.total);
-        TextView threePercent = (TextView) ViewHelper.setAmountAndFind(item.ratingModel.starThree.count, 1000000,
+        TextView threePercent = (TextView) ViewHelper.setAmountAndFind(item.ratingModel.starTree.count, 1000000,
                 threeTotal, starsThree, R.id.total_percent);
         threePercent.setText(ViewHelper.startTextWith(threePercent, "total_percent", "( ")
-                .append(AppExtensionsKt.percentText(item.ratingModel.starThree.count, total)).append(')')
+                .append(AppExtensionsKt.percentText(item.ratingModel.starTree.count, total)).append(')')
                 .toString());
         ProgressBar threeTintBar = (ContentLoadingProgressBar) starsThree.findViewById(R.id.progress_bar);
         threeTintBar.setProgressTintList(ColorStateList.valueOf(Color.parseColor("#FFBE21")));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
 import app.extensions.abbreviateIntWithDefaults
 import app.extensions.formatThousands
+import app.extensions.percentText
 import app.extensions.showWithOffset
 import app.insights.items.SylaRenItem
 import app.popup.DashboardGraphPopup
@@ -138,9 +139,9 @@ class TicketChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
                         // groupCode gets one "> name" segment per tag, so tags A and B give "> A>
                         // B"; orderCode is the group name of the first tag only.
                         var groupCode = ""
-                        tag.tags.forEach { tagg ->
+                        tag.tag.forEach { tagg ->
                             groupCode = "$groupCode> ${tagg?.name}"
-                            val group = TagStore.instance.findGroupById(tag.tags[0]?.groupId ?: "")
+                            val group = TagStore.findGroupById(tag.tag[0]?.groupId ?: "")
                             orderCode = group?.name ?: ""
                         }
 
@@ -208,6 +209,10 @@ class TicketChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
             itemView.findViewById<BarChart>(R.id.chart).invalidate()
         }
     }
+
+    /** Appends the count's share of the total and the end, and adds the text as a row of the popup. */
+    private fun String.appendPercentLine(count: Int, total: Int, end: String, popup: DashboardGraphPopup, layout: LinearLayout) =
+        layout.addView(popup.createLabel(this + percentText(count, total) + end))
 
     /**
      * Left-axis values are shortened by abbreviateIntWithDefaults, using the arguments 0 and 1.

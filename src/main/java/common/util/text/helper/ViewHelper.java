@@ -249,6 +249,11 @@ public class ViewHelper extends GeneratedOutlineSupport {
         return j(itemView, itemViewName, id, expression, innerId);
     }
 
+    public static View findNestedChild(View itemView, String itemViewName, int id, String expression, int innerId,
+            String innerExpression, int lastId) {
+        return l(itemView, itemViewName, id, expression, innerId, innerExpression, lastId);
+    }
+
     public static View findChildView(View itemView, String itemViewName, int id, String expression, int innerId) {
         return j(itemView, itemViewName, id, expression, innerId);
     }

@@ -36,8 +36,6 @@ import app.social.model.GraphModel
 import app.social.model.GraphValueModel
 import app.social.model.NamedGraphModel
 import app.social.model.PieChartModel
-import app.ticket.TicketListActivity
-import app.ticket.TicketListFilter
 
 class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun bindGraph(socialGraph: CombinedChartItem) {
@@ -81,8 +79,10 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 itemView.icon_up.visibility = View.VISIBLE
             }
 
+            // The icon shows or hides the social badges, and the card is drawn again.
             itemView.icon_detail.setOnClickListener {
-                TicketListActivity.launch(itemView.context, TicketListFilter(subProviderList = socialGraph.filteredTicket))
+                socialGraph.showSocial = socialGraph.showSocial != true
+                bindGraph(socialGraph)
             }
 
             itemView.badge_container.removeAllViews()
@@ -118,8 +118,6 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 socialList.add(GraphValueModel(social, color, total))
             }
 
-            var currentFilterTag: List<String> = listOf()
-            val selectedTag = mutableListOf<String>()
             socialList.forEach { social ->
                 val item = LayoutInflater.from(app.engagement.AppContextHolder.context)
                         .inflate(R.layout.count_social_view, itemView.badge_container, false)
@@ -142,37 +140,8 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // throws.
                 item.configureBadgeWithDefaults(value,socialString,social.color
                         ,socialGraph.selectedTag?.get(social.name)!!)
-                val isSelected = socialGraph.selectedTag?.get(social.name)!!
-                if (isSelected){
-                    selectedTag.add(social.name)
-                }
-                // Recomputed on each badge so that, once the loop ends, every click handler sees
-                // the final list of selected tags other than "all".
-                currentFilterTag = selectedTag.filter { it != "all" }.toList()
-                // Clicking a badge clears "all", flips the clicked tag, and when nothing but "all"
-                // was selected turns every other provider tag on; non-provider keys pass through
-                // unchanged. The new state is published as a copy rather than applied here.
-                item.setOnClickListener {
-                    app.engagement.model.event.onSocialChartChange.invoke(
-                            socialGraph.copy(
-                                    selectedTag = socialGraph.selectedTag?.mapEntries { entry ->
-                                        if (isSocialProvider(entry.key)) {
-                                            when {
-                                                entry.key == "all" -> entry.key to false
-                                                entry.key == social.name -> entry.key to !entry.value
-                                                else -> entry.key to if (currentFilterTag.isEmpty()) {
-                                                    true
-                                                } else
-                                                    entry.value
-                                            }
-                                        } else {
-                                            entry.key to entry.value
-                                        }
-                                    },
-                                    selectedLabel = socialGraph.selectedLabel
-                            )
-                    )
-                }
+                // Clicking a badge hands its name to the chart's tag handler.
+                item.setOnClickListener(NameClickListener(social, null, socialGraph, null))
 
                 itemView.badge_container.addView(item)
             }
@@ -251,8 +220,6 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             } else {
 
                 itemView.badge.label_container.removeAllViews()
-                var currentFilter: List<String> = listOf()
-                val selected = mutableListOf<String>()
                 socialGraph.lineChart.forEach { account ->
                     val item = LayoutInflater.from(app.engagement.AppContextHolder.context)
                             .inflate(R.layout.title_pie_view, itemView.badge.label_container, false)
@@ -261,19 +228,10 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             socialGraph.selectedLabel!![account.name]!!,
                             R.color.softBlack)
 
-                     // currentFilter is read when clicked, so it holds the value assigned after
-                     // the loop, not the partial list from this iteration.
-                     item.setOnClickListener {
-                        it.onSelectLabelPie(socialGraph, currentFilter, account)
-                    }
+                    // Clicking a label hands the account name to the chart's label handler.
+                    item.setOnClickListener(DetailClickListener2(account, null, socialGraph, null))
                     itemView.badge.label_container.addView(item)
-                    if (socialGraph.selectedLabel!![account.name]!!) {
-                        selected.add(account.name)
-                    }
                 }
-                // "all" is dropped so an empty list means no real account is selected, which makes
-                // a click re-enable every other label.
-                currentFilter = selected.filter { it != "all" }.toList()
 
                 val socialGraphModels = socialGraph.lineChart.map { social ->
                     NamedGraphModel(social.name, social.count, social.graphModels.map { graphModel ->
@@ -563,24 +521,5 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 itemView.detail.visibility = View.INVISIBLE
             }
         }
-    }
-
-    /**
-     * Same toggle rule as tag badges, applied to account labels: "all" is cleared, the clicked
-     * label flips, and an empty filter turns every other label on. The receiver view is unused.
-     */
-    private fun View.onSelectLabelPie(graphModel: CombinedChartItem, currentFilter: List<String>, account: NamedGraphModel) {
-        app.engagement.model.event.onSocialChartChange.invoke(
-                graphModel.copy(
-                        selectedLabel = graphModel.selectedLabel?.mapEntries { entry ->
-                            when {
-                                entry.key == "all" -> entry.key to false
-                                entry.key == account.name -> entry.key to !entry.value
-                                else -> entry.key to if (currentFilter.isEmpty()) true else entry.value
-                            }
-                        },
-                        selectedTag = graphModel.selectedTag
-                )
-        )
     }
 }

@@ -23,6 +23,11 @@ public final class NamedGraphModel implements Parcelable {
       this.graphModel = graphModel;
    }
 
+   /** The dates of the series, as the chart holders read them. */
+   public List<GraphModel> getGraphModels() {
+      return this.graphModel;
+   }
+
    public int describeContents() {
       return 0;
    }

@@ -45,12 +45,13 @@ public class MenuContext {
         this.onDismiss = onDismiss;
     }
 
-    /** A tag chip of the form, in the tag's colour (black when it has none). */
+    /** A tag chip of the form, in the tag's colour (black when it has none); a click offers Update and Remove. */
     public final View createTagView(TaggingModel tag) {
         View tagView = LayoutInflater.from(context).inflate(R.layout.monitoring_tag_layout, container, false);
         ((TextView) tagView.findViewById(R.id.title)).setText(tag.title);
         ((GradientDrawable) tagView.findViewById(R.id.container_tag).getBackground().mutate())
                 .setColor(Color.parseColor(tag.color.isEmpty() ? "#000000" : tag.color));
+        tagView.setOnClickListener(new OptionsClickListener(this, tag));
         return tagView;
     }
 

@@ -35,17 +35,17 @@ public final class OptionsClickListener implements View.OnClickListener {
         h.e(view, "view");
         h.e(taggingModel, "tag");
         PopupMenu popupMenu = new PopupMenu(menuContext.context);
-        popupMenu.setAccentColor(taggingModel.color);
+        popupMenu.setBackgroundColorHex(taggingModel.color);
         // The first TicketUpdateAction argument picks the behavior: 0 is wired to "Update" and 1
         // to "Remove", so the two items must keep these indices.
-        popupMenu.addItem(new PopupMenu.Item("Update", new TicketUpdateAction(0, menuContext, taggingModel, view)));
-        popupMenu.addItem(new PopupMenu.Item("Remove", new TicketUpdateAction(1, menuContext, taggingModel, view)));
+        popupMenu.addItem(new PopupMenu.MenuItem("Update", new TicketUpdateAction(0, menuContext, taggingModel, view)));
+        popupMenu.addItem(new PopupMenu.MenuItem("Remove", new TicketUpdateAction(1, menuContext, taggingModel, view)));
         Context context = AppContextHolder.context;
         // The popup is shown only when the shared application context is set; otherwise the method
         // never returns normally and no popup appears.
         if (context != null) {
             Object obj = r1.h.c.a.a;
-            popupMenu.setBackgroundColor(context.getColor(android.R.color.white));
+            popupMenu.setTitleColor(context.getColor(android.R.color.white));
             AppExtensionsKt.showWhenViewAppears(popupMenu, view, 300, 300);
             return;
         }

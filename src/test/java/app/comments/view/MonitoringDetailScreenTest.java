@@ -154,6 +154,47 @@ public class MonitoringDetailScreenTest {
         assertTrue(row, row.contains("Topics"));
     }
 
+    @Test
+    public void changesTheReplysTagsFromTheChipMenu() throws InterruptedException {
+        until("My last order arrived broken.");
+        ViewGroup chips = activity.findViewById(R.id.sender_container).findViewById(R.id.container_tagging);
+        chips.getChildAt(chips.getChildCount() - 1).performClick();
+        idle();
+        String extra = dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name();
+        org.robolectric.shadows.ShadowActivity.IntentForResult tagging = shadowOf(activity).getNextStartedActivityForResult();
+        app.tags.result.TagChooserResult asked = tagging.intent.getParcelableExtra(extra);
+        asked.tagModel = new app.model.TaggingModel("reply-tag", "tag-group-1", "Topics", "#1E88E5", java.util.Arrays.asList(
+                new app.model2.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
+        shadowOf(activity).receiveResult(tagging.intent, android.app.Activity.RESULT_OK, new Intent().putExtra(extra, asked));
+        idle();
+        // the chip's menu: Update asks the tagging screen again for this tag, Remove drops it from the reply
+        chooseOnChip(chips, "Update");
+        app.tags.result.TagChooserResult update = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(extra);
+        assertTrue(update.actionType == app.social.model2.ActionType.Update && "reply-tag".equals(update.tagModel.id));
+        chooseOnChip(chips, "Remove");
+        assertTrue(texts(chips), !texts(chips).contains("Topics"));
+    }
+
+    private void chooseOnChip(ViewGroup chips, String title) throws InterruptedException {
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            if (texts(chips.getChildAt(i)).contains("Topics")) {
+                chips.getChildAt(i).performClick();
+                idle();
+                ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                        .getContentView().findViewById(R.id.container_item);
+                for (int j = 0; j < items.getChildCount(); j++) {
+                    if (texts(items.getChildAt(j)).contains(title)) {
+                        items.getChildAt(j).performClick();
+                        idle();
+                        return;
+                    }
+                }
+                throw new AssertionError("the chip menu offers " + texts(items));
+            }
+        }
+        throw new AssertionError("no chip shows Topics: " + texts(chips));
+    }
+
     /** Opens a row's option menu and taps the entry with the given title. */
     private void choose(View row, String title) throws InterruptedException {
         row.findViewById(R.id.option_menu).performClick();

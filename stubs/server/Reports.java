@@ -294,5 +294,23 @@ final class Reports {
             for (String c : CHANNELS) social.put(c, narrow(new Slice(streams, null, null, null, null), c).items.size());
             return PlatformServer.map("social", social);
         });
+        s.handlers.put("Api_report.report_customer_service_ticket_by_group", this::ticketByGroup);
+    }
+
+    /** Tickets by group: one part per group of the store (its tickets within the filter), paged by page and limit. */
+    @SuppressWarnings("unchecked")
+    Object ticketByGroup(DataFetchingEnvironment env) {
+        Slice slice = root(env);
+        List<Slice> parts = new ArrayList<>();
+        for (Map<String, Object> group : s.list("groups")) {
+            if (Boolean.TRUE.equals(group.get("is_deleted"))) continue;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("group_user_id"), group.get("id"))) items.add(item);
+            parts.add(new Slice(items, slice.from, slice.to, String.valueOf(group.get("name")), String.valueOf(group.get("id"))));
+        }
+        Map<String, Object> page = (Map<String, Object>) s.listed(env, parts);
+        // the app asks for the next page while a page comes back full: count is the groups of this page
+        page.put("count", ((List<?>) page.get("data")).size());
+        return page;
     }
 }

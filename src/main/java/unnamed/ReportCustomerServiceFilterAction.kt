@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Intent
-import app.engagement.report.customerservice.CustomerServiceReportFragment
+import app.feed.scroll.TicketByGroupFragment as CustomerServiceReportFragment
 import app.menu.item.MenuItemType
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity
 import dranotro.com.socialenable.scenes.main.MainActivity

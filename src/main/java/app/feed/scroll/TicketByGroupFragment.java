@@ -45,8 +45,8 @@ public final class TicketByGroupFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class TicketByGroupFragment extends Fragment {
                             int defaultGroup = DEFAULT_GROUP;
                             // Two entries, Filter and Sync, each routed through the same action
                             // class and told apart by its first argument, 0 or 1.
-                            PopupMenu.OptionsMenuItem[] menuItems = new PopupMenu.OptionsMenuItem[2];
+                            PopupMenu.MenuOptionItem[] menuItems = new PopupMenu.MenuOptionItem[2];
                             Integer filterIcon = R.string.fa_filter_solid;
                             int index = 0;
                             ReportCustomerServiceFilterAction filterAction = new ReportCustomerServiceFilterAction(0, fragment);
-                            menuItems[0] = new PopupMenu.OptionsMenuItem(filterIcon, "Filter", null, filterAction, 4);
+                            menuItems[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                             Integer syncIcon = R.string.fa_sync_alt_solid;
                             ReportCustomerServiceFilterAction syncAction = new ReportCustomerServiceFilterAction(1, fragment);
-                            menuItems[1] = new PopupMenu.OptionsMenuItem(syncIcon, "Sync", null, syncAction, 4);
+                            menuItems[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                             Iterable items = y1.q.e.v(menuItems);
                             Context context = anchor.getContext();
                             h.d(context, "view.context");
@@ -93,7 +93,7 @@ public final class TicketByGroupFragment extends Fragment {
                                     y1.q.e.I();
                                     throw null;
                                 }
-                                popupMenu.addItem((PopupMenu.OptionsMenuItem) menuItem, true);
+                                popupMenu.addItem((PopupMenu.MenuOptionItem) menuItem, true);
                                 index = nextIndex;
                             }
                             // The shared app context must be set before the menu is tapped, or
@@ -128,6 +128,8 @@ public final class TicketByGroupFragment extends Fragment {
     @Override
     public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
         h.e(view, "view");
+        // The Filter/Sync popup sits in the options menu
+        setHasOptionsMenu(true);
         // The view model is scoped to this fragment, so it survives configuration changes and
         // keeps its page counter and list.
         a0 model = new b0(this).a(TicketByGroupViewModel.class);
@@ -152,8 +154,8 @@ public final class TicketByGroupFragment extends Fragment {
         ticketByGroupViewModel2.ticketListLiveData.j(ticketByGroupViewModel2.ticketList);
         // Fetch results arrive on this LiveData and are folded back into the view model by its own
         // observer.
-        ticketByGroupViewModel2.ticketByGroupResult.e(this, new TicketByGroupResultObserver<>(ticketByGroupViewModel2));
-        Context context = j();
+        ticketByGroupViewModel2.ticketByGroupResult.e(this, new FeedResultObserver<>(ticketByGroupViewModel2));
+        Context context = getContext();
         r1.v.b.o dividerItemDecoration = new r1.v.b.o(context, 1);
         // The divider drawable comes from the shared app context, which must be set before this
         // view is created.
@@ -173,8 +175,8 @@ public final class TicketByGroupFragment extends Fragment {
         recyclerView.getContext();
         // Orientation 1 is vertical, matching the vertical divider built above with the same
         // value.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.h(dividerItemDecoration);
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.addItemDecoration(dividerItemDecoration);
         android.view.View view2 = rootView;
         if (view2 == null) {
             h.k("rootView");
@@ -188,6 +190,6 @@ public final class TicketByGroupFragment extends Fragment {
             h.k("rootView");
             throw null;
         }
-        ((RecyclerView) view3.findViewById(R.id.recycle_view)).i(new FeedScrollListener(this));
+        ((RecyclerView) view3.findViewById(R.id.recycle_view)).addOnScrollListener(new FeedScrollListener(this));
     }
 }

@@ -7,7 +7,7 @@ import app.engagement.TicketGroupReportQuery;
 import app.extensions.AppExtensionsKt;
 import app.chooser.parcel.AgentModel;
 import app.monitoring.state.StatusPayload;
-import app.model2.AllGroupModel;
+import app.model2.AllUserModel;
 import app.model2.IdNameModel;
 import app.model2.NamedRef;
 import app.filter.model.FilterModel;
@@ -76,8 +76,8 @@ public final class TicketByGroupViewModel extends a0 {
                 Iterable businessHours = filterModel2.businessHour;
                 // Capacity falls back to 10 when the filter collection's size is unknown.
                 ArrayList businessHourIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(businessHours, 10));
-                for (NamedRef namedRef : (Iterable<NamedRef>) businessHours) {
-                    businessHourIds.add(namedRef.id);
+                for (IdNameModel businessHour : (Iterable<IdNameModel>) businessHours) {
+                    businessHourIds.add(businessHour.itemId);
                 }
                 // Ids are joined with commas, so two selected hours with ids 3 and 7 give "3,7";
                 // an empty selection gives "".
@@ -86,9 +86,9 @@ public final class TicketByGroupViewModel extends a0 {
                 Iterable agents = filterModel2.agent;
                 ArrayList agentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agents, 10));
                 for (AgentModel agentModel : (Iterable<AgentModel>) agents) {
-                    IdNameModel user = agentModel.user;
+                    AllUserModel user = agentModel.agent;
                     // An agent with no user adds a null, which joins as the text "null".
-                    agentIds.add(user != null ? user.id : null);
+                    agentIds.add(user != null ? user.userId : null);
                 }
                 j agentInput = j.b(y1.q.e.r(agentIds, ",", null, null, 0, null, null, 62));
                 Boolean bool = Boolean.FALSE;
@@ -98,30 +98,30 @@ public final class TicketByGroupViewModel extends a0 {
                 j pageInput = j.b(i);
                 // Page size is fixed at 10, so page 3 covers rows 21 to 30.
                 j pageSizeInput = j.b(10);
-                TimeRange timeRange = filterModel2.timeRange;
+                TimeRange timeRange = filterModel2.defineTime;
                 Date startDate;
                 String startDateText;
                 // A missing range or start date sends null rather than an empty string; the end
                 // date below is handled the same way.
-                if (timeRange != null && (startDate = timeRange.startDate) != null) {
+                if (timeRange != null && (startDate = timeRange.start) != null) {
                     startDateText = AppExtensionsKt.formatDate(startDate, null, 1);
                 } else {
                     startDateText = null;
                 }
                 j startDateInput = j.b(startDateText);
                 String endDateText = null;
-                TimeRange timeRange2 = filterModel2.timeRange;
+                TimeRange timeRange2 = filterModel2.defineTime;
                 if (timeRange2 != null) {
-                    Date endDate = timeRange2.endDate;
+                    Date endDate = timeRange2.end;
                     if (endDate != null) {
                         endDateText = AppExtensionsKt.formatDate(endDate, null, 1);
                     }
                 }
                 j endDateInput = j.b(endDateText);
-                Iterable groups = filterModel2.groups;
+                Iterable groups = filterModel2.slaPolicy;
                 ArrayList groupIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
-                for (AllGroupModel group : (Iterable<AllGroupModel>) groups) {
-                    groupIds.add(group.id);
+                for (NamedRef group : (Iterable<NamedRef>) groups) {
+                    groupIds.add(group.itemId);
                 }
                 j groupInput = j.b(y1.q.e.r(groupIds, ",", null, null, 0, null, null, 62));
 

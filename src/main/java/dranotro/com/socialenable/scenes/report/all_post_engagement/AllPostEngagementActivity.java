@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.allpostlist.AllPostEngagementFragment;
 import app.allpostlist.TagByStreamFragment;
 import app.agent.performance.PerformanceFragment;
+import app.feed.scroll.TicketByGroupFragment;
 import app.report.config.ReportCategory;
 import dranotro.com.socialenable.R;
 
@@ -47,6 +48,9 @@ public class AllPostEngagementActivity extends AppCompatActivity {
             fragment = new TagByStreamFragment();
         } else if (ReportCategory.JaldaZo.name().equals(reportType)) {
             fragment = new PerformanceFragment();
+        } else if (ReportCategory.GroupByAgent.name().equals(reportType)) {
+            getSupportActionBar().setTitle("Ticket by group");
+            fragment = new TicketByGroupFragment();
         } else {
             // a category whose list this screen does not hold
             finish();

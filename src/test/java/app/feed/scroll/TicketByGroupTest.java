@@ -1,0 +1,144 @@
+package app.feed.scroll;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.engagement.ApolloHolder;
+import app.engagement.AppContext;
+import app.engagement.AppContextHolder;
+import app.engagement.AuthHeaderInterceptor;
+import app.model2.BusinessDomainModel;
+import app.preferences.AuthPreferences;
+import app.report.config.ReportCategory;
+import common.util.text.helper.ViewHelper;
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+import server.PlatformServer;
+import start.Screens;
+
+/** The customer service report's "see more" on tickets by group: the groups of the stand-in with their ticket counts. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketByGroupTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private PlatformServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    /** Starts the stand-in, with groups added to its store when asked, points the app at it and opens the screen as the report's "see more" does. */
+    @SuppressWarnings("unchecked")
+    private AllPostEngagementActivity open(int addedGroups) throws Exception {
+        File dir = new File("stubs/server");
+        if (addedGroups > 0) {
+            dir = folder.getRoot();
+            for (String name : new String[]{"schema.graphqls", "localhost.p12"}) {
+                Files.copy(new File("stubs/server", name).toPath(), new File(dir, name).toPath());
+            }
+            Map<String, Object> store = new Gson().fromJson(new String(Files.readAllBytes(new File("stubs/server/platform.json").toPath())), Map.class);
+            for (int i = 1; i <= addedGroups; i++) {
+                ((List<Object>) store.get("groups")).add(Map.of("id", "team-" + i, "name", "Team " + i, "user_ids", List.of()));
+            }
+            Files.write(new File(dir, "platform.json").toPath(), new Gson().toJson(store).getBytes());
+        }
+        server = new PlatformServer(dir).start();
+        AppContext.context = RuntimeEnvironment.getApplication();
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(), "https://localhost:" + server.port()));
+        BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
+        a2.c0_2.a httpBuilder = new a2.c0_2.a();
+        httpBuilder.a(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllPostEngagementActivity.class)
+                .putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.GroupByAgent.name());
+        return Robolectric.buildActivity(AllPostEngagementActivity.class, intent).setup().get();
+    }
+
+    private static List<String> until(RecyclerView list, Predicate<List<String>> shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 200 && (texts == null || !shown.test(texts)); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 800);
+            texts = Screens.texts(list);
+        }
+        return texts;
+    }
+
+    @Test
+    public void listsTheTicketCountsOfEachGroup() throws Exception {
+        AllPostEngagementActivity activity = open(0);
+        RecyclerView list = activity.findViewById(R.id.recycle_view);
+        List<String> texts = until(list, t -> t.contains("Social Team"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Customer Care", "Social Team")));
+        // tapping a group shows its tickets by status: the store's one open ticket is Customer Care's
+        list.getChildAt(0).findViewById(R.id.item).performClick();
+        texts = until(list, t -> t.contains("Open"));
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Open") + 1));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        AllPostEngagementActivity activity = open(10);
+        RecyclerView list = activity.findViewById(R.id.recycle_view);
+        // a page holds ten groups, and a loading row while more may come
+        assertFalse(until(list, t -> list.getAdapter().getItemCount() == 11).contains("Team 9"));
+        list.scrollBy(0, 10000);
+        assertTrue(until(list, t -> t.contains("Team 10")).contains("Team 10"));
+        // the second page was not full: the loading row is gone
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void filterInTheMenuOpensTheFilterScreen() throws Exception {
+        AllPostEngagementActivity activity = open(0);
+        shadowOf(getMainLooper()).idle();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if ("Filter".contentEquals(((TextView) items.getChildAt(i).findViewById(R.id.title)).getText())) items.getChildAt(i).performClick();
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FilterActivity.class.getName(), started.getComponent().getClassName());
+        // module type 15: the customer service report's filter
+        assertEquals(15, started.getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
+        assertFalse(Robolectric.buildActivity(FilterActivity.class, started).setup().get().isFinishing());
+    }
+}

@@ -123,7 +123,7 @@ final class Reports {
             if (!(element instanceof GraphQLObjectType)) return leafList(name, narrowed);
             return parts((GraphQLObjectType) element, name, narrowed);
         }
-        Object own = slice.key != null && slice.items.size() == 1 ? slice.items.get(0).get(name) : null;
+        Object own = slice.key != null && slice.items.size() == 1 ? own(slice.items.get(0), name) : null;
         if (type instanceof GraphQLObjectType) return own instanceof Map ? own : narrowed;
         if (own != null && !(own instanceof Map) && (own instanceof Number || !Arrays.asList("Int", "Float").contains(((GraphQLScalarType) type).getName()))) return own;
         if (Arrays.asList("value", "count", "total").contains(name)) {
@@ -133,6 +133,18 @@ final class Reports {
             if (names.size() > 1) name = names.get(names.size() - 2) + "_" + name;
         }
         return leaf(name, (GraphQLScalarType) type, narrowed);
+    }
+
+    /** An entry's own value of a field; a ticket keeps its status, priority, time, author and assignee under other names. */
+    Object own(Map<String, Object> item, String name) {
+        if (item.containsKey("status_id")) {
+            if (name.equals("last_status")) return item.get("status_id");
+            if (name.equals("priority")) return item.get("priority_id");
+            if (name.equals("time")) return item.get("created_at");
+            if (name.equals("author")) return item.get("from");
+            if (name.equals("assignee")) return s.find("users", "id", item.get("assignee_id"));
+        }
+        return item.get(name);
     }
 
     Slice narrow(Slice slice, String name) {
@@ -205,6 +217,13 @@ final class Reports {
                 List<Map<String, Object>> items = new ArrayList<>();
                 for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("assignee_id"), a.get("id"))) items.add(item);
                 out.add(new Slice(items, slice.from, slice.to, a.get("first_name") + " " + a.get("last_name"), String.valueOf(a.get("id"))));
+            }
+        } else if (element.getFieldDefinition("group") != null) {
+            // one part per group of agents: the tickets of that group
+            for (Map<String, Object> g : s.list("groups")) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("group_user_id"), g.get("id"))) items.add(item);
+                out.add(new Slice(items, slice.from, slice.to, String.valueOf(g.get("name")), String.valueOf(g.get("id"))));
             }
         } else if (element.getFieldDefinition("page_id") != null) {
             // one part per owned page, keyed by the reference id the app names pages by

@@ -44,4 +44,8 @@ public final class CardHeaderItem extends DashboardItem {
     public CardHeaderItem() {
         this(null, null, false, null, 0, false, false, 127);
     }
+
+    public CardHeaderItem(String title) {
+        this(title, null, false, null, 0, false, false, 126);
+    }
 }

@@ -22,9 +22,9 @@ public final class AllTicketClick extends y1.u.c.i implements y1.u.b.l {
     @Override // y1.u.b.l
     public Object k(Object arg) {
         y1.u.c.h.e((AllTicketModel) arg, "it");
-        Intent intent = new Intent(this.fragment.j(), AllPostEngagementActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), AllPostEngagementActivity.class);
         intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.AllTicket.name());
-        this.fragment.L0(intent);
+        this.fragment.startActivity(intent);
         return y1.o.a;
     }
 }

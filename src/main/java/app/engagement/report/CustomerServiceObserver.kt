@@ -45,21 +45,21 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
             is ResponseStatus.Pending -> {
                 // A forced refresh keeps isLoading false, so the cards do not switch to their
                 // loading look.
-                viewModel.isLoading = !viewModel.isForcedRefresh
+                viewModel.loading = !viewModel.forceRefresh
                 // The screen is replaced with a single placeholder item until a result arrives.
-                adapter.setItems(mutableListOf(DashboardItem(45)))
+                adapter.items = mutableListOf(DashboardItem(45))
             }
 
             is ResponseStatus.Warning -> {
-                viewModel.isLoading = false
+                viewModel.loading = false
                 // A null value becomes an empty model so every card still builds. Its
                 // TicketByStatusItem captures isLoading, which is already false at this point.
                 val model = payload!!.value as CustomerServiceRPModel?
                     ?: CustomerServiceRPModel(
                         emptyList(),
                         TicketByStatusItem(
-                            ticketByStatusModelList = arrayListOf(),
-                            isLoading = viewModel.isLoading
+                            arrayListOf(),
+                            viewModel.loading, false
                         ),
                         arrayListOf(),
                         emptyList(),
@@ -83,10 +83,10 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                     ContainerTotalItem(
                         titles.mapIndexed { index, value ->
                             TotalValueItem(
-                                title = value,
-                                totalValueModel = if (isEmpty) TotalValueModel("", 5f, null) else model.totalTicket[index],
-                                isLoading = viewModel.isLoading,
-                                isEmptyData = isEmpty
+                                value,
+                                if (isEmpty) TotalValueModel("", 5f, null) else model.totalTicket[index],
+                                viewModel.loading,
+                                isEmpty
                             )
                         }
                     )
@@ -97,9 +97,9 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                         // The item is rebuilt so that it takes the current isLoading and isEmpty
                         // values instead of those stored in the model.
                         TicketByStatusItem(
-                            ticketByStatusModelList = ticketByStatusModelList,
-                            isLoading = viewModel.isLoading,
-                            isEmptyData = isEmpty,
+                            ticketByStatusModelList,
+                            viewModel.loading,
+                            isEmpty,
                         )
                     }
                 )
@@ -108,10 +108,10 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                 dashboardItems.add(
                     TicketByGroupItem(
                         model.ticketByGroup,
-                        isLoading = viewModel.isLoading,
-                        isEmptyData = isEmpty,
-                        onRefreshRequested = reportFragment.viewModel.onRefreshRequested,
-                        onPostTagSelected = reportFragment.viewModel.selectedAgentHandler
+                        viewModel.loading,
+                        isEmpty,
+                        reportFragment.viewModel.loadingHandler,
+                        reportFragment.viewModel.groupAgentHandler
                     )
                 )
 
@@ -122,9 +122,9 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                             model.totalTicketChart,
                             GroupingMode.Normal,
                             arrayListOf(),
-                            reportFragment.viewModel.platformFilters,
+                            reportFragment.viewModel.channelFilters,
                             null,
-                            reportFragment.viewModel.graphFacebookReachTagHandler,
+                            reportFragment.viewModel.messageHandler,
                             null,
                             false
                         )
@@ -188,8 +188,8 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                     SylaRenItem(
                         model.sylaRenModel,
                         model.tagTicketByDateModel,
-                        isLoading = viewModel.isLoading,
-                        onTagsSelected = reportFragment.viewModel.onTagsSelected
+                        viewModel.loading,
+                        reportFragment.viewModel.agentSummaryHandler
                     )
                 )
                 dashboardItems.add(CardFooterItem())
@@ -197,10 +197,10 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                 dashboardItems.add(CardHeaderItem("All Ticket"))
                 dashboardItems.add(
                     AllTicketItem(
-                        allTicketModel = model.allTicket,
-                        isLoading = viewModel.isLoading,
-                        onFilterChanged = reportFragment.viewModel.onFilterChanged,
-                        onHandlerClick = reportFragment.viewModel.selectedHandler
+                        model.allTicket,
+                        viewModel.loading,
+                        reportFragment.viewModel.allTicketHandler,
+                        reportFragment.viewModel.dataAllTicketHandler
                     )
                 )
 
@@ -213,36 +213,36 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                     dashboardItems.add(
                         6,
                         SatisfactionItem(
-                            averagePercent = model.satisfactionItem?.averagePercent ?: 0,
-                            ratingModel = model.satisfactionItem?.ratingModel ?: RatingModel(
+                            model.satisfactionItem?.averagePercent ?: 0,
+                            model.satisfactionItem?.ratingModel ?: RatingModel(
                                 StarRatingModel(0, 0, arrayListOf()),
                                 StarRatingModel(0, 0, arrayListOf()),
                                 StarRatingModel(0, 0, arrayListOf()),
                                 StarRatingModel(0, 0, arrayListOf()),
                                 StarRatingModel(0, 0, arrayListOf())
                             ),
-                            sendSurveyCountModel = model.satisfactionItem?.sendSurveyCountModel
+                            model.satisfactionItem?.sendSurveyCountModel
                                 ?: SendSurveyCountModel(0, arrayListOf()),
-                            surveyResponseCount = model.satisfactionItem?.surveyResponseCount
+                            model.satisfactionItem?.surveyResponseCount
                                 ?: SendSurveyCountModel(0, arrayListOf()),
-                            ticketClosed = model.satisfactionItem?.ticketClosed
+                            model.satisfactionItem?.ticketClosed
                                 ?: SendSurveyCountModel(0, arrayListOf()),
                         ))
 
                     dashboardItems.add(7, CardFooterItem())
                 }
 
-                adapter.setItems(dashboardItems)
+                adapter.items = dashboardItems
                 // The forced-refresh mode applies to this one response only.
-                if (reportFragment.viewModel.isForcedRefresh) reportFragment.viewModel.isForcedRefresh = false
+                if (reportFragment.viewModel.forceRefresh) reportFragment.viewModel.forceRefresh = false
             }
 
             is ResponseStatus.Failure -> {
-                viewModel.isLoading = false
-                adapter.setItems(mutableListOf())
+                viewModel.loading = false
+                adapter.items = mutableListOf()
                 // The flag is also reset on failure, so the next load shows its loading state
                 // again.
-                if (reportFragment.viewModel.isForcedRefresh) reportFragment.viewModel.isForcedRefresh = false
+                if (reportFragment.viewModel.forceRefresh) reportFragment.viewModel.forceRefresh = false
                 val msg = status.message
                 // An empty message shows no toast, and a null message shows the text "error".
                 if (msg != "") reportFragment.view?.showErrorToast(msg ?: "error")

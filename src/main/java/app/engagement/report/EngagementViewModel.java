@@ -42,11 +42,11 @@ import org.json.JSONObject;
  */
 public final class EngagementViewModel extends r1.p.a0 {
     public FilterModel filterModel;
-    public y1.u.b.l<? super Boolean, y1.o> loadingHandler;
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> loadingHandler;
     public y1.u.b.l<? super List<AgentSummary>, y1.o> agentSummaryHandler;
     public y1.u.b.l<? super AllTicketModel, y1.o> allTicketHandler;
     public y1.u.b.l<? super String, y1.o> messageHandler;
-    public y1.u.b.p<? super List<GroupAgentItem>, ? super String, y1.o> groupAgentHandler;
+    public kotlin.jvm.functions.Function2<? super List<GroupAgentItem>, ? super String, kotlin.Unit> groupAgentHandler;
     public y1.u.b.p<? super List<DataAllTicketItem>, ? super String, y1.o> dataAllTicketHandler;
     public boolean loading;
     public boolean forceRefresh;

@@ -21,27 +21,27 @@ public final class FilterKeyToggle extends y1.u.c.i implements y1.u.b.l {
         y1.u.c.h.e(key, "key");
         if (y1.u.c.h.a(key, "all")) {
             // Every other key takes the inverse of the current "all" state before "all" flips
-            for (Map.Entry<String, Boolean> entry : this.fragment.getViewModel().platformFilters.entrySet()) {
+            for (Map.Entry<String, Boolean> entry : this.fragment.getViewModel().channelFilters.entrySet()) {
                 if (!y1.u.c.h.a(entry.getKey(), "all")) {
-                    HashMap<String, Boolean> filters = this.fragment.getViewModel().platformFilters;
+                    HashMap<String, Boolean> filters = this.fragment.getViewModel().channelFilters;
                     String entryKey = entry.getKey();
-                    Boolean all = this.fragment.getViewModel().platformFilters.get("all");
+                    Boolean all = this.fragment.getViewModel().channelFilters.get("all");
                     y1.u.c.h.c(all);
                     filters.put(entryKey, Boolean.valueOf(!all.booleanValue()));
                 }
             }
-            HashMap<String, Boolean> filters = this.fragment.getViewModel().platformFilters;
-            Boolean current = this.fragment.getViewModel().platformFilters.get(key);
+            HashMap<String, Boolean> filters = this.fragment.getViewModel().channelFilters;
+            Boolean current = this.fragment.getViewModel().channelFilters.get(key);
             y1.u.c.h.c(current);
             // A key missing from the map throws here instead of being added.
             filters.put(key, Boolean.valueOf(!current.booleanValue()));
         } else {
-            HashMap<String, Boolean> filters = this.fragment.getViewModel().platformFilters;
-            Boolean current = this.fragment.getViewModel().platformFilters.get(key);
+            HashMap<String, Boolean> filters = this.fragment.getViewModel().channelFilters;
+            Boolean current = this.fragment.getViewModel().channelFilters.get(key);
             y1.u.c.h.c(current);
             filters.put(key, Boolean.valueOf(!current.booleanValue()));
-            HashMap<String, Boolean> target = this.fragment.getViewModel().platformFilters;
-            HashMap<String, Boolean> source = this.fragment.getViewModel().platformFilters;
+            HashMap<String, Boolean> target = this.fragment.getViewModel().channelFilters;
+            HashMap<String, Boolean> source = this.fragment.getViewModel().channelFilters;
             // "all" stays selected only while no other key is deselected
             boolean hasUnselected = false;
             // An empty map counts as having nothing unselected, so "all" becomes true.
@@ -58,7 +58,7 @@ public final class FilterKeyToggle extends y1.u.c.i implements y1.u.b.l {
             target.put("all", Boolean.valueOf(!hasUnselected));
         }
         // One adapter refresh after the map is updated redraws every chip.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
         return y1.o.a;
     }
 }

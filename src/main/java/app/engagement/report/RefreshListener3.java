@@ -18,7 +18,7 @@ public final class RefreshListener3 implements SwipeRefreshLayout.OnRefreshListe
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h
     public final void onRefresh() {
-        this.fragment.getViewModel().refresh(true);
+        this.fragment.getViewModel().loadReport(true);
         View view = this.fragment.rootView;
         if (view != null) {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);

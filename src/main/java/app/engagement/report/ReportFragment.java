@@ -34,54 +34,53 @@ public final class ReportFragment extends Fragment {
     }
 
     @Override
-    public void N(Bundle bundle) {
-        H = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         r1.p.a0 model = new r1.p.b0(this).a(EngagementViewModel.class);
         this.viewModel = (EngagementViewModel) model;
         r1.p.a0 observedModel = new r1.p.b0(this).a(EngagementViewModel.class);
-        (this.viewModel = (EngagementViewModel) observedModel).resultLiveData.e(H(), new CustomerServiceObserver<>(this));
+        (this.viewModel = (EngagementViewModel) observedModel).customerServiceRPModel.e(getViewLifecycleOwner(), new CustomerServiceObserver<>(this));
         EngagementViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             y1.u.c.h.k("viewModel");
             throw null;
         }
-        viewModel.onRefreshRequested = new GroupByAgentClick(this);
-        viewModel.onFilterChanged = new AllTicketClick(this);
-        viewModel.onTagsSelected = new SylaRenClick(this);
+        viewModel.loadingHandler = new GroupByAgentClick(this);
+        viewModel.allTicketHandler = new AllTicketClick(this);
+        viewModel.agentSummaryHandler = new SylaRenClick(this);
         FilterKeyToggle filterKeyToggle = new FilterKeyToggle(this);
-        viewModel.onSearchChanged = filterKeyToggle;
+        viewModel.messageHandler = filterKeyToggle;
         EngagementViewModel sourceViewModel = this.viewModel;
         if (sourceViewModel == null) {
             y1.u.c.h.k("viewModel");
             throw null;
         }
         ToggleSourceSelection toggleSourceSelection = new ToggleSourceSelection(this);
-        sourceViewModel.onFacebookReachTagSelected = toggleSourceSelection;
+        sourceViewModel.dataAllTicketHandler = toggleSourceSelection;
         EngagementViewModel nameViewModel = this.viewModel;
         if (nameViewModel == null) {
             y1.u.c.h.k("viewModel");
             throw null;
         }
         ToggleNameSelection toggleNameSelection = new ToggleNameSelection(this);
-        nameViewModel.onPostTagSelected = toggleNameSelection;
+        nameViewModel.groupAgentHandler = toggleNameSelection;
         EngagementViewModel loadViewModel = this.viewModel;
         if (loadViewModel == null) {
             y1.u.c.h.k("viewModel");
             throw null;
         }
         // A non-forced refresh loads only when the stored filter has changed since the last load.
-        loadViewModel.refresh(false);
-        adapter.dataObserver.b();
-        E0(true);
+        loadViewModel.loadReport(false);
+        adapter.notifyDataSetChanged();
+        setHasOptionsMenu(true);
         View view = rootView;
         if (view == null) {
             y1.u.c.h.k("rootView");
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler);
-        // The layout manager needs a context, which is why j() runs before the manager is set.
-        j();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        // The layout manager takes the fragment's context.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         View view2 = rootView;
         if (view2 == null) {
             y1.u.c.h.k("rootView");
@@ -99,12 +98,12 @@ public final class ReportFragment extends Fragment {
     }
 
     @Override
-    public void Z() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void c0(boolean hidden) {
+    public void onHiddenChanged(boolean hidden) {
         // Coming back from hidden checks for filter changes made elsewhere. Unchanged filters
         // cause no reload.
         if (!hidden) {
@@ -113,7 +112,7 @@ public final class ReportFragment extends Fragment {
                 y1.u.c.h.k("viewModel");
                 throw null;
             }
-            viewModel.refresh(false);
+            viewModel.loadReport(false);
         }
     }
 
@@ -127,7 +126,7 @@ public final class ReportFragment extends Fragment {
     }
 
     @Override
-    public void O(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Only an accepted filter result with request code 0, which
         // equals REQUEST_FILTER, forces a reload.
         if (resultCode == -1) {
@@ -138,13 +137,13 @@ public final class ReportFragment extends Fragment {
                     y1.u.c.h.k("viewModel");
                     throw null;
                 }
-                viewModel.refresh(true);
+                viewModel.loadReport(true);
             }
         }
     }
 
     @Override
-    public void W(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.report_menu, menu);
         MenuItem item = menu.findItem(R.id.filter_menu);
         if (item != null) {
@@ -160,16 +159,16 @@ public final class ReportFragment extends Fragment {
                         public final void onClick(View view) {
                             ReportFragment reportFragment = ReportFragment.this;
                             int requestFilter = ReportFragment.REQUEST_FILTER;
-                            PopupMenu.OptionsMenuItem[] menuItems = new PopupMenu.OptionsMenuItem[2];
+                            PopupMenu.MenuOptionItem[] menuItems = new PopupMenu.MenuOptionItem[2];
                             Integer filterIcon = R.string.fa_filter_solid;
                             int index = 0;
                             unnamed.ReportCustomerServiceFragmentFilterAction filterAction =
                                     new unnamed.ReportCustomerServiceFragmentFilterAction(0, reportFragment);
-                            menuItems[0] = new PopupMenu.OptionsMenuItem(filterIcon, "Filter", null, filterAction, 4);
+                            menuItems[0] = new PopupMenu.MenuOptionItem(filterIcon, "Filter", null, filterAction, 4);
                             Integer syncIcon = R.string.fa_sync_alt_solid;
                             unnamed.ReportCustomerServiceFragmentFilterAction syncAction =
                                     new unnamed.ReportCustomerServiceFragmentFilterAction(1, reportFragment);
-                            menuItems[1] = new PopupMenu.OptionsMenuItem(syncIcon, "Sync", null, syncAction, 4);
+                            menuItems[1] = new PopupMenu.MenuOptionItem(syncIcon, "Sync", null, syncAction, 4);
                             Iterable iterable = y1.q.e.v(menuItems);
                             Context context = view.getContext();
                             PopupMenu popupMenu = new PopupMenu(context);
@@ -179,7 +178,7 @@ public final class ReportFragment extends Fragment {
                                     y1.q.e.I();
                                     throw null;
                                 }
-                                popupMenu.appendItem((PopupMenu.OptionsMenuItem) menuItem, true);
+                                popupMenu.addItem((PopupMenu.MenuOptionItem) menuItem, true);
                                 index = nextIndex;
                             }
                             Context appContext = AppContextHolder.context;
@@ -199,7 +198,7 @@ public final class ReportFragment extends Fragment {
     }
 
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = c0.b.a.a.a.e(inflater, "inflater",
                 R.layout.customer_service_report_fragment, container, false,
                 "inflater.inflate(R.layou\u2026agment, container, false)");

@@ -25,11 +25,11 @@ public final class SylaRenClick extends y1.u.c.i implements y1.u.b.l {
     public Object k(Object arg) {
         List list = (List) arg;
         y1.u.c.h.e(list, "it");
-        Intent intent = new Intent(this.fragment.j(), AllPostEngagementActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), AllPostEngagementActivity.class);
         intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name(), ReportCategory.SylaRen.name());
         // The cast requires an ArrayList; any other List type throws ClassCastException.
         intent.putExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.SylaRen.name(), (ArrayList) list);
-        this.fragment.L0(intent);
+        this.fragment.startActivity(intent);
         return y1.o.a;
     }
 }

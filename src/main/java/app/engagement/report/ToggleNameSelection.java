@@ -26,9 +26,9 @@ public final class ToggleNameSelection extends y1.u.c.i implements y1.u.b.p {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             GroupAgentItem groupAgentItem = (GroupAgentItem) it.next();
-            groupAgentItem.chooser = y1.u.c.h.a(groupAgentItem.agentModel.name, str) ? !groupAgentItem.chooser : false;
+            groupAgentItem.isChooser = y1.u.c.h.a(groupAgentItem.agentModel.groupName, str) ? !groupAgentItem.isChooser : false;
         }
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
         return y1.o.a;
     }
 }

@@ -26,10 +26,10 @@ public final class ToggleSourceSelection extends y1.u.c.i implements y1.u.b.p {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             DataAllTicketItem dataAllTicketItem = (DataAllTicketItem) it.next();
-            dataAllTicketItem.chooser = y1.u.c.h.a(dataAllTicketItem.dataAllTicketModel.sourceId, str) ? !dataAllTicketItem.chooser : false;
+            dataAllTicketItem.isChooser = y1.u.c.h.a(dataAllTicketItem.dataAllTicketModel.ticketId, str) ? !dataAllTicketItem.isChooser : false;
         }
         // Notified once after the loop, unlike the topic toggle.
-        this.fragment.adapter.a_4.b();
+        this.fragment.adapter.notifyDataSetChanged();
         return y1.o.a;
     }
 }

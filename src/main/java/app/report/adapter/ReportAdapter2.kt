@@ -35,7 +35,7 @@ import app.insights.items.EmptyItem as TopPurposeItem
 import app.insights.items.EngagementPerformanceChartItem
 import app.insights.items.FirstResponseTimeChartItem
 import app.insights.items.MostActiveTimeChartItem
-import app.insights.items.SatisFactionItem
+import app.insights.items.SatisfactionItem as SatisFactionItem
 import app.insights.items.TagByStreamItem
 import app.insights.items.SylaRenItem
 import app.insights.items.TicketByChannelItem
@@ -207,7 +207,7 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 holder.bind(chartModel)
             } else if (holder is PieViewHolder) {
-                val isempty = (data as AllTicketItem).allTicketModel.tickets.isEmpty()
+                val isempty = (data as AllTicketItem).allTicketModel.allItemList.isEmpty()
                 val lnl = holder.itemView.container
                 val lnl2 = holder.itemView.container
                 val count = lnl2.childCount
@@ -222,15 +222,15 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // with six or more only the first five are added and "see more" appears.
                     // Example: 8 tickets give 5 rows plus "see more", and 3 tickets give 3 rows
                     // and no "see more".
-                    if (data.allTicketModel.tickets.size > 5) {
-                        listDetall.add(data.allTicketModel.tickets.get(0))
-                        listDetall.add(data.allTicketModel.tickets.get(1))
-                        listDetall.add(data.allTicketModel.tickets.get(2))
-                        listDetall.add(data.allTicketModel.tickets.get(3))
-                        listDetall.add(data.allTicketModel.tickets.get(4))
+                    if (data.allTicketModel.allItemList.size > 5) {
+                        listDetall.add(data.allTicketModel.allItemList.get(0))
+                        listDetall.add(data.allTicketModel.allItemList.get(1))
+                        listDetall.add(data.allTicketModel.allItemList.get(2))
+                        listDetall.add(data.allTicketModel.allItemList.get(3))
+                        listDetall.add(data.allTicketModel.allItemList.get(4))
                         holder.itemView.seemore.visibility = View.VISIBLE
                     } else {
-                        for (j in data.allTicketModel.tickets) {
+                        for (j in data.allTicketModel.allItemList) {
                             listDetall.add(j)
                         }
                         holder.itemView.seemore.visibility = View.GONE
@@ -243,7 +243,7 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             .inflate(R.layout.rodi_line, holder.itemView.container, false)
                         val rodine = LayoutInflater.from(holder.itemView.container.context)
                             .inflate(R.layout.rodi_line, holder.itemView.container, false)
-                        lytInquiry.group_thumbnail.loadImage(m.dataAllTicketModel.socialMediaDetailModel.imageUrl ?: "", R.drawable.profile_thumnail)
+                        lytInquiry.group_thumbnail.loadImage(m.dataAllTicketModel.socialMediaDetailModel.socialMediaAvatar ?: "", R.drawable.profile_thumnail)
                         // The message is hidden only when it is exactly the empty string. A null
                         // message is not equal to the empty string, so the view stays visible.
                         if(m.dataAllTicketModel.message == ""){
@@ -270,7 +270,7 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         lytInquiry.last_status_sample.status_type_name.text =
                             m.dataAllTicketModel.lastStatus?.title
                         lytInquiry.sample_conten.text = m.dataAllTicketModel.message
-                        lytInquiry.author_name.text = m.dataAllTicketModel.socialMediaDetailModel.displayName
+                        lytInquiry.author_name.text = m.dataAllTicketModel.socialMediaDetailModel.socialMediaName
                         lytInquiry.assign_name.visibility = View.GONE
                         lytInquiry.right_icon.visibility = View.GONE
                         lytInquiry.date.text = m.dataAllTicketModel.time?.toDate()?.toDateString()
@@ -324,7 +324,7 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             layoutDetailItem.priority.priority_name.text =
                                 viewItemTicketDetail.priority?.title
                             layoutDetailItem.open_count.title.text = "Open count"
-                            layoutDetailItem.open_count.value.text = viewItemTicketDetail.openCount
+                            layoutDetailItem.open_count.value.text = viewItemTicketDetail.openCount?.toString()
                             layoutDetailItem.assignee.title.text = "Assignee"
                             layoutDetailItem.assignee.value.text =
                                 viewItemTicketDetail.assigneeModel.name
@@ -336,10 +336,10 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 viewItemTicketDetail.agentWorkTime
                             layoutDetailItem.request_count.title.text = "Request count"
                             layoutDetailItem.request_count.value.text =
-                                viewItemTicketDetail.requestCount
+                                viewItemTicketDetail.requestCount?.toString()
                             layoutDetailItem.response_count.title.text = "Response count"
                             layoutDetailItem.response_count.value.text =
-                                viewItemTicketDetail.responseCount
+                                viewItemTicketDetail.responseCount?.toString()
                             lytInquiry.detail_ticket_group.addView(layoutDetailItem)
                             lytInquiry.icon_up.visibility = View.VISIBLE
                             lytInquiry.icon_down.visibility = View.GONE
@@ -375,7 +375,7 @@ class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // shown, the divider is left off under the last row. Note that with
                         // exactly six tickets no closing divider is drawn, but "see more" is still
                         // visible.
-                        if ((data as AllTicketItem).allTicketModel.tickets.size < 6) {
+                        if ((data as AllTicketItem).allTicketModel.allItemList.size < 6) {
                             if (index + 1 == listDetall.size) {
                                 holder.itemView.container.addView(rodine)
                             }

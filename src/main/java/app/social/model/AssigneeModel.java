@@ -37,6 +37,11 @@ public final class AssigneeModel implements Parcelable {
         this.lastName = lastName;
     }
 
+    /** First and last name, as the ticket detail shows the assignee. */
+    public final String getName() {
+        return (java.util.Objects.toString(firstName, "") + " " + java.util.Objects.toString(lastName, "")).trim();
+    }
+
     @Override // android.os.Parcelable
     public int describeContents() {
         return 0;

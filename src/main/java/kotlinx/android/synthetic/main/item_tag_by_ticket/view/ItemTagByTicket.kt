@@ -2,16 +2,16 @@
 package kotlinx.android.synthetic.main.item_tag_by_ticket.view
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import info.androidhive.fontawesome.FontTextView
 import dranotro.com.socialenable.R
 
 val View.container_tag_by_ticket: LinearLayout get() = findViewById<View>(R.id.container_tag_by_ticket) as LinearLayout
 val View.count: TextView get() = findViewById<View>(R.id.count) as TextView
 val View.group_tag: LinearLayout get() = findViewById<View>(R.id.group_tag) as LinearLayout
-val View.icon_comment: FontTextView get() = findViewById<View>(R.id.icon_comment) as FontTextView
-val View.icon_stream: FontTextView get() = findViewById<View>(R.id.icon_stream) as FontTextView
+val View.icon_comment: ImageView get() = findViewById<View>(R.id.icon_comment) as ImageView
+val View.icon_stream: ImageView get() = findViewById<View>(R.id.icon_stream) as ImageView
 val View.select_container: LinearLayout get() = findViewById<View>(R.id.select_container) as LinearLayout
 val View.subtag_1: LinearLayout get() = findViewById<View>(R.id.subtag_1) as LinearLayout
 val View.subtag_2: LinearLayout get() = findViewById<View>(R.id.subtag_2) as LinearLayout

@@ -19,6 +19,7 @@ val View.fa_icon: ImageView get() = findViewById<View>(R.id.fa_icon) as ImageVie
 val View.group_thumbnail: SimpleDraweeView get() = findViewById<View>(R.id.group_thumbnail) as SimpleDraweeView
 val View.icon_down: FontTextView get() = findViewById<View>(R.id.icon_down) as FontTextView
 val View.icon_up: FontTextView get() = findViewById<View>(R.id.icon_up) as FontTextView
+val View.item: LinearLayout get() = findViewById<View>(R.id.item) as LinearLayout
 val View.last_status_sample: LinearLayout get() = findViewById<View>(R.id.last_status_sample) as LinearLayout
 val View.right_icon: FontTextView get() = findViewById<View>(R.id.right_icon) as FontTextView
 val View.sample_conten: TextView get() = findViewById<View>(R.id.sample_conten) as TextView

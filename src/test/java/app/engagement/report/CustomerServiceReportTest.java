@@ -1,0 +1,146 @@
+package app.engagement.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.List;
+
+import app.dashboard.item.DashboardItem;
+import app.insights.items.AllTicketItem;
+import app.insights.items.SylaRenItem;
+import app.insights.items.TicketByGroupItem;
+import app.preferences.AuthPreferences;
+import app.report.adapter.ReportAdapter2;
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
+import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PlatformServer;
+import start.Screens;
+
+/** The Customer Service report section, opened from the navigation after sign-in, against the platform stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceReportTest {
+    private PlatformServer server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PlatformServer().start();
+        AuthPreferences.preferences.edit().clear().commit();
+        Screens.pointAt(server, AuthPreferences.preferences);
+        assertTrue(screens.launch());
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
+        ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
+        screens.top().findViewById(R.id.sign_in).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity && !screens.top().isFinishing(), 10000));
+        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
+        screens.top().findViewById(R.id.choose).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
+        // Customer Service, ninth in the navigation
+        ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().performIdentifierAction(8, 0);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    private List<String> shown() {
+        return Screens.texts(layOut(20000));
+    }
+
+    private View layOut(int height) {
+        View content = screens.top().findViewById(R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 1080, content.getMeasuredHeight());
+        return content;
+    }
+
+    /** Pulls the section to refresh, as the user does; the section loads its figures only then. */
+    private void pull() throws Exception {
+        SwipeRefreshLayout swipe = screens.top().findViewById(R.id.swipe_refresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(screens.until(() -> shown().contains("Ticket by group"), 15000));
+    }
+
+    @Test
+    public void pullToRefreshShowsTheTicketFiguresOfTheStore() throws Exception {
+        // the section loads nothing until it is pulled
+        assertFalse(String.valueOf(shown()), shown().contains("Total tickets"));
+        pull();
+        // the store's one ticket of the week, open
+        List<String> texts = shown();
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Total tickets") - 1));
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Open") + 1));
+        assertEquals(texts.toString(), "0", texts.get(texts.indexOf("Closed") + 1));
+    }
+
+    /** The see-more of a card of the report: the view with that id in the card at the adapter position. */
+    private View seeMore(int position) {
+        RecyclerView recycler = layOut(1000000).findViewById(R.id.recycler);
+        return recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.seemore);
+    }
+
+    @Test
+    public void seeMoreOpensAllPostEngagementWithTheCategory() throws Exception {
+        pull();
+        MainActivity main = (MainActivity) screens.top();
+        ReportAdapter2 adapter = ((ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            DashboardItem item = adapter.getItems().get(i);
+            String category = item instanceof TicketByGroupItem ? "GroupByAgent" : item instanceof AllTicketItem ? "AllTicket"
+                    : item instanceof SylaRenItem ? "SylaRen" : null;
+            if (category == null) continue;
+            seeMore(i).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(AllPostEngagementActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(category, started.getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
+        }
+    }
+
+    @Test
+    public void filterMenuOpensTheFilterScreenOfTheReport() throws Exception {
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        // module type 15 is the customer service report's filter
+        assertEquals(15, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
+    }
+}

@@ -219,12 +219,7 @@ final class Reports {
                 out.add(new Slice(items, slice.from, slice.to, a.get("first_name") + " " + a.get("last_name"), String.valueOf(a.get("id"))));
             }
         } else if (element.getFieldDefinition("group") != null) {
-            // one part per group of agents: the tickets of that group
-            for (Map<String, Object> g : s.list("groups")) {
-                List<Map<String, Object>> items = new ArrayList<>();
-                for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("group_user_id"), g.get("id"))) items.add(item);
-                out.add(new Slice(items, slice.from, slice.to, String.valueOf(g.get("name")), String.valueOf(g.get("id"))));
-            }
+            out.addAll(byGroup(slice));
         } else if (element.getFieldDefinition("page_id") != null) {
             // one part per owned page, keyed by the reference id the app names pages by
             for (Map<String, Object> page : s.list("owned")) {
@@ -313,5 +308,27 @@ final class Reports {
             for (String c : CHANNELS) social.put(c, narrow(new Slice(streams, null, null, null, null), c).items.size());
             return PlatformServer.map("social", social);
         });
+        s.handlers.put("Api_report.report_customer_service_ticket_by_group", this::ticketByGroup);
+    }
+
+    /** One part per group of the store: its tickets of the slice. */
+    List<Slice> byGroup(Slice slice) {
+        List<Slice> parts = new ArrayList<>();
+        for (Map<String, Object> group : s.list("groups")) {
+            if (Boolean.TRUE.equals(group.get("is_deleted"))) continue;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("group_user_id"), group.get("id"))) items.add(item);
+            parts.add(new Slice(items, slice.from, slice.to, String.valueOf(group.get("name")), String.valueOf(group.get("id"))));
+        }
+        return parts;
+    }
+
+    /** Tickets by group: one part per group of the store (its tickets within the filter), paged by page and limit. */
+    @SuppressWarnings("unchecked")
+    Object ticketByGroup(DataFetchingEnvironment env) {
+        Map<String, Object> page = (Map<String, Object>) s.listed(env, byGroup(root(env)));
+        // the app asks for the next page while a page comes back full: count is the groups of this page
+        page.put("count", ((List<?>) page.get("data")).size());
+        return page;
     }
 }

@@ -2,9 +2,9 @@
 package kotlinx.android.synthetic.main.item_tag_by_ticket.view
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.ImageView
 import dranotro.com.socialenable.R
 
 val View.container_tag_by_ticket: LinearLayout get() = findViewById<View>(R.id.container_tag_by_ticket) as LinearLayout

@@ -123,7 +123,7 @@ final class Reports {
             if (!(element instanceof GraphQLObjectType)) return leafList(name, narrowed);
             return parts((GraphQLObjectType) element, name, narrowed);
         }
-        Object own = slice.key != null && slice.items.size() == 1 ? slice.items.get(0).get(name) : null;
+        Object own = slice.key != null && slice.items.size() == 1 ? own(slice.items.get(0), name) : null;
         if (type instanceof GraphQLObjectType) return own instanceof Map ? own : narrowed;
         if (own != null && !(own instanceof Map) && (own instanceof Number || !Arrays.asList("Int", "Float").contains(((GraphQLScalarType) type).getName()))) return own;
         if (Arrays.asList("value", "count", "total").contains(name)) {
@@ -133,6 +133,18 @@ final class Reports {
             if (names.size() > 1) name = names.get(names.size() - 2) + "_" + name;
         }
         return leaf(name, (GraphQLScalarType) type, narrowed);
+    }
+
+    /** An entry's own value of a field; a ticket keeps its status, priority, time, author and assignee under other names. */
+    Object own(Map<String, Object> item, String name) {
+        if (item.containsKey("status_id")) {
+            if (name.equals("last_status")) return item.get("status_id");
+            if (name.equals("priority")) return item.get("priority_id");
+            if (name.equals("time")) return item.get("created_at");
+            if (name.equals("author")) return item.get("from");
+            if (name.equals("assignee")) return s.find("users", "id", item.get("assignee_id"));
+        }
+        return item.get(name);
     }
 
     Slice narrow(Slice slice, String name) {
@@ -206,6 +218,8 @@ final class Reports {
                 for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("assignee_id"), a.get("id"))) items.add(item);
                 out.add(new Slice(items, slice.from, slice.to, a.get("first_name") + " " + a.get("last_name"), String.valueOf(a.get("id"))));
             }
+        } else if (element.getFieldDefinition("group") != null) {
+            out.addAll(byGroup(slice));
         } else if (element.getFieldDefinition("page_id") != null) {
             // one part per owned page, keyed by the reference id the app names pages by
             for (Map<String, Object> page : s.list("owned")) {
@@ -297,10 +311,8 @@ final class Reports {
         s.handlers.put("Api_report.report_customer_service_ticket_by_group", this::ticketByGroup);
     }
 
-    /** Tickets by group: one part per group of the store (its tickets within the filter), paged by page and limit. */
-    @SuppressWarnings("unchecked")
-    Object ticketByGroup(DataFetchingEnvironment env) {
-        Slice slice = root(env);
+    /** One part per group of the store: its tickets of the slice. */
+    List<Slice> byGroup(Slice slice) {
         List<Slice> parts = new ArrayList<>();
         for (Map<String, Object> group : s.list("groups")) {
             if (Boolean.TRUE.equals(group.get("is_deleted"))) continue;
@@ -308,7 +320,13 @@ final class Reports {
             for (Map<String, Object> item : slice.items) if (Objects.equals(item.get("group_user_id"), group.get("id"))) items.add(item);
             parts.add(new Slice(items, slice.from, slice.to, String.valueOf(group.get("name")), String.valueOf(group.get("id"))));
         }
-        Map<String, Object> page = (Map<String, Object>) s.listed(env, parts);
+        return parts;
+    }
+
+    /** Tickets by group: one part per group of the store (its tickets within the filter), paged by page and limit. */
+    @SuppressWarnings("unchecked")
+    Object ticketByGroup(DataFetchingEnvironment env) {
+        Map<String, Object> page = (Map<String, Object>) s.listed(env, byGroup(root(env)));
         // the app asks for the next page while a page comes back full: count is the groups of this page
         page.put("count", ((List<?>) page.get("data")).size());
         return page;

@@ -10,6 +10,7 @@ import app.allpostlist.AllPostEngagementFragment;
 import app.allpostlist.TagByStreamFragment;
 import app.agent.performance.PerformanceFragment;
 import app.engagement.report.TagTopicFragment;
+import app.feed.scroll.TicketByGroupFragment;
 import app.report.config.ReportCategory;
 import dranotro.com.socialenable.R;
 
@@ -50,6 +51,9 @@ public class AllPostEngagementActivity extends AppCompatActivity {
             fragment = new PerformanceFragment();
         } else if (ReportCategory.TagTopic.name().equals(reportType)) {
             fragment = new TagTopicFragment();
+        } else if (ReportCategory.GroupByAgent.name().equals(reportType)) {
+            getSupportActionBar().setTitle("Ticket by group");
+            fragment = new TicketByGroupFragment();
         } else {
             // a category whose list this screen does not hold
             finish();

@@ -31,7 +31,6 @@ import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngage
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;

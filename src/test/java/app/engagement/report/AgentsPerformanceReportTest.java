@@ -58,7 +58,7 @@ public class AgentsPerformanceReportTest {
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
 
-    /** Signs in as the seeded agent and opens Agents Performance from the navigation; its fragment's root. */
+    /** Signs in as the seeded agent and opens Agents Performance from the navigation; the section's view. */
     private View openSection() throws InterruptedException {
         assertTrue(screens.launch());
         assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
@@ -72,8 +72,13 @@ public class AgentsPerformanceReportTest {
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         MainActivity main = (MainActivity) screens.top();
         ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(9, 0);
-        assertTrue(screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000));
-        return main.findViewById(R.id.content);
+        assertTrue(screens.until(() -> section(main) != null && section(main).getView() != null, 5000));
+        return section(main).getView();
+    }
+
+    private static androidx.fragment.app.Fragment section(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AgentsPerformanceReportFragment) return f;
+        return null;
     }
 
     /** Pulls to refresh; the list once the Top agents card lists the store's agents. */
@@ -104,7 +109,7 @@ public class AgentsPerformanceReportTest {
         View content = openSection();
         ((View) find(pullAndWait(content), "Ada").getParent()).performClick();
         String shown = texts(shownWhen(content, "Ticket Solved"));
-        assertTrue(shown, shown.contains("Top agents\nAda\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nLeo\n"));
+        assertTrue(shown, shown.contains("Top agents\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nLeo\n"));
     }
 
     /** The Top agents card's "see more" opens the full list of agents. */

@@ -73,6 +73,7 @@ final class Reports {
             items.addAll(s.list("comments"));
         }
         List<String> pages = PlatformServer.values(args.get("social_media_ids"));
+        pages.addAll(mediaPages(args.get("media_types")));
         List<String> channels = PlatformServer.values(args.containsKey("channel_type_ids") ? args.get("channel_type_ids") : null);
         List<String> groups = PlatformServer.values(args.get("group_user_ids"));
         List<String> agents = PlatformServer.values(args.get("assignee_ids"));
@@ -87,11 +88,24 @@ final class Reports {
             if (!pages.isEmpty() && !(pageId != null && (pages.contains(String.valueOf(pageId).toLowerCase(Locale.ROOT))
                     || owned != null && pages.contains(String.valueOf(owned.get("reference_id")).toLowerCase(Locale.ROOT))))) continue;
             if (!channels.isEmpty() && !channels.contains(String.valueOf(item.get("channel_type_id")))) continue;
-            if (!groups.isEmpty() && !groups.contains(String.valueOf(item.get("group_user_id")).toLowerCase(Locale.ROOT))) continue;
+            // the customer service report names its agents (users of groups) in group_user_ids
+            if (!groups.isEmpty() && !groups.contains(String.valueOf(item.get("group_user_id")).toLowerCase(Locale.ROOT))
+                    && !groups.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
             if (!agents.isEmpty() && !agents.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
             kept.add(item);
         }
         return new Slice(kept, from, to, null, null);
+    }
+
+    /** The pages that a report's media_types (the filter's JSON) names: the keys of each part's social_media_json. */
+    static List<String> mediaPages(Object mediaTypes) {
+        List<String> out = new ArrayList<>();
+        if (!(mediaTypes instanceof String) || !((String) mediaTypes).startsWith("{")) return out;
+        for (Object part : PlatformServer.GSON.fromJson((String) mediaTypes, Map.class).values()) {
+            Object pages = part instanceof Map ? ((Map<?, ?>) part).get("social_media_json") : null;
+            if (pages instanceof Map) for (Object page : ((Map<?, ?>) pages).keySet()) out.add(String.valueOf(page).toLowerCase(Locale.ROOT));
+        }
+        return out;
     }
 
     static Instant time(Object o, Instant otherwise) {

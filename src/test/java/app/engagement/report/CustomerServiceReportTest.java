@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +18,22 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.dashboard.item.DashboardItem;
+import app.filter.model.FilterModel;
 import app.insights.items.AllTicketItem;
 import app.insights.items.SylaRenItem;
 import app.insights.items.TicketByGroupItem;
+import app.model2.SocialMediaOwn;
 import app.preferences.AuthPreferences;
+import app.preferences.CustomerServiceReportPreferences;
 import app.report.adapter.ReportAdapter2;
+import app.social.model2.SocialNetwork;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
@@ -71,6 +79,8 @@ public class CustomerServiceReportTest {
 
     @After
     public void tearDown() {
+        // the stored report filter outlives the test in the preferences' static field
+        CustomerServiceReportPreferences.preferences.edit().clear().commit();
         server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
@@ -119,20 +129,20 @@ public class CustomerServiceReportTest {
         pull();
         MainActivity main = (MainActivity) screens.top();
         ReportAdapter2 adapter = ((ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        List<String> opened = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             DashboardItem item = adapter.getItems().get(i);
-            String category = item instanceof TicketByGroupItem ? "GroupByAgent" : item instanceof AllTicketItem ? "AllTicket"
-                    : item instanceof SylaRenItem ? "SylaRen" : null;
-            if (category == null) continue;
+            if (!(item instanceof TicketByGroupItem || item instanceof SylaRenItem || item instanceof AllTicketItem)) continue;
             seeMore(i).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(AllPostEngagementActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(category, started.getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
+            opened.add(started.getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
         }
+        assertEquals(Arrays.asList("GroupByAgent", "SylaRen", "AllTicket"), opened);
     }
 
     @Test
-    public void filterMenuOpensTheFilterScreenOfTheReport() throws Exception {
+    public void filterMenuOpensTheFilterScreenAndTheAcceptedFilterReloads() throws Exception {
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
@@ -142,5 +152,15 @@ public class CustomerServiceReportTest {
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         // module type 15 is the customer service report's filter
         assertEquals(15, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
+        // the filter, saved for another page and accepted: the report reloads with it and counts none of the store's tickets
+        FilterModel filter = CustomerServiceReportPreferences.getFilter();
+        filter.socialOwn = new ArrayList<>(Arrays.asList(new SocialMediaOwn("Acme Bank Page", "", SocialNetwork.Facebook,
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), "fb-999", "Acme Bank Page", "", false, "")));
+        CustomerServiceReportPreferences.preferences.edit().putString("Filter", new Gson().toJson(filter)).commit();
+        screens.top().setResult(Activity.RESULT_OK);
+        screens.top().finish();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && shown().contains("Total tickets"), 15000));
+        List<String> texts = shown();
+        assertEquals(texts.toString(), "0", texts.get(texts.indexOf("Total tickets") - 1));
     }
 }

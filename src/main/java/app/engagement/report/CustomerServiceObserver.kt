@@ -237,7 +237,7 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                 if (reportFragment.viewModel.forceRefresh) reportFragment.viewModel.forceRefresh = false
             }
 
-            is ResponseStatus.Failure -> {
+            is ResponseStatus.Info -> {
                 viewModel.loading = false
                 adapter.items = mutableListOf()
                 // The flag is also reset on failure, so the next load shows its loading state

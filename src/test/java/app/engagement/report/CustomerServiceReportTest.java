@@ -98,11 +98,15 @@ public class CustomerServiceReportTest {
     }
 
     /** Pulls the section to refresh, as the user does; the section loads its figures only then. */
-    private void pull() throws Exception {
+    private void refresh() throws Exception {
         SwipeRefreshLayout swipe = screens.top().findViewById(R.id.swipe_refresh);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
+    private void pull() throws Exception {
+        refresh();
         assertTrue(screens.until(() -> shown().contains("Ticket by group"), 15000));
     }
 
@@ -116,6 +120,16 @@ public class CustomerServiceReportTest {
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Total tickets") - 1));
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Open") + 1));
         assertEquals(texts.toString(), "0", texts.get(texts.indexOf("Closed") + 1));
+    }
+
+    @Test
+    public void unansweredReportClearsTheLoadingCard() throws Exception {
+        server.stop();
+        refresh();
+        ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        // the loading card while the request runs, then nothing once it fails
+        assertEquals(1, adapter.getItemCount());
+        assertTrue(screens.until(() -> adapter.getItemCount() == 0, 15000));
     }
 
     /** The see-more of a card of the report: the view with that id in the card at the adapter position. */

@@ -61,8 +61,7 @@ final class Reports {
         Instant from = time(args.get("from"), null);
         String dateType = String.valueOf(args.get("date_type"));
         if (from == null) {
-            // the app's DateRangePreset params: td, yd, l7, lw, 2w, tm, lm
-            int days = dateType.equals("tm") || dateType.equals("lm") ? 30 : dateType.equals("2w") ? 14 : dateType.equals("td") || dateType.equals("yd") ? 1 : 7;
+            int days = dateType.contains("30") || dateType.contains("month") ? 30 : dateType.contains("today") || dateType.contains("day") && !dateType.contains("7") ? 1 : 7;
             from = to.minus(days, ChronoUnit.DAYS);
         }
         String name = env.getField().getName() + " " + env.getExecutionStepInfo().getPath();

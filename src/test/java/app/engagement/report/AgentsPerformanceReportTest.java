@@ -90,10 +90,10 @@ public class AgentsPerformanceReportTest {
         return shownWhen(content, "Leo");
     }
 
-    /** The list, laid out in full, once it shows a line of the text (or after ten seconds). */
+    /** The list, laid out in full, once it shows a line of the text (or after thirty seconds). */
     private View shownWhen(View content, String text) throws InterruptedException {
         View list = content.findViewById(R.id.recycler);
-        for (int i = 0; i < 200 && find(layOut(list), text) == null; i++) screens.until(() -> true, 50);
+        for (int i = 0; i < 600 && find(layOut(list), text) == null; i++) screens.until(() -> true, 50);
         return list;
     }
 

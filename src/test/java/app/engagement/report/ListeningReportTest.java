@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 
+import app.dashboard.adapter.SocialGraphHolder;
 import app.filter.model.FilterModel;
 import app.insights.items.MentionSheetItem;
 import app.model2.SocialMediaTopic;
@@ -164,5 +165,24 @@ public class ListeningReportTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FilterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13, next.getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
+    }
+
+    /** The mentions chart (SocialGraphHolder): its detail icon shows the row of source badges, and hides it again. */
+    @Test
+    public void detailIconShowsAndHidesTheSourceBadges() throws Exception {
+        pullToRefresh();
+        RecyclerView list = fragment().getView().findViewById(R.id.recycler);
+        SocialGraphHolder chart = null;
+        for (int i = 0; i < list.getChildCount() && chart == null; i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof SocialGraphHolder) chart = (SocialGraphHolder) holder;
+        }
+        View badges = chart.itemView.findViewById(R.id.badge_container);
+        assertEquals(View.GONE, badges.getVisibility());
+        chart.itemView.findViewById(R.id.icon_detail).performClick();
+        assertEquals(View.VISIBLE, badges.getVisibility());
+        assertEquals(View.VISIBLE, chart.itemView.findViewById(R.id.icon_up).getVisibility());
+        chart.itemView.findViewById(R.id.icon_detail).performClick();
+        assertEquals(View.GONE, badges.getVisibility());
     }
 }

@@ -107,7 +107,9 @@ public class AgentsPerformanceReportTest {
     @Test
     public void tappingAnAgentShowsItsFigures() throws Exception {
         View content = openSection();
-        ((View) find(pullAndWait(content), "Ada").getParent()).performClick();
+        pullAndWait(content);
+        // the section also loads on open, so the list may be drawn again after the pull: look for the row once it shows
+        ((View) find(shownWhen(content, "Ada"), "Ada").getParent()).performClick();
         String shown = texts(shownWhen(content, "Ticket Solved"));
         assertTrue(shown, shown.contains("Top agents\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nLeo\n"));
     }
@@ -115,7 +117,9 @@ public class AgentsPerformanceReportTest {
     /** The Top agents card's "see more" opens the full list of agents. */
     @Test
     public void seeMoreOpensTheFullList() throws Exception {
-        View card = find(pullAndWait(openSection()), "Ada");
+        View content = openSection();
+        pullAndWait(content);
+        View card = find(shownWhen(content, "Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         card.findViewById(R.id.seemore).performClick();
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));

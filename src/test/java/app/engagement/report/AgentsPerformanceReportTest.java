@@ -93,7 +93,7 @@ public class AgentsPerformanceReportTest {
     /** The list, laid out in full, once it shows a line of the text (or after thirty seconds). */
     private View shownWhen(View content, String text) throws InterruptedException {
         View list = content.findViewById(R.id.recycler);
-        for (int i = 0; i < 600 && find(layOut(list), text) == null; i++) screens.until(() -> true, 50);
+        screens.until(() -> find(layOut(list), text) != null, 30000);
         return list;
     }
 

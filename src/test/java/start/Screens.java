@@ -12,6 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +42,58 @@ public final class Screens {
     public static void pointAt(PlatformServer server, SharedPreferences preferences) {
         preferences.edit().putString("BusinessDomain", "{\"subdomain\":\"\",\"domain\":\"localhost:" + server.port()
                 + "\",\"origin\":\"https://localhost:" + server.port() + "\"}").commit();
+    }
+
+    /**
+     * A started stand-in seeded with a test's own data: {@code resource} (a platform.json on the
+     * test classpath, e.g. "/seeds/tickets.json") beside the shared schema and certificate.
+     */
+    public static PlatformServer seeded(String resource) throws IOException {
+        Path dir = Files.createTempDirectory("seed");
+        for (String name : new String[] {"schema.graphqls", "localhost.p12"}) {
+            Files.copy(Paths.get("stubs/server", name), dir.resolve(name));
+        }
+        try (InputStream in = Screens.class.getResourceAsStream(resource)) {
+            Files.copy(in, dir.resolve("platform.json"));
+        }
+        return new PlatformServer(dir.toFile()).start();
+    }
+
+    /**
+     * Points the app at the stand-in, launches it, signs in through the sign-in screen as the
+     * seeded agent and chooses the first company; true once the main sections are listed.
+     */
+    public boolean signIn(PlatformServer server) throws InterruptedException {
+        app.preferences.AuthPreferences.preferences.edit().clear().commit();
+        pointAt(server, app.preferences.AuthPreferences.preferences);
+        if (!launch() || !until(() -> top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 10000)) return false;
+        ((TextView) top().findViewById(dranotro.com.socialenable.R.id.email)).setText("agent@acme.example");
+        ((TextView) top().findViewById(dranotro.com.socialenable.R.id.password)).setText("agent-pass-1");
+        top().findViewById(dranotro.com.socialenable.R.id.sign_in).performClick();
+        if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.company.CompanyActivity && !top().isFinishing(), 10000)) return false;
+        ((androidx.viewpager.widget.ViewPager) top().findViewById(dranotro.com.socialenable.R.id.pager)).setCurrentItem(0);
+        top().findViewById(dranotro.com.socialenable.R.id.choose).performClick();
+        return until(() -> top() instanceof dranotro.com.socialenable.scenes.main.MainActivity && !top().isFinishing()
+                && navigation().getMenu().size() > 0, 15000);
+    }
+
+    /** The main screen's navigation. */
+    public com.google.android.material.navigation.NavigationView navigation() {
+        return top().findViewById(dranotro.com.socialenable.R.id.navigation);
+    }
+
+    /** Opens the navigation entry with that title (the first of two alike unless {@code second}). */
+    public void section(String title, boolean second) {
+        android.view.Menu menu = navigation().getMenu();
+        boolean seen = false;
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                if (second && !seen) { seen = true; continue; }
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                return;
+            }
+        }
+        throw new AssertionError("no navigation entry " + title);
     }
 
     /** Launches the launcher activity; false when the manifest names none that is in the build. */

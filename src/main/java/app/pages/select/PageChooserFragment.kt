@@ -45,7 +45,7 @@ class PageChooserFragment : Fragment() {
         } ?: error("not found page chooser type")
         // With no arguments or no result, the preselection starts empty rather than null.
         val pagesSelected =
-            arguments?.getParcelable<PageChooserResult>(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name)?.pages?.map { it }?.toList()
+            arguments?.getParcelable<PageChooserResult>(PageChooserActivity.PageChooserExtraKey.PageChooserResult.name)?.pages?.map { it }?.toMutableList()
                 ?: arrayListOf()
 
         viewModel.type = pageChooserType

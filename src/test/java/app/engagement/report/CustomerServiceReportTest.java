@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
@@ -60,20 +58,9 @@ public class CustomerServiceReportTest {
     @Before
     public void setUp() throws Exception {
         server = new PlatformServer().start();
-        AuthPreferences.preferences.edit().clear().commit();
-        Screens.pointAt(server, AuthPreferences.preferences);
-        assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
-        ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
-        ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
-        screens.top().findViewById(R.id.sign_in).performClick();
-        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity && !screens.top().isFinishing(), 10000));
-        ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
-        screens.top().findViewById(R.id.choose).performClick();
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
-                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
-        // Customer Service, ninth in the navigation
-        ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().performIdentifierAction(8, 0);
+        assertTrue(screens.signIn(server));
+        // the report's Customer service, second in the navigation of that name
+        screens.section("Customer service", true);
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
     }
 

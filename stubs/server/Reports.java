@@ -298,6 +298,15 @@ final class Reports {
                 }
                 out.add(new Slice(items, slice.from, slice.to, String.valueOf(tag.get("name")), String.valueOf(tag.get("_id"))));
             }
+        } else if (element.getFieldDefinition("username") != null) {
+            // the listening report's top users: one part per author, most mentions first
+            Map<Object, List<Map<String, Object>>> authors = new LinkedHashMap<>();
+            for (Map<String, Object> item : slice.items) {
+                Object from = item.get("from");
+                authors.computeIfAbsent(from instanceof Map ? ((Map<?, ?>) from).get("name") : null, k -> new ArrayList<>()).add(item);
+            }
+            authors.forEach((author, items) -> out.add(new Slice(items, slice.from, slice.to, String.valueOf(author), String.valueOf(items.get(0).get("channel_type_id")))));
+            out.sort((a, b) -> b.items.size() - a.items.size());
         } else if (!name.contains("city") && !name.contains("province")) {
             out.add(slice);
         }

@@ -62,9 +62,9 @@ import java.util.List;
 
 /**
  * Observes the listening report and rebuilds the overview page list for each state, appending
- * sections step by step. The Empty, Refreshing and Completed states each also fire the next
- * GraphQL query, so one report load walks through Empty, then Refreshing, then Loading as the
- * callbacks post new results.
+ * sections step by step. The Empty, Refreshing and Loading states each also fire the next
+ * GraphQL query, so one report load walks through Empty, then Refreshing, then Loading, then
+ * Completed as the callbacks post new results.
  */
 public final class ListeningStateObserver<T> implements Observer<Result<ListeningModel>> {
     public final OverviewViewModel viewModel;
@@ -141,6 +141,79 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             if (overviewViewModel2.forceRefresh) {
                 overviewViewModel2.forceRefresh = false;
             }
+            FilterPrefs filterPrefs = FilterPrefs.instance;
+            FilterModel filter = FilterPrefs.getFilter();
+            MutableLiveData<Result<ListeningModel>> reportLiveData = overviewViewModel2.reportLiveData;
+            Intrinsics.e(reportLiveData, "listening");
+            Intrinsics.e(filter, "filter");
+            Result<ListeningModel> currentReport = reportLiveData.d();
+            ListeningModel reportModel;
+            if (currentReport == null || (reportModel = currentReport.value) == null) {
+                ArrayList<TopEngagementBySocialModel> topEngagementList = new ArrayList<>();
+                reportModel = new ListeningModel(emptyList, emptyList, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0, topEngagementList,
+                        emptyList);
+            }
+            AuthPreferences sessionInfo = AuthPreferences.Instance;
+            Iterable networks;
+            // these user groups do not query YouTube
+            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "peetest")) {
+                networks = filter.earn;
+            } else {
+                Iterable allNetworks = filter.earn;
+                ArrayList withoutYoutube = new ArrayList<>();
+                for (Object network : allNetworks) {
+                    if ((SocialNetwork) network != SocialNetwork.Youtube) {
+                        withoutYoutube.add(network);
+                    }
+                }
+                networks = withoutYoutube;
+            }
+            ApolloClient apolloClient = ApolloHolder.apolloClient;
+            if (apolloClient == null) {
+                Intrinsics.k("apolloClient");
+                throw null;
+            }
+            String queryDocument = ListeningTopUserQuery.QUERY_DOCUMENT;
+            Input timeRangeInput = Input.b(filter.time.getParam());
+            TimeRange dateRange = filter.defineTime;
+            Date startDate;
+            String start;
+            if (dateRange != null && (startDate = dateRange.start) != null) {
+                start = AppExtensionsKt.formatDate(startDate, null, 1);
+            } else {
+                start = null;
+            }
+            Input startInput = Input.b(start);
+            TimeRange dateRange2 = filter.defineTime;
+            Date endDate;
+            String end;
+            if (dateRange2 != null && (endDate = dateRange2.end) != null) {
+                end = AppExtensionsKt.formatDate(endDate, null, 1);
+            } else {
+                end = null;
+            }
+            Input endInput = Input.b(end);
+            Input topicsInput = Input.b(TopicJsonUtils.topicsToJson(filter.topic));
+            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.filterModelToNames(filter), ",", null, null, 0, null, null, 62));
+            Input typeInput = Input.b(filter.tagFilter.size() <= 0 || filter.topic.size() != 0 ? "topic" : "tag");
+            ArrayList knownNetworks = new ArrayList<>();
+            for (Object network : networks) {
+                if ((SocialNetwork) network != SocialNetwork.Unknown) {
+                    knownNetworks.add(network);
+                }
+            }
+            int capacity = CollectionUtils.collectionSizeOrDefault(knownNetworks, 10);
+            ArrayList<String> channelTypeIds = new ArrayList<>(capacity);
+            for (SocialNetwork network : (ArrayList<SocialNetwork>) knownNetworks) {
+                channelTypeIds.add(network.getRawValue());
+            }
+            Input flagInput = Input.b(falseValue);
+            Utils.checkNotNull(channelTypeIds, "channel_type_ids == null");
+            Input settingsInput = Input.b(new EarnSettings(channelTypeIds, flagInput));
+            Input earnInput = Input.b(new EarnInput(settingsInput));
+            Input searchInput = Input.b(new SearchOptions(topicsInput, idsInput, typeInput, earnInput));
+            // Its result comes back as the Completed state, which adds the Top user card.
+            apolloClient.b(new ListeningTopUserQuery(timeRangeInput, startInput, endInput, searchInput)).c(new UserProfileCallback(reportLiveData, reportModel));
         } else if (uiState instanceof UiState.Empty) {
             OverviewViewModel overviewViewModel = this.viewModel;
             overviewViewModel.isExpanded = false;
@@ -512,81 +585,6 @@ public final class ListeningStateObserver<T> implements Observer<Result<Listenin
             if (overviewViewModel2.forceRefresh) {
                 overviewViewModel2.forceRefresh = false;
             }
-            FilterPrefs filterPrefs = FilterPrefs.instance;
-            FilterModel filter = FilterPrefs.getFilter();
-            MutableLiveData<Result<ListeningModel>> reportLiveData = overviewViewModel2.reportLiveData;
-            Intrinsics.e(reportLiveData, "listening");
-            Intrinsics.e(filter, "filter");
-            Result<ListeningModel> currentReport = reportLiveData.d();
-            ListeningModel reportModel;
-            if (currentReport == null || (reportModel = currentReport.value) == null) {
-                ArrayList<TopEngagementBySocialModel> topEngagementList = new ArrayList<>();
-                reportModel = new ListeningModel(emptyList, emptyList, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0, topEngagementList,
-                        emptyList);
-            }
-            AuthPreferences sessionInfo = AuthPreferences.Instance;
-            Iterable networks;
-            // these user groups do not query YouTube
-            if (!Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "cs") && !Intrinsics.areEqual(CollectionsKt.k(sessionInfo.getUserGroups()).companyName, "peetest")) {
-                networks = filter.earn;
-            } else {
-                Iterable allNetworks = filter.earn;
-                ArrayList withoutYoutube = new ArrayList<>();
-                for (Object network : allNetworks) {
-                    if ((SocialNetwork) network != SocialNetwork.Youtube) {
-                        withoutYoutube.add(network);
-                    }
-                }
-                networks = withoutYoutube;
-            }
-            ApolloClient apolloClient = ApolloHolder.apolloClient;
-            if (apolloClient == null) {
-                Intrinsics.k("apolloClient");
-                throw null;
-            }
-            String queryDocument = ListeningTopUserQuery.QUERY_DOCUMENT;
-            Input timeRangeInput = Input.b(filter.time.getParam());
-            TimeRange dateRange = filter.defineTime;
-            Date startDate;
-            String start;
-            if (dateRange != null && (startDate = dateRange.start) != null) {
-                start = AppExtensionsKt.formatDate(startDate, null, 1);
-            } else {
-                start = null;
-            }
-            Input startInput = Input.b(start);
-            TimeRange dateRange2 = filter.defineTime;
-            Date endDate;
-            String end;
-            if (dateRange2 != null && (endDate = dateRange2.end) != null) {
-                end = AppExtensionsKt.formatDate(endDate, null, 1);
-            } else {
-                end = null;
-            }
-            Input endInput = Input.b(end);
-            Input topicsInput = Input.b(TopicJsonUtils.topicsToJson(filter.topic));
-            Input idsInput = Input.b(CollectionsKt.r(TopicJsonUtils.filterModelToNames(filter), ",", null, null, 0, null, null, 62));
-            Input typeInput = Input.b(filter.tagFilter.size() <= 0 || filter.topic.size() != 0 ? "topic" : "tag");
-            ArrayList knownNetworks = new ArrayList<>();
-            for (Object network : networks) {
-                if ((SocialNetwork) network != SocialNetwork.Unknown) {
-                    knownNetworks.add(network);
-                }
-            }
-            int capacity = CollectionUtils.collectionSizeOrDefault(knownNetworks, 10);
-            ArrayList<String> channelTypeIds = new ArrayList<>(capacity);
-            for (SocialNetwork network : (ArrayList<SocialNetwork>) knownNetworks) {
-                channelTypeIds.add(network.getRawValue());
-            }
-            Input flagInput = Input.b(falseValue);
-            Utils.checkNotNull(channelTypeIds, "channel_type_ids == null");
-            Input settingsInput = Input.b(new EarnSettings(channelTypeIds, flagInput));
-            Input earnInput = Input.b(new EarnInput(settingsInput));
-            Input searchInput = Input.b(new SearchOptions(topicsInput, idsInput, typeInput, earnInput));
-            // UserProfileCallback posts to reportLiveData again. The state it posts decides which
-            // branch runs next; a repeated Completed would append a second Top user card, since
-            // appending never removes earlier sections.
-            apolloClient.b(new ListeningTopUserQuery(timeRangeInput, startInput, endInput, searchInput)).c(new UserProfileCallback(reportLiveData, reportModel));
         } else if (uiState instanceof UiState.Error) {
             // On an error the current items stay on screen and only the state is replaced. If
             // nothing was posted yet, the value stays null.

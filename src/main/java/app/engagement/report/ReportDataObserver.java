@@ -36,8 +36,8 @@ public final class ReportDataObserver<T> implements Observer {
 
       ReportAdapter4 adapter;
       List items;
-      // The boolean passed to setItems is true for Idle, Empty and Refreshing. It is false for
-      // Loading and Error.
+      // The boolean passed to setItems is true for Idle, Empty, Refreshing and Loading, while more
+      // sections are coming. It is false for Completed, the last of them, and Error.
       if (state instanceof UiState.Idle) {
          adapter = this.fragment.adapter;
          // Missing data becomes an empty list so the adapter never receives null.
@@ -47,7 +47,7 @@ public final class ReportDataObserver<T> implements Observer {
          }
 
          adapter.setItems(items, true);
-      } else if (state instanceof UiState.Loading) {
+      } else if (state instanceof UiState.Completed) {
          adapter = this.fragment.adapter;
          items = (List) result.value;
          if (items == null) {
@@ -63,7 +63,7 @@ public final class ReportDataObserver<T> implements Observer {
          }
 
          adapter.setItems(items, true);
-      } else if (state instanceof UiState.Refreshing) {
+      } else if (state instanceof UiState.Refreshing || state instanceof UiState.Loading) {
          adapter = this.fragment.adapter;
          items = (List) result.value;
          if (items == null) {

@@ -19,6 +19,8 @@ import app.model.StreamMediaModel
 import app.model.TaggingModel
 import app.model.TopicModel
 import app.model.UserModel
+import app.preferences.AuthPreferences
+import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
 import app.social.model2.ChannelType
 import app.social.model2.SocialNetwork
@@ -64,7 +66,8 @@ fun FragmentComment.toComments(isReply: Boolean, isOwn: Boolean, ticket: TicketF
         ticketId ?: ticket?.feedId,
         streamId ?: "",
         media.orEmpty().mapNotNull { it.image?.toStreamMediaModel() }.toMutableList(),
-        publishedBy ?: "",
+        // the agent who published it, by name
+        publishedBy?.let { id -> AuthPreferences.Instance.allUsers?.find { it.userId == id }?.fullName ?: id } ?: "",
         0,
         replies?.data?.size ?: 0,
         replies?.count ?: 0,
@@ -108,8 +111,8 @@ private fun String?.toTopicModels(): MutableList<TopicModel> {
     val json = try { JSONObject(this) } catch (e: org.json.JSONException) { return mutableListOf() }
     return json.keys().asSequence().map { id ->
         val groupIds = json.optJSONObject(id)?.optJSONArray("group_ids")
-        val groups = (0 until (groupIds?.length() ?: 0)).map { TopicModel(groupIds!!.getString(it), groupIds.getString(it), mutableListOf()) }
-        TopicModel(id, id, groups.toMutableList())
+        val groups = (0 until (groupIds?.length() ?: 0)).map { TopicModel(groupIds!!.getString(it), SocialMediaPrefs.instance.findTopicById(groupIds.getString(it))?.name ?: groupIds.getString(it), mutableListOf()) }
+        TopicModel(id, SocialMediaPrefs.instance.findGroupById(id)?.name ?: id, groups.toMutableList())
     }.toMutableList()
 }
 

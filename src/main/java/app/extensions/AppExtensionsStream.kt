@@ -26,6 +26,7 @@ import app.model.TaggingModel
 import app.model.TopicModel
 import app.model.UserModel
 import app.model2.SocialMediaOwn
+import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
 import app.social.model2.ChannelType
 import app.social.model2.CustomerTier
@@ -193,7 +194,9 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         tiers,
         taggings.orEmpty().map { it.toTaggingModel() }.toMutableList(),
         topics.orEmpty().map { topic ->
-            TopicModel(topic.id ?: "", topic.id ?: "", topic.group_keywords.orEmpty().map { TopicModel(it.id ?: "", it.id ?: "", mutableListOf()) }.toMutableList())
+            // titles are the names of the topic tree the config stored
+            TopicModel(topic.id ?: "", SocialMediaPrefs.instance.findGroupById(topic.id ?: "")?.name ?: topic.id ?: "", topic.group_keywords.orEmpty().map {
+                TopicModel(it.id ?: "", SocialMediaPrefs.instance.findTopicById(it.id ?: "")?.name ?: it.id ?: "", mutableListOf()) }.toMutableList())
         }.toMutableList(),
         PurposeModel(purpose?.id ?: "", purpose?.tagging_id, purpose?.name ?: "Unknown"),
         SentimentModel(sentiment?.id ?: "", sentiment?.tagging_id, sentiment?.name ?: "Unknown"),

@@ -35,9 +35,8 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 		PopupMenu.MenuStreamOptionItem(x, x.fontIcon, title, x.tintColor){
 			val builder = when (x)
 			{
-				TicketMenuAction.TicketProperties -> null
 				TicketMenuAction.ExtractInfluencer -> null
-				TicketMenuAction.ExternalLink -> {
+				TicketMenuAction.LinkTo -> {
 					MonitoringViewHolder.showTooltip(vh, feed.link)
 				null
 				}
@@ -114,7 +113,10 @@ class OptionMenuClickListener(private val v: View, private val options: List<Tic
 						.setNegativeButton("NO",
 							NoOpClickListener.noOpListener5)
 				}
-				else -> null
+				else -> {
+					item!!.optionHandler!!.invoke(x, feed)
+					null
+				}
 			}
 
 			// A null builder means the action was already handled or needs no dialog, so nothing

@@ -4,7 +4,6 @@ import app.model.SentimentModel;
 import app.model.StreamFeedModel;
 import app.social.model2.ActionType;
 
-import kotlin.Unit;
 import y1.u.b.Function3;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +33,6 @@ public final class SentimentActionHandler extends Lambda implements Function3 {
         // The result is posted to the shared feedResult, so the whole feed observes the change
         // rather than this item alone.
         monitoringFeedViewModel.feedService.setStreamSentiment(monitoringFeedViewModel.feedResult, streamFeedModel.id, sentimentModel2);
-        return Unit.INSTANCE;
+        return y1.o.a;
     }
 }

@@ -16,5 +16,8 @@ public enum MediaType {
     PlayableVideo,
     MultiPhoto,
     // ONLY Unknown Media Type
-    Unknown
+    Unknown,
+    LiveVideo,
+    Text,
+    Gif
 }

@@ -349,6 +349,13 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
 
 
+                        MediaType.LiveVideo -> {
+                            model.mediaModel.firstOrNull()?.let {
+                                val view = createPhotoView(it.src, null, model.socialType)
+                                itemView.findViewById<LinearLayout>(R.id.container_media).addView(view)
+                            }
+                        }
+
                         MediaType.Album, MediaType.AlbumNotSubMedia -> {
 
                             // an album keeps its photos inside the first media item
@@ -514,6 +521,12 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                     .setOnClickListener(ColorDialogClickListener(this, model))
                             }
                         }
+
+                        MediaType.Text -> {
+                            itemView.findViewById<LinearLayout>(R.id.container_media).visibility = View.GONE
+                        }
+
+                        MediaType.Gif -> Unit
 
                         else -> Unit
                     }

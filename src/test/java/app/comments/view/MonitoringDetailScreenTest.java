@@ -131,6 +131,17 @@ public class MonitoringDetailScreenTest {
     }
 
     @Test
+    public void aCommentsTicketPropertiesEntryOpensItsTicket() throws InterruptedException {
+        until("My last order arrived broken.");
+        choose(rowOf("My last order arrived broken."), "Ticket properties #ticket-1");
+        Intent ticket = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(ticket);
+        assertTrue(ticket.getComponent().getClassName(), ticket.getComponent().getClassName().endsWith("TicketPropertyActivity"));
+        assertTrue("ticket-1".equals(ticket.getStringExtra(
+                dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity.TicketExtraKey.TicketId.name())));
+    }
+
+    @Test
     public void tagsACommentWithTheTagChosenOnTheTaggingScreen() throws InterruptedException {
         until("Does free delivery include the islands?");
         ViewGroup tags = rowOf("Does free delivery include the islands?").findViewById(R.id.tagging_container);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -22,9 +23,12 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
+import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
+import dranotro.com.socialenable.scenes.zalroRel.ZalroRelActivity;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.PlatformServer;
 import start.Screens;
@@ -170,5 +175,109 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 5000));
         // a reload reads the post again from the platform
         reload(screen, () -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()));
+    }
+
+    /** Signs in on the monitoring seed and opens the section from the navigation. */
+    private View seededMonitoring() throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/monitoring.json");
+        assertTrue(screens.signIn(server));
+        screens.section("Monitoring", false);
+        return screens.top().getWindow().getDecorView();
+    }
+
+    /** Scrolls the feed to each row in turn until one shows the text; that row. */
+    private View scrolledTo(View screen, String text) throws InterruptedException {
+        assertTrue("no row shows " + text, screens.until(() -> find(screen, text) != null, 20000));
+        return find(screen, text);
+    }
+
+    private static View find(View screen, String text) {
+        RecyclerView list = screen.findViewById(R.id.recycle_view);
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            View found = row(layOut(list), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Opens a row's menu and taps the entry whose title starts so. */
+    private static void choose(View row, String title) {
+        assertTrue(row.findViewById(R.id.option_menu).performClick());
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            for (String shown : Screens.texts(items.getChildAt(i))) {
+                if (shown.startsWith(title)) { assertTrue(items.getChildAt(i).performClick()); return; }
+            }
+        }
+        throw new AssertionError("the menu offers " + Screens.texts(items));
+    }
+
+    @Test
+    public void aPhotoPostShowsAmongTheOthersAndItsPhotoOpensTheViewer() throws Exception {
+        View screen = seededMonitoring();
+        View photo = scrolledTo(screen, "New store opening downtown.");
+        // the provider that a device starts from the manifest gives the viewer's image loader its context
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        assertTrue(photo.findViewById(R.id.container_media).performClick());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        scrolledTo(screen, "Photos from the grand opening.");
+    }
+
+    @Test
+    public void anEarnedPostShowsItsTopicsByName() throws Exception {
+        View screen = seededMonitoring();
+        View earned = scrolledTo(screen, "The new acme bakery counter is worth the trip.");
+        assertTrue(Screens.texts(earned).toString(), Screens.texts(earned).contains("Delivery times | Late parcels"));
+    }
+
+    @Test
+    public void choosingASentimentOnAPostShowsItAndTheReloadKeepsIt() throws Exception {
+        View screen = seededMonitoring();
+        String post = "Store hours change on Monday.";
+        assertTrue(scrolledTo(screen, post).findViewById(R.id.sentiment).performClick());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.negative).performClick());
+        BooleanSupplier negative = () -> find(screen, post) != null && shadowOf(((ImageView) find(screen, post)
+                .findViewById(R.id.sentiment)).getDrawable()).getCreatedFromResId() == R.drawable.ic_sentiment_negative;
+        assertTrue(screens.until(negative, 15000));
+        reload(screen, negative);
+    }
+
+    @Test
+    public void thePostMenusTicketAndTopicEntriesOpenTheirScreens() throws Exception {
+        View screen = seededMonitoring();
+        choose(scrolledTo(screen, "Store hours change on Monday."), "Convert to ticket");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 10000));
+        screens.top().finish();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        choose(scrolledTo(screen, "The new acme bakery counter is worth the trip."), "Block by topic");
+        assertTrue(screens.until(() -> screens.top() instanceof ZalroRelActivity, 10000));
+    }
+
+    private static RecyclerView tall(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+        return list;
+    }
+
+    @Test
+    public void aReplyThatTheAgentPublishedShowsTheAgentsName() throws Exception {
+        View screen = seededMonitoring();
+        assertTrue(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.").performClick());
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
+        RecyclerView comments = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> row(tall(comments), "Yes, delivery is free everywhere.") != null, 15000));
+        // the reply's published-by shows the agent's name, not the user id
+        List<String> reply = Screens.texts(row(comments, "Yes, delivery is free everywhere."));
+        assertTrue(reply.toString(), reply.contains("Ada  Agent"));
     }
 }

@@ -382,10 +382,11 @@ public final class PlatformServer {
             String key = arg.getKey();
             if (want == null || want instanceof Map || NOT_FILTERS.contains(key)) continue;
             if (key.equals("start_time") || key.equals("end_time")) {
-                Object created = item.get("created_time");
-                if (created instanceof String && want instanceof Number) {
+                // posts carry created_time; tickets only their created_at; the app sends the bounds as numbers or digit strings
+                Object created = item.containsKey("created_time") ? item.get("created_time") : item.get("created_at");
+                if (created instanceof String && (want instanceof Number || String.valueOf(want).matches("\\d+"))) {
                     long t = Instant.parse((String) created).getEpochSecond();
-                    long w = ((Number) want).longValue();
+                    long w = want instanceof Number ? ((Number) want).longValue() : Long.parseLong((String) want);
                     if (key.equals("start_time") ? t < w : t > w) return false;
                 }
                 continue;
@@ -396,6 +397,11 @@ public final class PlatformServer {
                 continue;
             }
             if (want instanceof String && (((String) want).trim().startsWith("[") || ((String) want).trim().startsWith("{"))) continue;
+            // a ticket names its page inside social_media
+            if (key.equals("social_media_ids") && item.get("social_media") instanceof Map && ((Map<?, ?>) item.get("social_media")).containsKey("social_media_id")) {
+                if (!overlaps(((Map<?, ?>) item.get("social_media")).get("social_media_id"), want)) return false;
+                continue;
+            }
             if (!item.containsKey(key) && key.endsWith("s") && item.containsKey(key.substring(0, key.length() - 1))) key = key.substring(0, key.length() - 1);
             if (!item.containsKey(key)) continue;
             if (!overlaps(item.get(key), want)) return false;

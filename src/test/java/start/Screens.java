@@ -151,6 +151,18 @@ public final class Screens {
         }
     }
 
+    /** The texts of each row of a list, every row scrolled into view in turn. */
+    public static List<List<String>> rows(androidx.recyclerview.widget.RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return rows;
+    }
+
     /** The texts shown on a screen, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

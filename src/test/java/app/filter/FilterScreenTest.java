@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.advance.filter.model.AdvanceOptionModel;
@@ -25,6 +26,11 @@ import app.ticket.model.TicketStatus;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,13 +40,76 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import server.PlatformServer;
+import start.Screens;
+
 /** The ticket feed's filter: open it as the customer service screen does, pick a period and a status, save. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterScreenTest {
+    private PlatformServer server;
+    private final Screens screens = new Screens();
 
     @After
     public void stopKoin() {
+        // the saved ticket filter outlives the test in the preferences' static field
+        CustomerServicePreferences.preferences.edit().clear().commit();
+        if (server != null) server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
+
+    /** Signs in on the filters seed, opens Customer service from the navigation, then its filter, and ticks Open. */
+    private RecyclerView openTicketFilter() throws Exception {
+        server = Screens.seeded("/seeds/filters.json");
+        assertTrue(screens.signIn(server));
+        screens.section("Customer service", false);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.recycle_view) != null
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
+        RecyclerView rows = layOut(screens.top().findViewById(R.id.recycle_view));
+        click(row(rows, "Status").findViewById(R.id.container_ticket_status), R.id.status_type_name, TicketStatus.Open.getTitle());
+        return layOut(rows);
+    }
+
+    /** Saves the filter and waits for the ticket list to show the given ticket; the numbers of the tickets listed. */
+    private List<String> saveAndList(String shown) throws Exception {
+        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity
+                && String.valueOf(Screens.rows(screens.top().findViewById(R.id.recycle_view))).contains(shown), 15000));
+        List<String> tickets = new ArrayList<>();
+        for (List<String> row : Screens.rows(screens.top().findViewById(R.id.recycle_view))) {
+            tickets.add(String.valueOf(row).replaceAll("(?s).*Ticket (\\d+):.*", "$1"));
+        }
+        return tickets;
+    }
+
+    @Test
+    public void advanceOptionPrioritiesNarrowTheTicketList() throws Exception {
+        RecyclerView rows = openTicketFilter();
+        row(rows, "Advance option").findViewById(R.id.add_content_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(row(layOut(rows), "Priority").findViewById(R.id.container_filter), R.id.name, "High");
+        click(row(layOut(rows), "Priority").findViewById(R.id.container_filter), R.id.name, "Urgent");
+        // the seed's open tickets of high or urgent priority
+        List<String> tickets = saveAndList("Ticket 23:");
+        Collections.sort(tickets);
+        assertEquals(List.of("1", "11", "13", "17", "19", "23", "25", "5", "7"), tickets);
+    }
+
+    @Test
+    public void periodNarrowsTheTicketListToTheTicketsCreatedThen() throws Exception {
+        RecyclerView rows = openTicketFilter();
+        click(row(rows, "Time").findViewById(R.id.container_filter_time), R.id.name, DateRangePreset.Last7Days.getTitle());
+        // open tickets created one to five days ago are in, those of ten and thirteen days ago out
+        List<String> tickets = saveAndList("Ticket 26:");
+        assertTrue(tickets.toString(), tickets.containsAll(List.of("4", "5", "10", "11", "17", "19", "25", "26")));
+        assertTrue(tickets.toString(), Collections.disjoint(tickets, List.of("7", "13", "14", "20", "28")));
     }
 
     @Test
@@ -119,10 +188,18 @@ public class FilterScreenTest {
         throw new AssertionError("no option " + label);
     }
 
+    private static View row(RecyclerView rows, String title) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.title_name);
+            if (name != null && title.equals(name.getText().toString())) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
     private static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
         return list;
     }
 }

@@ -318,6 +318,8 @@ final class Reports {
             if (name.endsWith("id")) return slice.key;
             if (name.equals("message") && !slice.items.isEmpty()) return slice.items.get(0).get("message");
             if (name.contains("avatar")) return "";
+            // a channel's count that the schema types as String (the dashboard's engagement_graph)
+            if (CHANNELS.contains(name)) return String.valueOf(narrow(slice, name).items.size());
             if (!type.getName().equals("Any")) return null;
         }
         if (name.contains("percent") || name.contains("time") || name.contains("rate") || name.contains("rating")) return 0;
@@ -440,10 +442,11 @@ final class Reports {
         return row;
     }
 
-    /** The listening report's tag and topic tables and top posts by engagement; null for other fields. */
+    /** The listening report's tag and topic tables and top posts by engagement (the engagement report's too); null for other fields. */
     Object listeningRows(DataFetchingEnvironment env, String name, Slice slice) {
         GraphQLType element = GraphQLTypeUtil.unwrapAll(env.getFieldType());
-        if (element instanceof GraphQLObjectType && ((GraphQLObjectType) element).getName().equals("ReportListeningTopPostEngagement")) {
+        if (element instanceof GraphQLObjectType && (((GraphQLObjectType) element).getName().equals("ReportListeningTopPostEngagement")
+                || ((GraphQLObjectType) element).getName().equals("Api_report_engagement_report_top_post_engagement"))) {
             List<Map<String, Object>> posts = new ArrayList<>(narrow(narrow(slice, name), "post").items);
             posts.sort((a, b) -> engagement(b) - engagement(a));
             List<Map<String, Object>> rows = new ArrayList<>();

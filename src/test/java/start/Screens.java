@@ -96,6 +96,44 @@ public final class Screens {
         throw new AssertionError("no navigation entry " + title);
     }
 
+    /**
+     * Chooses pages as the user does on a section with a filter menu: Filter, the owned pages'
+     * chooser, a tap on each page of those titles, Done, then Save; true once the section is back.
+     */
+    public boolean choosePages(String... titles) throws InterruptedException {
+        Activity main = top();
+        ((androidx.appcompat.widget.Toolbar) main.findViewById(dranotro.com.socialenable.R.id.toolbar)).getMenu()
+                .findItem(dranotro.com.socialenable.R.id.filter_menu).getActionView().findViewById(dranotro.com.socialenable.R.id.filter).performClick();
+        ViewGroup popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(dranotro.com.socialenable.R.id.container_item);
+        for (int i = 0; i < popup.getChildCount(); i++) if (texts(popup.getChildAt(i)).contains("Filter")) popup.getChildAt(i).performClick();
+        if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.base.filter.FilterActivity
+                && laidOut(top().findViewById(dranotro.com.socialenable.R.id.recycle_view)).findViewById(dranotro.com.socialenable.R.id.add_content_view) != null, 10000)) return false;
+        Activity filter = top();
+        filter.findViewById(dranotro.com.socialenable.R.id.add_content_view).performClick();
+        for (String title : titles) {
+            if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity
+                    && row(laidOut(top().findViewById(dranotro.com.socialenable.R.id.recycler)), title) != null, 15000)) return false;
+            row(top().findViewById(dranotro.com.socialenable.R.id.recycler), title).performClick();
+        }
+        top().findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save).performClick();
+        if (!until(() -> top() == filter, 10000)) return false;
+        filter.findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save).performClick();
+        return until(() -> top() == main, 10000);
+    }
+
+    private static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+
+    /** The row of a list that shows that text. */
+    private static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        return null;
+    }
+
     /** Launches the launcher activity; false when the manifest names none that is in the build. */
     public boolean launch() {
         Application app = RuntimeEnvironment.getApplication();

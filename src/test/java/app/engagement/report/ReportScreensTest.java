@@ -1,6 +1,7 @@
 package app.engagement.report;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.recyclerview.widget.RecyclerView;
+import app.preferences.FilterPrefs;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import server.PlatformServer;
 
@@ -155,6 +162,98 @@ public class ReportScreensTest {
             shown = texts(layOut(activity.findViewById(R.id.recycler)));
         }
         assertTrue(shown, shown.contains("Our autumn sale starts today!"));
+    }
+
+    /** The texts of each card of a section's list, each scrolled into view in turn (a card that cannot draw fails here). */
+    private static List<String> cards(Screens screens) {
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            layOut(list);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null) texts.addAll(Screens.texts(holder.itemView));
+        }
+        return texts;
+    }
+
+    /** Signs in on the dashboard seed, opens the section of that title and chooses the Facebook page through its filter. */
+    private Screens chosen(PlatformServer seeded, String section) throws Exception {
+        Screens screens = new Screens();
+        assertTrue(screens.signIn(seeded));
+        screens.section(section, false);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        assertTrue(screens.choosePages("Acme Retail Page"));
+        return screens;
+    }
+
+    /** Overview, each card scrolled into view down to the last, the Fan card. */
+    @Test
+    public void overviewDrawsEveryCardDownToTheFanCard() throws Exception {
+        PlatformServer seeded = Screens.seeded("/seeds/dashboard.json");
+        try {
+            Screens screens = chosen(seeded, "Overview");
+            assertTrue(screens.until(() -> cards(screens).contains("Fan"), 15000));
+            List<String> texts = cards(screens);
+            // the page's six posts of the week, the five most liked first of all
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Post count 6", "Top post by fan", "Most engaged user", "Purpose")));
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+            seeded.stop();
+        }
+    }
+
+    /** Engagement, each card scrolled into view: engagement performance, page post by type, most active time, top group tags by stream. */
+    @Test
+    public void engagementDrawsEveryCardScrolledIntoView() throws Exception {
+        PlatformServer seeded = Screens.seeded("/seeds/dashboard.json");
+        try {
+            Screens screens = chosen(seeded, "Engagement");
+            assertTrue(screens.until(() -> cards(screens).contains("Top group tags by stream"), 15000));
+            List<String> texts = cards(screens);
+            // the page's six posts: 12 + 5 + 40 + 3 + 18 + 1 likes, comments and shares
+            int performance = texts.indexOf("Engagement performance");
+            assertEquals(texts.toString(), Arrays.asList("Post engagement", "79", "Page post", "6"), texts.subList(performance + 1, performance + 5));
+            // five tags of the store, one row each, the first tagged on two of the page's posts
+            int tags = texts.indexOf("Top group tags by stream");
+            assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "Delivery", "0", "2"), texts.subList(tags + 1, tags + 6));
+            assertTrue(texts.toString(), texts.subList(tags, texts.size()).contains("5. "));
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+            seeded.stop();
+        }
+    }
+
+    /** Engagement's top post engagement card counts the page's posts and opens them, most engaged first. */
+    @Test
+    public void topPostEngagementListsThePostsByEngagement() throws Exception {
+        PlatformServer seeded = Screens.seeded("/seeds/dashboard.json");
+        try {
+            Screens screens = chosen(seeded, "Engagement");
+            assertTrue(screens.until(() -> cards(screens).contains("Top post engagement"), 15000));
+            List<String> texts = cards(screens);
+            assertEquals(texts.toString(), "6", texts.get(texts.indexOf("Top post engagement") + 1));
+            RecyclerView list = screens.top().findViewById(R.id.recycler);
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                layOut(list);
+                View card = list.findViewHolderForAdapterPosition(i).itemView;
+                if (Screens.texts(card).contains("Top post engagement")) card.findViewById(R.id.container).performClick();
+            }
+            assertTrue(screens.until(() -> screens.top() instanceof TopEngagementActivity
+                    && texts(layOut(screens.top().findViewById(R.id.recycler))).contains("Acme gift cards"), 15000));
+            String shown = texts(layOut(screens.top().findViewById(R.id.recycler)));
+            List<String> order = new ArrayList<>();
+            for (String post : new String[] {"Weekend flash deal", "Acme gift cards", "Our autumn sale", "New store opening", "meet our delivery team", "pricing update"}) {
+                order.add(String.valueOf(shown.indexOf(post)));
+            }
+            List<String> sorted = new ArrayList<>(order);
+            sorted.sort(java.util.Comparator.comparingInt(Integer::parseInt));
+            assertTrue(shown, !order.contains("-1") && order.equals(sorted));
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+            seeded.stop();
+        }
     }
 
     private static View layOut(View list) {

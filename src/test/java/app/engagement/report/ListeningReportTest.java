@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,6 +28,7 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 
@@ -34,10 +36,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.PlatformServer;
 import start.Screens;
@@ -50,8 +52,8 @@ public class ListeningReportTest {
     private final Screens screens = new Screens();
     private MainActivity main;
 
-    @Before
-    public void setUp() throws InterruptedException {
+    /** Signs in against the shared stand-in and opens the section; the topic is stored as the filter screen would. */
+    private void open() throws InterruptedException {
         server = new PlatformServer().start();
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
@@ -79,6 +81,7 @@ public class ListeningReportTest {
 
     @After
     public void tearDown() {
+        FilterPrefs.clearFilter();
         server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
@@ -118,6 +121,7 @@ public class ListeningReportTest {
     /** The topic's row and the top listening posts, counted from the store's posts that mention "acme" in the last 7 days. */
     @Test
     public void pullToRefreshShowsTheTopicsAndTopPostsOfTheStore() throws Exception {
+        open();
         String shown = pullToRefresh();
         assertTrue(shown, shown.contains("Tags / Topic\n3\nBrand names"));
         // only post-2 (twitter, "@acmeretail ...") mentions the keyword
@@ -127,6 +131,7 @@ public class ListeningReportTest {
     /** A row of the tags/topic card opens its counts by source; the "see more" opens the tag/topic screen, whose rows toggle too. */
     @Test
     public void tagTopicRowsToggleTheirCounts() throws Exception {
+        open();
         pullToRefresh();
         shown();
         row(fragment().getView().findViewById(R.id.recycler)).performClick();
@@ -145,6 +150,60 @@ public class ListeningReportTest {
         assertEquals(Arrays.asList("3", "Brand names"), Screens.texts(rows));
     }
 
+    /**
+     * A new user on the part's own seed: Listening from the navigation, its Filter, the Earned
+     * row's topic chooser, the topic's radio, the chooser's Save and the filter's Save; the report
+     * once it shows the card.
+     */
+    private String chooseTopic(String topic, String card) throws Exception {
+        server = Screens.seeded("/seeds/reports.json");
+        assertTrue(screens.signIn(server));
+        FilterPrefs.clearFilter();
+        screens.section("Listening", false);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        ((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 5000);
+        screens.top().findViewById(R.id.add_content_view).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 10000));
+        RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
+        // six topics, each row drawn
+        assertTrue(screens.until(() -> layOut(topics).getChildCount() == 6, 10000));
+        for (int i = 0; i < topics.getChildCount(); i++) {
+            if (Screens.texts(topics.getChildAt(i)).contains(topic)) topics.getChildAt(i).findViewById(R.id.ic_choose).performClick();
+        }
+        screens.top().findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        screens.top().findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        main = (MainActivity) screens.top();
+        String[] shown = {""};
+        screens.until(() -> (shown[0] = shown()).contains(card), 30000);
+        return shown[0];
+    }
+
+    private static <T extends View> T layOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+
+    /** A topic chosen through the topic chooser loads the report of its keyword group. */
+    @Test
+    public void aTopicChosenThroughTheChooserLoadsTheReport() throws Exception {
+        String shown = chooseTopic("Parcel care", "Tags / Topic");
+        assertTrue(shown, shown.contains("Parcels"));
+    }
+
+    /** The Top user card ends the report: the authors who mention the topic most, from the store. */
+    @Test
+    public void theTopUserCardListsTheAuthorsOfTheMentions() throws Exception {
+        String shown = chooseTopic("Acme brand", "Top user");
+        assertTrue(shown, shown.contains("Top user\n3\nMia Mention\n2\nnoah fan\n1\nOlive Reader\n1\nCasey Customer"));
+    }
+
     /** The row of the tag/topic "Brand names": the view around its name that takes the click. */
     private static View row(View list) {
         if (list instanceof android.widget.TextView && "Brand names".contentEquals(((android.widget.TextView) list).getText())) {
@@ -160,7 +219,8 @@ public class ListeningReportTest {
 
     /** The filter entry of the section's menu opens the filter screen for the Listening report's filter. */
     @Test
-    public void filterOpensTheFilterScreen() {
+    public void filterOpensTheFilterScreen() throws Exception {
+        open();
         new ReportListeningAction(0, fragment()).invoke();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FilterActivity.class.getName(), next.getComponent().getClassName());
@@ -170,6 +230,7 @@ public class ListeningReportTest {
     /** The mentions chart (SocialGraphHolder): its detail icon shows the row of source badges, and hides it again. */
     @Test
     public void detailIconShowsAndHidesTheSourceBadges() throws Exception {
+        open();
         pullToRefresh();
         RecyclerView list = fragment().getView().findViewById(R.id.recycler);
         SocialGraphHolder chart = null;

@@ -84,7 +84,7 @@ public final class JaldaZoCallback extends c0.a.a.b.a<AgentPerformanceQuery.Data
                         AgentPerformanceQuery.TicketSolved ticketSolved = jaldaZoModel.ticketSolved;
                         TicketCountModel ticketCountModel11 = new TicketCountModel(ticketSolved != null ? ticketSolved.count : null, ticketSolved != null ? ticketSolved.ticketIds : null);
                         ArrayList arrayList3 = new ArrayList<>();
-                        arrayList.add(new PerformanceJaldaZo(agentModel, false, ticketCountModel3, ticketCountModel4, ticketCountModel5, ticketCountModel6, agentModel3, ticketCountModel7, ticketCountModel8, ticketCountModel9, ticketCountModel10, ticketCountModel11, arrayList3, null, null, 24576));
+                        arrayList.add(new PerformanceJaldaZo(agentModel, false, ticketCountModel3, ticketCountModel4, ticketCountModel6, ticketCountModel5, agentModel3, ticketCountModel7, ticketCountModel9, ticketCountModel10, ticketCountModel8, ticketCountModel11, arrayList3, null, null, 24576));
                     }
                 }
             }

@@ -7,7 +7,8 @@ import dranotro.com.socialenable.scenes.base.filter.FilterActivity
 import dranotro.com.socialenable.scenes.main.MainActivity
 import kotlin.jvm.internal.Lambda
 
-// actionId 0 opens the filter screen, 1 switches the main screen to the customer service report.
+// actionId 0 opens the filter screen, 1 switches the main screen to the customer service report
+// (or, over the report, shows the list anew).
 class ReportCustomerServiceFilterAction(
     @JvmField val actionId: Int,
     @JvmField val fragment: Any
@@ -30,6 +31,11 @@ class ReportCustomerServiceFilterAction(
             }
             1 -> {
                 val activity = (fragment as CustomerServiceReportFragment).activity
+                if (activity !is MainActivity) {
+                    // shown over the report (AllPostEngagementActivity): the list itself is shown anew
+                    activity?.supportFragmentManager?.beginTransaction()?.replace(fragment.id, CustomerServiceReportFragment())?.commit()
+                    return
+                }
                 (activity as MainActivity).selectMenuItem(MenuItemType.ReportCustomerService)
             }
             else -> throw NullPointerException()

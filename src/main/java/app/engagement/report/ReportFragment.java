@@ -69,8 +69,9 @@ public final class ReportFragment extends Fragment {
             y1.u.c.h.k("viewModel");
             throw null;
         }
-        // A non-forced refresh loads only when the stored filter has changed since the last load.
-        loadViewModel.loadReport(false);
+        // A new section (opened, or shown anew by Sync) has loaded nothing yet: its first load is
+        // forced, as the view model's defaults would read as the stored filter already loaded.
+        loadViewModel.loadReport(true);
         adapter.notifyDataSetChanged();
         setHasOptionsMenu(true);
         View view = rootView;

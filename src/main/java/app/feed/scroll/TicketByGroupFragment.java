@@ -114,6 +114,12 @@ public final class TicketByGroupFragment extends Fragment {
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent intent) {
+        // -1 is Activity.RESULT_OK: the filter screen's Save shows the list anew with the filter, as Sync does
+        if (resultCode == -1 && requestCode == 0) new ReportCustomerServiceFilterAction(1, this).invoke();
+    }
+
+    @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated view is kept in a field because onViewCreated looks up the list through it
         // three times.

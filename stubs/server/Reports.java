@@ -127,6 +127,8 @@ final class Reports {
         String name = env.getField().getName();
         Object listeningRows = listeningRows(env, name, slice);
         if (listeningRows != null) return listeningRows;
+        if (name.equals("tag_by_ticket")) return tagByTicket(slice);
+        if (name.equals("satisfaction")) return satisfaction(slice);
         GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
         Object agent = topAgent(env, slice);
         if (agent != null) return agent;
@@ -153,6 +155,47 @@ final class Reports {
         return leaf(name, (GraphQLScalarType) type, narrowed);
     }
 
+    /** Tag by ticket (customer service report): one row per tag of the store on the slice's tickets, its id and their count, most first. */
+    List<Map<String, Object>> tagByTicket(Slice slice) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> tag : s.list("tags")) {
+            int count = tagged(slice.items, tag).size();
+            if (count > 0) rows.add(PlatformServer.map("count", count, "tag_ids", List.of(tag.get("_id"))));
+        }
+        rows.sort((a, b) -> (Integer) b.get("count") - (Integer) a.get("count"));
+        return rows;
+    }
+
+    /** Satisfaction (customer service report): the slice's tickets closed, surveyed, answered and answered with each number of stars; the answers' average as a share of five stars. */
+    Map<String, Object> satisfaction(Slice slice) {
+        List<Object> closed = new ArrayList<>(), sent = new ArrayList<>(), answered = new ArrayList<>();
+        List<List<Object>> stars = new ArrayList<>();
+        for (int i = 0; i < 5; i++) stars.add(new ArrayList<>());
+        int sum = 0;
+        for (Map<String, Object> t : slice.items) {
+            Object id = t.get("_id");
+            if ("closed".equals(t.get("status_id"))) closed.add(id);
+            for (Map<String, Object> v : s.where("surveys", "ticket_id", id)) {
+                if (!sent.contains(id)) sent.add(id);
+                if (!(v.get("rating") instanceof Number)) continue;
+                int rating = ((Number) v.get("rating")).intValue();
+                answered.add(id);
+                stars.get(rating - 1).add(id);
+                sum += rating;
+            }
+        }
+        Map<String, Object> rating = new LinkedHashMap<>();
+        String[] names = {"one", "two", "three", "four", "five"};
+        for (int i = 0; i < 5; i++) {
+            rating.put(names[i] + "_star_rating", PlatformServer.map("count", stars.get(i).size(),
+                    "rating_percent", answered.isEmpty() ? 0 : stars.get(i).size() * 100 / answered.size(), "ticket_ids", stars.get(i)));
+        }
+        return PlatformServer.map("average_percent", answered.isEmpty() ? 0 : sum * 20 / answered.size(),
+                "ticket_closed", PlatformServer.map("count", closed.size(), "ticket_ids", closed),
+                "send_survey_count", PlatformServer.map("count", sent.size(), "ticket_ids", sent),
+                "survey_response_count", PlatformServer.map("count", answered.size(), "ticket_ids", answered), "rating", rating);
+    }
+
     /** The agent performance report names ticket states "solved" and "close" (ticket_solved, summary_close_ticket_box): the tickets in those states. */
     Slice agentStates(DataFetchingEnvironment env, Slice slice, String name) {
         if (!env.getExecutionStepInfo().getPath().toString().contains("agent_performance_report")) return slice;
@@ -177,7 +220,8 @@ final class Reports {
         int count = 0;
         for (Map<String, Object> t : slice.items) {
             int before = count;
-            if (surveys) count += s.where("surveys", "ticket_id", t.get("_id")).size();
+            // a survey response is a survey with its rating
+            if (surveys) for (Map<String, Object> v : s.where("surveys", "ticket_id", t.get("_id"))) if (!parent.contains("response") || v.get("rating") != null) count++;
             else for (Map<String, Object> c : s.where("comments", "published_by", slice.key)) {
                 if (Objects.equals(t.get("content_id"), c.get("parent_id") != null ? c.get("parent_id") : c.get("stream_id"))) count++;
             }

@@ -21,6 +21,14 @@ import com.squareup.picasso.Picasso;
 
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
+import app.customerservice.CustomerServiceFragment;
+import app.dashboard.DashboardFragment;
+import app.dataexplorer.DataExplorerFragment;
+import app.engagement.report.AgentsPerformanceReportFragment;
+import app.engagement.report.EngagementReportFragment;
+import app.engagement.report.OverviewReportFragment;
+import app.engagement.report.ReportFragment;
+import app.engagement.report.ReportFragment2;
 import app.main.config.ConfigObserver;
 import app.main.config.ConfigStateObserver;
 import app.main.config.LoginResultObserver;
@@ -29,7 +37,10 @@ import app.main.config.VersionObserver;
 import app.menu.item.MenuItemType;
 import app.menu.item.MenuPermission;
 import app.preferences.AuthPreferences;
+import app.monitoring.feed.MonitoringFragment;
 import app.preferences.StrongStoragePrefs;
+import app.publisher.draft.PublisherFragment;
+import app.settings.SettingsFragment;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
 import dranotro.com.socialenable.scenes.company.CompanyActivity;
@@ -206,59 +217,39 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * The fragment of a section. Sections are named by class, so that each joins this screen as
-     * its part comes into the build; a section that is not there yet shows nothing.
-     */
+    /** The fragment of a section; a type with no section of its own shows nothing. */
     private static Fragment sectionFragment(MenuItemType type) {
-        String name;
         switch (type) {
             case Dashboard:
             case DashboardOwn:
             case DashboardEarn:
             case DashboardMonitoring:
             case DashboardCustomerService:
-                name = "app.dashboard.DashboardFragment";
-                break;
+                return new DashboardFragment();
             case Engagement:
             case EngagementMonitoring:
-                name = "app.monitoring.feed.MonitoringFragment";
-                break;
+                return new MonitoringFragment();
             case EngagementCustomerService:
-                name = "app.customerservice.CustomerServiceFragment";
-                break;
+                return new CustomerServiceFragment();
             case EngagementDataExplorer:
-                name = "app.dataexplorer.DataExplorerFragment";
-                break;
+                return new DataExplorerFragment();
             case Publisher:
-                name = "app.publisher.draft.PublisherFragment";
-                break;
+                return new PublisherFragment();
             case Report:
             case ReportOverview:
-                name = "app.engagement.report.OverviewReportFragment";
-                break;
+                return new OverviewReportFragment();
             case ReportEngagement:
-                name = "app.engagement.report.EngagementReportFragment";
-                break;
+                return new EngagementReportFragment();
             case ReportListening:
-                name = "app.engagement.report.ReportFragment2";
-                break;
+                return new ReportFragment2();
             case ReportCustomerService:
-                name = "app.engagement.report.ReportFragment";
-                break;
+                return new ReportFragment();
             case ReportAgentsPerformance:
-                name = "app.engagement.report.AgentsPerformanceReportFragment";
-                break;
+                return new AgentsPerformanceReportFragment();
             case Settings:
-                name = "app.settings.SettingsFragment";
-                break;
+                return new SettingsFragment();
             default:
                 return null;
-        }
-        try {
-            return (Fragment) Class.forName(name).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 

@@ -214,12 +214,12 @@ public final class SettingsFragment extends Fragment {
         viewModel.chooseSettingsHandler = itemClickListener;
         viewModel.items.observe(this, new SettingsObserver<>(viewModel));
 
-        // The company row is the only item; its flag is true only with more than one group.
+        // The company row, then help; the company flag is true only with more than one group.
         boolean hasManyCompanies = AuthPreferences.Instance.getUserGroups().size() > 1;
         CompanyModel company = AuthPreferences.Instance.getSelectedCompany();
         // A missing company or company name shows as an empty string.
         String companyName = company != null && company.companyName != null ? company.companyName : "";
-        viewModel.items.setValue(new ArrayList<>(Arrays.asList(new SettingsModel(SettingType.Company, companyName, hasManyCompanies))));
+        viewModel.items.setValue(new ArrayList<>(Arrays.asList(new SettingsModel(SettingType.Company, companyName, hasManyCompanies), new SettingsModel(SettingType.Help, "", false))));
         setHasOptionsMenu(true);
         UserModel userModel = AuthPreferences.Instance.getUser();
         SimpleDraweeView draweeview = userModel != null && userModel.thumbnailUrl != null ? (SimpleDraweeView)rootView.findViewById(R.id.profile_thumbnail) : (SimpleDraweeView)rootView.findViewById(R.id.profile_thumbnail);

@@ -97,6 +97,26 @@ public class SignInTest {
     }
 
     @Test
+    public void subdomainWithNoPlatformShowsTheErrorAndStopsLoading() throws Exception {
+        assertTrue(screens.launch());
+        assertTrue(on(AuthenticationActivity.class));
+        screens.top().findViewById(R.id.register_domain).performClick();
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.apply_button) != null, 10000));
+        // a subdomain that nothing answers: the address it makes is a closed port of this machine
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        ((EditText) screens.top().findViewById(R.id.subdomain)).setText("localhost:" + closed + "/acme");
+        screens.top().findViewById(R.id.apply_button).performClick();
+        assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView()).stream()
+                .anyMatch(text -> text.endsWith("no longer exists.")), 30000));
+        View domain = ((androidx.fragment.app.FragmentActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.content).getView();
+        assertEquals(View.GONE, domain.findViewById(R.id.loading).getVisibility());
+        assertEquals(View.VISIBLE, domain.findViewById(R.id.apply_button).getVisibility());
+    }
+
+    @Test
     public void savedSessionWithAnExpiredTokenRefreshesItAndOpensTheMainScreen() throws Exception {
         CompanyModel company = new CompanyModel("company-1", "seed-access-token", "", "Acme Retail", "acme_retail",
                 "seed-refresh-token", new Date(System.currentTimeMillis() - 60_000), "Bearer", false, false, null);

@@ -12,7 +12,7 @@ import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity
 
 /**
- * Checks a business subdomain; Warning means it was accepted and is saved, Error means it does not
+ * Checks a business subdomain; Warning means it was accepted and is saved, Info means it does not
  * exist.
  */
 class SubdomainObserver<T>(private val fragment: BusinessDomainFragment) : Observer<T> {
@@ -24,7 +24,7 @@ class SubdomainObserver<T>(private val fragment: BusinessDomainFragment) : Obser
         if (status is ResponseStatus.Pending) {
 
             fragment.setLoading(true)
-        } else if (status is ResponseStatus.Failure) {
+        } else if (status is ResponseStatus.Info) {
 
             fragment.setLoading(false)
 

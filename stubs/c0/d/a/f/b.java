@@ -1,4 +1,5 @@
-// Stand-in for the image picker's picked image (library not served) under its obfuscated name c0.d.a.f.b; a() is its path.
+// Stand-in for the image picker's picked image (library not served) under its obfuscated name c0.d.a.f.b: its media store
+// id, name and path; a() is its uri in the media store (the Publisher reads it as a Uri).
 package c0.d.a.f;
 
 import android.os.Parcel;
@@ -27,8 +28,8 @@ public class b implements Parcelable {
         this.path = path;
     }
 
-    public String a() {
-        return path;
+    public android.net.Uri a() {
+        return android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
     }
 
     @Override

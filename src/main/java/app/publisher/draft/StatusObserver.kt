@@ -12,7 +12,7 @@ class StatusObserver<T>(private val fragment: PublisherFragment) : Observer<T> {
         val statusValue = t as StatusValue<*>?
         val status = statusValue?.status
         when {
-            // Done turns the progress indicator on, while Error and Success turn it off.
+            // Done turns the progress indicator on, while Failure and Warning (success) turn it off.
             status == ResponseStatus.Done.instance -> PublisherFragment.setProgressVisible(fragment, true)
             status is ResponseStatus.Failure -> {
                 PublisherFragment.setProgressVisible(fragment, false)
@@ -21,7 +21,7 @@ class StatusObserver<T>(private val fragment: PublisherFragment) : Observer<T> {
                 if (message.isNotEmpty())
                     fragment.view?.showErrorToast(message)
             }
-            status is ResponseStatus.Notice -> {
+            status is ResponseStatus.Warning -> {
 
                 PublisherFragment.setProgressVisible(fragment, false)
 

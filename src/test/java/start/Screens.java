@@ -99,6 +99,15 @@ public final class Screens {
     /** Launches the launcher activity; false when the manifest names none that is in the build. */
     public boolean launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // a device starts the providers that the manifest names with the app (Picasso's gives Picasso.get() its context)
+        try {
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
         return launcher != null && open(launcher.activityInfo.name, intent);

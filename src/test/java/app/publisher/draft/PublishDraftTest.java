@@ -24,7 +24,29 @@ import app.preferences.SocialMediaPrefs;
 import app.publisher.model.PublisherDraftModel;
 import common.util.text.helper.ViewHelper;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Collections;
 import java.util.function.Predicate;
 
@@ -35,7 +57,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import server.PlatformServer;
+import start.Screens;
 
 /** A draft sent from DraftViewModel through PublisherRepository's mutation to the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +68,8 @@ public class PublishDraftTest {
     private PlatformServer server;
 
     @Before
-    public void setUp() {
-        server = new PlatformServer().start();
+    public void setUp() throws IOException {
+        server = Screens.seeded("/seeds/publisher.json");
         AppContext.context = RuntimeEnvironment.getApplication();
         AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
                 "https://localhost:" + server.port()));
@@ -59,6 +84,7 @@ public class PublishDraftTest {
 
     @After
     public void tearDown() {
+        AuthPreferences.preferences.edit().clear().commit();
         // the next test starts the Application, and with it Koin, again
         org.koin.core.context.GlobalContext.INSTANCE.stop();
         server.stop();
@@ -87,6 +113,74 @@ public class PublishDraftTest {
         String message = sent.status instanceof Status.Failure ? ((Status.Failure) sent.status).message : "";
         assertEquals(message, Boolean.TRUE, sent.value);
         assertTrue(sent.status instanceof Status.Warning);
+    }
+
+    /**
+     * From the navigation: two pages picked in the page chooser, a message, a time and the device's
+     * images; the publish clears the draft and says it succeeded.
+     */
+    @Test
+    public void draftWrittenOnThePublisherScreenIsPublished() throws Exception {
+        Screens screens = new Screens();
+        assertTrue(screens.signIn(server));
+        // the session shows its first section once it has started
+        assertTrue(screens.until(() -> ((androidx.fragment.app.FragmentActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.content) != null, 15000));
+        screens.section("Publisher", false);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.page_chooser_container) != null, 15000));
+        View screen = screens.top().findViewById(R.id.content);
+        ViewGroup pages = screen.findViewById(R.id.page_chooser_container);
+        pages.getChildAt(0).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof PageChooserActivity, 15000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5, 15000));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 600);
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            names.add(((TextView) row.findViewById(R.id.title)).getText().toString());
+            if (names.get(i).equals("acme outlet") || names.get(i).equals("Acme Deals")) row.performClick();
+        }
+        // the Facebook and Twitter pages of the company, not its Instagram one
+        assertEquals(7, names.size());
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("Acme Retail Page", "@acmeretail", "acme kitchen", "Zeta Store", "beta shop")));
+        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && pages.getChildCount() == 3, 15000));
+        assertTrue(Screens.texts(pages).containsAll(Arrays.asList("acme outlet", "Acme Deals")));
+
+        ((EditText) screen.findViewById(R.id.input_text)).setText("Opening hours extended");
+        screen.findViewById(R.id.scheduler_chooser).performClick();
+        Dialog time = ShadowDialog.getLatestDialog();
+        time.findViewById(R.id.done).performClick();
+        assertTrue(screens.until(() -> screen.findViewById(R.id.time_chooser_container).getVisibility() == View.VISIBLE, 15000));
+        assertTrue(((TextView) screen.findViewById(R.id.time)).getText().length() > 0);
+
+        // photos in the device's Pictures folder, which the image picker offers
+        for (String name : new String[] {"beach.jpg", "Cafe.jpg", "shop.jpg"}) picture(name);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ViewGroup images = screen.findViewById(R.id.image_chooser_container);
+        screen.findViewById(R.id.image_chooser).performClick();
+        assertTrue(screens.until(() -> images.getChildCount() == 3, 15000));
+
+        screen.findViewById(R.id.sent_container).performClick();
+        assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView()).contains("Publish is success"), 30000));
+        assertEquals(1, pages.getChildCount());
+        assertEquals(0, images.getChildCount());
+        assertEquals("", ((EditText) screen.findViewById(R.id.input_text)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.time_chooser_container).getVisibility());
+    }
+
+    /** A photo in the device's Pictures folder (its media store), as the camera leaves one. */
+    static void picture(String name) throws IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (OutputStream out = resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
     }
 
     /** Apollo answers on OkHttp's threads; the callbacks reach the LiveData through the main looper. */

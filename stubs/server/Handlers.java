@@ -163,6 +163,12 @@ final class Handlers {
             return map("token_type", "Bearer", "refresh_token", n.get("refresh_token"), "token", n.get("token"), "expires_in", 86400);
         });
         on("Query.user", env -> s.find("users", "id", str(env, "id")));
+        // a user's groups are the groups that list the user: one membership, as the platform keeps it
+        on("Api_users_data.groups", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> g : s.list("groups")) if (ids(g.get("user_ids")).contains(String.valueOf(src(env).get("id")))) out.add(map("id", g.get("id")));
+            return out;
+        });
     }
 
     // ---- posts, comments and their tags -------------------------------------------------------

@@ -27,6 +27,8 @@ import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +36,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.PlatformServer;
+import start.Screens;
+
 /** The assign job: pick a group, go on to its users, pick one and save; the caller gets both back with the post id. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignJobTest {
 
+    private PlatformServer server;
+
     @After
 
     public void stopKoin() {
+        if (server != null) server.stop();
 
         // the next test starts the Application, and with it Koin, again
 
@@ -98,5 +106,47 @@ public class AssignJobTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void aGroupsUsersAreListedWhenAssigningFromTheTicketProperties() throws Exception {
+        server = Screens.seeded("/seeds/monitoring.json");
+        Screens screens = new Screens();
+        assertTrue(screens.signIn(server));
+        screens.section("Monitoring", false);
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.recycle_view) != null
+                && rowWith(screens.top().findViewById(R.id.recycle_view), post) != null, 20000));
+        // the post's menu: Convert to ticket opens the ticket properties
+        assertTrue(rowWith(screens.top().findViewById(R.id.recycle_view), post).findViewById(R.id.option_menu).performClick());
+        android.view.ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Convert to ticket")) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity, 10000));
+        Activity ticket = screens.top();
+        assertTrue(screens.until(() -> rowWith(layOut(ticket.findViewById(R.id.recycler)), "Assign to") != null, 15000));
+        assertTrue(rowWith(ticket.findViewById(R.id.recycler), "Assign to").findViewById(R.id.add_content_view).performClick());
+        assertTrue(screens.until(() -> screens.top() instanceof AssignActivity, 10000));
+        AssignActivity assign = (AssignActivity) screens.top();
+        assertTrue(screens.until(() -> rowWith(layOut(assign.findViewById(R.id.recycler)), "billing") != null, 10000));
+        assertTrue(rowWith(assign.findViewById(R.id.recycler), "billing").findViewById(R.id.next).performClick());
+        assertTrue(screens.until(() -> assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssigneeChooserFragment, 10000));
+        RecyclerView users = assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView().findViewById(R.id.recycler);
+        // both agents of the group, the one whose own record names no group as well
+        assertTrue(screens.until(() -> rowWith(layOut(users), "Omar  Okafor") != null && rowWith(users, "Mia  Moss") != null, 10000));
+        rowWith(users, "Omar  Okafor").performClick();
+        assertTrue(assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView()
+                .findViewById(R.id.action).findViewById(R.id.container_save).performClick());
+        boolean shown = screens.until(() -> screens.top() == ticket
+                && rowWith(layOut(ticket.findViewById(R.id.recycler)), "Omar  Okafor") != null, 10000);
+        assertTrue(screens.top() + " " + Screens.texts(ticket.findViewById(R.id.recycler)), shown);
     }
 }

@@ -24,6 +24,7 @@ import app.preferences.DataExplorerPreferences;
 import app.ticket.model.TicketStatus;
 
 import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
@@ -100,6 +101,40 @@ public class FilterScreenTest {
         List<String> tickets = saveAndList("Ticket 23:");
         Collections.sort(tickets);
         assertEquals(List.of("1", "11", "13", "17", "19", "23", "25", "5", "7"), tickets);
+    }
+
+    /** Opens the chooser of the filter's row, picks the entry of that name, saves, and waits for the filter. */
+    private void choose(RecyclerView rows, String title, String entry) throws Exception {
+        row(layOut(rows), title).findViewById(R.id.add_content_view).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof BaseChooserActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter().getItemCount() > 1, 15000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        List<List<String>> entries = Screens.rows(list);
+        for (int i = 0; i < entries.size(); i++) {
+            if (entries.get(i).contains(entry)) {
+                list.scrollToPosition(i);
+                layOut(list);
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
+    }
+
+    @Test
+    public void agentSlaAndBusinessHourChoicesReturnToTheFilterAndNarrowTheTicketList() throws Exception {
+        RecyclerView rows = openTicketFilter();
+        row(rows, "Advance option").findViewById(R.id.add_content_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(rows, "Agent", "Noah  Night");
+        choose(rows, "SLA", "First reply in 1 hour");
+        choose(rows, "Business Hour", "Weekend desk");
+        List<String> shown = Screens.texts(layOut(rows));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Noah  Night", "First reply in 1 hour", "Weekend desk")));
+        // the seed's open tickets of Noah under the first SLA policy and the weekend desk's hours
+        List<String> tickets = saveAndList("Ticket 8:");
+        Collections.sort(tickets);
+        assertEquals(List.of("7", "8"), tickets);
     }
 
     @Test

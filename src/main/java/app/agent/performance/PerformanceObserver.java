@@ -51,9 +51,9 @@ public final class PerformanceObserver<T> implements Observer {
                 for (JaldaZoItem jaldaZoItem : list) {
                     // Mark the agent that matches the currently selected filter
                     PerformanceJaldaZo performanceJaldaZo = jaldaZoItem.model;
-                    // Only the agent whose name equals the filter is marked; with filter ""
-                    // normally no agent matches, so all are unmarked.
-                    performanceJaldaZo.isChooser = Intrinsics.areEqual(performanceJaldaZo.agent.firstName, (String) this.selectedFilter.element);
+                    // Only the agent whose id (what a tapped row hands on) equals the filter is
+                    // marked; with filter "" no agent matches, so all are unmarked.
+                    performanceJaldaZo.isChooser = Intrinsics.areEqual(performanceJaldaZo.agent.Id, (String) this.selectedFilter.element);
                     arrayList.add(jaldaZoItem);
                 }
                 items = y1.q.e.O(arrayList);

@@ -233,7 +233,8 @@ final class Reports {
     /** An entry's own value of a field; a ticket keeps its status, priority, time, author and assignee under other names. */
     Object own(Map<String, Object> item, String name) {
         if (item.containsKey("status_id")) {
-            if (name.equals("last_status")) return item.get("status_id");
+            // the report names the on-hold state as the app's TicketStatus does
+            if (name.equals("last_status")) return String.valueOf(item.get("status_id")).replace("onHold", "on-hold");
             if (name.equals("priority")) return item.get("priority_id");
             if (name.equals("time")) return item.get("created_at");
             if (name.equals("author")) return item.get("from");

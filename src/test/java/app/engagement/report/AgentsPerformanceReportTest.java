@@ -126,6 +126,41 @@ public class AgentsPerformanceReportTest {
         assertEquals(ReportCategory.JaldaZo.name(), screens.top().getIntent().getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
     }
 
+    /** The section on the part's seed, once it shows a line of the text. */
+    private View openSeeded(String text) throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/reports.json");
+        Screens.pointAt(server, AuthPreferences.preferences);
+        return shownWhen(openSection(), text);
+    }
+
+    /** With a new ticket in the store, the Ticket by channel card shows its largest slice of new tickets. */
+    @Test
+    public void ticketByChannelShowsTheLargestSliceOfNewTickets() throws Exception {
+        String shown = texts(openSeeded("Ticket by channel"));
+        // two new tickets, on Facebook and Twitter: the first of the largest slices, its count and share
+        assertTrue(shown, shown.contains("Ticket by channel\nFacebook\n1\n(50%)\nNew\n"));
+    }
+
+    /** The Top agents list (the card's "see more"): an agent's figures under their own names. */
+    @Test
+    public void theTopAgentsListShowsEachFigureUnderItsName() throws Exception {
+        View card = find(openSeeded("Ada"), "Ada");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.findViewById(R.id.seemore).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        View list = screens.top().findViewById(R.id.recycle_view);
+        assertTrue(screens.until(() -> find(layOut(list), "Ada") != null, 30000));
+        View row = find(list, "Ada");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        screens.until(() -> texts(layOut(list)).contains("Send Survey"), 10000);
+        String shown = texts(list);
+        // Ada's solved ticket, three surveys sent and three answered, two closed tickets
+        assertTrue(shown, shown.contains("Ticket Solved\n1\nSend Survey\n3\nResponse survey\n3\n"));
+        assertTrue(shown, shown.contains("Ticket close\n2\n"));
+    }
+
     @Test
     public void filterMenuOpensTheFilterScreenOfTheReport() throws Exception {
         openSection();

@@ -1,7 +1,6 @@
 package app.engagement.report;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +39,6 @@ import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,9 +53,9 @@ public class CustomerServiceReportTest {
     private PlatformServer server;
     private final Screens screens = new Screens();
 
-    @Before
-    public void setUp() throws Exception {
-        server = new PlatformServer().start();
+    /** Signs in against the stand-in and opens the report from the navigation. */
+    private void open(PlatformServer stand) throws Exception {
+        server = stand;
         assertTrue(screens.signIn(server));
         // the report's Customer service, second in the navigation of that name
         screens.section("Customer service", true);
@@ -99,8 +97,7 @@ public class CustomerServiceReportTest {
 
     @Test
     public void pullToRefreshShowsTheTicketFiguresOfTheStore() throws Exception {
-        // the section loads nothing until it is pulled
-        assertFalse(String.valueOf(shown()), shown().contains("Total tickets"));
+        open(new PlatformServer().start());
         pull();
         // the store's one ticket of the week, open
         List<String> texts = shown();
@@ -111,6 +108,9 @@ public class CustomerServiceReportTest {
 
     @Test
     public void unansweredReportClearsTheLoadingCard() throws Exception {
+        open(new PlatformServer().start());
+        // the section's first load on open, then a pull that goes unanswered
+        assertTrue(screens.until(() -> shown().contains("Ticket by group"), 15000));
         server.stop();
         refresh();
         ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
@@ -127,6 +127,7 @@ public class CustomerServiceReportTest {
 
     @Test
     public void seeMoreOpensAllPostEngagementWithTheCategory() throws Exception {
+        open(new PlatformServer().start());
         pull();
         MainActivity main = (MainActivity) screens.top();
         ReportAdapter2 adapter = ((ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
@@ -142,8 +143,62 @@ public class CustomerServiceReportTest {
         assertEquals(Arrays.asList("GroupByAgent", "SylaRen", "AllTicket"), opened);
     }
 
+    /** The section on the part's seed, once its first load (on open) shows the cards. */
+    private List<String> openSeeded() throws Exception {
+        open(Screens.seeded("/seeds/reports.json"));
+        assertTrue(screens.until(() -> shown().contains("Ticket by group"), 30000));
+        return shown();
+    }
+
+    private ReportFragment section() {
+        return (ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService");
+    }
+
+    /** The figures after a label, as many as asked. */
+    private static List<String> after(List<String> texts, String label, int count) {
+        int at = texts.indexOf(label);
+        return at < 0 ? List.of() : texts.subList(at + 1, Math.min(texts.size(), at + 1 + count));
+    }
+
+    /** Tag By Ticket ranks the store's tags by their tickets. */
+    @Test
+    public void tagByTicketRanksTheTagsByTheirTickets() throws Exception {
+        openSeeded();
+        // the card stands below the charts: the whole list laid out
+        List<String> texts = Screens.texts(layOut(1000000));
+        assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "4", "Tickets", "2. ", "Pricing", "3", "Tickets", "3. ", "refund", "2", "Tickets"),
+                after(texts, "Tag By Ticket", 12));
+    }
+
+    /** The popup menu's Sync shows the report anew, loaded. */
+    @Test
+    public void syncReloadsTheReport() throws Exception {
+        openSeeded();
+        ReportFragment before = section();
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Sync")) items.getChildAt(i).performClick();
+        }
+        // the section shown anew, and loaded
+        assertTrue(screens.until(() -> section() != before && shown().contains("Total tickets"), 30000));
+        List<String> texts = shown();
+        assertEquals(texts.toString(), "8", texts.get(texts.indexOf("Total tickets") - 1));
+    }
+
+    /** With satisfaction on, the Satisfaction card counts the surveys of the store's tickets. */
+    @Test
+    public void satisfactionCountsTheSurveysOfTheTickets() throws Exception {
+        List<String> texts = openSeeded();
+        // four surveys sent, three answered (5, 4 and 5 stars: 93% of five stars), two tickets closed
+        assertEquals(texts.toString(), Arrays.asList("93%", "Close", "2", "Sent", "4", "Respone", "3", "5 Stars", "2", "( 66.7%)", "4 Stars", "1", "( 33.3%)", "3 Stars", "0"),
+                after(texts, "Satisfaction", 15));
+    }
+
     @Test
     public void filterMenuOpensTheFilterScreenAndTheAcceptedFilterReloads() throws Exception {
+        open(new PlatformServer().start());
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);

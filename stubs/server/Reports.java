@@ -298,6 +298,12 @@ final class Reports {
                 }
                 out.add(new Slice(items, slice.from, slice.to, String.valueOf(tag.get("name")), String.valueOf(tag.get("_id"))));
             }
+        } else if (element.getFieldDefinition("tag_ids") != null) {
+            // tags by ticket: one part per tag of the store, the items whose content carries it
+            for (Map<String, Object> tag : s.list("tags")) {
+                List<Map<String, Object>> items = tagged(slice.items, tag);
+                if (!items.isEmpty()) out.add(new Slice(items, slice.from, slice.to, String.valueOf(tag.get("name")), String.valueOf(tag.get("_id"))));
+            }
         } else if (!name.contains("city") && !name.contains("province")) {
             out.add(slice);
         }
@@ -306,7 +312,9 @@ final class Reports {
 
     Object leafList(String name, Slice slice) {
         List<Object> out = new ArrayList<>();
-        if (name.endsWith("ids")) for (Map<String, Object> item : slice.items) out.add(item.containsKey("_id") ? item.get("_id") : item.get("id"));
+        // a tag's part names its tag
+        if (name.equals("tag_ids") && slice.key != null) out.add(slice.key);
+        else if (name.endsWith("ids")) for (Map<String, Object> item : slice.items) out.add(item.containsKey("_id") ? item.get("_id") : item.get("id"));
         return out;
     }
 
@@ -315,6 +323,8 @@ final class Reports {
         if (!number) {
             if (name.equals("date")) return slice.label;
             if (name.contains("name")) return slice.label;
+            // a tag's sub-tags (tag_1_id ... tag_5_id): the store's tags have none
+            if (name.matches("tag_\\d_id")) return null;
             if (name.endsWith("id")) return slice.key;
             if (name.equals("message") && !slice.items.isEmpty()) return slice.items.get(0).get("message");
             if (name.contains("avatar")) return "";

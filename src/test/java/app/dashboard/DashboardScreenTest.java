@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,5 +151,39 @@ public class DashboardScreenTest {
         List<String> texts = shown();
         // the topic and its one mention in the store ("@acmeretail my parcel ...")
         assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 1"));
+    }
+
+    /** The earned topic card's "see more" lists every topic of the filter with its mentions (a seed of its own: seven topics). */
+    @Test
+    public void earnedTopicSeeMoreListsEveryTopic() throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/seemore.json");
+        assertTrue(screens.signIn(server));
+        assertTrue(screens.until(AuthPreferences.Instance::isApproveToModule, 15000));
+        // the filter with the seed's seven topics, as the filter screen saves it
+        FilterModel filter = FilterPrefs.getFilter();
+        filter.topic = new ArrayList<>();
+        for (String name : Arrays.asList("Acme brand", "Delivery talk", "sale", "Store news", "bakery", "Clearance", "weekend")) {
+            filter.topic.add(new SocialMediaTopic("topic-" + (filter.topic.size() + 1), Arrays.asList("en"), name, new ArrayList<>(), false, false));
+        }
+        FilterPrefs.prefs.edit().putString(FilterPrefs.FilterKey.Filter.name(), new Gson().toJson(filter)).commit();
+        ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().performIdentifierAction(0, 0);
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        assertTrue(screens.until(() -> toolbar.getMenu().findItem(R.id.action_switch) != null, 15000));
+        ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("bakery"), 30000));
+        // the topic card: five of the seven rows, and its "see more"
+        View card = find(screens.top().findViewById(R.id.content), "bakery");
+        while (card.findViewById(R.id.seemore) == null) card = (View) card.getParent();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.seemore).getVisibility());
+        card.findViewById(R.id.seemore).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getChildCount() > 0, 15000));
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        List<String> topics = new ArrayList<>();
+        for (List<String> row : Screens.rows(list, 4000)) topics.addAll(row);
+        // a topic's total counts its mention, its author and its network: one post each of the last days for the first four
+        assertEquals(Arrays.asList("3", "Acme brand", "3", "Delivery talk", "3", "sale", "3", "Store news", "0", "bakery", "0", "Clearance",
+                "0", "weekend"), topics);
     }
 }

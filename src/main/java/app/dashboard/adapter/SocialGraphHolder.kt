@@ -36,6 +36,8 @@ import app.social.model.GraphModel
 import app.social.model.GraphValueModel
 import app.social.model.NamedGraphModel
 import app.social.model.PieChartModel
+import app.ticket.TicketListActivity
+import app.ticket.TicketListFilter
 
 class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun bindGraph(socialGraph: CombinedChartItem) {
@@ -79,10 +81,8 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 itemView.icon_up.visibility = View.VISIBLE
             }
 
-            // The icon shows or hides the social badges, and the card is drawn again.
             itemView.icon_detail.setOnClickListener {
-                socialGraph.showSocial = socialGraph.showSocial != true
-                bindGraph(socialGraph)
+                TicketListActivity.launch(itemView.context, TicketListFilter(subProviderList = socialGraph.filteredTicket))
             }
 
             itemView.badge_container.removeAllViews()

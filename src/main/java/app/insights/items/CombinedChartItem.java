@@ -3,8 +3,10 @@ package app.insights.items;
 import app.report.types.GroupingMode;
 import app.social.model.NamedGraphModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,6 +101,17 @@ public final class CombinedChartItem  {
         this.showSocial = showSocial;
         this.isDashboard = isDashboard;
         this.isEngagementDashBoard = isEngagementDashBoard;
+    }
+
+    /** The sources chosen on the chart (its tags that are on, "all" aside): the tickets behind the chart are theirs. */
+    public List<String> getFilteredTicket() {
+        List<String> sources = new ArrayList<>();
+        if (selectedTag != null) {
+            for (Map.Entry<String, Boolean> tag : selectedTag.entrySet()) {
+                if (Boolean.TRUE.equals(tag.getValue()) && !"all".equals(tag.getKey())) sources.add(tag.getKey());
+            }
+        }
+        return sources;
     }
 
     @Override

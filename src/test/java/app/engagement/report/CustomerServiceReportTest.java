@@ -164,4 +164,25 @@ public class CustomerServiceReportTest {
         List<String> texts = shown();
         assertEquals(texts.toString(), "0", texts.get(texts.indexOf("Total tickets") - 1));
     }
+
+    /** The "All Ticket" see-more lists the report's tickets, a row each (a seed of its own: eight tickets of the week). */
+    @Test
+    public void allTicketSeeMoreListsEveryTicket() throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/seemore.json");
+        assertTrue(screens.signIn(server));
+        screens.section("Customer service", true);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        pull();
+        ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) seeMore(i).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 8, 30000));
+        List<List<String>> rows = Screens.rows(screens.top().findViewById(R.id.recycle_view), 600);
+        List<String> messages = new ArrayList<>();
+        for (List<String> row : rows) messages.add(row.stream().filter(text -> text.endsWith(".") || text.endsWith("?")).findFirst().orElse(""));
+        assertEquals(rows.toString(), Arrays.asList("My last order arrived broken.", "the refund for order 5120 never arrived.",
+                "Parcel 4411 is two weeks late.", "the jacket came in the wrong size.", "Why was I billed twice?",
+                "the box was crushed on arrival.", "My kettle stopped working after a month.", "a forum post about the checkout page."), messages);
+    }
 }

@@ -23,6 +23,7 @@ import app.model2.SocialMediaTopic;
 import app.model2.TopicGroupModel;
 import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
+import app.ticket.TicketListActivity;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
@@ -32,6 +33,7 @@ import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngage
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,22 +169,36 @@ public class ListeningReportTest {
         assertEquals(13, next.getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
     }
 
-    /** The mentions chart (SocialGraphHolder): its detail icon shows the row of source badges, and hides it again. */
+    /** The mentions chart (SocialGraphHolder): its detail icon lists the tickets of the sources on the chart (a seed of its own: seven such tickets, one on another network). */
     @Test
-    public void detailIconShowsAndHidesTheSourceBadges() throws Exception {
+    public void detailIconListsTheTicketsOfTheChartSources() throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/seemore.json");
+        assertTrue(screens.signIn(server));
+        main = (MainActivity) screens.top();
+        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(7, 0);
+        assertTrue(screens.until(() -> refreshListener() != null, 5000));
         pullToRefresh();
-        RecyclerView list = fragment().getView().findViewById(R.id.recycler);
-        SocialGraphHolder chart = null;
-        for (int i = 0; i < list.getChildCount() && chart == null; i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof SocialGraphHolder) chart = (SocialGraphHolder) holder;
+        // the mentions chart's card (the first chart), once the report is drawn in full
+        SocialGraphHolder[] chart = {null};
+        assertTrue(shown(), screens.until(() -> {
+            RecyclerView list = fragment().getView().findViewById(R.id.recycler);
+            shown();
+            for (int i = 0; i < list.getChildCount() && chart[0] == null; i++) {
+                if (list.getChildViewHolder(list.getChildAt(i)) instanceof SocialGraphHolder) chart[0] = (SocialGraphHolder) list.getChildViewHolder(list.getChildAt(i));
+            }
+            return chart[0] != null;
+        }, 15000));
+        chart[0].itemView.findViewById(R.id.icon_detail).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof TicketListActivity
+                && ((TicketListActivity) screens.top()).getAdapter().getItemCount() == 7, 15000));
+        List<String> rows = new ArrayList<>();
+        for (List<String> row : Screens.rows(screens.top().findViewById(R.id.recycle_view), 600)) {
+            rows.add(row.stream().filter(text -> text.endsWith(".") || text.endsWith("?")).findFirst().orElse(""));
         }
-        View badges = chart.itemView.findViewById(R.id.badge_container);
-        assertEquals(View.GONE, badges.getVisibility());
-        chart.itemView.findViewById(R.id.icon_detail).performClick();
-        assertEquals(View.VISIBLE, badges.getVisibility());
-        assertEquals(View.VISIBLE, chart.itemView.findViewById(R.id.icon_up).getVisibility());
-        chart.itemView.findViewById(R.id.icon_detail).performClick();
-        assertEquals(View.GONE, badges.getVisibility());
+        // not the forum's ticket (lithium), a network the chart does not show
+        assertEquals(Arrays.asList("My last order arrived broken.", "the refund for order 5120 never arrived.",
+                "Parcel 4411 is two weeks late.", "the jacket came in the wrong size.", "Why was I billed twice?",
+                "the box was crushed on arrival.", "My kettle stopped working after a month."), rows);
     }
 }

@@ -12,6 +12,8 @@ import app.agent.performance.PerformanceFragment;
 import app.engagement.report.TagTopicFragment;
 import app.feed.scroll.TicketByGroupFragment;
 import app.report.config.ReportCategory;
+import app.sylaren.ui.SylaRenFragment;
+import app.ticket.group.TicketGroupFragment;
 import dranotro.com.socialenable.R;
 
 /**
@@ -49,8 +51,18 @@ public class AllPostEngagementActivity extends AppCompatActivity {
             fragment = new TagByStreamFragment();
         } else if (ReportCategory.JaldaZo.name().equals(reportType)) {
             fragment = new PerformanceFragment();
-        } else if (ReportCategory.TagTopic.name().equals(reportType)) {
+        } else if (ReportCategory.SylaRen.name().equals(reportType)) {
+            // the tag-by-ticket rows, under the SylaRen key that the list reads them from
+            getSupportActionBar().setTitle("Tag By Ticket");
+            fragment = new SylaRenFragment();
+        } else if (ReportCategory.AllTicket.name().equals(reportType)) {
+            // the report's tickets, paged, under its own filter
+            getSupportActionBar().setTitle("All Ticket");
+            fragment = new TicketGroupFragment();
+        } else if (ReportCategory.TagTopic.name().equals(reportType) || ReportCategory.DashbordTopic.name().equals(reportType)) {
             fragment = new TagTopicFragment();
+            // the list tells the report's topics (TagTopic) from the dashboard's by the category
+            arguments.putString(AllPostEngagementExtraKey.TagTopicType.name(), reportType);
         } else if (ReportCategory.GroupByAgent.name().equals(reportType)) {
             getSupportActionBar().setTitle("Ticket by group");
             fragment = new TicketByGroupFragment();

@@ -20,6 +20,16 @@ import app.report.config.ReportCategory;
 import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.engagement.report.ReportFragment;
+import app.insights.items.SylaRenItem;
+import app.preferences.CustomerServiceReportPreferences;
+import dranotro.com.socialenable.scenes.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import start.Screens;
+import static org.junit.Assert.assertEquals;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +63,8 @@ public class AllPostEngagementActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // the report's filter, stored by the report screen, outlives the test in the preferences' static field
+        CustomerServiceReportPreferences.preferences.edit().clear().commit();
         // the next test starts the Application, and with it Koin, again
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
@@ -83,5 +95,35 @@ public class AllPostEngagementActivityTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out.toString();
+    }
+
+    /** The Customer Service report's "Tag By Ticket" see-more lists every tag of the tickets with its count (a seed of its own: eight tags). */
+    @Test
+    public void tagByTicketSeeMoreListsEveryTag() throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/seemore.json");
+        Screens screens = new Screens();
+        assertTrue(screens.signIn(server));
+        screens.section("Customer service", true);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        // the section loads on a pull
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screens.top().findViewById(R.id.swipe_refresh))).onRefresh();
+        ReportFragment report = (ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService");
+        assertTrue(screens.until(() -> report.adapter.getItems().stream().anyMatch(i -> i instanceof SylaRenItem && !((SylaRenItem) i).sylaRenModel.isEmpty()), 30000));
+        int card = 0;
+        while (!(report.adapter.getItems().get(card) instanceof SylaRenItem)) card++;
+        RecyclerView cards = screens.top().findViewById(R.id.recycler);
+        cards.scrollToPosition(card);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 1200);
+        cards.findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.seemore).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 8, 15000));
+        List<String> tags = new ArrayList<>();
+        for (List<String> row : Screens.rows(screens.top().findViewById(R.id.recycle_view), 600)) tags.add(String.join(" ", row));
+        assertEquals(Arrays.asList("1.  Delivery 1", "2.  Pricing 1", "3.  refund 1", "4.  Late Parcel 1", "5.  sizing 1", "6.  Billing 1",
+                "7.  damaged 1", "8.  Warranty 1"), tags);
     }
 }

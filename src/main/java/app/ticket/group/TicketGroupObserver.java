@@ -16,8 +16,8 @@ import y1.u.c.Intrinsics;
 import y1.u.c.ObjectRef;
 
 /**
- * Renders each ticket-list payload into the adapter. Only Pending, Busy and Cleared payloads are
- * handled; any other status leaves the list untouched.
+ * Renders each ticket-list payload into the adapter. Only Pending, Busy and Info (a failed page)
+ * payloads are handled; any other status leaves the list untouched.
  */
 public final class TicketGroupObserver<T> implements Observer {
     public final TicketGroupFragment fragment;
@@ -73,7 +73,7 @@ public final class TicketGroupObserver<T> implements Observer {
             // The loading row stays only while the view model reports more pages.
             showLoading = viewModel.hasMore;
         } else {
-            if (!(status instanceof Status.Cleared)) {
+            if (!(status instanceof Status.Info)) {
                 return;
             }
             adapter = fragment.adapter;
@@ -81,7 +81,7 @@ public final class TicketGroupObserver<T> implements Observer {
             if (items == null) {
                 items = new ArrayList<>();
             }
-            // Cleared shows the list with no loading row.
+            // Info (the page failed) shows the list with no loading row.
             showLoading = false;
         }
         adapter.setItems(items, showLoading);

@@ -185,4 +185,16 @@ public class CustomerServiceReportTest {
                 "Parcel 4411 is two weeks late.", "the jacket came in the wrong size.", "Why was I billed twice?",
                 "the box was crushed on arrival.", "My kettle stopped working after a month.", "a forum post about the checkout page."), messages);
     }
+
+    /** The "All Ticket" see-more whose tickets do not load drops its loading row (the failure comes as Info). */
+    @Test
+    public void allTicketListThatFailsDropsItsLoadingRow() throws Exception {
+        pull();
+        ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        server.stop();
+        for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) seeMore(i).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && screens.top().findViewById(R.id.recycle_view) != null, 15000));
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        assertTrue(screens.until(() -> list.getAdapter().getItemCount() == 0, 15000));
+    }
 }

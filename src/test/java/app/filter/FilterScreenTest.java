@@ -24,7 +24,6 @@ import app.preferences.DataExplorerPreferences;
 import app.ticket.model.TicketStatus;
 
 import dranotro.com.socialenable.R;
-import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
@@ -106,7 +105,7 @@ public class FilterScreenTest {
     /** Opens the chooser of the filter's row, picks the entry of that name, saves, and waits for the filter. */
     private void choose(RecyclerView rows, String title, String entry) throws Exception {
         row(layOut(rows), title).findViewById(R.id.add_content_view).performClick();
-        assertTrue(screens.until(() -> screens.top() instanceof BaseChooserActivity
+        assertTrue(screens.until(() -> !(screens.top() instanceof FilterActivity)
                 && ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter().getItemCount() > 1, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
         List<List<String>> entries = Screens.rows(list);
@@ -119,6 +118,18 @@ public class FilterScreenTest {
         }
         screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
+    }
+
+    @Test
+    public void ownedPageChosenNarrowsTheTicketList() throws Exception {
+        RecyclerView rows = openTicketFilter();
+        row(rows, "Advance option").findViewById(R.id.add_content_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(rows, "Owned", "Acme Retail Page");
+        // the seed's open tickets on the Facebook page, none of those on the Twitter account
+        List<String> tickets = saveAndList("Ticket 26:");
+        assertEquals(tickets.toString(), 14, tickets.size());
+        assertTrue(tickets.toString(), Collections.disjoint(tickets, List.of("4", "8", "16", "20", "28")));
     }
 
     @Test

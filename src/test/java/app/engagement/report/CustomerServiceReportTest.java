@@ -184,6 +184,10 @@ public class CustomerServiceReportTest {
         assertEquals(rows.toString(), Arrays.asList("My last order arrived broken.", "the refund for order 5120 never arrived.",
                 "Parcel 4411 is two weeks late.", "the jacket came in the wrong size.", "Why was I billed twice?",
                 "the box was crushed on arrival.", "My kettle stopped working after a month.", "a forum post about the checkout page."), messages);
+        // a row's click opens its details
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.item).performClick();
+        assertTrue(screens.until(() -> Screens.rows(list, 600).get(7).containsAll(Arrays.asList("Ticket ID", "ticket-8", "Agent work time")), 5000));
     }
 
     /** The "All Ticket" see-more whose tickets do not load drops its loading row (the failure comes as Info). */

@@ -200,5 +200,9 @@ public class ListeningReportTest {
         assertEquals(Arrays.asList("My last order arrived broken.", "the refund for order 5120 never arrived.",
                 "Parcel 4411 is two weeks late.", "the jacket came in the wrong size.", "Why was I billed twice?",
                 "the box was crushed on arrival.", "My kettle stopped working after a month."), rows);
+        // a row's click opens its details
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.item).performClick();
+        assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "ticket-7")), 5000));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.Switch;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -29,13 +30,12 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.company.CompanyActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.recyclerview.widget.RecyclerView;
-import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

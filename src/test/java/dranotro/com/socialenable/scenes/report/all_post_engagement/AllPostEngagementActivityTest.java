@@ -1,6 +1,7 @@
 package dranotro.com.socialenable.scenes.report.all_post_engagement;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,26 +11,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
+import app.engagement.report.ReportFragment;
+import app.insights.items.SylaRenItem;
 import app.model2.BusinessDomainModel;
 import app.preferences.AuthPreferences;
+import app.preferences.CustomerServiceReportPreferences;
 import app.report.config.ReportCategory;
 import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.engagement.report.ReportFragment;
-import app.insights.items.SylaRenItem;
-import app.preferences.CustomerServiceReportPreferences;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import start.Screens;
-import static org.junit.Assert.assertEquals;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.PlatformServer;
+import start.Screens;
 
 /** The engagement report's "see all" list: the activity loads its first page from the stand-in and shows one row a post. */
 @RunWith(RobolectricTestRunner.class)

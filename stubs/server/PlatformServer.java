@@ -333,7 +333,8 @@ public final class PlatformServer {
             throw new Refused("501", "The stand-in does not run " + parent + "." + field);
         }
         Object value = source instanceof Map ? ((Map<?, ?>) source).get(field) : null;
-        if (value instanceof String && ((String) value).startsWith("@")) value = store.get(((String) value).substring(1));
+        // "@name" places a named part of the store; other text that starts with '@' (a Twitter name) stays as it is
+        if (value instanceof String && ((String) value).startsWith("@") && store.containsKey(((String) value).substring(1))) value = store.get(((String) value).substring(1));
         if (value instanceof List) return listed(env, (List<?>) value);
         if (value == null && parent.startsWith("Api_") && env.getFieldDefinition().getArguments().isEmpty()
                 && env.getFieldType() instanceof GraphQLObjectType && ((GraphQLObjectType) env.getFieldType()).getName().startsWith("Api_")) {
@@ -382,10 +383,11 @@ public final class PlatformServer {
             String key = arg.getKey();
             if (want == null || want instanceof Map || NOT_FILTERS.contains(key)) continue;
             if (key.equals("start_time") || key.equals("end_time")) {
-                Object created = item.get("created_time");
-                if (created instanceof String && want instanceof Number) {
+                // posts carry created_time; tickets only their created_at; the app sends the bounds as numbers or digit strings
+                Object created = item.containsKey("created_time") ? item.get("created_time") : item.get("created_at");
+                if (created instanceof String && (want instanceof Number || String.valueOf(want).matches("\\d+"))) {
                     long t = Instant.parse((String) created).getEpochSecond();
-                    long w = ((Number) want).longValue();
+                    long w = want instanceof Number ? ((Number) want).longValue() : Long.parseLong((String) want);
                     if (key.equals("start_time") ? t < w : t > w) return false;
                 }
                 continue;
@@ -396,6 +398,11 @@ public final class PlatformServer {
                 continue;
             }
             if (want instanceof String && (((String) want).trim().startsWith("[") || ((String) want).trim().startsWith("{"))) continue;
+            // a ticket names its page inside social_media
+            if (key.equals("social_media_ids") && item.get("social_media") instanceof Map && ((Map<?, ?>) item.get("social_media")).containsKey("social_media_id")) {
+                if (!overlaps(((Map<?, ?>) item.get("social_media")).get("social_media_id"), want)) return false;
+                continue;
+            }
             if (!item.containsKey(key) && key.endsWith("s") && item.containsKey(key.substring(0, key.length() - 1))) key = key.substring(0, key.length() - 1);
             if (!item.containsKey(key)) continue;
             if (!overlaps(item.get(key), want)) return false;

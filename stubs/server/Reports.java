@@ -127,6 +127,8 @@ final class Reports {
         String name = env.getField().getName();
         Object listeningRows = listeningRows(env, name, slice);
         if (listeningRows != null) return listeningRows;
+        if (name.equals("tag_by_ticket")) return tagByTicket(slice);
+        if (name.equals("satisfaction")) return satisfaction(slice);
         GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
         Object agent = topAgent(env, slice);
         if (agent != null) return agent;
@@ -153,6 +155,47 @@ final class Reports {
         return leaf(name, (GraphQLScalarType) type, narrowed);
     }
 
+    /** Tag by ticket (customer service report): one row per tag of the store on the slice's tickets, its id and their count, most first. */
+    List<Map<String, Object>> tagByTicket(Slice slice) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> tag : s.list("tags")) {
+            int count = tagged(slice.items, tag).size();
+            if (count > 0) rows.add(PlatformServer.map("count", count, "tag_ids", List.of(tag.get("_id"))));
+        }
+        rows.sort((a, b) -> (Integer) b.get("count") - (Integer) a.get("count"));
+        return rows;
+    }
+
+    /** Satisfaction (customer service report): the slice's tickets closed, surveyed, answered and answered with each number of stars; the answers' average as a share of five stars. */
+    Map<String, Object> satisfaction(Slice slice) {
+        List<Object> closed = new ArrayList<>(), sent = new ArrayList<>(), answered = new ArrayList<>();
+        List<List<Object>> stars = new ArrayList<>();
+        for (int i = 0; i < 5; i++) stars.add(new ArrayList<>());
+        int sum = 0;
+        for (Map<String, Object> t : slice.items) {
+            Object id = t.get("_id");
+            if ("closed".equals(t.get("status_id"))) closed.add(id);
+            for (Map<String, Object> v : s.where("surveys", "ticket_id", id)) {
+                if (!sent.contains(id)) sent.add(id);
+                if (!(v.get("rating") instanceof Number)) continue;
+                int rating = ((Number) v.get("rating")).intValue();
+                answered.add(id);
+                stars.get(rating - 1).add(id);
+                sum += rating;
+            }
+        }
+        Map<String, Object> rating = new LinkedHashMap<>();
+        String[] names = {"one", "two", "three", "four", "five"};
+        for (int i = 0; i < 5; i++) {
+            rating.put(names[i] + "_star_rating", PlatformServer.map("count", stars.get(i).size(),
+                    "rating_percent", answered.isEmpty() ? 0 : stars.get(i).size() * 100 / answered.size(), "ticket_ids", stars.get(i)));
+        }
+        return PlatformServer.map("average_percent", answered.isEmpty() ? 0 : sum * 20 / answered.size(),
+                "ticket_closed", PlatformServer.map("count", closed.size(), "ticket_ids", closed),
+                "send_survey_count", PlatformServer.map("count", sent.size(), "ticket_ids", sent),
+                "survey_response_count", PlatformServer.map("count", answered.size(), "ticket_ids", answered), "rating", rating);
+    }
+
     /** The agent performance report names ticket states "solved" and "close" (ticket_solved, summary_close_ticket_box): the tickets in those states. */
     Slice agentStates(DataFetchingEnvironment env, Slice slice, String name) {
         if (!env.getExecutionStepInfo().getPath().toString().contains("agent_performance_report")) return slice;
@@ -177,7 +220,8 @@ final class Reports {
         int count = 0;
         for (Map<String, Object> t : slice.items) {
             int before = count;
-            if (surveys) count += s.where("surveys", "ticket_id", t.get("_id")).size();
+            // a survey response is a survey with its rating
+            if (surveys) for (Map<String, Object> v : s.where("surveys", "ticket_id", t.get("_id"))) if (!parent.contains("response") || v.get("rating") != null) count++;
             else for (Map<String, Object> c : s.where("comments", "published_by", slice.key)) {
                 if (Objects.equals(t.get("content_id"), c.get("parent_id") != null ? c.get("parent_id") : c.get("stream_id"))) count++;
             }
@@ -189,7 +233,8 @@ final class Reports {
     /** An entry's own value of a field; a ticket keeps its status, priority, time, author and assignee under other names. */
     Object own(Map<String, Object> item, String name) {
         if (item.containsKey("status_id")) {
-            if (name.equals("last_status")) return item.get("status_id");
+            // the report names the on-hold state as the app's TicketStatus does
+            if (name.equals("last_status")) return String.valueOf(item.get("status_id")).replace("onHold", "on-hold");
             if (name.equals("priority")) return item.get("priority_id");
             if (name.equals("time")) return item.get("created_at");
             if (name.equals("author")) return item.get("from");
@@ -298,12 +343,15 @@ final class Reports {
                 }
                 out.add(new Slice(items, slice.from, slice.to, String.valueOf(tag.get("name")), String.valueOf(tag.get("_id"))));
             }
-        } else if (element.getFieldDefinition("tag_ids") != null) {
-            // tags by ticket: one part per tag of the store, the items whose content carries it
-            for (Map<String, Object> tag : s.list("tags")) {
-                List<Map<String, Object>> items = tagged(slice.items, tag);
-                if (!items.isEmpty()) out.add(new Slice(items, slice.from, slice.to, String.valueOf(tag.get("name")), String.valueOf(tag.get("_id"))));
+        } else if (element.getFieldDefinition("username") != null) {
+            // the listening report's top users: one part per author, most mentions first
+            Map<Object, List<Map<String, Object>>> authors = new LinkedHashMap<>();
+            for (Map<String, Object> item : slice.items) {
+                Object from = item.get("from");
+                authors.computeIfAbsent(from instanceof Map ? ((Map<?, ?>) from).get("name") : null, k -> new ArrayList<>()).add(item);
             }
+            authors.forEach((author, items) -> out.add(new Slice(items, slice.from, slice.to, String.valueOf(author), String.valueOf(items.get(0).get("channel_type_id")))));
+            out.sort((a, b) -> b.items.size() - a.items.size());
         } else if (!name.contains("city") && !name.contains("province")) {
             out.add(slice);
         }
@@ -312,9 +360,7 @@ final class Reports {
 
     Object leafList(String name, Slice slice) {
         List<Object> out = new ArrayList<>();
-        // a tag's part names its tag
-        if (name.equals("tag_ids") && slice.key != null) out.add(slice.key);
-        else if (name.endsWith("ids")) for (Map<String, Object> item : slice.items) out.add(item.containsKey("_id") ? item.get("_id") : item.get("id"));
+        if (name.endsWith("ids")) for (Map<String, Object> item : slice.items) out.add(item.containsKey("_id") ? item.get("_id") : item.get("id"));
         return out;
     }
 
@@ -328,6 +374,8 @@ final class Reports {
             if (name.endsWith("id")) return slice.key;
             if (name.equals("message") && !slice.items.isEmpty()) return slice.items.get(0).get("message");
             if (name.contains("avatar")) return "";
+            // a channel's count that the schema types as String (the dashboard's engagement_graph)
+            if (CHANNELS.contains(name)) return String.valueOf(narrow(slice, name).items.size());
             if (!type.getName().equals("Any")) return null;
         }
         if (name.contains("percent") || name.contains("time") || name.contains("rate") || name.contains("rating")) return 0;
@@ -450,10 +498,11 @@ final class Reports {
         return row;
     }
 
-    /** The listening report's tag and topic tables and top posts by engagement; null for other fields. */
+    /** The listening report's tag and topic tables and top posts by engagement (the engagement report's too); null for other fields. */
     Object listeningRows(DataFetchingEnvironment env, String name, Slice slice) {
         GraphQLType element = GraphQLTypeUtil.unwrapAll(env.getFieldType());
-        if (element instanceof GraphQLObjectType && ((GraphQLObjectType) element).getName().equals("ReportListeningTopPostEngagement")) {
+        if (element instanceof GraphQLObjectType && (((GraphQLObjectType) element).getName().equals("ReportListeningTopPostEngagement")
+                || ((GraphQLObjectType) element).getName().equals("Api_report_engagement_report_top_post_engagement"))) {
             List<Map<String, Object>> posts = new ArrayList<>(narrow(narrow(slice, name), "post").items);
             posts.sort((a, b) -> engagement(b) - engagement(a));
             List<Map<String, Object>> rows = new ArrayList<>();

@@ -96,9 +96,56 @@ public final class Screens {
         throw new AssertionError("no navigation entry " + title);
     }
 
+    /**
+     * Chooses pages as the user does on a section with a filter menu: Filter, the owned pages'
+     * chooser, a tap on each page of those titles, Done, then Save; true once the section is back.
+     */
+    public boolean choosePages(String... titles) throws InterruptedException {
+        Activity main = top();
+        ((androidx.appcompat.widget.Toolbar) main.findViewById(dranotro.com.socialenable.R.id.toolbar)).getMenu()
+                .findItem(dranotro.com.socialenable.R.id.filter_menu).getActionView().findViewById(dranotro.com.socialenable.R.id.filter).performClick();
+        ViewGroup popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(dranotro.com.socialenable.R.id.container_item);
+        for (int i = 0; i < popup.getChildCount(); i++) if (texts(popup.getChildAt(i)).contains("Filter")) popup.getChildAt(i).performClick();
+        if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.base.filter.FilterActivity
+                && laidOut(top().findViewById(dranotro.com.socialenable.R.id.recycle_view)).findViewById(dranotro.com.socialenable.R.id.add_content_view) != null, 10000)) return false;
+        Activity filter = top();
+        filter.findViewById(dranotro.com.socialenable.R.id.add_content_view).performClick();
+        for (String title : titles) {
+            if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity
+                    && row(laidOut(top().findViewById(dranotro.com.socialenable.R.id.recycler)), title) != null, 15000)) return false;
+            row(top().findViewById(dranotro.com.socialenable.R.id.recycler), title).performClick();
+        }
+        top().findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save).performClick();
+        if (!until(() -> top() == filter, 10000)) return false;
+        filter.findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save).performClick();
+        return until(() -> top() == main, 10000);
+    }
+
+    private static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+
+    /** The row of a list that shows that text. */
+    private static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        return null;
+    }
+
     /** Launches the launcher activity; false when the manifest names none that is in the build. */
     public boolean launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // a device starts the providers that the manifest names with the app (Picasso's gives Picasso.get() its context)
+        try {
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
         return launcher != null && open(launcher.activityInfo.name, intent);
@@ -149,6 +196,18 @@ public final class Screens {
             shadowOf(top).getNextStartedActivity();
             if (open(next.intent.getComponent().getClassName(), next.intent)) startedBy.add(next);
         }
+    }
+
+    /** The texts of each row of a list, every row scrolled into view in turn. */
+    public static List<List<String>> rows(androidx.recyclerview.widget.RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return rows;
     }
 
     /** The texts shown on a screen, in layout order. */

@@ -54,6 +54,8 @@ public class TicketByGroupTest {
 
     @After
     public void tearDown() {
+        // the filter that a test saves outlives it in the preferences' static field
+        app.preferences.CustomerServiceReportPreferences.preferences.edit().clear().commit();
         server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
@@ -123,6 +125,76 @@ public class TicketByGroupTest {
         assertTrue(until(list, t -> t.contains("Team 10")).contains("Team 10"));
         // the second page was not full: the loading row is gone
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    private static <T extends View> T layOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 20000);
+        return view;
+    }
+
+    /** The toolbar's popup entry of that title. */
+    private static void menu(Screens screens, String entry) {
+        ((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains(entry)) items.getChildAt(i).performClick();
+    }
+
+    private static androidx.fragment.app.Fragment shown(Screens screens) {
+        return ((AllPostEngagementActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** The list's texts once Customer Care's row is opened (its tickets by status). */
+    private static List<String> customerCare(Screens screens) throws InterruptedException {
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        // the six groups of the seed, each row drawn
+        assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("night shift"), 30000));
+        list.getChildAt(0).findViewById(R.id.item).performClick();
+        assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("Open"), 10000));
+        return Screens.texts(list);
+    }
+
+    /** From the report's group card: Sync shows the list anew, and the filter screen's Save applies its pages there. */
+    @Test
+    public void syncAndTheFiltersSaveShowTheListAnew() throws Exception {
+        server = Screens.seeded("/seeds/reports.json");
+        Screens screens = new Screens();
+        assertTrue(screens.signIn(server));
+        screens.section("Customer service", true);
+        assertTrue(screens.until(() -> Screens.texts(layOut(screens.top().findViewById(R.id.content))).contains("Ticket by group"), 30000));
+        app.report.adapter.ReportAdapter2 adapter = (app.report.adapter.ReportAdapter2) ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItems().get(i) instanceof app.insights.items.TicketByGroupItem) {
+                ((RecyclerView) screens.top().findViewById(R.id.recycler)).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.seemore).performClick();
+            }
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 10000));
+        // Customer Care's tickets: one new (on the @acmeretail page) and one open
+        List<String> texts = customerCare(screens);
+        assertEquals(texts.toString(), List.of("1", "Open", "1"), texts.subList(texts.indexOf("New") + 1, texts.indexOf("New") + 4));
+        // Sync: the list shown anew, its rows folded
+        androidx.fragment.app.Fragment first = shown(screens);
+        menu(screens, "Sync");
+        assertTrue(screens.until(() -> shown(screens) != first, 10000));
+        texts = customerCare(screens);
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("New") + 1));
+        // the filter: the Acme Retail Page chosen through the page chooser, saved
+        androidx.fragment.app.Fragment second = shown(screens);
+        menu(screens, "Filter");
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> layOut(screens.top().getWindow().getDecorView()).findViewById(R.id.add_content_view) != null, 10000));
+        screens.top().findViewById(R.id.add_content_view).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity, 10000));
+        RecyclerView pages = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> layOut(pages).getChildCount() > 0, 10000));
+        for (int i = 0; i < pages.getChildCount(); i++) if (Screens.texts(pages.getChildAt(i)).contains("Acme Retail Page")) pages.getChildAt(i).performClick();
+        screens.top().findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        screens.top().findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && shown(screens) != second, 10000));
+        // Customer Care on that page: the open ticket only
+        texts = customerCare(screens);
+        assertEquals(texts.toString(), List.of("0", "Open", "1"), texts.subList(texts.indexOf("New") + 1, texts.indexOf("New") + 4));
     }
 
     @Test

@@ -33,7 +33,7 @@ public final class PerformanceObserver<T> implements Observer {
         JaldaZoAdapter jaldaZoAdapter;
         StatusPayload statusPayload = (StatusPayload) obj;
         Status status = statusPayload.status;
-        // Pending and Cleared pass the list through unchanged; only Busy recomputes selection
+        // Pending and Info pass the list through unchanged; only Busy recomputes selection
         // marks.
         if (status instanceof Status.Pending) {
             jaldaZoAdapter = this.fragment.adapter;
@@ -62,7 +62,8 @@ public final class PerformanceObserver<T> implements Observer {
             }
             // During Busy, whether more pages follow comes from the view model's hasMore flag.
             z = this.fragment.viewModel.hasMore;
-        } else if (status instanceof Status.Cleared) {
+        } else if (status instanceof Status.Info) {
+            // a failed page (JaldaZoCallback posts Info): the list as it is, without the loading row
             jaldaZoAdapter = this.fragment.adapter;
             items = (List) statusPayload.value;
             if (items == null) {

@@ -161,6 +161,22 @@ public class AgentsPerformanceReportTest {
         assertTrue(shown, shown.contains("Ticket close\n2\n"));
     }
 
+    /** A page of the Top agents list that the platform does not answer ends the list: no loading row stays. */
+    @Test
+    public void anUnansweredPageOfTheTopAgentsListLeavesNoLoadingRow() throws Exception {
+        View card = find(openSeeded("Ada"), "Ada");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        server.stop();
+        card.findViewById(R.id.seemore).performClick();
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        app.agent.performance.PerformanceFragment list = (app.agent.performance.PerformanceFragment)
+                ((AllPostEngagementActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        // the failed page ends the paging
+        assertTrue(screens.until(() -> list.viewModel != null && !list.viewModel.hasMore, 30000));
+        screens.until(() -> false, 500);
+        assertEquals(0, list.adapter.getItemCount());
+    }
+
     @Test
     public void filterMenuOpensTheFilterScreenOfTheReport() throws Exception {
         openSection();

@@ -46,7 +46,7 @@ public final class ConvertTicketCallback extends ApolloCall.Callback<CreateTicke
             ticketPropertyModel = null;
         }
         if (ticketPropertyModel != null) {
-            this.$this_ifSuccess.setValue(new StatusPayload<>(ticketPropertyModel, new Status.Notice("Convert ticket is success")));
+            this.$this_ifSuccess.postValue(new StatusPayload<>(ticketPropertyModel, new Status.Notice("Convert ticket is success")));
         } else {
             MutableLiveData<StatusPayload<TicketPropertyModel>> mutableLiveData = this.$this_ifSuccess;
             List<Error> list = response.errors();
@@ -57,14 +57,14 @@ public final class ConvertTicketCallback extends ApolloCall.Callback<CreateTicke
             } else {
                 userErrorMessage = AppExtensionsKt.getUserErrorMessage(extensions);
             }
-            mutableLiveData.setValue(new StatusPayload<>(null, new Status.Info(userErrorMessage)));
+            mutableLiveData.postValue(new StatusPayload<>(null, new Status.Info(userErrorMessage)));
         }
     }
 
     @Override
     public void onFailure(ApolloException e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        this.$this_ifSuccess.setValue(new StatusPayload<>(null, new Status.Info("Service is not response")));
+        this.$this_ifSuccess.postValue(new StatusPayload<>(null, new Status.Info("Service is not response")));
     }
 
     public ConvertTicketCallback(MutableLiveData<StatusPayload<TicketPropertyModel>> $receiver) {

@@ -252,14 +252,30 @@ public class MonitoringScreenTest {
     }
 
     @Test
-    public void thePostMenusTicketAndTopicEntriesOpenTheirScreens() throws Exception {
+    public void convertingAPostToATicketGivesItsMenuTheTicketsProperties() throws Exception {
         View screen = seededMonitoring();
-        choose(scrolledTo(screen, "Store hours change on Monday."), "Convert to ticket");
+        String post = "Store hours change on Monday.";
+        choose(scrolledTo(screen, post), "Convert to ticket");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 10000));
-        screens.top().finish();
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        assertTrue(screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick());
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
+        // the post now has a ticket: its menu opens the ticket's properties
+        choose(scrolledTo(screen, post), "Ticket properties #ticket-");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 10000));
+        assertTrue(screens.top().getIntent().getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name()).startsWith("ticket-"));
+    }
+
+    @Test
+    public void blockByTopicOnAnEarnedPostOpensTheTopicChoice() throws Exception {
+        View screen = seededMonitoring();
         choose(scrolledTo(screen, "The new acme bakery counter is worth the trip."), "Block by topic");
         assertTrue(screens.until(() -> screens.top() instanceof ZalroRelActivity, 10000));
+        // the topics it lists by name, all chosen; Done blocks the post by them and the feed drops it
+        List<String> topics = Screens.texts(screens.top().getWindow().getDecorView());
+        assertTrue(topics.toString(), topics.contains("Acme brand") && topics.contains("Delivery times"));
+        assertTrue(screens.top().findViewById(R.id.done_button).performClick());
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity
+                && find(screen, "Store hours change on Monday.") != null && find(screen, "The new acme bakery counter is worth the trip.") == null, 15000));
     }
 
     private static RecyclerView tall(RecyclerView list) {

@@ -101,6 +101,7 @@ public final class Screens {
      * chooser, a tap on each page of those titles, Done, then Save; true once the section is back.
      */
     public boolean choosePages(String... titles) throws InterruptedException {
+        step(); // the section's menu, built once its fragment is in
         Activity main = top();
         ((androidx.appcompat.widget.Toolbar) main.findViewById(dranotro.com.socialenable.R.id.toolbar)).getMenu()
                 .findItem(dranotro.com.socialenable.R.id.filter_menu).getActionView().findViewById(dranotro.com.socialenable.R.id.filter).performClick();

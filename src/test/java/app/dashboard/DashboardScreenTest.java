@@ -35,7 +35,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -52,8 +51,8 @@ public class DashboardScreenTest {
     private PlatformServer server;
     private final Screens screens = new Screens();
 
-    @Before
-    public void setUp() throws Exception {
+    /** Signs in on the shared store with the report filter stored, and opens the Dashboard. */
+    private void setUp() throws Exception {
         server = new PlatformServer().start();
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
@@ -82,7 +81,7 @@ public class DashboardScreenTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) server.stop();
         GlobalContext.INSTANCE.stop();
     }
 
@@ -96,6 +95,7 @@ public class DashboardScreenTest {
 
     @Test
     public void ownedDashboardShowsThePageCounts() throws Exception {
+        setUp();
         // the page's two posts of the week: 120 + 40 views, 8+3+1 + 5 engagements
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         List<String> texts = shown();
@@ -116,6 +116,7 @@ public class DashboardScreenTest {
 
     @Test
     public void filterMenuOpensTheFilterScreenOfTheOwnedDashboard() throws Exception {
+        setUp();
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
@@ -141,6 +142,7 @@ public class DashboardScreenTest {
 
     @Test
     public void switchingToEarnedShowsTheTopicMentions() throws Exception {
+        setUp();
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
@@ -149,5 +151,38 @@ public class DashboardScreenTest {
         List<String> texts = shown();
         // the topic and its one mention in the store ("@acmeretail my parcel ...")
         assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 1"));
+    }
+    /** The texts of each card of the dashboard, each scrolled into view in turn. */
+    private static List<String> cards(Screens screens) {
+        androidx.recyclerview.widget.RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null) texts.addAll(Screens.texts(holder.itemView));
+        }
+        return texts;
+    }
+
+    /** The owned dashboard with the Facebook page chosen through its filter: the Engagement card counts the page's posts of each network. */
+    @Test
+    public void engagementCardCountsThePostsOfEachNetwork() throws Exception {
+        FilterPrefs.prefs.edit().clear().commit();
+        server = Screens.seeded("/seeds/dashboard.json");
+        try {
+            assertTrue(screens.signIn(server));
+            screens.section("Dashboard", false);
+            assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+            assertTrue(screens.choosePages("Acme Retail Page"));
+            assertTrue(screens.until(() -> cards(screens).contains("Organic 9"), 30000));
+            // the page's six posts of the week, all on Facebook
+            List<String> texts = cards(screens);
+            int engagement = texts.indexOf("Engagement");
+            assertEquals(texts.toString(), Arrays.asList("Facebook 6", "Twitter 0", "Instagram 0"), texts.subList(engagement + 1, engagement + 4));
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+        }
     }
 }

@@ -37,7 +37,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -54,8 +53,8 @@ public class DashboardScreenTest {
     private PlatformServer server;
     private final Screens screens = new Screens();
 
-    @Before
-    public void setUp() throws Exception {
+    /** Signs in on the shared store with the report filter stored, and opens the Dashboard. */
+    private void setUp() throws Exception {
         server = new PlatformServer().start();
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
@@ -84,7 +83,7 @@ public class DashboardScreenTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) server.stop();
         GlobalContext.INSTANCE.stop();
     }
 
@@ -98,6 +97,7 @@ public class DashboardScreenTest {
 
     @Test
     public void ownedDashboardShowsThePageCounts() throws Exception {
+        setUp();
         // the page's two posts of the week: 120 + 40 views, 8+3+1 + 5 engagements
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         List<String> texts = shown();
@@ -118,6 +118,7 @@ public class DashboardScreenTest {
 
     @Test
     public void filterMenuOpensTheFilterScreenOfTheOwnedDashboard() throws Exception {
+        setUp();
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
@@ -143,6 +144,7 @@ public class DashboardScreenTest {
 
     @Test
     public void switchingToEarnedShowsTheTopicMentions() throws Exception {
+        setUp();
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
@@ -156,7 +158,6 @@ public class DashboardScreenTest {
     /** The earned topic card's "see more" lists every topic of the filter with its mentions (a seed of its own: seven topics). */
     @Test
     public void earnedTopicSeeMoreListsEveryTopic() throws Exception {
-        server.stop();
         server = Screens.seeded("/seeds/seemore.json");
         assertTrue(screens.signIn(server));
         assertTrue(screens.until(AuthPreferences.Instance::isApproveToModule, 15000));
@@ -185,5 +186,39 @@ public class DashboardScreenTest {
         // a topic's total counts its mention, its author and its network: one post each of the last days for the first four
         assertEquals(Arrays.asList("3", "Acme brand", "3", "Delivery talk", "3", "sale", "3", "Store news", "0", "bakery", "0", "Clearance",
                 "0", "weekend"), topics);
+    }
+
+    /** The texts of each card of the dashboard, each scrolled into view in turn. */
+    private static List<String> cards(Screens screens) {
+        androidx.recyclerview.widget.RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null) texts.addAll(Screens.texts(holder.itemView));
+        }
+        return texts;
+    }
+
+    /** The owned dashboard with the Facebook page chosen through its filter: the Engagement card counts the page's posts of each network. */
+    @Test
+    public void engagementCardCountsThePostsOfEachNetwork() throws Exception {
+        FilterPrefs.prefs.edit().clear().commit();
+        server = Screens.seeded("/seeds/dashboard.json");
+        try {
+            assertTrue(screens.signIn(server));
+            screens.section("Dashboard", false);
+            assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+            assertTrue(screens.choosePages("Acme Retail Page"));
+            assertTrue(screens.until(() -> cards(screens).contains("Organic 9"), 30000));
+            // the page's six posts of the week, all on Facebook
+            List<String> texts = cards(screens);
+            int engagement = texts.indexOf("Engagement");
+            assertEquals(texts.toString(), Arrays.asList("Facebook 6", "Twitter 0", "Instagram 0"), texts.subList(engagement + 1, engagement + 4));
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+        }
     }
 }

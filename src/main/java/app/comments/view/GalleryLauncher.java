@@ -23,8 +23,9 @@ public final class GalleryLauncher extends y1.u.c.i implements y1.u.b.l {
 
     @Override
     public Object k(Object bool) {
-        // A null Boolean would fail when unboxed into the primitive parameter.
-        invoke((Boolean) bool);
+        // A null Boolean would fail when unboxed into the primitive parameter; unboxed here, as
+        // invoke(Object) of the Function1 bridge would call k again.
+        invoke(((Boolean) bool).booleanValue());
         return y1.o.a;
     }
 

@@ -1,15 +1,20 @@
 package app.comments.view;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chooser.ImageBrowserFragment;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
@@ -18,8 +23,10 @@ import app.model.StreamFeedModel;
 import app.model2.BusinessDomainModel;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;
+import com.esafirm.imagepicker.features.ImagePickerActivity;
 import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
 
 import java.util.List;
@@ -31,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.PlatformServer;
 import unnamed.MonitoringDetailRepository;
@@ -66,6 +74,7 @@ public class MonitoringDetailScreenTest {
 
     @After
     public void tearDown() {
+        AuthPreferences.preferences.edit().clear().commit();
         // the next test starts the Application, and with it Koin, again
         org.koin.core.context.GlobalContext.INSTANCE.stop();
         server.stop();
@@ -173,6 +182,42 @@ public class MonitoringDetailScreenTest {
         assertTrue(update.actionType == app.social.model2.ActionType.Update && "reply-tag".equals(update.tagModel.id));
         chooseOnChip(chips, "Remove");
         assertTrue(texts(chips), !texts(chips).contains("Topics"));
+    }
+
+    @Test
+    public void uploadsAPhotoIntoAnAlbumOfTheReplysGallery() throws Exception {
+        until("My last order arrived broken.");
+        start.Screens.picture("harbour.jpg");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.sender_container).findViewById(R.id.gallery_chooser).performClick();
+        idle();
+        BaseChooserActivity gallery = Robolectric.buildActivity(BaseChooserActivity.class,
+                shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView albums = gallery.findViewById(R.id.recycler);
+        for (int i = 0; i < 200 && albums.getAdapter().getItemCount() == 0; i++) idle();
+        layOut(albums).getChildAt(0).performClick();
+        idle();
+        ImageBrowserFragment album = (ImageBrowserFragment) gallery.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        RecyclerView images = album.getView().findViewById(R.id.recycle_view);
+        // the album's images as the platform holds them (a pull to refresh), then its upload entry
+        new app.chooser.RefreshAction(album).onRefresh();
+        for (int i = 0; i < 200 && AuthPreferences.Instance.getImageGallery() == null; i++) idle();
+        layOut(images).getChildAt(0).performClick();
+        idle();
+        // storage access is granted, so the image picker opens; its pick comes back to the album
+        ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
+        shadowOf(gallery).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        for (int i = 0; i < 300 && images.getAdapter().getItemCount() < 2; i++) idle();
+        assertEquals(2, images.getAdapter().getItemCount());
+        String shown = album.getViewModel().items.get(1).model.thumbnail.imageUrl;
+        assertTrue(shown, shown.startsWith("https://localhost:" + server.port() + "/api/gallery/file/"));
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 2000);
+        return list;
     }
 
     private void chooseOnChip(ViewGroup chips, String title) throws InterruptedException {

@@ -26,11 +26,6 @@ import common.util.text.helper.ViewHelper;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.ContentResolver;
-import android.content.ContentValues;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,7 +38,6 @@ import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -157,7 +151,7 @@ public class PublishDraftTest {
         assertTrue(((TextView) screen.findViewById(R.id.time)).getText().length() > 0);
 
         // photos in the device's Pictures folder, which the image picker offers
-        for (String name : new String[] {"beach.jpg", "Cafe.jpg", "shop.jpg"}) picture(name);
+        for (String name : new String[] {"beach.jpg", "Cafe.jpg", "shop.jpg"}) Screens.picture(name);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ViewGroup images = screen.findViewById(R.id.image_chooser_container);
         screen.findViewById(R.id.image_chooser).performClick();
@@ -169,18 +163,6 @@ public class PublishDraftTest {
         assertEquals(0, images.getChildCount());
         assertEquals("", ((EditText) screen.findViewById(R.id.input_text)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.time_chooser_container).getVisibility());
-    }
-
-    /** A photo in the device's Pictures folder (its media store), as the camera leaves one. */
-    static void picture(String name) throws IOException {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/");
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        try (OutputStream out = resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
     }
 
     /** Apollo answers on OkHttp's threads; the callbacks reach the LiveData through the main looper. */

@@ -160,16 +160,21 @@ public final class Screens {
         }
     }
 
-    /** A photo in the device's Pictures folder (its media store), where the image picker finds it. */
-    public static void picture(String name) throws IOException {
+    /**
+     * A photo in the device's Pictures folder (its media store), where the image picker finds it; its
+     * content is served as the device's storage would (Robolectric's streams of a provider's files
+     * reflect into java.io, which Java 17 keeps closed).
+     */
+    public static void picture(String name) {
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         values.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES + "/");
         android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        try (java.io.OutputStream out = resolver.openOutputStream(resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(resolver).registerInputStreamSupplier(resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values),
+                () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
     }
 
     /** The texts shown on a screen, in layout order. */

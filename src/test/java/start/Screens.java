@@ -201,14 +201,24 @@ public final class Screens {
 
     /** The texts of each row of a list, every row scrolled into view in turn. */
     public static List<List<String>> rows(androidx.recyclerview.widget.RecyclerView list) {
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView));
-        }
-        return rows;
+        return rows(list, 1920);
+    }
+
+    /**
+     * A photo in the device's Pictures folder (its media store), where the image picker finds it; its
+     * content is served as the device's storage would (Robolectric's streams of a provider's files
+     * reflect into java.io, which Java 17 keeps closed).
+     */
+    public static void picture(String name) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES + "/");
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(resolver).registerInputStreamSupplier(resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values),
+                () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
     }
 
     /** The texts shown on a screen, in layout order. */

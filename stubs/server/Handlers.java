@@ -243,7 +243,8 @@ final class Handlers {
                 boolean keep = media.isEmpty();
                 for (Map.Entry<String, Object> m : media.entrySet()) {
                     List<String> channels = m.getValue() instanceof Map ? ids(((Map<?, ?>) m.getValue()).get("channel_type_ids")) : new ArrayList<>();
-                    keep |= ids(x.get("media_types")).contains(m.getKey()) && (channels.isEmpty() || channels.contains(String.valueOf(x.get("channel_type_id"))));
+                    keep |= ids(x.get("media_types")).contains(m.getKey()) && (channels.isEmpty() || channels.contains(String.valueOf(x.get("channel_type_id"))))
+                            && onPages(m, x);
                 }
                 for (String kind : Arrays.asList("purpose", "sentiment", "tag")) {
                     List<String> wanted = ids(str(env, kind + "s"));
@@ -686,6 +687,13 @@ final class Handlers {
             }
             return r;
         });
+    }
+
+    /** A post is on the pages asked for when its page's reference id is a key of social_media_json (no such json asks for any page). */
+    boolean onPages(Map.Entry<String, Object> media, Map<String, Object> post) {
+        Object json = media.getValue() instanceof Map ? ((Map<?, ?>) media.getValue()).get("social_media_json") : null;
+        Map<String, Object> page = json instanceof String ? s.find("own".equals(media.getKey()) ? "owned" : "watch", "id", post.get("channel_id")) : null;
+        return !(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":");
     }
 
     void all() {

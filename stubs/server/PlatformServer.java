@@ -333,7 +333,7 @@ public final class PlatformServer {
             throw new Refused("501", "The stand-in does not run " + parent + "." + field);
         }
         Object value = source instanceof Map ? ((Map<?, ?>) source).get(field) : null;
-        if (value instanceof String && ((String) value).startsWith("@")) value = store.get(((String) value).substring(1));
+        if (value instanceof String && ((String) value).startsWith("@") && store.containsKey(((String) value).substring(1))) value = store.get(((String) value).substring(1));
         if (value instanceof List) return listed(env, (List<?>) value);
         if (value == null && parent.startsWith("Api_") && env.getFieldDefinition().getArguments().isEmpty()
                 && env.getFieldType() instanceof GraphQLObjectType && ((GraphQLObjectType) env.getFieldType()).getName().startsWith("Api_")) {

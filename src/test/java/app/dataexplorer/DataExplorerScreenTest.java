@@ -1,39 +1,30 @@
 package app.dataexplorer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
-import app.filter.model.FilterModel;
-import app.filter.type.DateRangePreset;
 import app.menu.item.MenuItemType;
-import app.model2.IdChannelContentTypeModel;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
-import app.preferences.DataExplorerPreferences;
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
 import app.model.StreamFeedModel;
-import app.model2.CompanyModel;
-import app.model2.UserModel;
-import app.preferences.AuthPreferences;
+import app.preferences.DataExplorerPreferences;
 import app.stream.StreamFeedItem;
 
 import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,64 +32,99 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.PlatformServer;
 import start.Screens;
 
-/** The data explorer section, opened from the main screen's navigation against the platform stand-in. */
+/**
+ * The data explorer section, opened from the main screen's navigation against the platform stand-in,
+ * its pages, watched page and earned topic chosen through the filter's own choosers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataExplorerScreenTest {
     private PlatformServer server;
     private final Screens screens = new Screens();
+    /** The own pages that the page chooser listed, each scrolled into view. */
+    private final List<String> listed = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = new PlatformServer().start();
-        AuthPreferences.preferences.edit().clear().commit();
-        Screens.pointAt(server, AuthPreferences.preferences);
-        // a saved session of the seeded agent in Acme Retail
-        CompanyModel company = new CompanyModel("company-1", "seed-access-token", "", "Acme Retail", "acme_retail",
-                "seed-refresh-token", new Date(System.currentTimeMillis() + 3_600_000), "Bearer", false, false, null);
-        AuthPreferences.Instance.setUser(new UserModel("user-1", "", "agent@acme.example", "Ada", "Agent", false, "",
-                Arrays.asList(), Arrays.asList(company)));
-        AuthPreferences.Instance.setCompanyId("company-1");
-        // the explorer's filter as the filter screen saves it: the company's two own pages
-        FilterModel filter = DataExplorerPreferences.getFilter();
-        filter.socialOwn = new ArrayList<>(Arrays.asList(
-                new SocialMediaOwn("Acme Retail Page", "", SocialNetwork.Facebook, new ArrayList<>(), new ArrayList<>(),
-                        new ArrayList<>(Arrays.asList(new IdChannelContentTypeModel("fb-100", ChannelType.FacebookPageWall))),
-                        "fb-100", "Acme Retail Page", "", false, ""),
-                new SocialMediaOwn("@acmeretail", "", SocialNetwork.Twitter, new ArrayList<>(), new ArrayList<>(),
-                        new ArrayList<>(Arrays.asList(new IdChannelContentTypeModel("tw-200", ChannelType.TwitterAccountWall))),
-                        "tw-200", "@acmeretail", "", false, "")));
-        // and the watched competitor's page, over the last two weeks
-        filter.socialWatch = new ArrayList<>(Arrays.asList(
-                new SocialMediaOwn("Rival Store", "", SocialNetwork.Facebook, new ArrayList<>(), new ArrayList<>(),
-                        new ArrayList<>(Arrays.asList(new IdChannelContentTypeModel("fb-900", ChannelType.FacebookPageWall))),
-                        "fb-900", "Rival Store", "", false, "")));
-        // and what others post on Facebook about the company's brand topic
-        filter.earn = new ArrayList<>(Arrays.asList(SocialNetwork.Facebook));
-        filter.topic = new ArrayList<>(Arrays.asList(new SocialMediaTopic("topic-1", Arrays.asList("en"), "Acme brand",
-                new ArrayList<>(Arrays.asList(new TopicGroupModel("gk-1", "Brand names", new ArrayList<>(), true))), false, true)));
-        filter.time = DateRangePreset.Last14Days;
-        DataExplorerPreferences.saveFilter(filter);
-        assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity
-                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
-        // the navigation lists the sections by their position; the explorer is the fourth
-        NavigationView navigation = screens.top().findViewById(R.id.navigation);
-        assertEquals(MenuItemType.EngagementDataExplorer.getTitle(), navigation.getMenu().findItem(3).getTitle().toString());
-        navigation.getMenu().performIdentifierAction(3, 0);
-        boolean ok = screens.until(() -> posts().getAdapter() != null && posts().getAdapter().getItemCount() >= 3
-                && !Screens.texts(laidOut()).isEmpty(), 15000);
-        assertTrue(ok);
+        server = Screens.seeded("/seeds/explorer.json");
+        assertTrue(screens.signIn(server));
+        screens.section("Data explorer", false);
+        Activity main = screens.top();
+        assertTrue(screens.until(() -> main.findViewById(R.id.filter) != null, 15000));
+        main.findViewById(R.id.filter).performClick();
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        Activity filter = screens.top();
+        RecyclerView rows = filter.findViewById(R.id.recycle_view);
+        // Owned: two of the company's pages
+        layOut(rows, 5000).getChildAt(0).findViewById(R.id.add_content_view).performClick();
+        RecyclerView pages = chooser(filter);
+        for (int i = 0; i < pages.getAdapter().getItemCount(); i++) {
+            View row = scrolledTo(pages, i);
+            listed.add(((TextView) row.findViewById(R.id.title)).getText().toString());
+            if (listed.get(i).equals("acme garden") || listed.get(i).equals("@acmeretail")) row.performClick();
+        }
+        done(filter);
+        // Watch: the competitor's page
+        layOut(rows, 5000).getChildAt(2).findViewById(R.id.add_content_view).performClick();
+        scrolledTo(chooser(filter), 0).performClick();
+        done(filter);
+        // Earned: Facebook (the chip after "all"), about the brand topic
+        ((ViewGroup) layOut(rows, 5000).getChildAt(1).findViewById(R.id.container_social_earn)).getChildAt(1).performClick();
+        layOut(rows, 5000).getChildAt(1).findViewById(R.id.add_content_view).performClick();
+        assertTrue(screens.until(() -> screens.top() != filter, 10000));
+        RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
+        scrolledTo(topics, 0).findViewById(R.id.ic_choose).performClick();
+        done(filter);
+        assertEquals(List.of("acme garden", "@acmeretail", "2 Pages", "Owned"), Screens.texts(layOut(rows, 5000).getChildAt(0)));
+        filter.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() == main && posts().getAdapter() != null
+                && posts().getAdapter().getItemCount() >= 5 && !Screens.texts(laidOut()).isEmpty(), 15000));
     }
 
     @After
     public void tearDown() {
+        // the filter saved here would be the next test's preselection
+        DataExplorerPreferences.preferences.edit().clear().commit();
         server.stop();
         GlobalContext.INSTANCE.stop();
+    }
+
+    /** The chooser that the filter opened, once it lists its rows. */
+    private RecyclerView chooser(Activity filter) throws InterruptedException {
+        assertTrue(screens.until(() -> screens.top() != filter, 10000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000));
+        return list;
+    }
+
+    /** Taps the chooser's save and waits for the filter screen. */
+    private void done(Activity filter) throws InterruptedException {
+
+        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        assertTrue(screens.until(() -> screens.top() == filter, 10000));
+    }
+
+    /** The row at that position, scrolled into view on a phone-sized list. */
+    private static View scrolledTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layOut(list, 600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static RecyclerView layOut(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
+        return list;
     }
 
     private DataExplorerFragment explorer() {
@@ -146,48 +172,64 @@ public class DataExplorerScreenTest {
         assertEquals("1", ((TextView) root.findViewById(R.id.chooser_count)).getText().toString());
         View actions = root.findViewById(R.id.container_social_tag);
         assertTrue(Screens.texts(actions).toString(), Screens.texts(actions).contains(action));
-        for (int i = 0; i < ((android.view.ViewGroup) actions).getChildCount(); i++) {
-            View tag = ((android.view.ViewGroup) actions).getChildAt(i);
+        for (int i = 0; i < ((ViewGroup) actions).getChildCount(); i++) {
+            View tag = ((ViewGroup) actions).getChildAt(i);
             if (Screens.texts(tag).contains(action)) tag.performClick();
         }
     }
 
     @Test
-    public void showsTheSeededStreamsAndMarksOneReadOnThePlatform() throws Exception {
-        assertTrue(Screens.texts(laidOut()).contains("Our autumn sale starts today! Free delivery on all orders."));
-        assertTrue(Screens.texts(laidOut()).contains("New store opening downtown."));
-        // the Twitter post, by its author
-        assertTrue(Screens.texts(laidOut()).contains("Casey Customer"));
-        assertTrue(!stream("post-1").isRead);
+    public void showsTheFeedOfThePagesChosenThroughTheChooser() {
+        // the chooser names every own page, the Twitter accounts by their handles
+        assertEquals(List.of("acme garden", "Acme Kitchen", "acme outlet", "Acme Retail Page", "Acme Toys", "@acmehelp", "@acmeretail"), listed);
+        List<String> shown = Screens.texts(laidOut());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Spring bulbs are in at acme garden.",
+                "Garden workshop on Sunday, bring gloves.", "@acmeretail my parcel is two weeks late, order 4411.")));
+        // the pages left out of the filter show nothing
+        assertFalse(shown.contains("Our autumn sale starts today! Free delivery on all orders."));
+        assertFalse(shown.contains("Outlet prices drop every Friday."));
+    }
 
-        batch("Our autumn sale starts today! Free delivery on all orders.", "Read");
-        assertTrue(screens.until(() -> stream("post-1") != null && stream("post-1").isRead, 10000));
+    @Test
+    public void marksOneReadOnThePlatform() throws Exception {
+        assertTrue(!stream("post-11").isRead);
+        batch("Garden workshop on Sunday, bring gloves.", "Read");
+        assertTrue(screens.until(() -> stream("post-11") != null && stream("post-11").isRead, 10000));
 
         // pulled again from the platform, the post stays read
-        StreamFeedModel shown = stream("post-1");
+        StreamFeedModel shown = stream("post-11");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-1") != null && stream("post-1") != shown, 10000));
-        assertTrue(stream("post-1").isRead);
+        assertTrue(screens.until(() -> stream("post-11") != null && stream("post-11") != shown, 10000));
+        assertTrue(stream("post-11").isRead);
         assertTrue(!stream("post-2").isRead);
     }
 
     @Test
     public void marksAReadPostUnreadOnThePlatform() throws Exception {
-        assertTrue(stream("post-3").isRead);
-        batch("New store opening downtown.", "Unread");
-        assertTrue(screens.until(() -> stream("post-3") != null && !stream("post-3").isRead, 10000));
+        assertTrue(stream("post-9").isRead);
+        batch("Spring bulbs are in at acme garden.", "Unread");
+        assertTrue(screens.until(() -> stream("post-9") != null && !stream("post-9").isRead, 10000));
 
-        StreamFeedModel shown = stream("post-3");
+        StreamFeedModel shown = stream("post-9");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-3") != null && stream("post-3") != shown, 10000));
-        assertTrue(!stream("post-3").isRead);
+        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
+        assertTrue(!stream("post-9").isRead);
     }
 
     @Test
     public void removesAWatchedPostFromTheExplorer() throws Exception {
-        String message = "Clearance weekend at Rival Store: everything half price.";
-        assertTrue(Screens.texts(laidOut()).contains(message));
-        batch(message, "RemoveWatch");
+        removes("Clearance weekend at Rival Store: everything half price.", "RemoveWatch", "post-4");
+    }
+
+    @Test
+    public void removesAnEarnedPostFromTheExplorer() throws Exception {
+        removes("The new acme bakery counter is worth the trip.", "Remove", "post-5");
+    }
+
+    /** Removes the post through the batch action and its confirmation; pulled again, the feed no longer has it. */
+    private void removes(String message, String action, String id) throws Exception {
+        assertTrue(Screens.texts(laidOut()).toString(), Screens.texts(laidOut()).contains(message));
+        batch(message, action);
         // the screen asks first
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
@@ -196,27 +238,9 @@ public class DataExplorerScreenTest {
         Object counted = explorer().getViewModel().aggregation.getValue();
         assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 10000));
 
-        // pulled again, the feed no longer has the watched post
-        StreamFeedModel shown = stream("post-1");
+        StreamFeedModel shown = stream("post-9");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-1") != null && stream("post-1") != shown, 10000));
-        assertTrue(stream("post-4") == null);
-    }
-
-    @Test
-    public void removesAnEarnedPostFromTheExplorer() throws Exception {
-        String message = "The new acme bakery counter is worth the trip.";
-        assertTrue(Screens.texts(laidOut()).toString(), Screens.texts(laidOut()).contains(message));
-        batch(message, "Remove");
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(confirm.isShowing());
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Object counted = explorer().getViewModel().aggregation.getValue();
-        assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 10000));
-
-        StreamFeedModel shown = stream("post-1");
-        new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-1") != null && stream("post-1") != shown, 10000));
-        assertTrue(stream("post-5") == null);
+        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
+        assertTrue(stream(id) == null);
     }
 }

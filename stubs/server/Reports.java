@@ -369,8 +369,6 @@ final class Reports {
         if (!number) {
             if (name.equals("date")) return slice.label;
             if (name.contains("name")) return slice.label;
-            // a tag's sub-tags (tag_1_id ... tag_5_id): the store's tags have none
-            if (name.matches("tag_\\d_id")) return null;
             if (name.endsWith("id")) return slice.key;
             if (name.equals("message") && !slice.items.isEmpty()) return slice.items.get(0).get("message");
             if (name.contains("avatar")) return "";

@@ -223,11 +223,7 @@ public class CustomerServiceReportTest {
     /** The "All Ticket" see-more lists the report's tickets, a row each (a seed of its own: eight tickets of the week). */
     @Test
     public void allTicketSeeMoreListsEveryTicket() throws Exception {
-        server.stop();
-        server = Screens.seeded("/seeds/seemore.json");
-        assertTrue(screens.signIn(server));
-        screens.section("Customer service", true);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        open(Screens.seeded("/seeds/seemore.json"));
         pull();
         ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) seeMore(i).performClick();
@@ -248,6 +244,7 @@ public class CustomerServiceReportTest {
     /** The "All Ticket" see-more whose tickets do not load drops its loading row (the failure comes as Info). */
     @Test
     public void allTicketListThatFailsDropsItsLoadingRow() throws Exception {
+        open(new PlatformServer().start());
         pull();
         ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         server.stop();

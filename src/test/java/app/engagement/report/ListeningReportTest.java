@@ -56,7 +56,11 @@ public class ListeningReportTest {
 
     /** Signs in against the shared stand-in and opens the section; the topic is stored as the filter screen would. */
     private void open() throws InterruptedException {
-        server = new PlatformServer().start();
+        open(new PlatformServer().start());
+    }
+
+    private void open(PlatformServer stand) throws InterruptedException {
+        server = stand;
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
         assertTrue(screens.launch());
@@ -232,11 +236,7 @@ public class ListeningReportTest {
     /** The mentions chart (SocialGraphHolder): its detail icon lists the tickets of the sources on the chart (a seed of its own: seven such tickets, one on another network). */
     @Test
     public void detailIconListsTheTicketsOfTheChartSources() throws Exception {
-        server = Screens.seeded("/seeds/seemore.json");
-        assertTrue(screens.signIn(server));
-        main = (MainActivity) screens.top();
-        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(7, 0);
-        assertTrue(screens.until(() -> refreshListener() != null, 5000));
+        open(Screens.seeded("/seeds/seemore.json"));
         pullToRefresh();
         // the mentions chart's card (the first chart), once the report is drawn in full
         SocialGraphHolder[] chart = {null};

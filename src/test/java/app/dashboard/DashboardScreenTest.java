@@ -146,7 +146,7 @@ public class DashboardScreenTest {
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
-        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Mentions"), 15000));
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Acme brand 1"), 15000));
         assertEquals("Earned", ((MainActivity) screens.top()).getSupportActionBar().getTitle());
         List<String> texts = shown();
         // the topic and its one mention in the store ("@acmeretail my parcel ...")

@@ -62,6 +62,8 @@ public class CustomerServiceScreenTest {
 
     @After
     public void tearDown() {
+        // the stored ticket filter outlives the test in the preferences' static field
+        CustomerServicePreferences.preferences.edit().clear().commit();
         server.stop();
         GlobalContext.INSTANCE.stop();
     }

@@ -59,6 +59,8 @@ public class FilterScreenTest {
 
     /** Signs in on the filters seed, opens Customer service from the navigation, then its filter, and ticks Open. */
     private RecyclerView openTicketFilter() throws Exception {
+        // the list first shows the default filter's tickets (New), none of those the tests wait for
+        if (CustomerServicePreferences.preferences != null) CustomerServicePreferences.preferences.edit().clear().commit();
         server = Screens.seeded("/seeds/filters.json");
         assertTrue(screens.signIn(server));
         screens.section("Customer service", false);

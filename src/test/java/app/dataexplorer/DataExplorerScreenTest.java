@@ -53,6 +53,8 @@ public class DataExplorerScreenTest {
     public void setUp() throws Exception {
         server = Screens.seeded("/seeds/explorer.json");
         assertTrue(screens.signIn(server));
+        // a new user's explorer: no filter saved (the preferences are static and outlive other tests)
+        DataExplorerPreferences.preferences.edit().clear().commit();
         screens.section("Data explorer", false);
         Activity main = screens.top();
         assertTrue(screens.until(() -> main.findViewById(R.id.filter) != null, 15000));
@@ -82,6 +84,7 @@ public class DataExplorerScreenTest {
         layOut(rows, 5000).getChildAt(1).findViewById(R.id.add_content_view).performClick();
         assertTrue(screens.until(() -> screens.top() != filter, 10000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
+        assertTrue(screens.until(() -> topics.getAdapter().getItemCount() > 0, 10000));
         scrolledTo(topics, 0).findViewById(R.id.ic_choose).performClick();
         done(filter);
         assertEquals(List.of("acme garden", "@acmeretail", "2 Pages", "Owned"), Screens.texts(layOut(rows, 5000).getChildAt(0)));
@@ -92,7 +95,6 @@ public class DataExplorerScreenTest {
 
     @After
     public void tearDown() {
-        // the filter saved here would be the next test's preselection
         DataExplorerPreferences.preferences.edit().clear().commit();
         server.stop();
         GlobalContext.INSTANCE.stop();
@@ -108,7 +110,6 @@ public class DataExplorerScreenTest {
 
     /** Taps the chooser's save and waits for the filter screen. */
     private void done(Activity filter) throws InterruptedException {
-
         screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
         assertTrue(screens.until(() -> screens.top() == filter, 10000));
     }

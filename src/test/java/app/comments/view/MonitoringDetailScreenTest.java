@@ -225,6 +225,23 @@ public class MonitoringDetailScreenTest {
         assertTrue(shown, shown.startsWith("https://localhost:" + server.port() + "/api/gallery/file/"));
     }
 
+    @Test
+    public void opensTheHistoryOfASeededNote() throws InterruptedException {
+        until("Sale post: watch for delivery questions.");
+        rowOf("Sale post: watch for delivery questions.").findViewById(R.id.history).performClick();
+        idle();
+        BaseChooserActivity history = Robolectric.buildActivity(BaseChooserActivity.class,
+                shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows = history.findViewById(R.id.recycler);
+        // the log's latest change: who made it and the message it left
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("Leo"); i++) {
+            idle();
+            shown = texts(layOut(rows));
+        }
+        assertTrue(shown, shown.contains("Leo\n") && shown.contains("Sale post: watch for delivery questions."));
+    }
+
     private static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 2000);

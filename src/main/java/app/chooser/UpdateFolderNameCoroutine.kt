@@ -16,17 +16,14 @@ suspend fun updateFolderName(
             // The updated model may be null; every item is then left unchanged but the list is
             // still republished.
             val newValue = saveResult.value as GalleryModel?
-            viewModel.folders.forEach { item ->
-                if (newValue != null && item.model?.galleryId == newValue.galleryId) {
-                    // Matching is by galleryId, and the matched item also leaves edit mode.
-                    item.isEditable = false
-                    item.model = newValue
-                }
-            }
-            // Copies into a new list so LiveData observers get a new instance even though the
-            // items were changed in place.
+            // Copies into a new list so LiveData observers get a new instance; the renamed item is
+            // a new one, as the adapter's diff compares the items it holds.
             viewModel.folders = mutableListOf<GalleryItem>().also { newList ->
-                viewModel.folders.forEach { newList.add(it) }
+                viewModel.folders.forEach { item ->
+                    // Matching is by galleryId, and the matched item also leaves edit mode.
+                    newList.add(if (newValue != null && item.model?.galleryId == newValue.galleryId)
+                        GalleryItem(newValue, item.type, false, item.handler, item.handlerEdit, item.addAlbumHandler, 0) else item)
+                }
             }
 
             viewModel.folderItems.value = viewModel.folders

@@ -107,6 +107,63 @@ public class ChooserJobsTest {
         assertEquals(1, images.getAdapter().getItemCount());
     }
 
+    /** The gallery's name row: no save while the name is empty, and cancel drops the row. */
+    @Test
+    public void anEmptyAlbumNameIsNotSavedAndCancelDropsItsRow() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView albums = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(albums).contains("Campaigns")));
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View nameRow = layOut(albums).getChildAt(0);
+        ((EditText) nameRow.findViewById(R.id.input_text)).setText("W");
+        ((EditText) nameRow.findViewById(R.id.input_text)).setText("");
+        assertTrue(!nameRow.findViewById(R.id.container_save).isEnabled());
+        nameRow.findViewById(R.id.container_cancel).performClick();
+        assertTrue(until(() -> albums.getAdapter().getItemCount() == 1));
+    }
+
+    /** An album's menu: Edit Name renames it in place, Delete removes it once confirmed. */
+    @Test
+    public void renamesAndDeletesAnAlbumFromItsMenu() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView albums = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(albums).contains("Campaigns")));
+        choose(layOut(albums).getChildAt(0), "Edit Name");
+        View editor = layOut(albums).getChildAt(0).findViewById(R.id.editable_view);
+        ((EditText) editor.findViewById(R.id.input_text)).setText("Spring");
+        editor.findViewById(R.id.container_save).performClick();
+        // the row leaves edit mode under its new name
+        assertTrue(until(() -> titles(albums).equals(List.of("Spring"))
+                && !albums.getChildAt(0).findViewById(R.id.editable_view).isShown()));
+
+        choose(albums.getChildAt(0), "Delete");
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(until(() -> albums.getAdapter().getItemCount() == 0));
+    }
+
+    /** Opens a row's option menu and taps the entry with the given title. */
+    private static void choose(View row, String title) {
+        row.findViewById(R.id.option).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (title.equals(((TextView) items.getChildAt(i).findViewById(R.id.title)).getText().toString())) {
+                items.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("the menu has no " + title);
+    }
+
     /** The reply template: the post's templates listed, one tapped open and used; the caller gets it back. */
     @Test
     public void picksAReplyTemplate() throws InterruptedException {

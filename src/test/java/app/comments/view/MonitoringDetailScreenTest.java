@@ -196,7 +196,7 @@ public class MonitoringDetailScreenTest {
     }
 
     @Test
-    public void uploadsAPhotoIntoAnAlbumOfTheReplysGallery() throws Exception {
+    public void uploadsAPhotoIntoAnAlbumOfTheReplysGalleryAndPicksIt() throws Exception {
         until("My last order arrived broken.");
         start.Screens.picture("harbour.jpg");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -223,6 +223,14 @@ public class MonitoringDetailScreenTest {
         assertEquals(2, images.getAdapter().getItemCount());
         String shown = album.getViewModel().items.get(1).model.thumbnail.imageUrl;
         assertTrue(shown, shown.startsWith("https://localhost:" + server.port() + "/api/gallery/file/"));
+        // the uploaded photo picked and saved comes back into the reply
+        layOut(images).getChildAt(1).performClick();
+        idle();
+        album.getView().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        shadowOf(activity).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        idle();
+        ViewGroup chosen = activity.findViewById(R.id.sender_container).findViewById(R.id.container_gallery);
+        assertEquals(1, chosen.getChildCount());
     }
 
     @Test

@@ -81,18 +81,24 @@ public class ChooserJobsTest {
     /** The gallery: the stand-in's albums listed, a new album added from the toolbar, an album opened. */
     @Test
     public void listsAlbumsAddsOneAndOpensIt() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
-        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
-        intent.putExtra(BaseChooserActivity.ChooserExtraKey.MultipleSelect.name(), false);
-        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        BaseChooserActivity activity = gallery();
         RecyclerView albums = activity.findViewById(R.id.recycler);
-        assertTrue(until(() -> titles(albums).contains("Campaigns")));
 
-        // the toolbar's folder icon puts a name row on top; saving it creates the album
+        // the toolbar's folder icon puts a name row on top: no save while its name is empty, cancel drops it
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View nameRow = layOut(albums).getChildAt(0);
+        ((EditText) nameRow.findViewById(R.id.input_text)).setText("W");
+        ((EditText) nameRow.findViewById(R.id.input_text)).setText("");
+        assertTrue(!nameRow.findViewById(R.id.container_save).isEnabled());
+        nameRow.findViewById(R.id.container_cancel).performClick();
+        assertTrue(until(() -> albums.getAdapter().getItemCount() == 1));
+
+        // saving a name creates the album
+        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        nameRow = layOut(albums).getChildAt(0);
         ((EditText) nameRow.findViewById(R.id.input_text)).setText("Winter sale");
         nameRow.findViewById(R.id.container_save).performClick();
         assertTrue(until(() -> titles(albums).equals(List.of("Winter sale", "Campaigns"))));
@@ -107,33 +113,10 @@ public class ChooserJobsTest {
         assertEquals(1, images.getAdapter().getItemCount());
     }
 
-    /** The gallery's name row: no save while the name is empty, and cancel drops the row. */
-    @Test
-    public void anEmptyAlbumNameIsNotSavedAndCancelDropsItsRow() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
-        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
-        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
-        RecyclerView albums = activity.findViewById(R.id.recycler);
-        assertTrue(until(() -> titles(albums).contains("Campaigns")));
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View nameRow = layOut(albums).getChildAt(0);
-        ((EditText) nameRow.findViewById(R.id.input_text)).setText("W");
-        ((EditText) nameRow.findViewById(R.id.input_text)).setText("");
-        assertTrue(!nameRow.findViewById(R.id.container_save).isEnabled());
-        nameRow.findViewById(R.id.container_cancel).performClick();
-        assertTrue(until(() -> albums.getAdapter().getItemCount() == 1));
-    }
-
     /** An album's menu: Edit Name renames it in place, Delete removes it once confirmed. */
     @Test
     public void renamesAndDeletesAnAlbumFromItsMenu() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
-        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
-        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
-        RecyclerView albums = activity.findViewById(R.id.recycler);
-        assertTrue(until(() -> titles(albums).contains("Campaigns")));
+        RecyclerView albums = gallery().findViewById(R.id.recycler);
         choose(layOut(albums).getChildAt(0), "Edit Name");
         View editor = layOut(albums).getChildAt(0).findViewById(R.id.editable_view);
         ((EditText) editor.findViewById(R.id.input_text)).setText("Spring");
@@ -146,6 +129,17 @@ public class ChooserJobsTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(until(() -> albums.getAdapter().getItemCount() == 0));
+    }
+
+    /** The gallery chooser, once it lists the stand-in's album. */
+    private static BaseChooserActivity gallery() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.Gallery.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.MultipleSelect.name(), false);
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        RecyclerView albums = activity.findViewById(R.id.recycler);
+        assertTrue(until(() -> titles(albums).contains("Campaigns")));
+        return activity;
     }
 
     /** Opens a row's option menu and taps the entry with the given title. */

@@ -190,15 +190,8 @@ public class DashboardScreenTest {
 
     /** The texts of each card of the dashboard, each scrolled into view in turn. */
     private static List<String> cards(Screens screens) {
-        androidx.recyclerview.widget.RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null) texts.addAll(Screens.texts(holder.itemView));
-        }
+        Screens.rows(screens.top().findViewById(R.id.recycle_view), 4000).forEach(texts::addAll);
         return texts;
     }
 

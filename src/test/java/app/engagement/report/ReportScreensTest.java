@@ -166,14 +166,8 @@ public class ReportScreensTest {
 
     /** The texts of each card of a section's list, each scrolled into view in turn (a card that cannot draw fails here). */
     private static List<String> cards(Screens screens) {
-        RecyclerView list = screens.top().findViewById(R.id.recycler);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            layOut(list);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null) texts.addAll(Screens.texts(holder.itemView));
-        }
+        Screens.rows(screens.top().findViewById(R.id.recycler), 4000).forEach(texts::addAll);
         return texts;
     }
 

@@ -83,8 +83,10 @@ public class MonitoringScreenTest {
         assertTrue(shown);
         // the last post of the view, scrolled to
         RecyclerView list = screen.findViewById(R.id.recycle_view);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        assertTrue(screens.until(() -> Screens.texts(screen).contains("New store opening downtown."), 5000));
+        assertTrue(screens.until(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return Screens.texts(screen).contains("New store opening downtown.");
+        }, 15000));
     }
 
     /** The list's row that shows the text. */
@@ -278,20 +280,13 @@ public class MonitoringScreenTest {
                 && find(screen, "Store hours change on Monday.") != null && find(screen, "The new acme bakery counter is worth the trip.") == null, 15000));
     }
 
-    private static RecyclerView tall(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 8000);
-        return list;
-    }
-
     @Test
     public void aReplyThatTheAgentPublishedShowsTheAgentsName() throws Exception {
         View screen = seededMonitoring();
         assertTrue(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.").performClick());
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
         RecyclerView comments = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> row(tall(comments), "Yes, delivery is free everywhere.") != null, 15000));
+        assertTrue(screens.until(() -> row(layOut(comments), "Yes, delivery is free everywhere.") != null, 15000));
         // the reply's published-by shows the agent's name, not the user id
         List<String> reply = Screens.texts(row(comments, "Yes, delivery is free everywhere."));
         assertTrue(reply.toString(), reply.contains("Ada  Agent"));

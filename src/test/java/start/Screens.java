@@ -183,14 +183,18 @@ public final class Screens {
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Activity top = top();
-        if (top.isFinishing() && stack.size() > 1) {
-            // a finished screen hands its result to the one that asked for it
-            stack.remove(stack.size() - 1);
-            ShadowActivity.IntentForResult asked = startedBy.remove(startedBy.size() - 1);
-            if (asked.requestCode >= 0) {
-                shadowOf(top()).receiveResult(asked.intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+        // a screen may set its result and finish on another thread (the splash's timer): its result is
+        // read under the lock that Activity.setResult writes it under
+        synchronized (top) {
+            if (top.isFinishing() && stack.size() > 1) {
+                // a finished screen hands its result to the one that asked for it
+                stack.remove(stack.size() - 1);
+                ShadowActivity.IntentForResult asked = startedBy.remove(startedBy.size() - 1);
+                if (asked.requestCode >= 0) {
+                    shadowOf(top()).receiveResult(asked.intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                }
+                return;
             }
-            return;
         }
         ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
         if (next != null && next.intent.getComponent() != null) {

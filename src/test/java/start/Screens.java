@@ -69,10 +69,10 @@ public final class Screens {
         if (!launch() || !until(() -> top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 10000)) return false;
         ((TextView) top().findViewById(dranotro.com.socialenable.R.id.email)).setText("agent@acme.example");
         ((TextView) top().findViewById(dranotro.com.socialenable.R.id.password)).setText("agent-pass-1");
-        top().findViewById(dranotro.com.socialenable.R.id.sign_in).performClick();
+        tap(top().findViewById(dranotro.com.socialenable.R.id.sign_in));
         if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.company.CompanyActivity && !top().isFinishing(), 10000)) return false;
         ((androidx.viewpager.widget.ViewPager) top().findViewById(dranotro.com.socialenable.R.id.pager)).setCurrentItem(0);
-        top().findViewById(dranotro.com.socialenable.R.id.choose).performClick();
+        tap(top().findViewById(dranotro.com.socialenable.R.id.choose));
         return until(() -> top() instanceof dranotro.com.socialenable.scenes.main.MainActivity && !top().isFinishing()
                 && navigation().getMenu().size() > 0, 15000);
     }
@@ -103,23 +103,23 @@ public final class Screens {
     public boolean choosePages(String... titles) throws InterruptedException {
         step(); // the section's menu, built once its fragment is in
         Activity main = top();
-        ((androidx.appcompat.widget.Toolbar) main.findViewById(dranotro.com.socialenable.R.id.toolbar)).getMenu()
-                .findItem(dranotro.com.socialenable.R.id.filter_menu).getActionView().findViewById(dranotro.com.socialenable.R.id.filter).performClick();
+        tap(((androidx.appcompat.widget.Toolbar) main.findViewById(dranotro.com.socialenable.R.id.toolbar)).getMenu()
+                .findItem(dranotro.com.socialenable.R.id.filter_menu).getActionView().findViewById(dranotro.com.socialenable.R.id.filter));
         ViewGroup popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(dranotro.com.socialenable.R.id.container_item);
-        for (int i = 0; i < popup.getChildCount(); i++) if (texts(popup.getChildAt(i)).contains("Filter")) popup.getChildAt(i).performClick();
+        for (int i = 0; i < popup.getChildCount(); i++) if (texts(popup.getChildAt(i)).contains("Filter")) tap(popup.getChildAt(i));
         if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.base.filter.FilterActivity
                 && laidOut(top().findViewById(dranotro.com.socialenable.R.id.recycle_view)).findViewById(dranotro.com.socialenable.R.id.add_content_view) != null, 10000)) return false;
         Activity filter = top();
-        filter.findViewById(dranotro.com.socialenable.R.id.add_content_view).performClick();
+        tap(filter.findViewById(dranotro.com.socialenable.R.id.add_content_view));
         for (String title : titles) {
             if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity
                     && row(laidOut(top().findViewById(dranotro.com.socialenable.R.id.recycler)), title) != null, 15000)) return false;
-            row(top().findViewById(dranotro.com.socialenable.R.id.recycler), title).performClick();
+            tap(row(top().findViewById(dranotro.com.socialenable.R.id.recycler), title));
         }
-        top().findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save).performClick();
+        tap(top().findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save));
         if (!until(() -> top() == filter, 10000)) return false;
-        filter.findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save).performClick();
+        tap(filter.findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save));
         return until(() -> top() == main, 10000);
     }
 
@@ -162,6 +162,15 @@ public final class Screens {
             System.out.println("screen: " + name + " is not in the build yet (see README)");
             return false;
         }
+    }
+
+    /** Taps a view as a user can: one that is shown, has a size and is enabled; fails on any other. */
+    public static boolean tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.isEnabled()) {
+            throw new AssertionError("a user cannot tap " + view + ": shown " + view.isShown() + ", "
+                    + view.getWidth() + "x" + view.getHeight() + " px, enabled " + view.isEnabled());
+        }
+        return view.performClick();
     }
 
     /** The activity on top. */

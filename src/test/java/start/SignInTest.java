@@ -64,7 +64,7 @@ public class SignInTest {
         Activity signIn = screens.top();
         ((EditText) signIn.findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) signIn.findViewById(R.id.password)).setText(password);
-        assertTrue(signIn.findViewById(R.id.sign_in).performClick());
+        assertTrue(Screens.tap(signIn.findViewById(R.id.sign_in)));
     }
 
     /** The main screen once the session has started: the sections listed, the first one shown. */
@@ -80,7 +80,7 @@ public class SignInTest {
         signIn("agent-pass-1");
         assertTrue(on(CompanyActivity.class));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(1);
-        screens.top().findViewById(R.id.choose).performClick();
+        Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(mainScreen());
         assertEquals("Acme Bank", AuthPreferences.Instance.getSelectedCompany().companyName);
     }
@@ -100,7 +100,7 @@ public class SignInTest {
     public void subdomainWithNoPlatformShowsTheErrorAndStopsLoading() throws Exception {
         assertTrue(screens.launch());
         assertTrue(on(AuthenticationActivity.class));
-        screens.top().findViewById(R.id.register_domain).performClick();
+        Screens.tap(screens.top().findViewById(R.id.register_domain));
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.apply_button) != null, 10000));
         // a subdomain that nothing answers: the address it makes is a closed port of this machine
         int closed;
@@ -108,7 +108,7 @@ public class SignInTest {
             closed = socket.getLocalPort();
         }
         ((EditText) screens.top().findViewById(R.id.subdomain)).setText("localhost:" + closed + "/acme");
-        screens.top().findViewById(R.id.apply_button).performClick();
+        Screens.tap(screens.top().findViewById(R.id.apply_button));
         assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView()).stream()
                 .anyMatch(text -> text.endsWith("no longer exists.")), 30000));
         View domain = ((androidx.fragment.app.FragmentActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.content).getView();

@@ -1,5 +1,7 @@
 package app.chooser;
 
+import start.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,25 +88,25 @@ public class ChooserJobsTest {
 
         // the toolbar's folder icon puts a name row on top: no save while its name is empty, cancel drops it
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon));
         shadowOf(Looper.getMainLooper()).idle();
         View nameRow = layOut(albums).getChildAt(0);
         ((EditText) nameRow.findViewById(R.id.input_text)).setText("W");
         ((EditText) nameRow.findViewById(R.id.input_text)).setText("");
         assertTrue(!nameRow.findViewById(R.id.container_save).isEnabled());
-        nameRow.findViewById(R.id.container_cancel).performClick();
+        Screens.tap(nameRow.findViewById(R.id.container_cancel));
         assertTrue(until(() -> albums.getAdapter().getItemCount() == 1));
 
         // saving a name creates the album
-        toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.icon_menu).getActionView().findViewById(R.id.icon));
         shadowOf(Looper.getMainLooper()).idle();
         nameRow = layOut(albums).getChildAt(0);
         ((EditText) nameRow.findViewById(R.id.input_text)).setText("Winter sale");
-        nameRow.findViewById(R.id.container_save).performClick();
+        Screens.tap(nameRow.findViewById(R.id.container_save));
         assertTrue(until(() -> titles(albums).equals(List.of("Winter sale", "Campaigns"))));
 
         // tapping an album opens its images over the list, the upload entry first
-        layOut(albums).getChildAt(1).performClick();
+        Screens.tap(layOut(albums).getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment browser = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         assertTrue(browser instanceof ImageBrowserFragment);
@@ -120,14 +122,14 @@ public class ChooserJobsTest {
         choose(layOut(albums).getChildAt(0), "Edit Name");
         View editor = layOut(albums).getChildAt(0).findViewById(R.id.editable_view);
         ((EditText) editor.findViewById(R.id.input_text)).setText("Spring");
-        editor.findViewById(R.id.container_save).performClick();
+        Screens.tap(editor.findViewById(R.id.container_save));
         // the row leaves edit mode under its new name
         assertTrue(until(() -> titles(albums).equals(List.of("Spring"))
                 && !albums.getChildAt(0).findViewById(R.id.editable_view).isShown()));
 
         choose(albums.getChildAt(0), "Delete");
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(until(() -> albums.getAdapter().getItemCount() == 0));
     }
 
@@ -144,13 +146,13 @@ public class ChooserJobsTest {
 
     /** Opens a row's option menu and taps the entry with the given title. */
     private static void choose(View row, String title) {
-        row.findViewById(R.id.option).performClick();
+        Screens.tap(row.findViewById(R.id.option));
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (title.equals(((TextView) items.getChildAt(i).findViewById(R.id.title)).getText().toString())) {
-                items.getChildAt(i).performClick();
+                Screens.tap(items.getChildAt(i));
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
@@ -172,11 +174,11 @@ public class ChooserJobsTest {
         RecyclerView templates = activity.findViewById(R.id.recycler);
         assertTrue(until(() -> titles(templates).equals(List.of("Thanks", "Delivery delay"))));
 
-        layOut(templates).getChildAt(1).performClick();
+        Screens.tap(layOut(templates).getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         View use = layOut(templates).getChildAt(1).findViewById(R.id.container_action_use);
         assertTrue(use.isShown());
-        use.performClick();
+        Screens.tap(use);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -218,9 +220,9 @@ public class ChooserJobsTest {
         assertEquals(View.VISIBLE, policies.getChildAt(0).findViewById(R.id.check).getVisibility());
         assertEquals(View.GONE, policies.getChildAt(1).findViewById(R.id.check).getVisibility());
 
-        policies.getChildAt(1).performClick();
+        Screens.tap(policies.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
 
         assertTrue(activity.isFinishing());
         ResultSlaChooser result = shadowOf(activity).getResultIntent()
@@ -247,10 +249,10 @@ public class ChooserJobsTest {
         RecyclerView hours = activity.findViewById(R.id.recycler);
         assertEquals(List.of("Office hours", "Weekend desk"), texts(hours, R.id.name));
 
-        hours.getChildAt(1).performClick();
+        Screens.tap(hours.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, layOut(hours).getChildAt(1).findViewById(R.id.check).getVisibility());
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
 
         assertTrue(activity.isFinishing());
         ResultBusinessHourChooser result = shadowOf(activity).getResultIntent()
@@ -275,9 +277,9 @@ public class ChooserJobsTest {
         // a group section, then the agents
         RecyclerView rows = activity.findViewById(R.id.recycler);
         assertEquals(4, rows.getAdapter().getItemCount());
-        layOut(rows).getChildAt(3).performClick();
+        Screens.tap(layOut(rows).getChildAt(3));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
 
         assertTrue(activity.isFinishing());
         ResultAgentChooser result = shadowOf(activity).getResultIntent()
@@ -301,9 +303,9 @@ public class ChooserJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = activity.findViewById(R.id.recycle);
         assertEquals(1, layOut(rows).getChildCount());
-        rows.getChildAt(0).findViewById(R.id.container_agent).performClick();
+        Screens.tap(rows.getChildAt(0).findViewById(R.id.container_agent));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
 
         assertTrue(activity.isFinishing());
         Intent data = shadowOf(activity).getResultIntent();

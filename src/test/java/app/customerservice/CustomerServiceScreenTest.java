@@ -101,14 +101,14 @@ public class CustomerServiceScreenTest {
     public void selectedTicketGetsThePriorityChosenInTheBatchPanel() throws Exception {
         View row = openTicketRow();
         // tapping the avatar selects the ticket and brings up the batch actions
-        row.findViewById(R.id.avatar).performClick();
+        Screens.tap(row.findViewById(R.id.avatar));
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.container_ic_back).getVisibility() == View.VISIBLE, 5000));
         ViewGroup actions = screens.top().findViewById(R.id.container_social_tag);
         View priority = null;
         for (int i = 0; i < actions.getChildCount(); i++) {
             if (Screens.texts(actions.getChildAt(i)).contains("Priority")) priority = actions.getChildAt(i);
         }
-        priority.performClick();
+        Screens.tap(priority);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View urgent = null;
         ViewGroup items = menu.getContentView().findViewById(R.id.container_item);
@@ -116,7 +116,7 @@ public class CustomerServiceScreenTest {
             TextView title = items.getChildAt(i).findViewById(R.id.title);
             if (title.getText().toString().equals("Urgent")) urgent = items.getChildAt(i);
         }
-        urgent.performClick();
+        Screens.tap(urgent);
         assertTrue(screens.until(() -> Screens.texts(rows()).contains("Urgent"), 10000));
         // the platform keeps it: the section opened again loads the ticket as Urgent
         MainActivity main = (MainActivity) screens.top();

@@ -71,10 +71,10 @@ public class DashboardScreenTest {
         Activity signIn = screens.top();
         ((EditText) signIn.findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) signIn.findViewById(R.id.password)).setText("agent-pass-1");
-        signIn.findViewById(R.id.sign_in).performClick();
+        Screens.tap(signIn.findViewById(R.id.sign_in));
         assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity && !screens.top().isFinishing(), 10000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
-        screens.top().findViewById(R.id.choose).performClick();
+        Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && AuthPreferences.Instance.isApproveToModule()
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         // the Dashboard, first in the navigation
@@ -110,7 +110,7 @@ public class DashboardScreenTest {
         View reach = find(screens.top().findViewById(R.id.content), "Reach 160");
         LineChart chart = ((View) reach.getParent().getParent().getParent()).findViewById(R.id.chart);
         assertEquals(2, chart.getData().getDataSetCount());
-        ((View) reach.getParent()).performClick();
+        Screens.tap(((View) reach.getParent()));
         assertTrue(screens.until(() -> shown().contains("Reach 160")
                 && ((LineChart) ((View) find(screens.top().findViewById(R.id.content), "Reach 160").getParent().getParent().getParent())
                 .findViewById(R.id.chart)).getData().getDataSetCount() == 1, 5000));
@@ -121,10 +121,10 @@ public class DashboardScreenTest {
         setUp();
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (find(items.getChildAt(i), "Filter") != null) items.getChildAt(i).performClick();
+            if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         // module type 1 is the owned pages' filter
@@ -177,7 +177,7 @@ public class DashboardScreenTest {
         View card = find(screens.top().findViewById(R.id.content), "bakery");
         while (card.findViewById(R.id.seemore) == null) card = (View) card.getParent();
         assertEquals(View.VISIBLE, card.findViewById(R.id.seemore).getVisibility());
-        card.findViewById(R.id.seemore).performClick();
+        Screens.tap(card.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getChildCount() > 0, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);

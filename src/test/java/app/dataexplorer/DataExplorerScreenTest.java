@@ -58,37 +58,37 @@ public class DataExplorerScreenTest {
         screens.section("Data explorer", false);
         Activity main = screens.top();
         assertTrue(screens.until(() -> main.findViewById(R.id.filter) != null, 15000));
-        main.findViewById(R.id.filter).performClick();
+        Screens.tap(main.findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         Activity filter = screens.top();
         RecyclerView rows = filter.findViewById(R.id.recycle_view);
         // Owned: two of the company's pages
-        layOut(rows, 5000).getChildAt(0).findViewById(R.id.add_content_view).performClick();
+        Screens.tap(layOut(rows, 5000).getChildAt(0).findViewById(R.id.add_content_view));
         RecyclerView pages = chooser(filter);
         for (int i = 0; i < pages.getAdapter().getItemCount(); i++) {
             View row = scrolledTo(pages, i);
             listed.add(((TextView) row.findViewById(R.id.title)).getText().toString());
-            if (listed.get(i).equals("acme garden") || listed.get(i).equals("@acmeretail")) row.performClick();
+            if (listed.get(i).equals("acme garden") || listed.get(i).equals("@acmeretail")) Screens.tap(row);
         }
         done(filter);
         // Watch: the competitor's page
-        layOut(rows, 5000).getChildAt(2).findViewById(R.id.add_content_view).performClick();
-        scrolledTo(chooser(filter), 0).performClick();
+        Screens.tap(layOut(rows, 5000).getChildAt(2).findViewById(R.id.add_content_view));
+        Screens.tap(scrolledTo(chooser(filter), 0));
         done(filter);
         // Earned: Facebook (the chip after "all"), about the brand topic
-        ((ViewGroup) layOut(rows, 5000).getChildAt(1).findViewById(R.id.container_social_earn)).getChildAt(1).performClick();
-        layOut(rows, 5000).getChildAt(1).findViewById(R.id.add_content_view).performClick();
+        Screens.tap(((ViewGroup) layOut(rows, 5000).getChildAt(1).findViewById(R.id.container_social_earn)).getChildAt(1));
+        Screens.tap(layOut(rows, 5000).getChildAt(1).findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() != filter, 10000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
         assertTrue(screens.until(() -> topics.getAdapter().getItemCount() > 0, 10000));
-        scrolledTo(topics, 0).findViewById(R.id.ic_choose).performClick();
+        Screens.tap(scrolledTo(topics, 0).findViewById(R.id.ic_choose));
         done(filter);
         assertEquals(List.of("acme garden", "@acmeretail", "2 Pages", "Owned"), Screens.texts(layOut(rows, 5000).getChildAt(0)));
-        filter.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(filter.findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == main && posts().getAdapter() != null
                 && posts().getAdapter().getItemCount() >= 5 && !Screens.texts(laidOut()).isEmpty(), 15000));
     }
@@ -110,7 +110,7 @@ public class DataExplorerScreenTest {
 
     /** Taps the chooser's save and waits for the filter screen. */
     private void done(Activity filter) throws InterruptedException {
-        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == filter, 10000));
     }
 
@@ -167,7 +167,7 @@ public class DataExplorerScreenTest {
 
     /** Selects a post by its avatar, then taps the action of that title in the batch panel. */
     private void batch(String message, String action) throws InterruptedException {
-        row(message).findViewById(R.id.avatar).performClick();
+        Screens.tap(row(message).findViewById(R.id.avatar));
         View root = explorer().getView();
         assertTrue(screens.until(() -> root.findViewById(R.id.container_ic_back).getVisibility() == View.VISIBLE, 5000));
         assertEquals("1", ((TextView) root.findViewById(R.id.chooser_count)).getText().toString());
@@ -175,7 +175,7 @@ public class DataExplorerScreenTest {
         assertTrue(Screens.texts(actions).toString(), Screens.texts(actions).contains(action));
         for (int i = 0; i < ((ViewGroup) actions).getChildCount(); i++) {
             View tag = ((ViewGroup) actions).getChildAt(i);
-            if (Screens.texts(tag).contains(action)) tag.performClick();
+            if (Screens.texts(tag).contains(action)) Screens.tap(tag);
         }
     }
 
@@ -234,7 +234,7 @@ public class DataExplorerScreenTest {
         // the screen asks first
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         // once the platform has removed it, the screen counts the feed again
         Object counted = explorer().getViewModel().aggregation.getValue();
         assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 10000));

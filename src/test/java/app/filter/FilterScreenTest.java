@@ -67,10 +67,10 @@ public class FilterScreenTest {
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.recycle_view) != null
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
@@ -81,7 +81,7 @@ public class FilterScreenTest {
 
     /** Saves the filter and waits for the ticket list to show the given ticket; the numbers of the tickets listed. */
     private List<String> saveAndList(String shown) throws Exception {
-        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity
                 && String.valueOf(Screens.rows(screens.top().findViewById(R.id.recycle_view))).contains(shown), 15000));
         List<String> tickets = new ArrayList<>();
@@ -94,7 +94,7 @@ public class FilterScreenTest {
     @Test
     public void advanceOptionPrioritiesNarrowTheTicketList() throws Exception {
         RecyclerView rows = openTicketFilter();
-        row(rows, "Advance option").findViewById(R.id.add_content_view).performClick();
+        Screens.tap(row(rows, "Advance option").findViewById(R.id.add_content_view));
         shadowOf(Looper.getMainLooper()).idle();
         click(row(layOut(rows), "Priority").findViewById(R.id.container_filter), R.id.name, "High");
         click(row(layOut(rows), "Priority").findViewById(R.id.container_filter), R.id.name, "Urgent");
@@ -106,7 +106,7 @@ public class FilterScreenTest {
 
     /** Opens the chooser of the filter's row, picks the entry of that name, saves, and waits for the filter. */
     private void choose(RecyclerView rows, String title, String entry) throws Exception {
-        row(layOut(rows), title).findViewById(R.id.add_content_view).performClick();
+        Screens.tap(row(layOut(rows), title).findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> !(screens.top() instanceof FilterActivity)
                 && ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter().getItemCount() > 1, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
@@ -115,17 +115,17 @@ public class FilterScreenTest {
             if (entries.get(i).contains(entry)) {
                 list.scrollToPosition(i);
                 layOut(list);
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                Screens.tap(list.findViewHolderForAdapterPosition(i).itemView);
             }
         }
-        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
     }
 
     @Test
     public void ownedPageChosenNarrowsTheTicketList() throws Exception {
         RecyclerView rows = openTicketFilter();
-        row(rows, "Advance option").findViewById(R.id.add_content_view).performClick();
+        Screens.tap(row(rows, "Advance option").findViewById(R.id.add_content_view));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Owned"), Screens.texts(row(layOut(rows), "Owned")));
         choose(rows, "Owned", "Acme Retail Page");
@@ -139,7 +139,7 @@ public class FilterScreenTest {
     @Test
     public void agentSlaAndBusinessHourChoicesReturnToTheFilterAndNarrowTheTicketList() throws Exception {
         RecyclerView rows = openTicketFilter();
-        row(rows, "Advance option").findViewById(R.id.add_content_view).performClick();
+        Screens.tap(row(rows, "Advance option").findViewById(R.id.add_content_view));
         shadowOf(Looper.getMainLooper()).idle();
         choose(rows, "Agent", "Noah  Night");
         choose(rows, "SLA", "First reply in 1 hour");
@@ -175,7 +175,7 @@ public class FilterScreenTest {
         click(rows.getChildAt(1).findViewById(R.id.container_filter_time), R.id.name, DateRangePreset.ToDay.getTitle());
         layOut(rows);
         click(rows.getChildAt(0).findViewById(R.id.container_ticket_status), R.id.status_type_name, TicketStatus.Open.getTitle());
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
@@ -197,7 +197,7 @@ public class FilterScreenTest {
         // own, earn, watch, time, advance option
         RecyclerView rows = layOut(activity.findViewById(R.id.recycle_view));
         assertEquals(5, rows.getAdapter().getItemCount());
-        rows.getChildAt(4).findViewById(R.id.add_content_view).performClick();
+        Screens.tap(rows.getChildAt(4).findViewById(R.id.add_content_view));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AdvanceOptionActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -212,8 +212,8 @@ public class FilterScreenTest {
                 click(row.findViewById(R.id.container_filter_time), R.id.name, ReadStatus.Read.getTitle());
             }
         }
-        advance.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.action)
-                .findViewById(R.id.container_save).performClick();
+        Screens.tap(advance.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.action)
+                .findViewById(R.id.container_save));
         assertTrue(advance.isFinishing());
         Intent result = shadowOf(advance).getResultIntent();
         assertEquals(ReadStatus.Read, ((AdvanceOptionModel) result.getParcelableExtra(
@@ -221,7 +221,7 @@ public class FilterScreenTest {
 
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(activity.isFinishing());
         assertEquals(ReadStatus.Read, DataExplorerPreferences.getFilter().advanceOption.isRead);
     }
@@ -230,7 +230,7 @@ public class FilterScreenTest {
         for (int i = 0; i < options.getChildCount(); i++) {
             View option = options.getChildAt(i);
             if (label.equals(((TextView) option.findViewById(labelId)).getText().toString())) {
-                option.performClick();
+                Screens.tap(option);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }

@@ -53,7 +53,7 @@ public class SettingsScreenTest {
         rows.layout(0, 0, 1080, 2000);
         View help = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("[Help]", Screens.texts(help).toString());
-        help.performClick();
+        Screens.tap(help);
         assertTrue(screens.until(() -> screens.top() instanceof HelpActivity, 15000));
         assertEquals("Help", ((HelpActivity) screens.top()).getSupportActionBar().getTitle());
     }

@@ -1,5 +1,7 @@
 package app.tagging;
 
+import start.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +66,7 @@ public class TaggingJobTest {
 
         RecyclerView groups = activity.findViewById(R.id.recycler);
         assertEquals(1, groups.getAdapter().getItemCount());
-        layOut(groups).getChildAt(0).performClick();
+        Screens.tap(layOut(groups).getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
 
         // the first level lists the group's top tags only
@@ -72,14 +74,14 @@ public class TaggingJobTest {
         assertNotNull(pager);
         RecyclerView level = pager.findViewById(R.id.recycler);
         assertEquals(1, level.getAdapter().getItemCount());
-        layOut(level).getChildAt(0).findViewById(R.id.container).performClick();
+        Screens.tap(layOut(level).getChildAt(0).findViewById(R.id.container));
         shadowOf(Looper.getMainLooper()).idle();
 
         // Billing has a child, so a second level is offered and saving is possible
         assertEquals(2, pager.getAdapter().getCount());
         View save = activity.findViewById(R.id.action).findViewById(R.id.container_save);
         assertEquals(View.VISIBLE, save.getVisibility());
-        save.performClick();
+        Screens.tap(save);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

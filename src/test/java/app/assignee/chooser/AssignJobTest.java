@@ -77,7 +77,7 @@ public class AssignJobTest {
         // deleted groups are left out; "next" on the group opens its users
         RecyclerView groups = activity.findViewById(R.id.recycler);
         assertEquals(1, groups.getAdapter().getItemCount());
-        layOut(groups).getChildAt(0).findViewById(R.id.next).performClick();
+        Screens.tap(layOut(groups).getChildAt(0).findViewById(R.id.next));
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment users = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
@@ -87,10 +87,10 @@ public class AssignJobTest {
         assertEquals(1, list.getAdapter().getItemCount());
         View save = root.findViewById(R.id.action).findViewById(R.id.container_save);
         assertEquals(View.GONE, save.getVisibility());
-        layOut(list).getChildAt(0).performClick();
+        Screens.tap(layOut(list).getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, save.getVisibility());
-        save.performClick();
+        Screens.tap(save);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -125,26 +125,26 @@ public class AssignJobTest {
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.recycle_view) != null
                 && rowWith(screens.top().findViewById(R.id.recycle_view), post) != null, 20000));
         // the post's menu: Convert to ticket opens the ticket properties
-        assertTrue(rowWith(screens.top().findViewById(R.id.recycle_view), post).findViewById(R.id.option_menu).performClick());
+        assertTrue(Screens.tap(rowWith(screens.top().findViewById(R.id.recycle_view), post).findViewById(R.id.option_menu)));
         android.view.ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Convert to ticket")) items.getChildAt(i).performClick();
+            if (Screens.texts(items.getChildAt(i)).contains("Convert to ticket")) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity, 10000));
         Activity ticket = screens.top();
         assertTrue(screens.until(() -> rowWith(layOut(ticket.findViewById(R.id.recycler)), "Assign to") != null, 15000));
-        assertTrue(rowWith(ticket.findViewById(R.id.recycler), "Assign to").findViewById(R.id.add_content_view).performClick());
+        assertTrue(Screens.tap(rowWith(ticket.findViewById(R.id.recycler), "Assign to").findViewById(R.id.add_content_view)));
         assertTrue(screens.until(() -> screens.top() instanceof AssignActivity, 10000));
         AssignActivity assign = (AssignActivity) screens.top();
         assertTrue(screens.until(() -> rowWith(layOut(assign.findViewById(R.id.recycler)), "billing") != null, 10000));
-        assertTrue(rowWith(assign.findViewById(R.id.recycler), "billing").findViewById(R.id.next).performClick());
+        assertTrue(Screens.tap(rowWith(assign.findViewById(R.id.recycler), "billing").findViewById(R.id.next)));
         assertTrue(screens.until(() -> assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssigneeChooserFragment, 10000));
         RecyclerView users = assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView().findViewById(R.id.recycler);
         // both agents of the group, the one whose own record names no group as well
         assertTrue(screens.until(() -> rowWith(layOut(users), "Omar  Okafor") != null && rowWith(users, "Mia  Moss") != null, 10000));
-        rowWith(users, "Omar  Okafor").performClick();
-        assertTrue(assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView()
-                .findViewById(R.id.action).findViewById(R.id.container_save).performClick());
+        Screens.tap(rowWith(users, "Omar  Okafor"));
+        assertTrue(Screens.tap(assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView()
+                .findViewById(R.id.action).findViewById(R.id.container_save)));
         boolean shown = screens.until(() -> screens.top() == ticket
                 && rowWith(layOut(ticket.findViewById(R.id.recycler)), "Omar  Okafor") != null, 10000);
         assertTrue(screens.top() + " " + Screens.texts(ticket.findViewById(R.id.recycler)), shown);

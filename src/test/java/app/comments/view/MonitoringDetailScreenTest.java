@@ -1,5 +1,7 @@
 package app.comments.view;
 
+import start.Screens;
+
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -90,12 +92,12 @@ public class MonitoringDetailScreenTest {
     @Test
     public void repliesToAComment() throws InterruptedException {
         until("Does free delivery include the islands?");
-        rowOf("Does free delivery include the islands?").findViewById(R.id.reply_button).performClick();
+        Screens.tap(rowOf("Does free delivery include the islands?").findViewById(R.id.reply_button));
         idle();
         View writer = activity.findViewById(R.id.sender_container);
         assertTrue(texts(writer), texts(writer).contains("Cancel"));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Yes, the islands too.");
-        writer.findViewById(R.id.container_sent).performClick();
+        Screens.tap(writer.findViewById(R.id.container_sent));
         // the success message may be replaced before it is drawn: the reply in the list is the result
         String shown = until("Yes, the islands too.");
         assertTrue(shown, shown.contains("Yes, the islands too."));
@@ -105,9 +107,9 @@ public class MonitoringDetailScreenTest {
     public void writesAnInternalNote() throws InterruptedException {
         until("My last order arrived broken.");
         View writer = activity.findViewById(R.id.sender_container);
-        writer.findViewById(R.id.internal_note_container).performClick();
+        Screens.tap(writer.findViewById(R.id.internal_note_container));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Customer called twice.");
-        writer.findViewById(R.id.sent_internal).performClick();
+        Screens.tap(writer.findViewById(R.id.sent_internal));
         String shown = until("Customer called twice.");
         assertTrue(shown, shown.contains("Customer called twice."));
     }
@@ -125,7 +127,7 @@ public class MonitoringDetailScreenTest {
         until("My last order arrived broken.");
         choose(rowOf("My last order arrived broken."), "Delete");
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         // reopened, the post no longer lists the deleted comment
         Intent intent = activity.getIntent();
         String shown = "";
@@ -154,7 +156,7 @@ public class MonitoringDetailScreenTest {
     public void tagsACommentWithTheTagChosenOnTheTaggingScreen() throws InterruptedException {
         until("Does free delivery include the islands?");
         ViewGroup tags = rowOf("Does free delivery include the islands?").findViewById(R.id.tagging_container);
-        tags.getChildAt(tags.getChildCount() - 1).performClick();
+        Screens.tap(tags.getChildAt(tags.getChildCount() - 1));
         idle();
         // the add chip opens the tagging screen; it hands back the tag the agent picked there
         org.robolectric.shadows.ShadowActivity.IntentForResult tagging = shadowOf(activity).getNextStartedActivityForResult();
@@ -178,7 +180,7 @@ public class MonitoringDetailScreenTest {
     public void changesTheReplysTagsFromTheChipMenu() throws InterruptedException {
         until("My last order arrived broken.");
         ViewGroup chips = activity.findViewById(R.id.sender_container).findViewById(R.id.container_tagging);
-        chips.getChildAt(chips.getChildCount() - 1).performClick();
+        Screens.tap(chips.getChildAt(chips.getChildCount() - 1));
         idle();
         String extra = dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name();
         org.robolectric.shadows.ShadowActivity.IntentForResult tagging = shadowOf(activity).getNextStartedActivityForResult();
@@ -200,20 +202,20 @@ public class MonitoringDetailScreenTest {
         until("My last order arrived broken.");
         start.Screens.picture("harbour.jpg");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity.findViewById(R.id.sender_container).findViewById(R.id.gallery_chooser).performClick();
+        Screens.tap(activity.findViewById(R.id.sender_container).findViewById(R.id.gallery_chooser));
         idle();
         BaseChooserActivity gallery = Robolectric.buildActivity(BaseChooserActivity.class,
                 shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
         RecyclerView albums = gallery.findViewById(R.id.recycler);
         for (int i = 0; i < 200 && albums.getAdapter().getItemCount() == 0; i++) idle();
-        layOut(albums).getChildAt(0).performClick();
+        Screens.tap(layOut(albums).getChildAt(0));
         idle();
         ImageBrowserFragment album = (ImageBrowserFragment) gallery.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         RecyclerView images = album.getView().findViewById(R.id.recycle_view);
         // the album's images as the platform holds them (a pull to refresh), then its upload entry
         new app.chooser.RefreshAction(album).onRefresh();
         for (int i = 0; i < 200 && AuthPreferences.Instance.getImageGallery() == null; i++) idle();
-        layOut(images).getChildAt(0).performClick();
+        Screens.tap(layOut(images).getChildAt(0));
         idle();
         // storage access is granted, so the image picker opens; its pick comes back to the album
         ShadowActivity.IntentForResult pick = shadowOf(gallery).getNextStartedActivityForResult();
@@ -224,9 +226,9 @@ public class MonitoringDetailScreenTest {
         String shown = album.getViewModel().items.get(1).model.thumbnail.imageUrl;
         assertTrue(shown, shown.startsWith("https://localhost:" + server.port() + "/api/gallery/file/"));
         // the uploaded photo picked and saved comes back into the reply
-        layOut(images).getChildAt(1).performClick();
+        Screens.tap(layOut(images).getChildAt(1));
         idle();
-        album.getView().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(album.getView().findViewById(R.id.action).findViewById(R.id.container_save));
         shadowOf(activity).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         idle();
         ViewGroup chosen = activity.findViewById(R.id.sender_container).findViewById(R.id.container_gallery);
@@ -236,7 +238,7 @@ public class MonitoringDetailScreenTest {
     @Test
     public void opensTheHistoryOfASeededNote() throws InterruptedException {
         until("Sale post: watch for delivery questions.");
-        rowOf("Sale post: watch for delivery questions.").findViewById(R.id.history).performClick();
+        Screens.tap(rowOf("Sale post: watch for delivery questions.").findViewById(R.id.history));
         idle();
         BaseChooserActivity history = Robolectric.buildActivity(BaseChooserActivity.class,
                 shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
@@ -259,13 +261,13 @@ public class MonitoringDetailScreenTest {
     private void chooseOnChip(ViewGroup chips, String title) throws InterruptedException {
         for (int i = 0; i < chips.getChildCount(); i++) {
             if (texts(chips.getChildAt(i)).contains("Topics")) {
-                chips.getChildAt(i).performClick();
+                Screens.tap(chips.getChildAt(i));
                 idle();
                 ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                         .getContentView().findViewById(R.id.container_item);
                 for (int j = 0; j < items.getChildCount(); j++) {
                     if (texts(items.getChildAt(j)).contains(title)) {
-                        items.getChildAt(j).performClick();
+                        Screens.tap(items.getChildAt(j));
                         idle();
                         return;
                     }
@@ -278,13 +280,13 @@ public class MonitoringDetailScreenTest {
 
     /** Opens a row's option menu and taps the entry with the given title. */
     private void choose(View row, String title) throws InterruptedException {
-        row.findViewById(R.id.option_menu).performClick();
+        Screens.tap(row.findViewById(R.id.option_menu));
         idle();
         android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ViewGroup items = menu.getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (texts(items.getChildAt(i)).contains(title)) {
-                items.getChildAt(i).performClick();
+                Screens.tap(items.getChildAt(i));
                 idle();
                 return;
             }

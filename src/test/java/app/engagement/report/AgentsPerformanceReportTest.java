@@ -64,10 +64,10 @@ public class AgentsPerformanceReportTest {
         assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
         ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
-        screens.top().findViewById(R.id.sign_in).performClick();
+        Screens.tap(screens.top().findViewById(R.id.sign_in));
         assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
-        screens.top().findViewById(R.id.choose).performClick();
+        Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         MainActivity main = (MainActivity) screens.top();
@@ -109,7 +109,7 @@ public class AgentsPerformanceReportTest {
         View content = openSection();
         pullAndWait(content);
         // the section also loads on open, so the list may be drawn again after the pull: look for the row once it shows
-        ((View) find(shownWhen(content, "Ada"), "Ada").getParent()).performClick();
+        Screens.tap(((View) find(shownWhen(content, "Ada"), "Ada").getParent()));
         String shown = texts(shownWhen(content, "Ticket Solved"));
         assertTrue(shown, shown.contains("Top agents\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nLeo\n"));
     }
@@ -121,7 +121,7 @@ public class AgentsPerformanceReportTest {
         pullAndWait(content);
         View card = find(shownWhen(content, "Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
-        card.findViewById(R.id.seemore).performClick();
+        Screens.tap(card.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
         assertEquals(ReportCategory.JaldaZo.name(), screens.top().getIntent().getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
     }
@@ -147,13 +147,13 @@ public class AgentsPerformanceReportTest {
     public void theTopAgentsListShowsEachFigureUnderItsName() throws Exception {
         View card = find(openSeeded("Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
-        card.findViewById(R.id.seemore).performClick();
+        Screens.tap(card.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
         View list = screens.top().findViewById(R.id.recycle_view);
         assertTrue(screens.until(() -> find(layOut(list), "Ada") != null, 30000));
         View row = find(list, "Ada");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        Screens.tap(row);
         screens.until(() -> texts(layOut(list)).contains("Send Survey"), 10000);
         String shown = texts(list);
         // Ada's solved ticket, three surveys sent and three answered, two closed tickets
@@ -167,7 +167,7 @@ public class AgentsPerformanceReportTest {
         View card = find(openSeeded("Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         server.stop();
-        card.findViewById(R.id.seemore).performClick();
+        Screens.tap(card.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
         app.agent.performance.PerformanceFragment list = (app.agent.performance.PerformanceFragment)
                 ((AllPostEngagementActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
@@ -181,10 +181,10 @@ public class AgentsPerformanceReportTest {
     public void filterMenuOpensTheFilterScreenOfTheReport() throws Exception {
         openSection();
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (find(items.getChildAt(i), "Filter") != null) items.getChildAt(i).performClick();
+            if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         // module type 16 is the agents performance report's filter

@@ -135,7 +135,7 @@ public class CustomerServiceReportTest {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             DashboardItem item = adapter.getItems().get(i);
             if (!(item instanceof TicketByGroupItem || item instanceof SylaRenItem || item instanceof AllTicketItem)) continue;
-            seeMore(i).performClick();
+            Screens.tap(seeMore(i));
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(AllPostEngagementActivity.class.getName(), started.getComponent().getClassName());
             opened.add(started.getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
@@ -176,10 +176,10 @@ public class CustomerServiceReportTest {
         openSeeded();
         ReportFragment before = section();
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Sync")) items.getChildAt(i).performClick();
+            if (Screens.texts(items.getChildAt(i)).contains("Sync")) Screens.tap(items.getChildAt(i));
         }
         // the section shown anew, and loaded
         assertTrue(screens.until(() -> section() != before && shown().contains("Total tickets"), 30000));
@@ -200,10 +200,10 @@ public class CustomerServiceReportTest {
     public void filterMenuOpensTheFilterScreenAndTheAcceptedFilterReloads() throws Exception {
         open(new PlatformServer().start());
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         // module type 15 is the customer service report's filter
@@ -226,7 +226,7 @@ public class CustomerServiceReportTest {
         open(Screens.seeded("/seeds/seemore.json"));
         pull();
         ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
-        for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) seeMore(i).performClick();
+        for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) Screens.tap(seeMore(i));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 8, 30000));
         List<List<String>> rows = Screens.rows(screens.top().findViewById(R.id.recycle_view), 600);
@@ -237,7 +237,7 @@ public class CustomerServiceReportTest {
                 "the box was crushed on arrival.", "My kettle stopped working after a month.", "a forum post about the checkout page."), messages);
         // a row's click opens its details
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
-        list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.item).performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.item));
         assertTrue(screens.until(() -> Screens.rows(list, 600).get(7).containsAll(Arrays.asList("Ticket ID", "ticket-8", "Agent work time")), 5000));
     }
 
@@ -248,7 +248,7 @@ public class CustomerServiceReportTest {
         pull();
         ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         server.stop();
-        for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) seeMore(i).performClick();
+        for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) Screens.tap(seeMore(i));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && screens.top().findViewById(R.id.recycle_view) != null, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         assertTrue(screens.until(() -> list.getAdapter().getItemCount() == 0, 15000));

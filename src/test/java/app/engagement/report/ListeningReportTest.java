@@ -67,10 +67,10 @@ public class ListeningReportTest {
         assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
         ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
-        screens.top().findViewById(R.id.sign_in).performClick();
+        Screens.tap(screens.top().findViewById(R.id.sign_in));
         assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
-        screens.top().findViewById(R.id.choose).performClick();
+        Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         main = (MainActivity) screens.top();
@@ -140,7 +140,7 @@ public class ListeningReportTest {
         open();
         pullToRefresh();
         shown();
-        row(fragment().getView().findViewById(R.id.recycler)).performClick();
+        Screens.tap(row(fragment().getView().findViewById(R.id.recycler)));
         assertTrue(shown(), shown().contains("Tags / Topic\nMentions\n1\nAuthors\n1\nEV\n0\nFacebook\n0\nTwitter\n1"));
 
         ReportFragment2 fragment = fragment();
@@ -151,7 +151,7 @@ public class ListeningReportTest {
         screens.until(() -> rows.getChildCount() > 0, 5000);
         // the row comes chosen, as it was on the report; a click there folds its counts away
         assertEquals("Mentions", Screens.texts(rows).get(0));
-        row(rows).performClick();
+        Screens.tap(row(rows));
         screens.until(() -> Screens.texts(rows).size() == 2, 2000);
         assertEquals(Arrays.asList("3", "Brand names"), Screens.texts(rows));
     }
@@ -167,22 +167,22 @@ public class ListeningReportTest {
         FilterPrefs.clearFilter();
         screens.section("Listening", false);
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
-        ((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) items.getChildAt(i).performClick();
+        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 5000);
-        screens.top().findViewById(R.id.add_content_view).performClick();
+        Screens.tap(screens.top().findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 10000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
         // six topics, each row drawn
         assertTrue(screens.until(() -> layOut(topics).getChildCount() == 6, 10000));
         for (int i = 0; i < topics.getChildCount(); i++) {
-            if (Screens.texts(topics.getChildAt(i)).contains(topic)) topics.getChildAt(i).findViewById(R.id.ic_choose).performClick();
+            if (Screens.texts(topics.getChildAt(i)).contains(topic)) Screens.tap(topics.getChildAt(i).findViewById(R.id.ic_choose));
         }
-        screens.top().findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
-        screens.top().findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
         main = (MainActivity) screens.top();
         String[] shown = {""};
@@ -248,7 +248,7 @@ public class ListeningReportTest {
             }
             return chart[0] != null;
         }, 15000));
-        chart[0].itemView.findViewById(R.id.icon_detail).performClick();
+        Screens.tap(chart[0].itemView.findViewById(R.id.icon_detail));
         assertTrue(screens.until(() -> screens.top() instanceof TicketListActivity
                 && ((TicketListActivity) screens.top()).getAdapter().getItemCount() == 7, 15000));
         List<String> rows = new ArrayList<>();
@@ -261,7 +261,7 @@ public class ListeningReportTest {
                 "the box was crushed on arrival.", "My kettle stopped working after a month."), rows);
         // a row's click opens its details
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
-        list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.item).performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.item));
         assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "ticket-7")), 5000));
     }
 }

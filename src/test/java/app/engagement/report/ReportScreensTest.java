@@ -80,10 +80,10 @@ public class ReportScreensTest {
         assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
         ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
-        screens.top().findViewById(R.id.sign_in).performClick();
+        Screens.tap(screens.top().findViewById(R.id.sign_in));
         assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
-        screens.top().findViewById(R.id.choose).performClick();
+        Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         MainActivity main = (MainActivity) screens.top();
@@ -232,7 +232,7 @@ public class ReportScreensTest {
                 list.scrollToPosition(i);
                 layOut(list);
                 View card = list.findViewHolderForAdapterPosition(i).itemView;
-                if (Screens.texts(card).contains("Top post engagement")) card.findViewById(R.id.container).performClick();
+                if (Screens.texts(card).contains("Top post engagement")) Screens.tap(card.findViewById(R.id.container));
             }
             assertTrue(screens.until(() -> screens.top() instanceof TopEngagementActivity
                     && texts(layOut(screens.top().findViewById(R.id.recycler))).contains("Acme gift cards"), 15000));

@@ -110,7 +110,7 @@ public class TicketByGroupTest {
         List<String> texts = until(list, t -> t.contains("Social Team"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Customer Care", "Social Team")));
         // tapping a group shows its tickets by status: the store's one open ticket is Customer Care's
-        list.getChildAt(0).findViewById(R.id.item).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item));
         texts = until(list, t -> t.contains("Open"));
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Open") + 1));
     }
@@ -135,9 +135,9 @@ public class TicketByGroupTest {
 
     /** The toolbar's popup entry of that title. */
     private static void menu(Screens screens, String entry) {
-        ((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains(entry)) items.getChildAt(i).performClick();
+        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains(entry)) Screens.tap(items.getChildAt(i));
     }
 
     private static androidx.fragment.app.Fragment shown(Screens screens) {
@@ -149,7 +149,7 @@ public class TicketByGroupTest {
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         // the six groups of the seed, each row drawn
         assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("night shift"), 30000));
-        list.getChildAt(0).findViewById(R.id.item).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item));
         assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("Open"), 10000));
         return Screens.texts(list);
     }
@@ -165,7 +165,7 @@ public class TicketByGroupTest {
         app.report.adapter.ReportAdapter2 adapter = (app.report.adapter.ReportAdapter2) ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (adapter.getItems().get(i) instanceof app.insights.items.TicketByGroupItem) {
-                ((RecyclerView) screens.top().findViewById(R.id.recycler)).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.seemore).performClick();
+                Screens.tap(((RecyclerView) screens.top().findViewById(R.id.recycler)).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.seemore));
             }
         }
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 10000));
@@ -183,14 +183,14 @@ public class TicketByGroupTest {
         menu(screens, "Filter");
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
         assertTrue(screens.until(() -> layOut(screens.top().getWindow().getDecorView()).findViewById(R.id.add_content_view) != null, 10000));
-        screens.top().findViewById(R.id.add_content_view).performClick();
+        Screens.tap(screens.top().findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity, 10000));
         RecyclerView pages = screens.top().findViewById(R.id.recycler);
         assertTrue(screens.until(() -> layOut(pages).getChildCount() > 0, 10000));
-        for (int i = 0; i < pages.getChildCount(); i++) if (Screens.texts(pages.getChildAt(i)).contains("Acme Retail Page")) pages.getChildAt(i).performClick();
-        screens.top().findViewById(R.id.container_save).performClick();
+        for (int i = 0; i < pages.getChildCount(); i++) if (Screens.texts(pages.getChildAt(i)).contains("Acme Retail Page")) Screens.tap(pages.getChildAt(i));
+        Screens.tap(screens.top().findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
-        screens.top().findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && shown(screens) != second, 10000));
         // Customer Care on that page: the open ticket only
         texts = customerCare(screens);
@@ -202,10 +202,10 @@ public class TicketByGroupTest {
         AllPostEngagementActivity activity = open(0);
         shadowOf(getMainLooper()).idle();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter).performClick();
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if ("Filter".contentEquals(((TextView) items.getChildAt(i).findViewById(R.id.title)).getText())) items.getChildAt(i).performClick();
+            if ("Filter".contentEquals(((TextView) items.getChildAt(i).findViewById(R.id.title)).getText())) Screens.tap(items.getChildAt(i));
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FilterActivity.class.getName(), started.getComponent().getClassName());

@@ -115,20 +115,20 @@ public class MonitoringScreenTest {
         BooleanSupplier read = () -> row(screen, post) != null && row(screen, post).findViewById(R.id.is_read).getVisibility() == View.GONE;
         assertTrue(unread.getAsBoolean());
         // opening the post shows its detail; back on the list it is read
-        assertTrue(row(screen, post).performClick());
+        assertTrue(Screens.tap(row(screen, post)));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 5000));
         screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 5000));
         // a reload reads the post again from the platform
         reload(screen, read);
         // the post's menu now offers "Mark as Unread"
-        assertTrue(row(screen, post).findViewById(R.id.option_menu).performClick());
+        assertTrue(Screens.tap(row(screen, post).findViewById(R.id.option_menu)));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         View markUnread = null;
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Screens.texts(items.getChildAt(i)).contains("Mark as Unread")) markUnread = items.getChildAt(i);
         }
-        assertTrue(markUnread.performClick());
+        assertTrue(Screens.tap(markUnread));
         assertTrue(screens.until(unread, 5000));
         reload(screen, unread);
     }
@@ -147,16 +147,16 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> row(screen, post) != null, 15000));
         // the post's add-tag chip, last in its tag row, opens the tag choice
         ViewGroup chips = row(screen, post).findViewById(R.id.tagging_container);
-        assertTrue(chips.getChildAt(chips.getChildCount() - 1).performClick());
+        assertTrue(Screens.tap(chips.getChildAt(chips.getChildCount() - 1)));
         assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 5000));
         Activity tagging = screens.top();
-        layOut(tagging.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Screens.tap(layOut(tagging.findViewById(R.id.recycler)).getChildAt(0));
         assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 5000));
         RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler));
         for (int i = 0; i < level.getChildCount(); i++) {
-            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) level.getChildAt(i).findViewById(R.id.container).performClick();
+            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) Screens.tap(level.getChildAt(i).findViewById(R.id.container));
         }
-        assertTrue(tagging.findViewById(R.id.action).findViewById(R.id.container_save).performClick());
+        assertTrue(Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save)));
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 10000));
@@ -168,11 +168,11 @@ public class MonitoringScreenTest {
         View screen = openMonitoring();
         assertTrue(screens.until(() -> Screens.texts(screen).contains("Our autumn sale starts today! Free delivery on all orders."), 15000));
         // the first post's purpose, then "Complaint" in the menu it opens
-        assertTrue(screen.findViewById(R.id.purpose).performClick());
+        assertTrue(Screens.tap(screen.findViewById(R.id.purpose)));
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ViewGroup items = menu.getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Complaint")) items.getChildAt(i).performClick();
+            if (Screens.texts(items.getChildAt(i)).contains("Complaint")) Screens.tap(items.getChildAt(i));
         }
         assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 5000));
         // a reload reads the post again from the platform
@@ -213,11 +213,11 @@ public class MonitoringScreenTest {
 
     /** Opens a row's menu and taps the entry whose title starts so. */
     private static void choose(View row, String title) {
-        assertTrue(row.findViewById(R.id.option_menu).performClick());
+        assertTrue(Screens.tap(row.findViewById(R.id.option_menu)));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
             for (String shown : Screens.texts(items.getChildAt(i))) {
-                if (shown.startsWith(title)) { assertTrue(items.getChildAt(i).performClick()); return; }
+                if (shown.startsWith(title)) { assertTrue(Screens.tap(items.getChildAt(i))); return; }
             }
         }
         throw new AssertionError("the menu offers " + Screens.texts(items));
@@ -229,7 +229,7 @@ public class MonitoringScreenTest {
         View photo = scrolledTo(screen, "New store opening downtown.");
         // the provider that a device starts from the manifest gives the viewer's image loader its context
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        assertTrue(photo.findViewById(R.id.container_media).performClick());
+        assertTrue(Screens.tap(photo.findViewById(R.id.container_media)));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         scrolledTo(screen, "Photos from the grand opening.");
     }
@@ -245,8 +245,8 @@ public class MonitoringScreenTest {
     public void choosingASentimentOnAPostShowsItAndTheReloadKeepsIt() throws Exception {
         View screen = seededMonitoring();
         String post = "Store hours change on Monday.";
-        assertTrue(scrolledTo(screen, post).findViewById(R.id.sentiment).performClick());
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.negative).performClick());
+        assertTrue(Screens.tap(scrolledTo(screen, post).findViewById(R.id.sentiment)));
+        assertTrue(Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.negative)));
         BooleanSupplier negative = () -> find(screen, post) != null && shadowOf(((ImageView) find(screen, post)
                 .findViewById(R.id.sentiment)).getDrawable()).getCreatedFromResId() == R.drawable.ic_sentiment_negative;
         assertTrue(screens.until(negative, 15000));
@@ -259,7 +259,7 @@ public class MonitoringScreenTest {
         String post = "Store hours change on Monday.";
         choose(scrolledTo(screen, post), "Convert to ticket");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 10000));
-        assertTrue(screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick());
+        assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
         // the post now has a ticket: its menu opens the ticket's properties
         choose(scrolledTo(screen, post), "Ticket properties #ticket-");
@@ -275,7 +275,7 @@ public class MonitoringScreenTest {
         // the topics it lists by name, all chosen; Done blocks the post by them and the feed drops it
         List<String> topics = Screens.texts(screens.top().getWindow().getDecorView());
         assertTrue(topics.toString(), topics.contains("Acme brand") && topics.contains("Delivery times"));
-        assertTrue(screens.top().findViewById(R.id.done_button).performClick());
+        assertTrue(Screens.tap(screens.top().findViewById(R.id.done_button)));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity
                 && find(screen, "Store hours change on Monday.") != null && find(screen, "The new acme bakery counter is worth the trip.") == null, 15000));
     }
@@ -283,7 +283,7 @@ public class MonitoringScreenTest {
     @Test
     public void aReplyThatTheAgentPublishedShowsTheAgentsName() throws Exception {
         View screen = seededMonitoring();
-        assertTrue(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.").performClick());
+        assertTrue(Screens.tap(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.")));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
         RecyclerView comments = screens.top().findViewById(R.id.recycler);
         assertTrue(screens.until(() -> row(layOut(comments), "Yes, delivery is free everywhere.") != null, 15000));

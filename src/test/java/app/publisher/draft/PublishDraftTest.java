@@ -123,7 +123,7 @@ public class PublishDraftTest {
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.page_chooser_container) != null, 15000));
         View screen = screens.top().findViewById(R.id.content);
         ViewGroup pages = screen.findViewById(R.id.page_chooser_container);
-        pages.getChildAt(0).performClick();
+        Screens.tap(pages.getChildAt(0));
         assertTrue(screens.until(() -> screens.top() instanceof PageChooserActivity, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
         assertTrue(screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5, 15000));
@@ -134,19 +134,19 @@ public class PublishDraftTest {
             list.layout(0, 0, 1080, 600);
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             names.add(((TextView) row.findViewById(R.id.title)).getText().toString());
-            if (names.get(i).equals("acme outlet") || names.get(i).equals("Acme Deals")) row.performClick();
+            if (names.get(i).equals("acme outlet") || names.get(i).equals("Acme Deals")) Screens.tap(row);
         }
         // the Facebook and Twitter pages of the company, not its Instagram one
         assertEquals(7, names.size());
         assertTrue(names.toString(), names.containsAll(Arrays.asList("Acme Retail Page", "@acmeretail", "acme kitchen", "Zeta Store", "beta shop")));
-        screens.top().findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && pages.getChildCount() == 3, 15000));
         assertTrue(Screens.texts(pages).containsAll(Arrays.asList("acme outlet", "Acme Deals")));
 
         ((EditText) screen.findViewById(R.id.input_text)).setText("Opening hours extended");
-        screen.findViewById(R.id.scheduler_chooser).performClick();
+        Screens.tap(screen.findViewById(R.id.scheduler_chooser));
         Dialog time = ShadowDialog.getLatestDialog();
-        time.findViewById(R.id.done).performClick();
+        Screens.tap(time.findViewById(R.id.done));
         assertTrue(screens.until(() -> screen.findViewById(R.id.time_chooser_container).getVisibility() == View.VISIBLE, 15000));
         assertTrue(((TextView) screen.findViewById(R.id.time)).getText().length() > 0);
 
@@ -154,10 +154,10 @@ public class PublishDraftTest {
         for (String name : new String[] {"beach.jpg", "Cafe.jpg", "shop.jpg"}) Screens.picture(name);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ViewGroup images = screen.findViewById(R.id.image_chooser_container);
-        screen.findViewById(R.id.image_chooser).performClick();
+        Screens.tap(screen.findViewById(R.id.image_chooser));
         assertTrue(screens.until(() -> images.getChildCount() == 3, 15000));
 
-        screen.findViewById(R.id.sent_container).performClick();
+        Screens.tap(screen.findViewById(R.id.sent_container));
         assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView()).contains("Publish is success"), 30000));
         assertEquals(1, pages.getChildCount());
         assertEquals(0, images.getChildCount());

@@ -1,5 +1,7 @@
 package app.stream.chooser;
 
+import start.Screens;
+
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +78,7 @@ public class StreamChooserTest {
         assertTrue(total.getText().toString(), Integer.parseInt(counts[0]) > 0);
         assertEquals(counts[1], counts[0]);
 
-        activity.findViewById(R.id.action).findViewById(R.id.container_save).performClick();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(50);

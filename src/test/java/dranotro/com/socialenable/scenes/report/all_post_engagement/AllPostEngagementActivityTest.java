@@ -119,7 +119,7 @@ public class AllPostEngagementActivityTest {
         cards.scrollToPosition(card);
         cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         cards.layout(0, 0, 1080, 1200);
-        cards.findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.seemore).performClick();
+        Screens.tap(cards.findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 8, 15000));
         List<String> tags = new ArrayList<>();

@@ -166,6 +166,7 @@ public final class Screens {
 
     /** Taps a view as a user can: one that is shown, has a size and is enabled; fails on any other. */
     public static boolean tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle(); // the screen is drawn before a user taps it
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.isEnabled()) {
             throw new AssertionError("a user cannot tap " + view + ": shown " + view.isShown() + ", "
                     + view.getWidth() + "x" + view.getHeight() + " px, enabled " + view.isEnabled());

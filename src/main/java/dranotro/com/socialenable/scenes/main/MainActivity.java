@@ -43,6 +43,7 @@ import app.publisher.draft.PublisherFragment;
 import app.settings.SettingsFragment;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
+import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.company.CompanyActivity;
 import dranotro.com.socialenable.scenes.splashScreen.SplashScreenActivity;
 
@@ -79,6 +80,7 @@ public final class MainActivity extends AppCompatActivity {
             MenuItemType.ReportOverview,
             MenuItemType.ReportEngagement,
             MenuItemType.ReportListening,
+            MenuItemType.RODI,
             MenuItemType.ReportCustomerService,
             MenuItemType.ReportAgentsPerformance,
             MenuItemType.Settings
@@ -192,6 +194,12 @@ public final class MainActivity extends AppCompatActivity {
 
     /** Marks the section in the navigation and shows it. */
     public final void selectMenuItem(MenuItemType type) {
+        if (type == MenuItemType.RODI) {
+            // RODI has no section of its own: it opens its filter, which keeps it (RodiPreferences)
+            ((DrawerLayout) findViewById(R.id.drawer)).closeDrawers();
+            startActivity(new Intent(this, FilterActivity.class).putExtra(FilterActivity.FilterScreen.MenuModuleType.name(), type.ordinal()));
+            return;
+        }
         Menu menu = ((NavigationView) findViewById(R.id.navigation)).getMenu();
         for (int i = 0; i < sections.length; i++) {
             MenuItem item = menu.findItem(i);

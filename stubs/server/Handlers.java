@@ -3,6 +3,7 @@ package server;
 
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.DataFetchingEnvironmentImpl;
 import graphql.schema.GraphQLFieldsContainer;
 import graphql.schema.GraphQLNamedType;
 import graphql.schema.GraphQLObjectType;
@@ -675,10 +676,15 @@ final class Handlers {
             List<String> pages = ids(str(env, "social_media_ids"));
             List<Map<String, Object>> streams = new ArrayList<>();
             for (Map<String, Object> x : s.list("streams")) {
+                // the app asks by its pages' reference ids; a post names its page by the page's store id
                 Object page = x.get("social_media");
-                if (pages.isEmpty() || page instanceof Map && pages.contains(String.valueOf(((Map<?, ?>) page).get("id")))) streams.add(x);
+                Map<String, Object> own = page instanceof Map ? s.find("owned", "id", ((Map<?, ?>) page).get("id")) : null;
+                if (pages.isEmpty() || own != null && pages.contains(String.valueOf(own.get("reference_id")))) streams.add(x);
             }
-            return s.listed(env, streams);
+            // an end_time of 0 is the app's "no period set": no bound
+            Map<String, Object> args = new LinkedHashMap<>(env.getArguments());
+            if (Integer.valueOf(0).equals(args.get("end_time"))) args.remove("end_time");
+            return s.listed(DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env).arguments(args).build(), streams);
         });
         on("Api_customer_service_user_active.round_robin_ticket", env -> {
             String user = env.containsArgument("id") ? str(env, "id") : String.valueOf(me(env).get("id"));

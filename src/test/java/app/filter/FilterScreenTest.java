@@ -18,15 +18,18 @@ import app.advance.filter.model.AdvanceOptionModel;
 import app.feed.filter.model.ReadStatus;
 import app.filter.model.FilterItem;
 import app.filter.type.DateRangePreset;
+import app.filter.type.PostImpressionType;
 import app.model.filter.FilterModel;
 import app.preferences.CustomerServicePreferences;
 import app.preferences.DataExplorerPreferences;
+import app.preferences.RodiPreferences;
 import app.ticket.model.TicketStatus;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.streamChooser.StreamChooserActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,6 +56,7 @@ public class FilterScreenTest {
     public void stopKoin() {
         // the saved ticket filter outlives the test in the preferences' static field
         CustomerServicePreferences.preferences.edit().clear().commit();
+        RodiPreferences.preferences.edit().clear().commit();
         if (server != null) server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
@@ -224,6 +228,53 @@ public class FilterScreenTest {
         Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(activity.isFinishing());
         assertEquals(ReadStatus.Read, DataExplorerPreferences.getFilter().advanceOption.isRead);
+    }
+
+    /** RODI from the navigation: its page, reach and period chosen, Select Posts lists the page's posts, two unticked; their totals come back to the row and are saved. */
+    @Test
+    public void rodiFromTheNavigationTotalsThePostsChosenOnItsPage() throws Exception {
+        server = Screens.seeded("/seeds/rodi.json");
+        assertTrue(screens.signIn(server));
+        screens.section("RODI", false);
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
+        RecyclerView rows = layOut(screens.top().findViewById(R.id.recycle_view));
+        choose(rows, "Owned *", "Acme Retail Page");
+        click(row(layOut(rows), "FaceBook Reach *").findViewById(R.id.container_filter_time), R.id.name, PostImpressionType.post_impressions_organic_unique.getTitle());
+        click(row(layOut(rows), "Time").findViewById(R.id.container_filter_time), R.id.name, DateRangePreset.Last14Days.getTitle());
+        Screens.tap(posts(layOut(rows)).findViewById(R.id.rodi_btn_selectpost));
+        assertTrue(screens.until(() -> screens.top() instanceof StreamChooserActivity && ((TextView) screens.top().findViewById(R.id.rodi_tv_totalpost)).getText().toString().equals("Total 7 /7"), 15000));
+        // the seven posts of the page chosen, none of the other Facebook page, the Twitter account or the watched page
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view_selecpage);
+        String listed = String.valueOf(Screens.rows(list));
+        for (int n = 1; n <= 7; n++) assertTrue(listed, listed.contains("Retail post " + n + ":"));
+        assertTrue(listed, !listed.contains("Outlet post") && !listed.contains("tweet") && !listed.contains("Rival"));
+        for (int n : new int[] {2, 5}) {
+            list.scrollToPosition(n - 1);
+            layOut(list);
+            Screens.tap(list.findViewHolderForAdapterPosition(n - 1).itemView);
+        }
+        assertEquals("Total 5 /7", ((TextView) screens.top().findViewById(R.id.rodi_tv_totalpost)).getText().toString());
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
+                && Screens.texts(posts(layOut(screens.top().findViewById(R.id.recycle_view)))).contains("Select Posts (5)"), 15000));
+        // the filter's Save shows once posts are chosen
+        View save = screens.top().findViewById(R.id.action).findViewById(R.id.container_save);
+        assertTrue(screens.until(() -> save.getHeight() > 0, 5000));
+        Screens.tap(save);
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        // engagement (likes + comments + shares) of the five posts left ticked
+        app.filter.model.FilterModel saved = new com.google.gson.Gson().fromJson(RodiPreferences.preferences.getString(RodiPreferences.Key.Filter.name(), null), app.filter.model.FilterModel.class);
+        assertEquals(5, saved.selectpost.count);
+        assertEquals(234, saved.selectpost.countEngagement);
+    }
+
+    /** The filter's Select Posts row. */
+    private static View posts(RecyclerView rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).findViewById(R.id.rodi_btn_selectpost) != null) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no Select Posts row");
     }
 
     private static void click(ViewGroup options, int labelId, String label) {

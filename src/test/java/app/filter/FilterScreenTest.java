@@ -267,6 +267,10 @@ public class FilterScreenTest {
         app.filter.model.FilterModel saved = new com.google.gson.Gson().fromJson(RodiPreferences.preferences.getString(RodiPreferences.Key.Filter.name(), null), app.filter.model.FilterModel.class);
         assertEquals(5, saved.selectpost.count);
         assertEquals(234, saved.selectpost.countEngagement);
+        // opened again, the filter shows what was saved
+        screens.section("RODI", false);
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
+                && Screens.texts(posts(layOut(screens.top().findViewById(R.id.recycle_view)))).contains("Select Posts (5)"), 15000));
     }
 
     /** The filter's Select Posts row. */

@@ -71,7 +71,7 @@ public class AgentsPerformanceReportTest {
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         MainActivity main = (MainActivity) screens.top();
-        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(9, 0);
+        screens.section("Agents performance", false);
         assertTrue(screens.until(() -> section(main) != null && section(main).getView() != null, 5000));
         return section(main).getView();
     }

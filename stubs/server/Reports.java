@@ -11,7 +11,9 @@ import graphql.schema.GraphQLTypeUtil;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,8 +63,15 @@ final class Reports {
         Instant from = time(args.get("from"), null);
         String dateType = String.valueOf(args.get("date_type"));
         if (from == null) {
-            int days = dateType.contains("30") || dateType.contains("month") ? 30 : dateType.contains("today") || dateType.contains("day") && !dateType.contains("7") ? 1 : 7;
-            from = to.minus(days, ChronoUnit.DAYS);
+            // the app's DateRangePreset params: most_recent, td, yd, l7, lw, 2w, tm, lm (df sends its from and to)
+            ZonedDateTime today = ZonedDateTime.now(ZoneId.systemDefault()).truncatedTo(ChronoUnit.DAYS);
+            ZonedDateTime week = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+            ZonedDateTime month = today.withDayOfMonth(1);
+            ZonedDateTime start = dateType.equals("most_recent") ? today.minusDays(45) : dateType.equals("td") ? today : dateType.equals("yd") ? today.minusDays(1)
+                    : dateType.equals("lw") ? week.minusWeeks(1) : dateType.equals("tm") ? month : dateType.equals("lm") ? month.minusMonths(1) : null;
+            ZonedDateTime end = dateType.equals("yd") ? today : dateType.equals("lw") ? week : dateType.equals("lm") ? month : null;
+            from = start != null ? start.toInstant() : to.minus(dateType.equals("2w") ? 14 : 7, ChronoUnit.DAYS);
+            if (end != null) to = end.toInstant();
         }
         String name = env.getField().getName() + " " + env.getExecutionStepInfo().getPath();
         boolean tickets = name.contains("ticket") || name.contains("customer_service") || name.contains("agent");
@@ -94,7 +103,38 @@ final class Reports {
             if (!agents.isEmpty() && !agents.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
             kept.add(item);
         }
+        if (args.get("topics") instanceof List) {
+            // the earned dashboard: the items that mention the topics asked for
+            List<Map<String, Object>> mentions = new ArrayList<>();
+            for (Map<String, Object> topic : askedTopics(env)) {
+                for (Map<String, Object> group : maps(topic.get("groups"))) for (Map<String, Object> item : mentioning(kept, group)) if (!mentions.contains(item)) mentions.add(item);
+            }
+            kept = mentions;
+        }
         return new Slice(kept, from, to, null, null);
+    }
+
+    /** The arguments of the report field that a field answers a part of (all_ticket's page and limit, the dashboard's topics). */
+    static Map<String, Object> request(DataFetchingEnvironment env) {
+        graphql.execution.ExecutionStepInfo step = env.getExecutionStepInfo();
+        while (step.getParent() != null && step.getArguments().isEmpty()) step = step.getParent();
+        return step.getArguments();
+    }
+
+    /** The topics of the store that a dashboard asks for ({topic_id, group_ids}), with the keyword groups asked (all when it names none); all topics for other reports. */
+    List<Map<String, Object>> askedTopics(DataFetchingEnvironment env) {
+        Object asked = request(env).get("topics");
+        if (!(asked instanceof List)) return s.list("topics");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object a : (List<?>) asked) {
+            Map<String, Object> topic = s.find("topics", "id", param(a).get("topic_id"));
+            if (topic == null) continue;
+            List<String> ids = PlatformServer.values(param(a).get("group_ids"));
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (Map<String, Object> group : maps(topic.get("groups"))) if (ids.isEmpty() || ids.contains(String.valueOf(group.get("id")).toLowerCase(Locale.ROOT))) groups.add(group);
+            out.add(PlatformServer.map("id", topic.get("id"), "name", topic.get("name"), "groups", groups));
+        }
+        return out;
     }
 
     /** The pages that a report's media_types (the filter's JSON) names: the keys of each part's social_media_json. */
@@ -141,7 +181,12 @@ final class Reports {
         }
         if (type instanceof GraphQLList) {
             if (!(element instanceof GraphQLObjectType)) return leafList(name, narrowed);
-            return parts((GraphQLObjectType) element, name, narrowed);
+            List<Slice> parts = parts((GraphQLObjectType) element, name, narrowed, env);
+            Map<String, Object> request = request(env);
+            if (!name.equals("data") || !(request.get("page") instanceof Number)) return parts;
+            // a page of the report's list (all_ticket, all_post, top agents): limit a page, 10 where the app sends none
+            int limit = request.get("limit") instanceof Number ? ((Number) request.get("limit")).intValue() : 10, page = Math.max(1, ((Number) request.get("page")).intValue());
+            return parts.subList(Math.min(parts.size(), (page - 1) * limit), Math.min(parts.size(), page * limit));
         }
         Object own = slice.key != null && slice.items.size() == 1 ? own(slice.items.get(0), name) : null;
         if (type instanceof GraphQLObjectType) return own instanceof Map ? own : narrowed;
@@ -214,24 +259,31 @@ final class Reports {
                 if (Handlers.ids(g.get("user_ids")).contains(slice.key)) return PlatformServer.map("group_id", g.get("id"), "first_name", g.get("name"), "avatar_url", g.get("avatar"));
             }
         }
-        boolean surveys = parent.contains("survey");
-        if (!surveys && !parent.endsWith("_response_count") || !name.equals("count") && !name.equals("ticket_ids")) return null;
+        boolean surveys = parent.contains("survey"), rating = parent.endsWith("_avg_rating");
+        if (!surveys && !rating && !parent.endsWith("_response_count") || !name.equals("count") && !name.equals("ticket_ids")) return null;
         List<Object> tickets = new ArrayList<>();
-        int count = 0;
+        int count = 0, stars = 0;
         for (Map<String, Object> t : slice.items) {
             int before = count;
-            // a survey response is a survey with its rating
-            if (surveys) for (Map<String, Object> v : s.where("surveys", "ticket_id", t.get("_id"))) if (!parent.contains("response") || v.get("rating") != null) count++;
-            else for (Map<String, Object> c : s.where("comments", "published_by", slice.key)) {
+            // a survey response is a survey with its rating; the average rating is the responses' stars over their count, in whole stars
+            if (surveys || rating) {
+                for (Map<String, Object> v : s.where("surveys", "ticket_id", t.get("_id"))) {
+                    if (!parent.contains("response") && !rating || v.get("rating") != null) count++;
+                    if (rating && v.get("rating") instanceof Number) stars += ((Number) v.get("rating")).intValue();
+                }
+            } else for (Map<String, Object> c : s.where("comments", "published_by", slice.key)) {
                 if (Objects.equals(t.get("content_id"), c.get("parent_id") != null ? c.get("parent_id") : c.get("stream_id"))) count++;
             }
             if (count > before) tickets.add(t.get("_id"));
         }
+        if (rating && name.equals("count")) return count == 0 ? 0 : Math.round((float) stars / count);
         return name.equals("count") ? (Object) count : tickets;
     }
 
     /** An entry's own value of a field; a ticket keeps its status, priority, time, author and assignee under other names. */
     Object own(Map<String, Object> item, String name) {
+        // a post counts its comments in its summary, as its likes and shares
+        if (name.equals("comments") && item.containsKey("summary")) return sum(new Slice(List.of(item), null, null, null, null), "comments");
         if (item.containsKey("status_id")) {
             // the report names the on-hold state as the app's TicketStatus does
             if (name.equals("last_status")) return String.valueOf(item.get("status_id")).replace("onHold", "on-hold");
@@ -280,21 +332,28 @@ final class Reports {
         return null;
     }
 
-    List<Slice> parts(GraphQLObjectType element, String name, Slice slice) {
+    /** One part per day of the slice's range: its items of that day. */
+    static List<Slice> days(Slice slice) {
+        List<Slice> out = new ArrayList<>();
+        for (Instant day = slice.from.truncatedTo(ChronoUnit.DAYS); day.isBefore(slice.to); day = day.plus(1, ChronoUnit.DAYS)) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> item : slice.items) {
+                Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
+                if (at != null && !at.isBefore(day) && at.isBefore(day.plus(1, ChronoUnit.DAYS))) items.add(item);
+            }
+            out.add(new Slice(items, day, day.plus(1, ChronoUnit.DAYS), day.toString().substring(0, 10), slice.key));
+        }
+        return out;
+    }
+
+    List<Slice> parts(GraphQLObjectType element, String name, Slice slice, DataFetchingEnvironment env) {
         List<Slice> out = new ArrayList<>();
         if (element.getFieldDefinition("date") != null) {
-            for (Instant day = slice.from.truncatedTo(ChronoUnit.DAYS); day.isBefore(slice.to); day = day.plus(1, ChronoUnit.DAYS)) {
-                List<Map<String, Object>> items = new ArrayList<>();
-                for (Map<String, Object> item : slice.items) {
-                    Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
-                    if (at != null && !at.isBefore(day) && at.isBefore(day.plus(1, ChronoUnit.DAYS))) items.add(item);
-                }
-                out.add(new Slice(items, day, day.plus(1, ChronoUnit.DAYS), day.toString().substring(0, 10), slice.key));
-            }
+            out.addAll(days(slice));
         } else if (element.getFieldDefinition("topic_id") != null || element.getFieldDefinition("group_keyword_id") != null) {
             // one part per topic (or keyword group): the items whose message names one of its keywords
             boolean groups = element.getFieldDefinition("topic_id") == null;
-            for (Map<String, Object> topic : s.list("topics")) {
+            for (Map<String, Object> topic : askedTopics(env)) {
                 for (Map<String, Object> part : groups ? maps(topic.get("groups")) : List.of(topic)) {
                     List<String> words = new ArrayList<>();
                     for (Map<String, Object> group : groups ? List.of(part) : maps(part.get("groups"))) {
@@ -377,6 +436,7 @@ final class Reports {
             if (!type.getName().equals("Any")) return null;
         }
         if (name.contains("percent") || name.contains("time") || name.contains("rate") || name.contains("rating")) return 0;
+        if (name.contains("author")) return authors(slice.items);
         for (String metric : Arrays.asList("likes", "shares", "views", "favorites", "retweets", "dislikes")) {
             if (name.contains(metric)) return sum(slice, metric);
         }
@@ -481,19 +541,24 @@ final class Reports {
         Slice slice = new Slice(items, null, null, label, id);
         Map<String, Object> row = PlatformServer.map("_id", id, "tag", id, "label", label, "mentions", items.size(),
                 "engagement", sum(slice, "likes") + sum(slice, "comments") + sum(slice, "shares"));
-        List<Object> authors = new ArrayList<>();
-        for (Map<String, Object> item : items) {
-            Object from = item.get("from");
-            Object author = from instanceof Map ? ((Map<?, ?>) from).get("id") : null;
-            if (!authors.contains(author)) authors.add(author);
-        }
-        row.put("authors", authors.size());
+        row.put("authors", authors(items));
         for (String channel : CHANNELS) {
             int count = 0;
             for (Map<String, Object> item : items) if (channel.equals(item.get("channel_type_id"))) count++;
             row.put(channel, count);
         }
         return row;
+    }
+
+    /** The number of authors of the items (their from ids). */
+    static int authors(List<Map<String, Object>> items) {
+        List<Object> authors = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            Object from = item.get("from");
+            Object author = from instanceof Map ? ((Map<?, ?>) from).get("id") : null;
+            if (!authors.contains(author)) authors.add(author);
+        }
+        return authors.size();
     }
 
     /** The listening report's tag and topic tables and top posts by engagement (the engagement report's too); null for other fields. */
@@ -507,6 +572,8 @@ final class Reports {
             for (Map<String, Object> post : posts) rows.add(PlatformServer.map("engagement", engagement(post), "stream_created_time", post.get("created_time"), "mapStream", post));
             return rows;
         }
+        if (element instanceof GraphQLObjectType && (((GraphQLObjectType) element).getName().equals("ReportListeningEarnDataValue")
+                || ((GraphQLObjectType) element).getName().equals("Api_report_new_report_listening_get_earn_data_earn_data_sentiment"))) return earnSeries(env, name, slice);
         if (!name.equals("data_by_topics") && !name.equals("data_by_tags")) return null;
         Map<?, ?> param = param(env.getExecutionStepInfo().getParent().getArguments().get("param"));
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -516,6 +583,26 @@ final class Reports {
             for (Map<String, Object> tag : chosenTags(param)) rows.add(listeningRow(String.valueOf(tag.get("name")), String.valueOf(tag.get("_id")), tagged(slice.items, tag)));
         }
         return rows;
+    }
+
+    /** A listening report's earn data: one series per chosen tag or keyword group, one point a day of its mentions, engagement, authors, a channel's mentions or sentiments. */
+    List<Map<String, Object>> earnSeries(DataFetchingEnvironment env, String name, Slice slice) {
+        Map<?, ?> param = param(request(env).get("param"));
+        Map<String, List<Map<String, Object>>> named = new LinkedHashMap<>();
+        if ("tag".equals(param.get("query_type"))) for (Map<String, Object> tag : chosenTags(param)) named.put(String.valueOf(tag.get("name")), tagged(slice.items, tag));
+        else for (Map<String, Object> group : chosenGroups(param)) named.put(String.valueOf(group.get("name")), mentioning(slice.items, group));
+        List<Map<String, Object>> out = new ArrayList<>();
+        named.forEach((label, items) -> {
+            List<Map<String, Object>> points = new ArrayList<>();
+            for (Slice day : days(new Slice(items, slice.from, slice.to, label, null))) {
+                Map<String, Object> sentiments = new LinkedHashMap<>();
+                for (String sentiment : SENTIMENTS) sentiments.put(sentiment, narrow(day, sentiment).items.size());
+                points.add(PlatformServer.map("date", day.label, "value", name.equals("sentiment") ? sentiments : name.equals("authors") ? authors(day.items)
+                        : name.equals("engagement") ? sum(day, "likes") + sum(day, "comments") + sum(day, "shares") : narrow(day, name).items.size()));
+            }
+            out.add(PlatformServer.map("name", label, "data", points));
+        });
+        return out;
     }
 
     static int engagement(Map<String, Object> item) {

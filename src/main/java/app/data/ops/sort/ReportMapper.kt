@@ -324,16 +324,27 @@ private fun earnTotal(series: List<EarnDataFragment?>): Int =
 fun Response<ListeningQuery.Data>.toListening(filter: FilterModel): ListeningModel? {
     val earnData = data?.report?.newReportListening?.getEarnData ?: return null
     val earn = earnData.earnData
-    val mentionGraph = earnSeries(earn?.mentions.orEmpty().map { it.fragments?.earnDataFragment })
-    val engagementGraph = earnSeries(earn?.engagement.orEmpty().map { it.fragments?.earnDataFragment })
-    val mentionBySocial = listOf(
+    val channels = listOf(
         SocialNetwork.Facebook to earn?.facebook.orEmpty().map { it.fragments?.earnDataFragment },
         SocialNetwork.Youtube to earn?.youtube.orEmpty().map { it.fragments?.earnDataFragment },
         SocialNetwork.Instagram to earn?.instagram.orEmpty().map { it.fragments?.earnDataFragment },
         SocialNetwork.Twitter to earn?.twitter.orEmpty().map { it.fragments?.earnDataFragment },
         SocialNetwork.Website to earn?.website.orEmpty().map { it.fragments?.earnDataFragment },
         SocialNetwork.Webboard to earn?.webboard.orEmpty().map { it.fragments?.earnDataFragment }
-    ).map { (network, series) ->
+    )
+    // One mentions line a tag or topic; a point holds its mentions of that date on each network,
+    // under the network's name: the chart's sources (its badges and the sources its tickets are of).
+    val lineColors = ColorPalette.PastTel.listColors()
+    val mentionGraph = earn?.mentions.orEmpty().mapNotNull { it.fragments?.earnDataFragment }.mapIndexed { index, mentions ->
+        NamedGraphModel(mentions.name ?: "", lineColors[index % lineColors.size], mentions.data.orEmpty().map { point ->
+            GraphModel(point.date ?: "", channels.map { (network, series) ->
+                GraphValueModel(network.rawValue, network.backgroundColor,
+                    series.firstOrNull { it?.name == mentions.name }?.data.orEmpty().firstOrNull { it.date == point.date }?.value ?: 0)
+            }.toMutableList())
+        })
+    }
+    val engagementGraph = earnSeries(earn?.engagement.orEmpty().map { it.fragments?.earnDataFragment })
+    val mentionBySocial = channels.map { (network, series) ->
         GraphModel(network.rawValue, mutableListOf(GraphValueModel(network.rawValue, network.backgroundColor, earnTotal(series))))
     }
     val sentimentByDate = LinkedHashMap<String, IntArray>()

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -128,8 +129,12 @@ public class AgentsPerformanceReportTest {
 
     /** The section on the part's seed, once it shows a line of the text. */
     private View openSeeded(String text) throws Exception {
+        return openSeeded("/seeds/reports.json", text);
+    }
+
+    private View openSeeded(String seed, String text) throws Exception {
         server.stop();
-        server = Screens.seeded("/seeds/reports.json");
+        server = Screens.seeded(seed);
         Screens.pointAt(server, AuthPreferences.preferences);
         return shownWhen(openSection(), text);
     }
@@ -159,6 +164,18 @@ public class AgentsPerformanceReportTest {
         // Ada's solved ticket, three surveys sent and three answered, two closed tickets
         assertTrue(shown, shown.contains("Ticket Solved\n1\nSend Survey\n3\nResponse survey\n3\n"));
         assertTrue(shown, shown.contains("Ticket close\n2\n"));
+    }
+
+    /** Tapping an agent's row on the Top agents card shows their average rating: the stars of the surveys answered on their tickets, in whole stars (a seed of its own). */
+    @Test
+    public void anAgentsAverageRatingIsTheirSurveysStars() throws Exception {
+        View list = openSeeded("/seeds/figures.json", "Ada");
+        Screens.tap(((View) find(list, "Ada").getParent()));
+        screens.until(() -> texts(layOut(list)).contains("Avg. Rating"), 10000);
+        // Ada's tickets: rated 5, 4 and 4, one survey not answered
+        RatingBar rating = ((View) find(list, "Avg. Rating").getParent()).findViewById(R.id.reting);
+        assertTrue(texts(list), rating != null && rating.isShown());
+        assertEquals(4f, rating.getRating(), 0f);
     }
 
     /** A page of the Top agents list that the platform does not answer ends the list: no loading row stays. */

@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.material.navigation.NavigationView;
 
 import app.dashboard.adapter.SocialGraphHolder;
@@ -140,7 +144,7 @@ public class ListeningReportTest {
         open();
         pullToRefresh();
         shown();
-        Screens.tap(row(fragment().getView().findViewById(R.id.recycler)));
+        Screens.tap(topicRow(fragment().getView().findViewById(R.id.recycler)));
         assertTrue(shown(), shown().contains("Tags / Topic\nMentions\n1\nAuthors\n1\nEV\n0\nFacebook\n0\nTwitter\n1"));
 
         ReportFragment2 fragment = fragment();
@@ -210,6 +214,16 @@ public class ListeningReportTest {
         assertTrue(shown, shown.contains("Top user\n3\nMia Mention\n2\nnoah fan\n1\nOlive Reader\n1\nCasey Customer"));
     }
 
+    /** The row of the tag/topic "Brand names" on the Tags / Topic card (the charts above name their lines so too). */
+    private static View topicRow(RecyclerView list) {
+        boolean card = false;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            card |= Screens.texts(list.getChildAt(i)).contains("Tags / Topic");
+            if (card && row(list.getChildAt(i)) != null) return row(list.getChildAt(i));
+        }
+        return null;
+    }
+
     /** The row of the tag/topic "Brand names": the view around its name that takes the click. */
     private static View row(View list) {
         if (list instanceof android.widget.TextView && "Brand names".contentEquals(((android.widget.TextView) list).getText())) {
@@ -233,12 +247,8 @@ public class ListeningReportTest {
         assertEquals(13, next.getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
     }
 
-    /** The mentions chart (SocialGraphHolder): its detail icon lists the tickets of the sources on the chart (a seed of its own: seven such tickets, one on another network). */
-    @Test
-    public void detailIconListsTheTicketsOfTheChartSources() throws Exception {
-        open(Screens.seeded("/seeds/seemore.json"));
-        pullToRefresh();
-        // the mentions chart's card (the first chart), once the report is drawn in full
+    /** The mentions chart's card (SocialGraphHolder, the first chart), once the report is drawn in full. */
+    private SocialGraphHolder mentionsChart() throws InterruptedException {
         SocialGraphHolder[] chart = {null};
         assertTrue(shown(), screens.until(() -> {
             RecyclerView list = fragment().getView().findViewById(R.id.recycler);
@@ -248,7 +258,15 @@ public class ListeningReportTest {
             }
             return chart[0] != null;
         }, 15000));
-        Screens.tap(chart[0].itemView.findViewById(R.id.icon_detail));
+        return chart[0];
+    }
+
+    /** The mentions chart (SocialGraphHolder): its detail icon lists the tickets of the sources on the chart (a seed of its own: seven such tickets, one on another network). */
+    @Test
+    public void detailIconListsTheTicketsOfTheChartSources() throws Exception {
+        open(Screens.seeded("/seeds/seemore.json"));
+        pullToRefresh();
+        Screens.tap(mentionsChart().itemView.findViewById(R.id.icon_detail));
         assertTrue(screens.until(() -> screens.top() instanceof TicketListActivity
                 && ((TicketListActivity) screens.top()).getAdapter().getItemCount() == 7, 15000));
         List<String> rows = new ArrayList<>();
@@ -263,5 +281,41 @@ public class ListeningReportTest {
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         Screens.tap(list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.item));
         assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "ticket-7")), 5000));
+    }
+
+    /** The mentions chart draws the topic's line from the store: its keyword group's mentions of the last 7 days, by day and source (a seed of its own). */
+    @Test
+    public void mentionsChartDrawsTheMentionsOfTheTopic() throws Exception {
+        open(Screens.seeded("/seeds/figures.json"));
+        pullToRefresh();
+        SocialGraphHolder chart = mentionsChart();
+        // three posts and a comment name "acme" in the last 7 days (two more are older)
+        assertTrue(Screens.texts(chart.itemView).toString(), Screens.texts(chart.itemView).contains("Brand names"));
+        LineData data = ((LineChart) chart.itemView.findViewById(R.id.chart)).getData();
+        float mentions = 0;
+        for (LineDataSet line : data.getDataSets()) for (Entry day : line.getEntries()) mentions += day.getY();
+        assertEquals(1, data.getDataSetCount());
+        assertEquals(4f, mentions, 0f);
+    }
+
+    /** The mentions chart's detail icon lists the sources' twelve tickets once each, a page of ten and then the rest as the rows scroll into view (a seed of its own). */
+    @Test
+    public void detailIconListsEachTicketOnceAsTheRowsScroll() throws Exception {
+        open(Screens.seeded("/seeds/figures.json"));
+        pullToRefresh();
+        Screens.tap(mentionsChart().itemView.findViewById(R.id.icon_detail));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketListActivity && ((TicketListActivity) screens.top()).getAdapter().getItemCount() > 0, 15000));
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        List<String> rows = new ArrayList<>();
+        for (int pass = 0; pass < 3; pass++) {
+            rows.clear();
+            for (List<String> row : Screens.rows(list, 600)) rows.add(row.stream().filter(text -> text.endsWith(".") || text.endsWith("?")).findFirst().orElse(""));
+            screens.until(() -> false, 1000);
+        }
+        // not the forum's ticket (lithium), a network the chart does not show
+        assertEquals(Arrays.asList("My last order arrived broken.", "The refund never arrived.", "Parcel 4411 is two weeks late.",
+                "The jacket came in the wrong size.", "Why was I billed twice?", "The box was crushed on arrival.", "My kettle stopped working.",
+                "The store was closed at noon.", "The coupon code does not work.", "The courier left my parcel outside.",
+                "My card was charged after I cancelled.", "The app logs me out."), rows);
     }
 }

@@ -250,6 +250,47 @@ public class ReportScreensTest {
         }
     }
 
+    /** Engagement on a seed of its own: a post's row on the all post engagement card opens its figures, its comments as the store counts them. */
+    @Test
+    public void engagementPostRowShowsItsComments() throws Exception {
+        PlatformServer seeded = Screens.seeded("/seeds/figures.json");
+        try {
+            Screens screens = new Screens();
+            assertTrue(screens.signIn(seeded));
+            screens.section("Engagement", false);
+            assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+            // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(screens.top().findViewById(R.id.swipe_refresh))).onRefresh();
+            assertTrue(screens.until(() -> cards(screens).contains("Acme autumn sale starts today"), 15000));
+            RecyclerView list = screens.top().findViewById(R.id.recycler);
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                layOut(list);
+                View post = find(list.findViewHolderForAdapterPosition(i).itemView, "Acme autumn sale starts today");
+                while (post != null && post.getId() != R.id.item) post = (View) post.getParent();
+                if (post != null) Screens.tap(post);
+            }
+            assertTrue(screens.until(() -> cards(screens).contains("Comment"), 5000));
+            List<String> texts = cards(screens);
+            // the post's four comments (and ten likes)
+            assertEquals(texts.toString(), Arrays.asList("Like", "10", "Comment", "4"), texts.subList(texts.indexOf("Like"), texts.indexOf("Like") + 4));
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+            seeded.stop();
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static View layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);

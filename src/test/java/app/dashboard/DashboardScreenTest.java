@@ -148,11 +148,11 @@ public class DashboardScreenTest {
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
-        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Acme brand 1"), 15000));
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Acme brand 2"), 15000));
         assertEquals("Earned", ((MainActivity) screens.top()).getSupportActionBar().getTitle());
         List<String> texts = shown();
-        // the topic and its one mention in the store ("@acmeretail my parcel ...")
-        assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 1"));
+        // the topic and its two mentions of the 14 days the dashboard asks for ("@acmeretail my parcel ...", "The new acme bakery counter ...")
+        assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 2"));
     }
 
     /** The earned topic card's "see more" lists every topic of the filter with its mentions (a seed of its own: seven topics). */
@@ -213,5 +213,61 @@ public class DashboardScreenTest {
         } finally {
             FilterPrefs.prefs.edit().clear().commit();
         }
+    }
+
+    /** The owned dashboard counts the last 14 days that it asks for ("2w"): every page's posts of the fortnight, and none older (a seed of its own). */
+    @Test
+    public void ownedDashboardCountsTheLastFourteenDays() throws Exception {
+        FilterPrefs.prefs.edit().clear().commit();
+        server = Screens.seeded("/seeds/figures.json");
+        assertTrue(screens.signIn(server));
+        screens.section("Dashboard", false);
+        assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+        assertTrue(screens.choosePages("Acme Retail Page", "@acmeretail"));
+        assertTrue(screens.until(() -> cards(screens).contains("Reach 450"), 30000));
+        List<String> texts = cards(screens);
+        // the two pages' seven posts of the last 14 days (four of them in the last 7): 100 + 50 + 20 + 30 + 200 + 40 + 10 views; five on Facebook, two on Twitter
+        assertTrue(texts.toString(), texts.contains("Reach 450"));
+        int engagement = texts.indexOf("Engagement");
+        assertEquals(texts.toString(), Arrays.asList("Facebook 5", "Twitter 2", "Instagram 0"), texts.subList(engagement + 1, engagement + 4));
+    }
+
+    /**
+     * Earned, with one topic chosen through the filter's topic chooser: the topic card and chart hold
+     * that topic alone, and Mentions and Authors count its mentions of the last 14 days (a seed of its own, six topics).
+     */
+    @Test
+    public void earnedCountsTheTopicsChosenThroughTheFilter() throws Exception {
+        FilterPrefs.prefs.edit().clear().commit();
+        server = Screens.seeded("/seeds/figures.json");
+        assertTrue(screens.signIn(server));
+        screens.section("Dashboard", false);
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        assertTrue(screens.until(() -> toolbar.getMenu().findItem(R.id.action_switch) != null, 15000));
+        ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
+        assertTrue(screens.until(() -> "Earned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 3000);
+        for (int i = 0; i < items.getChildCount(); i++) if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null && screens.top().findViewById(R.id.add_content_view).getHeight() > 0, 10000));
+        Screens.tap(screens.top().findViewById(R.id.add_content_view));
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity, 10000));
+        RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
+        // six topics, each row drawn; the first, "Acme brand", chosen
+        assertTrue(screens.until(() -> Screens.rows(topics, 4000).size() == 6, 10000));
+        for (int i = 0; i < topics.getChildCount(); i++) {
+            if (Screens.texts(topics.getChildAt(i)).contains("Acme brand")) Screens.tap(topics.getChildAt(i).findViewById(R.id.ic_choose));
+        }
+        Screens.tap(screens.top().findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        Screens.tap(screens.top().findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && cards(screens).stream().anyMatch(text -> text.startsWith("Acme brand ")), 30000));
+        List<String> texts = cards(screens);
+        // "acme" in five posts and a comment of the last 14 days: the chart's one line, the card's one row, whose total adds the
+        // mentions' three authors and their four Facebook and two Twitter mentions; the other five topics stay out
+        assertTrue(texts.toString(), texts.contains("Acme brand 6"));
+        int card = texts.indexOf("Keyword");
+        assertEquals(texts.toString(), Arrays.asList("15", "Acme brand", "6", "Mentions"), texts.subList(card + 1, card + 5));
     }
 }

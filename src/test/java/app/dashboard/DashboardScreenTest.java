@@ -183,9 +183,10 @@ public class DashboardScreenTest {
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         List<String> topics = new ArrayList<>();
         for (List<String> row : Screens.rows(list, 4000)) topics.addAll(row);
-        // a topic's total counts its mention, its author and its network: one post each of the last days for the first four
-        assertEquals(Arrays.asList("3", "Acme brand", "3", "Delivery talk", "3", "sale", "3", "Store news", "0", "bakery", "0", "Clearance",
-                "0", "weekend"), topics);
+        // a topic's total counts its mentions, their authors and their networks, in the 14 days the dashboard asks for ("2w"): two posts
+        // (by two authors, on two networks) for "Acme brand" and two on Facebook for "Store news", one post for each other topic
+        assertEquals(Arrays.asList("6", "Acme brand", "3", "Delivery talk", "3", "sale", "6", "Store news", "3", "bakery", "3", "Clearance",
+                "3", "weekend"), topics);
     }
 
     /** The texts of each card of the dashboard, each scrolled into view in turn. */

@@ -170,8 +170,12 @@ public class AgentsPerformanceReportTest {
     @Test
     public void anAgentsAverageRatingIsTheirSurveysStars() throws Exception {
         View list = openSeeded("/seeds/figures.json", "Ada");
-        Screens.tap(((View) find(list, "Ada").getParent()));
-        screens.until(() -> texts(layOut(list)).contains("Avg. Rating"), 10000);
+        // the section also loads on open, so the list may be drawn again after the tap: tap the row again once it shows folded
+        for (int i = 0; i < 3 && find(layOut(list), "Avg. Rating") == null; i++) {
+            screens.until(() -> find(layOut(list), "Ada") != null, 10000);
+            Screens.tap(((View) find(list, "Ada").getParent()));
+            screens.until(() -> find(layOut(list), "Avg. Rating") != null, 5000);
+        }
         // Ada's tickets: rated 5, 4 and 4, one survey not answered
         RatingBar rating = ((View) find(list, "Avg. Rating").getParent()).findViewById(R.id.reting);
         assertTrue(texts(list), rating != null && rating.isShown());

@@ -26,6 +26,7 @@ import app.model.TaggingModel
 import app.model.TopicModel
 import app.model.UserModel
 import app.model2.SocialMediaOwn
+import app.preferences.AuthPreferences
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
 import app.social.model2.ChannelType
@@ -185,7 +186,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         is_hidden ?: false,
         hidden_by,
         is_published ?: false,
-        published_by ?: "",
+        published_by?.let { id -> AuthPreferences.Instance.allUsers?.find { it.userId == id }?.fullName ?: id } ?: "",
         original_id ?: "",
         social_media_privacy ?: "",
         ev,

@@ -181,8 +181,12 @@ public class MonitoringScreenTest {
 
     /** Signs in on the monitoring seed and opens the section from the navigation. */
     private View seededMonitoring() throws Exception {
+        return seededMonitoring("/seeds/monitoring.json");
+    }
+
+    private View seededMonitoring(String seed) throws Exception {
         server.stop();
-        server = Screens.seeded("/seeds/monitoring.json");
+        server = Screens.seeded(seed);
         assertTrue(screens.signIn(server));
         screens.section("Monitoring", false);
         return screens.top().getWindow().getDecorView();
@@ -211,13 +215,19 @@ public class MonitoringScreenTest {
         return null;
     }
 
+    /** Taps the view once the screen has laid it out (a menu, dialog or row that has just shown it). */
+    private void tapLaidOut(View view) throws InterruptedException {
+        screens.until(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0, 5000);
+        assertTrue(Screens.tap(view));
+    }
+
     /** Opens a row's menu and taps the entry whose title starts so. */
-    private static void choose(View row, String title) {
+    private void choose(View row, String title) throws InterruptedException {
         assertTrue(Screens.tap(row.findViewById(R.id.option_menu)));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
             for (String shown : Screens.texts(items.getChildAt(i))) {
-                if (shown.startsWith(title)) { assertTrue(Screens.tap(items.getChildAt(i))); return; }
+                if (shown.startsWith(title)) { tapLaidOut(items.getChildAt(i)); return; }
             }
         }
         throw new AssertionError("the menu offers " + Screens.texts(items));
@@ -290,5 +300,109 @@ public class MonitoringScreenTest {
         // the reply's published-by shows the agent's name, not the user id
         List<String> reply = Screens.texts(row(comments, "Yes, delivery is free everywhere."));
         assertTrue(reply.toString(), reply.contains("Ada  Agent"));
+    }
+
+    /** A phone's screen, on which a row's menu shows whole below or above the row. */
+    private static final String PHONE = "w360dp-h800dp";
+    private static final String AUTUMN = "Our autumn sale starts today! Free delivery on all orders.";
+
+    /** Signs in on the post detail seed, opens Monitoring and its first post from the row; the detail's list. */
+    private RecyclerView openedPost() throws Exception {
+        assertTrue(Screens.tap(scrolledTo(seededMonitoring("/seeds/detail.json"), AUTUMN)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        boolean ok = screens.until(() -> seen(list, "How long does the sale last?") != null && seen(list, "Islands rule: check with logistics.") != null, 15000);
+        assertTrue(Screens.rows(list).toString(), ok);
+        return list;
+    }
+
+    /** Scrolls the post's list to each row in turn, in the height that its screen leaves it, until one shows the text. */
+    private View seen(RecyclerView list, String text) {
+        View screen = screens.top().getWindow().getDecorView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.getHeight() - at[1], View.MeasureSpec.EXACTLY));
+            list.layout(0, list.getTop(), screen.getWidth(), list.getTop() + screen.getHeight() - at[1]);
+            View row = list.getLayoutManager().findViewByPosition(i);
+            if (row != null && Screens.texts(row).contains(text)) return row;
+        }
+        return null;
+    }
+
+    private static boolean endsWith(View row, String text) {
+        return row != null && Screens.texts(row).stream().anyMatch(shown -> shown.endsWith(text));
+    }
+
+    @Test
+    public void aPostThatAnAgentPublishedShowsTheAgentsName() throws Exception {
+        View post = scrolledTo(seededMonitoring("/seeds/detail.json"), AUTUMN);
+        // after its date, the agent's name, not the user id
+        assertTrue(Screens.texts(post).toString(), endsWith(post, "Leo  Lead"));
+        assertTrue(Screens.tap(post));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity
+                && endsWith(seen(screens.top().findViewById(R.id.recycler), AUTUMN), "Leo  Lead"), 15000));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void filterCommentShowsOnlyThePostsComments() throws Exception {
+        RecyclerView list = openedPost();
+        choose(seen(list, AUTUMN), "Filter comment");
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        tapLaidOut(filter.findViewById(R.id.view_comment_chooser));
+        tapLaidOut(filter.findViewById(R.id.submit));
+        assertTrue(screens.until(() -> seen(list, "How long does the sale last?") != null
+                && seen(list, "Islands rule: check with logistics.") == null, 15000));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void aNotesMenuEditsOneNoteAndDeletesAnother() throws Exception {
+        RecyclerView list = openedPost();
+        choose(seen(list, "Islands rule: check with logistics."), "Edit");
+        View note = seen(list, "Islands rule: check with logistics.");
+        ((TextView) note.findViewById(R.id.input_text)).setText("Islands: free from May.");
+        tapLaidOut(note.findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> seen(list, "Islands: free from May.") != null
+                && seen(list, "Islands: free from May.").findViewById(R.id.editable_view).getVisibility() == View.GONE, 15000));
+        choose(seen(list, "Old reminder: drop after the sale."), "Delete");
+        tapLaidOut(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertTrue(screens.until(() -> seen(list, "Old reminder: drop after the sale.") == null && seen(list, "Islands: free from May.") != null, 15000));
+    }
+
+    /** Picks the album's seeded photo in the writer's gallery and sends the text with it; the row that shows the text. */
+    private View sentWithPhoto(RecyclerView list, String text) throws Exception {
+        Activity post = screens.top();
+        View writer = post.findViewById(R.id.sender_container);
+        assertTrue(Screens.tap(writer.findViewById(R.id.gallery_chooser)));
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
+                && layOut((RecyclerView) screens.top().findViewById(R.id.recycler)).getChildCount() > 0, 10000));
+        Activity gallery = screens.top();
+        assertTrue(Screens.tap(((RecyclerView) gallery.findViewById(R.id.recycler)).getChildAt(0)));
+        // the album: its upload entry, then the photo
+        assertTrue(screens.until(() -> gallery.findViewById(R.id.recycle_view) != null
+                && layOut((RecyclerView) gallery.findViewById(R.id.recycle_view)).getChildCount() > 1, 10000));
+        assertTrue(Screens.tap(((RecyclerView) gallery.findViewById(R.id.recycle_view)).getChildAt(1)));
+        View album = ((androidx.fragment.app.FragmentActivity) gallery).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
+        tapLaidOut(album.findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == post && ((ViewGroup) writer.findViewById(R.id.container_gallery)).getChildCount() == 1, 10000));
+        ((TextView) writer.findViewById(R.id.input_text)).setText(text);
+        assertTrue(Screens.tap(writer.findViewById(R.id.container_sent)));
+        assertTrue(screens.until(() -> seen(list, text) != null && !Screens.texts(seen(list, text)).contains("Loading..."), 15000));
+        return seen(list, text);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void aCommentAndAReplySentWithAGalleryPhotoShowIt() throws Exception {
+        RecyclerView list = openedPost();
+        View comment = sentWithPhoto(list, "Our harbour store.");
+        assertTrue(((ViewGroup) comment.findViewById(R.id.container_media)).getChildCount() == 1);
+        assertTrue(Screens.tap(seen(list, "Can I pay on delivery?").findViewById(R.id.reply_button)));
+        View reply = sentWithPhoto(list, "Yes, at the harbour store.");
+        assertTrue(((ViewGroup) reply.findViewById(R.id.container_media)).getChildCount() == 1);
     }
 }

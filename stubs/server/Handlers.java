@@ -223,6 +223,20 @@ final class Handlers {
         return out;
     }
 
+    /** A reply's or comment's photos: the gallery images that its input's image_id names (ids joined by commas). */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> media(Map<String, Object> in) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : ids(in.get("image_id"))) {
+            Map<String, Object> i = s.find("images", "id", id);
+            if (i == null) throw new PlatformServer.Refused("404", "Image not found: " + id);
+            Map<String, Object> o = (Map<String, Object>) i.get("original");
+            out.add(map("image", map("description", i.get("description"), "title", i.get("title"), "url", o.get("url"), "type", "photo",
+                    "sizes", map("medium", map("height", o.get("height"), "src", o.get("url"), "width", o.get("width"))))));
+        }
+        return out;
+    }
+
     void social() {
         onEvery("taggings", env -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -375,7 +389,8 @@ final class Handlers {
                     "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"),
                     "channel_id", stream.get("channel_id"), "channel_content_id", s.newId("content"), "published_by", me(env).get("id"),
                     "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
-                    "social_media", page, "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now());
+                    "social_media", page, "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
+                    "media", media(in));
             s.list("comments").add(c);
             return c;
         });
@@ -631,7 +646,8 @@ final class Handlers {
                     "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"), "channel_id", stream.get("channel_id"),
                     "channel_content_id", s.newId("content"), "published_by", me(env).get("id"), "social_media", page,
                     "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
-                    "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now());
+                    "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
+                    "media", media(in));
             s.list("comments").add(c);
             return c;
         });

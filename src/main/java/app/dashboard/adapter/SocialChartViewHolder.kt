@@ -9,20 +9,25 @@ import app.extensions.configureBadgeWithDefaults
 import app.social.model.BarPieChartModel
 import app.social.model.GraphValueModel
 import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 import dranotro.com.socialenable.R
 
 /**
  * A bar chart card: one badge per value name with its total, on or off as selectedLable (else
  * selectedTag) says; a tap hands the name to labelHandler (else tagHandler). The bars show the
- * names that are on, one bar a date.
+ * names that are on, one bar a date. A card handed only pie data (Ticket by channel) takes its
+ * badges from the pie's values, and the pie shows the names that are on, one slice a name.
  */
 class SocialChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(model: BarPieChartModel) {
-        val values = model.graphBarModel.flatMap { it.value }
+        val values = model.graphBarModel.ifEmpty { model.graphPieModel }.flatMap { it.value }
         val names = values.map { it.name }.distinct()
         val badges = itemView.findViewById<LinearLayout>(R.id.container_social_tag)
         badges.removeAllViews()
@@ -41,6 +46,10 @@ class SocialChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
                 BarEntry(index.toFloat(), day.value.filter { it.name == name }.sumOf { it.value }.toFloat())
             }, name)
         })
+        val slices = model.graphPieModel.flatMap { it.value }
+        itemView.findViewById<PieChart>(R.id.pie).data = PieData(PieDataSet(slices.map { it.name }.distinct().filter { isOn(model, it) }.map { name ->
+            PieEntry(slices.filter { it.name == name }.sumOf { it.value }.toFloat(), name)
+        }, null))
     }
 
     private fun isOn(model: BarPieChartModel, name: String): Boolean =

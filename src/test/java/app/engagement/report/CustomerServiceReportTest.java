@@ -170,6 +170,23 @@ public class CustomerServiceReportTest {
                 after(texts, "Tag By Ticket", 12));
     }
 
+    /** Ticket by channel counts the chosen page's new tickets by channel (a seed of its own: seven new tickets, one on the other page). */
+    @Test
+    public void ticketByChannelCountsTheNewTicketsOfEachChannel() throws Exception {
+        open(Screens.seeded("/seeds/charts21.json"));
+        assertTrue(screens.choosePages("Acme Retail Page"));
+        List<String> expected = Arrays.asList("Facebook 3", "Instagram 1", "Youtube 1", "Website 0", "Webboard 0", "Twitter 1", "Lithium 0");
+        screens.until(() -> expected.equals(card("Ticket by channel")), 30000);
+        assertEquals(expected, card("Ticket by channel"));
+    }
+
+    /** The texts of the card under that header, every card of the report scrolled into view in turn. */
+    private List<String> card(String header) {
+        List<List<String>> cards = Screens.rows(layOut(1920).findViewById(R.id.recycler));
+        int at = cards.indexOf(List.of(header));
+        return at < 0 || at + 1 == cards.size() ? List.of() : cards.get(at + 1);
+    }
+
     /** The popup menu's Sync shows the report anew, loaded. */
     @Test
     public void syncReloadsTheReport() throws Exception {

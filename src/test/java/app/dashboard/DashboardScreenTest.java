@@ -29,6 +29,7 @@ import app.social.model2.SocialNetwork;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.company.CompanyActivity;
+import dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngagementActivity;
 
@@ -155,23 +156,35 @@ public class DashboardScreenTest {
         assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 1"));
     }
 
-    /** The earned topic card's "see more" lists every topic of the filter with its mentions (a seed of its own: seven topics). */
+    /** The earned topic card's "see more" lists every topic chosen through the filter with its mentions (a seed of its own: seven topics). */
     @Test
     public void earnedTopicSeeMoreListsEveryTopic() throws Exception {
         server = Screens.seeded("/seeds/seemore.json");
         assertTrue(screens.signIn(server));
         assertTrue(screens.until(AuthPreferences.Instance::isApproveToModule, 15000));
-        // the filter with the seed's seven topics, as the filter screen saves it
-        FilterModel filter = FilterPrefs.getFilter();
-        filter.topic = new ArrayList<>();
-        for (String name : Arrays.asList("Acme brand", "Delivery talk", "sale", "Store news", "bakery", "Clearance", "weekend")) {
-            filter.topic.add(new SocialMediaTopic("topic-" + (filter.topic.size() + 1), Arrays.asList("en"), name, new ArrayList<>(), false, false));
-        }
-        FilterPrefs.prefs.edit().putString(FilterPrefs.FilterKey.Filter.name(), new Gson().toJson(filter)).commit();
+        FilterPrefs.clearFilter();
         ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().performIdentifierAction(0, 0);
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         assertTrue(screens.until(() -> toolbar.getMenu().findItem(R.id.action_switch) != null, 15000));
         ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
+        // the Earned filter: its topic chooser, each of the seed's seven topics, the chooser's Save and the filter's Save
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        screens.until(() -> items.getHeight() > 0, 5000);
+        for (int i = 0; i < items.getChildCount(); i++) if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 10000));
+        Screens.tap(screens.top().findViewById(R.id.add_content_view));
+        assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity
+                && Screens.rows(screens.top().findViewById(R.id.recycle_view)).size() == 7, 10000));
+        RecyclerView topicRows = screens.top().findViewById(R.id.recycle_view);
+        for (int i = 0; i < 7; i++) {
+            Screens.rows(topicRows, 4000);
+            Screens.tap(topicRows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ic_choose));
+        }
+        Screens.tap(screens.top().findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        Screens.tap(screens.top().findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("bakery"), 30000));
         // the topic card: five of the seven rows, and its "see more"
         View card = find(screens.top().findViewById(R.id.content), "bakery");
@@ -180,6 +193,8 @@ public class DashboardScreenTest {
         Screens.tap(card.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getChildCount() > 0, 15000));
+        // the screen names its category, as the card's header does
+        assertEquals("Topic", ((AllPostEngagementActivity) screens.top()).getSupportActionBar().getTitle());
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         List<String> topics = new ArrayList<>();
         for (List<String> row : Screens.rows(list, 4000)) topics.addAll(row);

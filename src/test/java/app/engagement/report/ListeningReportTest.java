@@ -147,6 +147,7 @@ public class ListeningReportTest {
         MentionSheetItem item = (MentionSheetItem) fragment.adapter.getItems().stream().filter(i -> i instanceof MentionSheetItem).findFirst().get();
         fragment.getViewModel().onItemSelected.invoke(item);
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        assertEquals("Tags / Topic", ((AllPostEngagementActivity) screens.top()).getSupportActionBar().getTitle());
         RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
         screens.until(() -> rows.getChildCount() > 0, 5000);
         // the row comes chosen, as it was on the report; a click there folds its counts away

@@ -50,6 +50,7 @@ public class AllPostEngagementActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Top group tags by stream");
             fragment = new TagByStreamFragment();
         } else if (ReportCategory.JaldaZo.name().equals(reportType)) {
+            getSupportActionBar().setTitle("Top agents");
             fragment = new PerformanceFragment();
         } else if (ReportCategory.SylaRen.name().equals(reportType)) {
             // the tag-by-ticket rows, under the SylaRen key that the list reads them from
@@ -60,6 +61,8 @@ public class AllPostEngagementActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("All Ticket");
             fragment = new TicketGroupFragment();
         } else if (ReportCategory.TagTopic.name().equals(reportType) || ReportCategory.DashbordTopic.name().equals(reportType)) {
+            // the card's header: the listening report's "Tags / Topic", the dashboard's "Topic"
+            getSupportActionBar().setTitle(ReportCategory.TagTopic.name().equals(reportType) ? "Tags / Topic" : "Topic");
             fragment = new TagTopicFragment();
             // the list tells the report's topics (TagTopic) from the dashboard's by the category
             arguments.putString(AllPostEngagementExtraKey.TagTopicType.name(), reportType);

@@ -56,6 +56,21 @@ public class SettingsScreenTest {
         Screens.tap(help);
         assertTrue(screens.until(() -> screens.top() instanceof HelpActivity, 15000));
         assertEquals("Help", ((HelpActivity) screens.top()).getSupportActionBar().getTitle());
+        // its four pages, swiped through in turn, each shows its own picture
+        HelpActivity helpScreen = (HelpActivity) screens.top();
+        assertTrue(screens.until(() -> helpScreen.findViewById(R.id.pager) != null, 5000));
+        androidx.viewpager.widget.ViewPager pager = helpScreen.findViewById(R.id.pager);
+        java.util.Set<Integer> pictures = new java.util.HashSet<>();
+        for (int page = 0; page < 4; page++) {
+            pager.setCurrentItem(page);
+            screens.until(() -> false, 100);
+            for (Fragment shown : helpScreen.getSupportFragmentManager().findFragmentById(R.id.content).getChildFragmentManager().getFragments()) {
+                if (((app.help.item.HelpItemFragment) shown).page != page) continue;
+                android.widget.ImageView picture = shown.getView().findViewById(R.id.user_giuld);
+                pictures.add(((android.graphics.drawable.GradientDrawable) picture.getDrawable()).getColor().getDefaultColor());
+            }
+        }
+        assertEquals(4, pictures.size());
     }
 
     private Fragment content() {

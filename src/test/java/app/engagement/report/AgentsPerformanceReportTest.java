@@ -117,9 +117,7 @@ public class AgentsPerformanceReportTest {
     /** The Top agents card's "see more" opens the full list of agents. */
     @Test
     public void seeMoreOpensTheFullList() throws Exception {
-        View content = openSection();
-        pullAndWait(content);
-        View card = find(shownWhen(content, "Ada"), "Ada");
+        View card = find(openSeeded("Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         Screens.tap(card.findViewById(R.id.seemore));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));

@@ -127,7 +127,8 @@ public class CustomerServiceReportTest {
 
     @Test
     public void seeMoreOpensAllPostEngagementWithTheCategory() throws Exception {
-        open(new PlatformServer().start());
+        // more than five groups, tags and tickets: each card shows its see-more
+        open(Screens.seeded("/seeds/reports.json"));
         pull();
         MainActivity main = (MainActivity) screens.top();
         ReportAdapter2 adapter = ((ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
@@ -244,7 +245,7 @@ public class CustomerServiceReportTest {
     /** The "All Ticket" see-more whose tickets do not load drops its loading row (the failure comes as Info). */
     @Test
     public void allTicketListThatFailsDropsItsLoadingRow() throws Exception {
-        open(new PlatformServer().start());
+        open(Screens.seeded("/seeds/seemore.json"));
         pull();
         ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         server.stop();

@@ -109,6 +109,20 @@ public class PublishDraftTest {
         assertTrue(sent.status instanceof Status.Warning);
     }
 
+    /** The titles of the page chooser's rows whose mark a user sees, each row scrolled into view. */
+    private static java.util.Set<String> marked(RecyclerView list) {
+        java.util.Set<String> marked = new java.util.HashSet<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 600);
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            View check = row.findViewById(R.id.check);
+            if (check.isShown() && check.getWidth() > 0 && check.getHeight() > 0) marked.add(((TextView) row.findViewById(R.id.title)).getText().toString());
+        }
+        return marked;
+    }
+
     /**
      * From the navigation: two pages picked in the page chooser, a message, a time and the device's
      * images; the publish clears the draft and says it succeeded.
@@ -136,6 +150,8 @@ public class PublishDraftTest {
             names.add(((TextView) row.findViewById(R.id.title)).getText().toString());
             if (names.get(i).equals("acme outlet") || names.get(i).equals("Acme Deals")) Screens.tap(row);
         }
+        // the two picked pages show their mark, the others none
+        assertTrue(screens.until(() -> marked(list).equals(new java.util.HashSet<>(Arrays.asList("acme outlet", "Acme Deals"))), 5000));
         // the Facebook and Twitter pages of the company, not its Instagram one
         assertEquals(7, names.size());
         assertTrue(names.toString(), names.containsAll(Arrays.asList("Acme Retail Page", "@acmeretail", "acme kitchen", "Zeta Store", "beta shop")));

@@ -166,7 +166,8 @@ public final class Screens {
 
     /** Taps a view as a user can: one that is shown, has a size and is enabled; fails on any other. */
     public static boolean tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle(); // the screen is drawn before a user taps it
+        // a view not drawn yet (a popup or dialog just opened) is drawn before a user taps it
+        if (view.getWidth() == 0 || view.getHeight() == 0) shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.isEnabled()) {
             throw new AssertionError("a user cannot tap " + view + ": shown " + view.isShown() + ", "
                     + view.getWidth() + "x" + view.getHeight() + " px, enabled " + view.isEnabled());

@@ -178,6 +178,12 @@ final class Handlers {
         return o != null ? o : s.find("comments", "id", id);
     }
 
+    /** The message an id names: a ticket's id (the app's ticket feedId) names the post or comment it was opened on. */
+    String content(String id) {
+        Map<String, Object> t = s.find("tickets", "_id", id);
+        return t == null ? id : String.valueOf(t.get("content_id"));
+    }
+
     /** Creates (t null) or changes a tagging of a post or comment: kind tag, purpose or sentiment. */
     Map<String, Object> tagging(String kind, DataFetchingEnvironment env, Map<String, Object> t) {
         String collection = kind.equals("tag") ? "tags" : kind + "s";
@@ -261,8 +267,8 @@ final class Handlers {
             }
             return s.listed(env, streams);
         });
-        on("Api_social_data.stream", env -> s.find("streams", "id", str(env, "id")));
-        on("Api_social_data.comment", env -> s.find("comments", "id", str(env, "id")));
+        on("Api_social_data.stream", env -> s.find("streams", "id", content(str(env, "id"))));
+        on("Api_social_data.comment", env -> s.find("comments", "id", content(str(env, "id"))));
         on("Api_social_data.comments", env -> {
             List<Map<String, Object>> c = children(str(env, "stream_id"), null);
             if (Boolean.TRUE.equals(env.getArgument("is_include_replies"))) {

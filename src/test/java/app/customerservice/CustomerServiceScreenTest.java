@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.comments.view.MonitoringDetailFragment;
+
 import com.google.android.material.navigation.NavigationView;
 
 import app.filter.model.FilterItem;
@@ -22,10 +24,14 @@ import app.preferences.CustomerServicePreferences;
 import app.ticket.model.TicketStatus;
 
 import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
+import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
+import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,5 +131,130 @@ public class CustomerServiceScreenTest {
         assertTrue(screens.until(() -> main.getSupportFragmentManager().findFragmentById(R.id.content) != before
                 && Screens.texts(rows()).contains("9h"), 15000));
         assertEquals("Urgent", Screens.texts(rows().getChildAt(0)).get(0));
+    }
+
+    /**
+     * Opens Customer Service on the tickets seed (more than five open tickets), reads every row
+     * scrolled into view, and taps the row of that ticket open; the detail screen once it shows it.
+     */
+    private MonitoringDetailActivity openTicket(String title, String shows) throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/tickets.json");
+        Screens.pointAt(server, AuthPreferences.preferences);
+        assertTrue(screens.launch());
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
+        MainActivity main = (MainActivity) screens.top();
+        assertTrue(((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(2, 0));
+        assertTrue(screens.until(() -> main.findViewById(R.id.recycle_view) != null
+                && ((RecyclerView) main.findViewById(R.id.recycle_view)).getAdapter().getItemCount() >= 8, 15000));
+        RecyclerView list = main.findViewById(R.id.recycle_view);
+        List<List<String>> rows = Screens.rows(list, 600);
+        int at = -1;
+        for (int i = 0; i < rows.size(); i++) if (String.join(" ", rows.get(i)).contains(title)) at = i;
+        assertTrue(rows.toString(), at >= 0);
+        list.scrollToPosition(at);
+        Screens.rows(list, 600);
+        Screens.tap(list.findViewHolderForAdapterPosition(at).itemView);
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity
+                && Screens.texts(detail()).contains(shows), 15000));
+        return (MonitoringDetailActivity) screens.top();
+    }
+
+    /** The detail screen's list, laid out as a device would draw it. */
+    private RecyclerView detail() {
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+        return list;
+    }
+
+    /** The detail's row that shows that text. */
+    private View detailRow(String text) {
+        RecyclerView list = detail();
+        for (int i = 0; i < list.getChildCount(); i++) if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text + ": " + Screens.texts(list));
+    }
+
+    /** The shown view of that id in a row (a ticket's post row holds the comment's menu beside its own, hidden one). */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens a row's menu and taps the entry with that title. */
+    private void choose(View row, String title) throws InterruptedException {
+        Screens.tap(shown(row, R.id.option_menu));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        assertTrue(screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 5000));
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains(title)) { Screens.tap(items.getChildAt(i)); return; }
+        }
+        throw new AssertionError("the menu offers " + Screens.texts(items));
+    }
+
+    @Test
+    public void aTicketTappedInTheListOpensItsCommentForAReplyFromATemplateANoteAndItsProperties() throws Exception {
+        MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
+        // the reply: a template chosen in the reply templates' chooser, then sent
+        View writer = detail.findViewById(R.id.sender_container);
+        Screens.tap(writer.findViewById(R.id.container_reply_template));
+        assertTrue(screens.until(() -> screens.top() instanceof BaseChooserActivity, 10000));
+        RecyclerView templates = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> Screens.rows(templates, 600).size() == 2, 10000));
+        templates.scrollToPosition(1);
+        Screens.rows(templates, 600);
+        Screens.tap(templates.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(screens.until(() -> !Screens.rows(templates, 600).isEmpty()
+                && templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use).getHeight() > 0, 5000));
+        Screens.tap(templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use));
+        assertTrue(screens.until(() -> screens.top() == detail, 10000));
+        String template = "Sorry for the delay, we are checking your order now.";
+        assertEquals(template, ((TextView) writer.findViewById(R.id.input_text)).getText().toString());
+        Screens.tap(writer.findViewById(R.id.container_sent));
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains(template), 10000));
+        // a note
+        Screens.tap(writer.findViewById(R.id.internal_note_container));
+        ((TextView) writer.findViewById(R.id.input_text)).setText("Replacement kettle sent.");
+        assertTrue(screens.until(() -> writer.findViewById(R.id.sent_internal).getWidth() > 0, 5000));
+        Screens.tap(writer.findViewById(R.id.sent_internal));
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains("Replacement kettle sent."), 10000));
+        // the ticket's properties, from the comment's menu
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity
+                && Screens.texts(screens.top().findViewById(R.id.recycler)).contains("#ticket-5"), 10000));
+    }
+
+    /** The texts of the ticket property row under that header, the rows laid out on a tall screen. */
+    private List<String> property(String name) {
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) if (Screens.texts(list.getChildAt(i)).contains(name)) return Screens.texts(list.getChildAt(i));
+        return List.of();
+    }
+
+    @Test
+    public void aTicketsPropertiesSavedFromTheListKeepItsTitleAsTitleAndItsMessageAsMessage() throws Exception {
+        MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle"), 10000));
+        RecyclerView rows = screens.top().findViewById(R.id.recycler);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView input = rows.getChildAt(i).findViewById(R.id.input_text);
+            if (Screens.texts(rows.getChildAt(i)).contains("Title")) input.setText("Broken kettle order");
+            if (Screens.texts(rows.getChildAt(i)).contains("Message")) input.setText("The lid came off at once.");
+        }
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == detail, 10000));
+        // opened again, the platform's ticket shows each under its own name
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle order"), 10000));
+        assertTrue(property("Message").toString(), property("Message").contains("The lid came off at once."));
     }
 }

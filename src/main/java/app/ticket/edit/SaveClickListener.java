@@ -182,7 +182,7 @@ public final class SaveClickListener implements View.OnClickListener {
             j ticketInput = j.b(new TicketUpdateInput(typeIdInputField, priorityInputField, userInputField,
                     userInputField1, groupInputField, groupInputField1, userIdsInputField, clearUserIdsInputField,
                     groupIdsInputField, clearGroupIdsInputField, emailInputField, clearEmailInputField,
-                    titleInputField, tagsInputField, messageInputField));
+                    messageInputField, tagsInputField, titleInputField));
             // These checks throw if the content id, type or channel content id is null, before the
             // mutation is created.
             o.a(widgetId, "contentId == null");
@@ -309,8 +309,8 @@ public final class SaveClickListener implements View.OnClickListener {
             TicketSearchFilter ticketSearchFilter = new TicketSearchFilter(typeIdInput, priorityInput, tagInput,
                     descriptionInput, userInput, cleanUserId, groupId, cleanGroupId, tagInputjVar, typeInput,
                     urgencyInput, groupIdInput, collaborator, cleanUserId1, collaboratorGroupId, cleanGroupId1,
-                    collaboratorMail, cleanCollaboratorMail, titleInput, cleanTitleInput, agencyIdInput, cleanTag,
-                    messageInput);
+                    collaboratorMail, cleanCollaboratorMail, messageInput, cleanTitleInput, agencyIdInput, cleanTag,
+                    titleInput);
             y1.u.c.h.d(ticketSearchFilter, "TicketParam.builder()\n  \u2026\"true\" else null).build()");
             j filterInput = j.b(ticketSearchFilter);
             j nullInput = j.b(null);

@@ -671,159 +671,168 @@ public final class FeedViewModel extends r1.p.a0 {
         if (this.filter.socialOwn.size() == 0 && this.filter.socialWatch.size() == 0 && this.filter.topic.size() == 0) {
             this.streamFeedModel.j(new StatusPayload(emptyList, new Status.Busy(false)));
         } else {
-            r1.p.s<StatusValue<AggregationModel>> aggregationData = this.aggregation;
-            FilterModel filter = this.filter;
-            Value tagsValue = this.socialTagsModel.d();
-            List socialTag;
-            if (tagsValue == null || (socialTag = (List) tagsValue.value) == null) {
-                socialTag = new ArrayList<>();
-            }
-            c0.a.a.c apolloClient = ApolloHolder.apolloClient;
-            String operationDocument = DataExplorerSocialCountQuery.QUERY_DOCUMENT;
-            // Inputs made with a() stay absent unless a branch below sets them, so the server
-            // falls back to its own defaults for them.
-            c0.a.a.a.j absentTopicInput = c0.a.a.a.j.a();
-            c0.a.a.a.j startInput = c0.a.a.a.j.a();
-            c0.a.a.a.j includeInput = c0.a.a.a.j.a();
-            c0.a.a.a.j purposeInput = c0.a.a.a.j.a();
-            c0.a.a.a.j sentimentInput = c0.a.a.a.j.a();
-            c0.a.a.a.j tagInput = c0.a.a.a.j.a();
-            c0.a.a.a.j readInput = c0.a.a.a.j.a();
-            c0.a.a.a.j absentEnabledInput = c0.a.a.a.j.a();
-            c0.a.a.a.j requestInput = c0.a.a.a.j.b(AppExtensionsKt.toStreamRequest(filter).build());
-            c0.a.a.a.j sortInput = c0.a.a.a.j.b(filter.advanceOption.sortBy.getParam());
-            c0.a.a.a.j contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.postTypes, ",", null, null, 0,
-                    null, ModelParamGetter.INSTANCE, 30));
-            c0.a.a.a.j resultTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.separates, ",", null, null, 0,
-                    null, ResultParamGetter.INSTANCE, 30));
-            c0.a.a.a.j keywordsInput = c0.a.a.a.j.b(filter.advanceOption.sourceFilters);
-            c0.a.a.a.j excludedKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.destinationFilters);
-            c0.a.a.a.j authorKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.domainFilters);
-            // The count query always asks for page 1 with 10 items, whatever pageNumber holds.
-            c0.a.a.a.j pageInput = c0.a.a.a.j.b(1);
-            c0.a.a.a.j limitInput = c0.a.a.a.j.b(10);
-            DateRangePreset datePreset = filter.time;
-            Date endDate;
-            Integer endTime;
-            // A defined period sends its own start and end, each as Unix time or null when not
-            // set. For presets, MostRecent never sends a start, although its end is still sent.
-            if (datePreset == DateRangePreset.DefinePeriod) {
-                TimeRange customPeriod = filter.defineTime;
-                Date startDate;
-                Integer startTime;
-                if (customPeriod != null && (startDate = customPeriod.start) != null) {
-                    startTime = AppExtensionsKt.toUnixTime(startDate);
-                } else {
-                    startTime = null;
-                }
-                startInput = c0.a.a.a.j.b(startTime);
-                TimeRange period = filter.defineTime;
-                if (period == null) {
-                    endTime = null;
-                } else {
-                    endDate = period.end;
-                    if (endDate == null) {
-                        endTime = null;
-                    } else {
-                        endTime = AppExtensionsKt.toUnixTime(endDate);
-                    }
-                }
+            sendUpdateNotify(type, includeAll);
+        }
+    }
+
+    /**
+     * Counts the feed of the saved filter again, leaving the feed shown and its paging as they are
+     * (a batch update changes only the counts of the tags). The aggregate result is delivered to
+     * aggregation through the callback.
+     */
+    public final void sendUpdateNotify(TicketUpdateType type, boolean includeAll) {
+        r1.p.s<StatusValue<AggregationModel>> aggregationData = this.aggregation;
+        FilterModel filter = this.filter;
+        Value tagsValue = this.socialTagsModel.d();
+        List socialTag;
+        if (tagsValue == null || (socialTag = (List) tagsValue.value) == null) {
+            socialTag = new ArrayList<>();
+        }
+        c0.a.a.c apolloClient = ApolloHolder.apolloClient;
+        String operationDocument = DataExplorerSocialCountQuery.QUERY_DOCUMENT;
+        // Inputs made with a() stay absent unless a branch below sets them, so the server
+        // falls back to its own defaults for them.
+        c0.a.a.a.j absentTopicInput = c0.a.a.a.j.a();
+        c0.a.a.a.j startInput = c0.a.a.a.j.a();
+        c0.a.a.a.j includeInput = c0.a.a.a.j.a();
+        c0.a.a.a.j purposeInput = c0.a.a.a.j.a();
+        c0.a.a.a.j sentimentInput = c0.a.a.a.j.a();
+        c0.a.a.a.j tagInput = c0.a.a.a.j.a();
+        c0.a.a.a.j readInput = c0.a.a.a.j.a();
+        c0.a.a.a.j absentEnabledInput = c0.a.a.a.j.a();
+        c0.a.a.a.j requestInput = c0.a.a.a.j.b(AppExtensionsKt.toStreamRequest(filter).build());
+        c0.a.a.a.j sortInput = c0.a.a.a.j.b(filter.advanceOption.sortBy.getParam());
+        c0.a.a.a.j contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.postTypes, ",", null, null, 0,
+                null, ModelParamGetter.INSTANCE, 30));
+        c0.a.a.a.j resultTypeInput = c0.a.a.a.j.b(y1.q.e.r(filter.advanceOption.separates, ",", null, null, 0,
+                null, ResultParamGetter.INSTANCE, 30));
+        c0.a.a.a.j keywordsInput = c0.a.a.a.j.b(filter.advanceOption.sourceFilters);
+        c0.a.a.a.j excludedKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.destinationFilters);
+        c0.a.a.a.j authorKeywordsInput = c0.a.a.a.j.b(filter.advanceOption.domainFilters);
+        // The count query always asks for page 1 with 10 items, whatever pageNumber holds.
+        c0.a.a.a.j pageInput = c0.a.a.a.j.b(1);
+        c0.a.a.a.j limitInput = c0.a.a.a.j.b(10);
+        DateRangePreset datePreset = filter.time;
+        Date endDate;
+        Integer endTime;
+        // A defined period sends its own start and end, each as Unix time or null when not
+        // set. For presets, MostRecent never sends a start, although its end is still sent.
+        if (datePreset == DateRangePreset.DefinePeriod) {
+            TimeRange customPeriod = filter.defineTime;
+            Date startDate;
+            Integer startTime;
+            if (customPeriod != null && (startDate = customPeriod.start) != null) {
+                startTime = AppExtensionsKt.toUnixTime(startDate);
             } else {
-                if (datePreset.getTimeRage().start != null) {
-                    DateRangePreset preset = filter.time;
-                    if (preset != DateRangePreset.MostRecent) {
-                        Date startDate = preset.getTimeRage().start;
-                        startInput = c0.a.a.a.j.b(startDate != null ? Integer.valueOf(AppExtensionsKt.toUnixTime(startDate)) : null);
-                    }
-                }
-                endDate = filter.time.getTimeRage().end;
+                startTime = null;
+            }
+            startInput = c0.a.a.a.j.b(startTime);
+            TimeRange period = filter.defineTime;
+            if (period == null) {
+                endTime = null;
+            } else {
+                endDate = period.end;
                 if (endDate == null) {
                     endTime = null;
                 } else {
                     endTime = AppExtensionsKt.toUnixTime(endDate);
                 }
             }
-            c0.a.a.a.j endInput = c0.a.a.a.j.b(endTime);
-            // Topics are sent as JSON only when earned sources are selected as well; otherwise the
-            // topic input stays absent.
-            c0.a.a.a.j topicInput = filter.topic.size() > 0 && filter.earn.size() > 0
-                    ? c0.a.a.a.j.b(TopicJsonUtils.topicsToJson(filter.topic)) : absentTopicInput;
-            // This replaces the content-type string built above with one made from each type's
-            // getParam(), joined with commas.
-            if (!filter.advanceOption.postTypes.isEmpty()) {
-                Iterable contentTypes = filter.advanceOption.postTypes;
-                ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentTypes, 10));
-                for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
-                    params.add(contentType.getParam());
-                }
-                contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(params, ",", null, null, 0, null, null, 62));
-            }
-            boolean isEnabled = filter.advanceOption.filterAds;
-            // The enabled flag is sent only when it is true. False leaves it absent, so it is not
-            // sent as false.
-            c0.a.a.a.j enabledInput = isEnabled ? c0.a.a.a.j.b(Boolean.valueOf(isEnabled)) : absentEnabledInput;
-            FilterMode filterMode = filter.advanceOption.shared;
-            String include;
-            // Any other filter mode leaves the include input absent.
-            if (filterMode == FilterMode.Include) {
-                include = "true";
-                includeInput = c0.a.a.a.j.b(include);
-            } else if (filterMode == FilterMode.Exclude) {
-                include = "false";
-                includeInput = c0.a.a.a.j.b(include);
-            }
-            if (!filter.tagFilter.isEmpty()) {
-                // Each tag filter becomes a dotted path of its group id followed by its child ids,
-                // and the paths are joined with commas; e.g. group g with children c1 and c2 gives
-                // "g.c1.c2".
-                ArrayList tagPaths = new ArrayList<>();
-                for (TaggingModel it : filter.tagFilter) {
-                    ArrayList path = new ArrayList<>();
-                    path.add(it.groupId);
-                    Iterator<TagModel> childIterator = it.childTag.iterator();
-                    while (childIterator.hasNext()) {
-                        path.add(childIterator.next().id);
-                    }
-                    tagPaths.add(y1.q.e.r(path, ".", null, null, 0, null, null, 62));
-                }
-                tagInput = c0.a.a.a.j.b(y1.q.e.r(tagPaths, ",", null, null, 0, null, null, 62));
-            }
-            ReadStatus readStatus = filter.advanceOption.isRead;
-            // Read sends true, UnRead sends false; All, and any other status, leaves the input
-            // absent.
-            if (readStatus != ReadStatus.All) {
-                Boolean isRead;
-                if (readStatus == ReadStatus.Read) {
-                    isRead = Boolean.TRUE;
-                    readInput = c0.a.a.a.j.b(isRead);
-                } else if (readStatus == ReadStatus.UnRead) {
-                    isRead = Boolean.FALSE;
-                    readInput = c0.a.a.a.j.b(isRead);
+        } else {
+            if (datePreset.getTimeRage().start != null) {
+                DateRangePreset preset = filter.time;
+                if (preset != DateRangePreset.MostRecent) {
+                    Date startDate = preset.getTimeRage().start;
+                    startInput = c0.a.a.a.j.b(startDate != null ? Integer.valueOf(AppExtensionsKt.toUnixTime(startDate)) : null);
                 }
             }
-            if (!filter.advanceOption.sentiments.isEmpty()) {
-                Iterable sentiments = filter.advanceOption.sentiments;
-                ArrayList sentimentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sentiments, 10));
-                for (SentimentModel sentiment : (Iterable<SentimentModel>) sentiments) {
-                    // A null sentiment or purpose adds a null to the list before joining.
-                    sentimentIds.add(sentiment != null ? sentiment.id : null);
-                }
-                sentimentInput = c0.a.a.a.j.b(y1.q.e.r(sentimentIds, ",", null, null, 0, null, null, 62));
+            endDate = filter.time.getTimeRage().end;
+            if (endDate == null) {
+                endTime = null;
+            } else {
+                endTime = AppExtensionsKt.toUnixTime(endDate);
             }
-            if (!filter.advanceOption.purposes.isEmpty()) {
-                Iterable purposes = filter.advanceOption.purposes;
-                ArrayList purposeIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(purposes, 10));
-                for (PurposeModel purpose : (Iterable<PurposeModel>) purposes) {
-                    purposeIds.add(purpose != null ? purpose.id : null);
-                }
-                purposeInput = c0.a.a.a.j.b(y1.q.e.r(purposeIds, ",", null, null, 0, null, null, 62));
-            }
-            apolloClient.b(new DataExplorerSocialCountQuery(limitInput, pageInput, topicInput, sortInput, requestInput,
-                    startInput, endInput, contentTypeInput, includeInput, purposeInput, sentimentInput, tagInput,
-                    readInput, resultTypeInput, enabledInput, keywordsInput, excludedKeywordsInput,
-                    authorKeywordsInput))
-                    .c(new SocialAggregateCallback(aggregationData, socialTag, includeAll, type));
         }
+        c0.a.a.a.j endInput = c0.a.a.a.j.b(endTime);
+        // Topics are sent as JSON only when earned sources are selected as well; otherwise the
+        // topic input stays absent.
+        c0.a.a.a.j topicInput = filter.topic.size() > 0 && filter.earn.size() > 0
+                ? c0.a.a.a.j.b(TopicJsonUtils.topicsToJson(filter.topic)) : absentTopicInput;
+        // This replaces the content-type string built above with one made from each type's
+        // getParam(), joined with commas.
+        if (!filter.advanceOption.postTypes.isEmpty()) {
+            Iterable contentTypes = filter.advanceOption.postTypes;
+            ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentTypes, 10));
+            for (ContentType contentType : (Iterable<ContentType>) contentTypes) {
+                params.add(contentType.getParam());
+            }
+            contentTypeInput = c0.a.a.a.j.b(y1.q.e.r(params, ",", null, null, 0, null, null, 62));
+        }
+        boolean isEnabled = filter.advanceOption.filterAds;
+        // The enabled flag is sent only when it is true. False leaves it absent, so it is not
+        // sent as false.
+        c0.a.a.a.j enabledInput = isEnabled ? c0.a.a.a.j.b(Boolean.valueOf(isEnabled)) : absentEnabledInput;
+        FilterMode filterMode = filter.advanceOption.shared;
+        String include;
+        // Any other filter mode leaves the include input absent.
+        if (filterMode == FilterMode.Include) {
+            include = "true";
+            includeInput = c0.a.a.a.j.b(include);
+        } else if (filterMode == FilterMode.Exclude) {
+            include = "false";
+            includeInput = c0.a.a.a.j.b(include);
+        }
+        if (!filter.tagFilter.isEmpty()) {
+            // Each tag filter becomes a dotted path of its group id followed by its child ids,
+            // and the paths are joined with commas; e.g. group g with children c1 and c2 gives
+            // "g.c1.c2".
+            ArrayList tagPaths = new ArrayList<>();
+            for (TaggingModel it : filter.tagFilter) {
+                ArrayList path = new ArrayList<>();
+                path.add(it.groupId);
+                Iterator<TagModel> childIterator = it.childTag.iterator();
+                while (childIterator.hasNext()) {
+                    path.add(childIterator.next().id);
+                }
+                tagPaths.add(y1.q.e.r(path, ".", null, null, 0, null, null, 62));
+            }
+            tagInput = c0.a.a.a.j.b(y1.q.e.r(tagPaths, ",", null, null, 0, null, null, 62));
+        }
+        ReadStatus readStatus = filter.advanceOption.isRead;
+        // Read sends true, UnRead sends false; All, and any other status, leaves the input
+        // absent.
+        if (readStatus != ReadStatus.All) {
+            Boolean isRead;
+            if (readStatus == ReadStatus.Read) {
+                isRead = Boolean.TRUE;
+                readInput = c0.a.a.a.j.b(isRead);
+            } else if (readStatus == ReadStatus.UnRead) {
+                isRead = Boolean.FALSE;
+                readInput = c0.a.a.a.j.b(isRead);
+            }
+        }
+        if (!filter.advanceOption.sentiments.isEmpty()) {
+            Iterable sentiments = filter.advanceOption.sentiments;
+            ArrayList sentimentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sentiments, 10));
+            for (SentimentModel sentiment : (Iterable<SentimentModel>) sentiments) {
+                // A null sentiment or purpose adds a null to the list before joining.
+                sentimentIds.add(sentiment != null ? sentiment.id : null);
+            }
+            sentimentInput = c0.a.a.a.j.b(y1.q.e.r(sentimentIds, ",", null, null, 0, null, null, 62));
+        }
+        if (!filter.advanceOption.purposes.isEmpty()) {
+            Iterable purposes = filter.advanceOption.purposes;
+            ArrayList purposeIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(purposes, 10));
+            for (PurposeModel purpose : (Iterable<PurposeModel>) purposes) {
+                purposeIds.add(purpose != null ? purpose.id : null);
+            }
+            purposeInput = c0.a.a.a.j.b(y1.q.e.r(purposeIds, ",", null, null, 0, null, null, 62));
+        }
+        apolloClient.b(new DataExplorerSocialCountQuery(limitInput, pageInput, topicInput, sortInput, requestInput,
+                startInput, endInput, contentTypeInput, includeInput, purposeInput, sentimentInput, tagInput,
+                readInput, resultTypeInput, enabledInput, keywordsInput, excludedKeywordsInput,
+                authorKeywordsInput))
+                .c(new SocialAggregateCallback(aggregationData, socialTag, includeAll, type));
     }
 
     /**

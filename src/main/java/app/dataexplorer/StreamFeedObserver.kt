@@ -19,7 +19,7 @@ class StreamFeedObserver<T>(private val viewModel: FeedViewModel) : Observer<Sta
                 viewModel.feedItems.postValue(StatusResult(FeedViewModel.mapToFeedItems(viewModel, data.value ?: emptyList()), data.status))
                 // these batch update kinds only change tags
                 when ((data.status as ResponseStatus.BatchUpdate).batchUpdate.ordinal) {
-                    6, 7, 10 -> viewModel.loadSocialCount(TicketUpdateType.UpdateOnlyTag, false)
+                    6, 7, 10 -> viewModel.sendUpdateNotify(TicketUpdateType.UpdateOnlyTag, false)
                 }
                 viewModel.updateChooserActions(data.value ?: arrayListOf())
             }

@@ -46,7 +46,7 @@ public final class TopicBlockCallback extends ApolloCall.Callback<BlockUserTopic
             }
 
             // On server errors the list in the holder is republished unchanged.
-            this.liveData.setValue(new StatusPayload<>((List) this.state.element, new Status.Info(message)));
+            this.liveData.postValue(new StatusPayload<>((List) this.state.element, new Status.Info(message)));
         } else {
             Ref.ObjectRef feedlist = this.state;
             Iterable<StreamFeedModel> feeds = (List<StreamFeedModel>) feedlist.element;
@@ -96,14 +96,14 @@ public final class TopicBlockCallback extends ApolloCall.Callback<BlockUserTopic
             }
 
             feedlist.element = remaining;
-            this.liveData.setValue(new StatusPayload<>((List) this.state.element,
+            this.liveData.postValue(new StatusPayload<>((List) this.state.element,
                     new Status.BatchUpdate("Block by topic is success", StreamAction.ZalroRel)));
         }
     }
 
     @Override
     public void onFailure(@NotNull ApolloException e) {
-        this.liveData.setValue(new StatusPayload<>((List) this.state.element, new Status.Info("Server is not responding")));
+        this.liveData.postValue(new StatusPayload<>((List) this.state.element, new Status.Info("Server is not responding")));
     }
 
     public TopicBlockCallback(MutableLiveData liveData, Ref.ObjectRef state, List blockedTopics, List blockedUsers) {

@@ -537,7 +537,18 @@ final class Reports {
             s.handlers.put("Api_report_new_report_listening." + f.getName(), this::listening);
         }
         s.handlers.put("Api_social_data.queryStatCount", env -> {
-            List<Map<String, Object>> streams = s.filtered(env, s.list("streams"));
+            // the posts that the explorer's feed lists: of the period (filtered) and of the pages of media_type's parts
+            Map<String, Object> media = Handlers.input(env, "media_type");
+            List<Map<String, Object>> streams = new ArrayList<>();
+            for (Map<String, Object> x : s.<Map<String, Object>>filtered(env, s.list("streams"))) {
+                boolean keep = media.isEmpty();
+                for (Map.Entry<String, Object> m : media.entrySet()) {
+                    List<String> channels = m.getValue() instanceof Map ? Handlers.ids(((Map<?, ?>) m.getValue()).get("channel_type_ids")) : new ArrayList<>();
+                    keep |= Handlers.ids(x.get("media_types")).contains(m.getKey()) && (channels.isEmpty() || channels.contains(String.valueOf(x.get("channel_type_id"))))
+                            && new Handlers(s).onPages(m, x);
+                }
+                if (keep) streams.add(x);
+            }
             Map<String, Object> social = new LinkedHashMap<>();
             social.put("total", streams.size());
             for (String c : CHANNELS) social.put(c, narrow(new Slice(streams, null, null, null, null), c).items.size());

@@ -93,10 +93,10 @@ public class DataExplorerFeedTest {
         assertNotNull(String.valueOf(answer.status), answer.value);
         Map<SocialNetwork, Integer> counts = new HashMap<>();
         for (SocialTagModel tag : answer.value.tags) counts.put(tag.socialType, tag.value);
-        // the seeded streams: two on Facebook, one on Twitter; Unknown carries the total
+        // the seeded streams of the chosen page: two on Facebook, none on Twitter; Unknown carries the total
         assertEquals(Integer.valueOf(2), counts.get(SocialNetwork.Facebook));
-        assertEquals(Integer.valueOf(1), counts.get(SocialNetwork.Twitter));
-        assertEquals(Integer.valueOf(3), counts.get(SocialNetwork.Unknown));
+        assertEquals(Integer.valueOf(0), counts.get(SocialNetwork.Twitter));
+        assertEquals(Integer.valueOf(2), counts.get(SocialNetwork.Unknown));
         assertTrue(answer.value.type == TicketUpdateType.UpdateStatus);
 
         // then, as the screen does with the counts, the first page of streams

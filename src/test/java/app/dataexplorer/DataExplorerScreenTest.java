@@ -235,13 +235,37 @@ public class DataExplorerScreenTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         Screens.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
-        // once the platform has removed it, the screen counts the feed again
+        // once the platform has removed it, the screen counts the feed again; the other posts stay shown
         Object counted = explorer().getViewModel().aggregation.getValue();
         assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 10000));
+        List<String> left = new ArrayList<>();
+        for (List<String> post : Screens.rows(posts(), 600)) left.addAll(post);
+        assertTrue(left.toString(), left.containsAll(List.of("Spring bulbs are in at acme garden.", "Compost bags are half price this week."))
+                && !left.contains(message));
 
         StreamFeedModel shown = stream("post-9");
         new RefreshListener(explorer()).onRefresh();
         assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
         assertTrue(stream(id) == null);
+    }
+
+    @Test
+    public void blocksAnEarnedPostByItsTopicFromTheBatchPanel() throws Exception {
+        batch("The new acme bakery counter is worth the trip.", "Block");
+        // its one topic: the screen asks first
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        Screens.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+        // blocked by its only topic, the earned post leaves the feed; the others stay
+        assertTrue(screens.until(() -> stream("post-5") == null && stream("post-9") != null, 10000));
+    }
+
+    @Test
+    public void theHeaderCountsThePostsOfThePagesChosen() throws Exception {
+        List<List<String>> shown = Screens.rows(posts(), 600);
+        View counts = explorer().getView().findViewById(R.id.social_tag).findViewById(R.id.container_social_tag);
+        // the first count is the total: the posts of the chosen pages, watched page and earned topic that the feed lists
+        assertTrue(shown.size() > 5);
+        assertEquals(Screens.texts(counts).toString(), String.valueOf(shown.size()), Screens.texts(counts).get(0));
     }
 }

@@ -394,7 +394,7 @@ final class Handlers {
             Map<String, Object> c = map("id", s.newId("comment"), "stream_id", stream.get("id"),
                     "parent_id", parent == null || parent == stream ? null : parent.get("id"),
                     "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"),
-                    "channel_id", stream.get("channel_id"), "channel_content_id", s.newId("content"), "published_by", me(env).get("id"),
+                    "channel_id", stream.get("channel_id"), "channel_content_id", stream.get("channel_content_id"), "published_by", me(env).get("id"),
                     "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
                     "social_media", page, "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
                     "media", media(in));
@@ -489,6 +489,7 @@ final class Handlers {
             noteAudit(env, n, "update", Arrays.asList(n.get("message"), str(env, "message")));
             n.put("message", str(env, "message"));
             n.put("updated_at", now());
+            n.put("response_action_update", true); // an edited note offers its history
             return n;
         });
         on("Api_internal_note.delete_internal_note", env -> {
@@ -651,7 +652,7 @@ final class Handlers {
             Map<String, Object> in = input(env, "input");
             Map<String, Object> c = map("id", s.newId("comment"), "stream_id", stream.get("id"), "parent_id", target == stream ? null : target.get("id"),
                     "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"), "channel_id", stream.get("channel_id"),
-                    "channel_content_id", s.newId("content"), "published_by", me(env).get("id"), "social_media", page,
+                    "channel_content_id", stream.get("channel_content_id"), "published_by", me(env).get("id"), "social_media", page,
                     "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
                     "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
                     "media", media(in));

@@ -167,7 +167,11 @@ public class ListeningReportTest {
      * once it shows the card.
      */
     private String chooseTopic(String topic, String card) throws Exception {
-        server = Screens.seeded("/seeds/reports.json");
+        return chooseTopic("/seeds/reports.json", topic, card);
+    }
+
+    private String chooseTopic(String seed, String topic, String card) throws Exception {
+        server = Screens.seeded(seed);
         assertTrue(screens.signIn(server));
         FilterPrefs.clearFilter();
         screens.section("Listening", false);
@@ -287,8 +291,7 @@ public class ListeningReportTest {
     /** The mentions chart draws the topic's line from the store: its keyword group's mentions of the last 7 days, by day and source (a seed of its own). */
     @Test
     public void mentionsChartDrawsTheMentionsOfTheTopic() throws Exception {
-        open(Screens.seeded("/seeds/figures.json"));
-        pullToRefresh();
+        chooseTopic("/seeds/figures.json", "Acme brand", "Brand names");
         SocialGraphHolder chart = mentionsChart();
         // three posts and a comment name "acme" in the last 7 days (two more are older)
         assertTrue(Screens.texts(chart.itemView).toString(), Screens.texts(chart.itemView).contains("Brand names"));
@@ -302,8 +305,7 @@ public class ListeningReportTest {
     /** The mentions chart's detail icon lists the sources' twelve tickets once each, a page of ten and then the rest as the rows scroll into view (a seed of its own). */
     @Test
     public void detailIconListsEachTicketOnceAsTheRowsScroll() throws Exception {
-        open(Screens.seeded("/seeds/figures.json"));
-        pullToRefresh();
+        chooseTopic("/seeds/figures.json", "Acme brand", "Brand names");
         Screens.tap(mentionsChart().itemView.findViewById(R.id.icon_detail));
         assertTrue(screens.until(() -> screens.top() instanceof TicketListActivity && ((TicketListActivity) screens.top()).getAdapter().getItemCount() > 0, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);

@@ -74,13 +74,19 @@ public class CustomerServiceScreenTest {
         GlobalContext.INSTANCE.stop();
     }
 
-    /** Taps Customer Service in the navigation and waits for the seeded open ticket's row. */
-    private View openTicketRow() throws InterruptedException {
+    /** Launches the app on its stored session and taps Customer Service in the navigation; the main screen. */
+    private MainActivity customerService() throws InterruptedException {
         assertTrue(screens.launch());
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         MainActivity main = (MainActivity) screens.top();
         assertTrue(((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(2, 0));
+        return main;
+    }
+
+    /** Taps Customer Service in the navigation and waits for the seeded open ticket's row. */
+    private View openTicketRow() throws InterruptedException {
+        MainActivity main = customerService();
         assertTrue(screens.until(() -> main.findViewById(R.id.recycle_view) != null
                 && Screens.texts(main.findViewById(R.id.recycle_view)).contains("9h"), 15000));
         return rows().getChildAt(0);
@@ -141,11 +147,7 @@ public class CustomerServiceScreenTest {
         server.stop();
         server = Screens.seeded("/seeds/tickets.json");
         Screens.pointAt(server, AuthPreferences.preferences);
-        assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
-                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
-        MainActivity main = (MainActivity) screens.top();
-        assertTrue(((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(2, 0));
+        MainActivity main = customerService();
         assertTrue(screens.until(() -> main.findViewById(R.id.recycle_view) != null
                 && ((RecyclerView) main.findViewById(R.id.recycle_view)).getAdapter().getItemCount() >= 8, 15000));
         RecyclerView list = main.findViewById(R.id.recycle_view);

@@ -367,8 +367,9 @@ public final class PlatformServer {
         }
         List<T> result = new ArrayList<>();
         for (Object item : items) if (!(item instanceof Map) || matches((Map<String, Object>) item, args)) result.add((T) item);
-        Object sortedBy = args.get("sorted_by");
-        if (sortedBy instanceof String && !result.isEmpty() && result.get(0) instanceof Map && ((Map<?, ?>) result.get(0)).containsKey(sortedBy)) {
+        // the app's sort orders ("-created_time") are the newest first, as a bare key is
+        Object sortedBy = args.get("sorted_by") instanceof String ? ((String) args.get("sorted_by")).replaceFirst("^-", "") : null;
+        if (sortedBy != null && !result.isEmpty() && result.get(0) instanceof Map && ((Map<?, ?>) result.get(0)).containsKey(sortedBy)) {
             result.sort(Comparator.comparing((T o) -> String.valueOf(((Map<?, ?>) o).get(sortedBy))).reversed());
         }
         return result;

@@ -302,6 +302,13 @@ public class MonitoringScreenTest {
         assertTrue(reply.toString(), reply.contains("Ada  Agent"));
     }
 
+    /** Whether the row showing the first text comes before the one showing the second. */
+    private boolean before(RecyclerView list, String first, String second) {
+        View one = seen(list, first);
+        View two = seen(list, second);
+        return one != null && two != null && list.getChildAdapterPosition(one) < list.getChildAdapterPosition(two);
+    }
+
     /** A phone's screen, on which a row's menu shows whole below or above the row. */
     private static final String PHONE = "w360dp-h800dp";
     private static final String AUTUMN = "Our autumn sale starts today! Free delivery on all orders.";
@@ -350,6 +357,14 @@ public class MonitoringScreenTest {
     @org.robolectric.annotation.Config(qualifiers = PHONE)
     public void filterCommentShowsOnlyThePostsComments() throws Exception {
         RecyclerView list = openedPost();
+        // sorted by update: the question answered an hour ago changes places with a later one
+        boolean byCreation = before(list, "Does free delivery include the islands?", "How long does the sale last?");
+        choose(seen(list, AUTUMN), "Filter comment");
+        android.app.Dialog sort = ShadowDialog.getLatestDialog();
+        tapLaidOut(sort.findViewById(R.id.sort_by_updated_at));
+        tapLaidOut(sort.findViewById(R.id.submit));
+        assertTrue(screens.until(() -> seen(list, "How long does the sale last?") != null
+                && before(list, "Does free delivery include the islands?", "How long does the sale last?") != byCreation, 15000));
         choose(seen(list, AUTUMN), "Filter comment");
         android.app.Dialog filter = ShadowDialog.getLatestDialog();
         tapLaidOut(filter.findViewById(R.id.view_comment_chooser));

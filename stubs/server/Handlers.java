@@ -262,6 +262,7 @@ final class Handlers {
             return map("count", r.size(), "data", r);
         });
         on("Comment.parent", env -> s.find("comments", "id", src(env).get("parent_id")));
+        on("Stream.topics", env -> topics(src(env)));
         on("Api_social_data.streams", env -> {
             // media_type: {own|earn|watch: {channel_type_ids}}; purposes, sentiments, tags: ids the post is tagged with
             Map<String, Object> media = input(env, "media_type");
@@ -668,6 +669,10 @@ final class Handlers {
         on("Api_block_user.block_user_topics_custom_data", env -> {
             Map<String, Object> b = new LinkedHashMap<>(input(env, "custom_data_block_by_topic_input"));
             b.put("_id", s.newId("block"));
+            // the explorer names the posts (ids): their authors are blocked
+            List<String> authors = new ArrayList<>();
+            for (String id : ids(b.get("ids"))) authors.add(String.valueOf(((Map<?, ?>) item(id).getOrDefault("from", Map.of())).get("id")));
+            b.put("user_id", authors);
             s.list("blocked_users").add(b);
             return map("count", 1, "data", List.of(b));
         });
@@ -724,11 +729,25 @@ final class Handlers {
         });
     }
 
-    /** A post is on the pages asked for when its page's reference id is a key of social_media_json (no such json asks for any page). */
+    /**
+     * A post is on the pages asked for when its page's reference id is a key of social_media_json (no such json asks for any page);
+     * a post under topics is listed while its author is not blocked for all of them.
+     */
     boolean onPages(Map.Entry<String, Object> media, Map<String, Object> post) {
         Object json = media.getValue() instanceof Map ? ((Map<?, ?>) media.getValue()).get("social_media_json") : null;
         Map<String, Object> page = json instanceof String ? s.find("own".equals(media.getKey()) ? "owned" : "watch", "id", post.get("channel_id")) : null;
-        return !(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":");
+        return (!(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":"))
+                && (Reports.maps(post.get("topics")).isEmpty() || !topics(post).isEmpty());
+    }
+
+    /** A post's topics less those that its author (from.id) is blocked for (blocked_users: user_id, topic_ids). */
+    List<Map<String, Object>> topics(Map<String, Object> post) {
+        List<Map<String, Object>> out = new ArrayList<>(Reports.maps(post.get("topics")));
+        Object author = post.get("from") instanceof Map ? ((Map<?, ?>) post.get("from")).get("id") : null;
+        for (Map<String, Object> b : s.list("blocked_users")) {
+            if (ids(b.get("user_id")).contains(String.valueOf(author))) out.removeIf(topic -> ids(b.get("topic_ids")).contains(String.valueOf(topic.get("id"))));
+        }
+        return out;
     }
 
     void all() {

@@ -251,6 +251,7 @@ public class DataExplorerScreenTest {
 
     @Test
     public void blocksAnEarnedPostByItsTopicFromTheBatchPanel() throws Exception {
+        int total = Integer.parseInt(Screens.texts(counts()).get(0));
         batch("The new acme bakery counter is worth the trip.", "Block");
         // its one topic: the screen asks first
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -258,6 +259,16 @@ public class DataExplorerScreenTest {
         Screens.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         // blocked by its only topic, the earned post leaves the feed; the others stay
         assertTrue(screens.until(() -> stream("post-5") == null && stream("post-9") != null, 10000));
+        // pulled again, it stays out, and the header counts one post less
+        StreamFeedModel shown = stream("post-9");
+        new RefreshListener(explorer()).onRefresh();
+        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
+        assertTrue(stream("post-5") == null);
+        assertTrue(Screens.texts(counts()).toString(), screens.until(() -> Screens.texts(counts()).get(0).equals(String.valueOf(total - 1)), 10000));
+    }
+
+    private View counts() {
+        return explorer().getView().findViewById(R.id.social_tag).findViewById(R.id.container_social_tag);
     }
 
     @Test

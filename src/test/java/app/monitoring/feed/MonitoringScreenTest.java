@@ -282,12 +282,17 @@ public class MonitoringScreenTest {
         View screen = seededMonitoring();
         choose(scrolledTo(screen, "The new acme bakery counter is worth the trip."), "Block by topic");
         assertTrue(screens.until(() -> screens.top() instanceof ZalroRelActivity, 10000));
-        // the topics it lists by name, all chosen; Done blocks the post by them and the feed drops it
+        // the topics it lists by name, all chosen; one tapped off, Done blocks the post's author by the other and the row drops it
         List<String> topics = Screens.texts(screens.top().getWindow().getDecorView());
         assertTrue(topics.toString(), topics.contains("Acme brand") && topics.contains("Delivery times"));
+        assertTrue(Screens.tap(row(layOut(screens.top().findViewById(R.id.recycler)), "Acme brand")));
         assertTrue(Screens.tap(screens.top().findViewById(R.id.done_button)));
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity
-                && find(screen, "Store hours change on Monday.") != null && find(screen, "The new acme bakery counter is worth the trip.") == null, 15000));
+        BooleanSupplier blocked = () -> find(screen, "The new acme bakery counter is worth the trip.") != null
+                && Screens.texts(find(screen, "The new acme bakery counter is worth the trip.")).contains("Acme brand | Brand names")
+                && !Screens.texts(find(screen, "The new acme bakery counter is worth the trip.")).contains("Delivery times | Late parcels");
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && blocked.getAsBoolean(), 15000));
+        // pulled again, the post is no longer under the blocked topic
+        reload(screen, () -> find(screen, "Store hours change on Monday.") != null && blocked.getAsBoolean());
     }
 
     @Test

@@ -296,6 +296,18 @@ public class MonitoringScreenTest {
     }
 
     @Test
+    public void aPostHiddenFromItsMenuNamesTheAgentAfterAPull() throws Exception {
+        View screen = seededMonitoring();
+        String post = "Read how we pack your parcels.";
+        choose(scrolledTo(screen, post), "Hide");
+        BooleanSupplier named = () -> find(screen, post) != null && Screens.texts(find(screen, post)).stream()
+                .anyMatch(shown -> shown.replaceAll("\\s+", " ").equals("Hide by Ada Agent"));
+        assertTrue(screens.until(named, 15000));
+        // pulled again, the post names the agent who hid it, not the user id
+        reload(screen, named);
+    }
+
+    @Test
     public void aReplyThatTheAgentPublishedShowsTheAgentsName() throws Exception {
         View screen = seededMonitoring();
         assertTrue(Screens.tap(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.")));

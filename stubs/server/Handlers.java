@@ -420,7 +420,7 @@ final class Handlers {
                     if (x == null) throw new PlatformServer.Refused("404", "Not found: " + id);
                     boolean hide = !in.containsKey("is_hidden") || Boolean.TRUE.equals(in.get("is_hidden"));
                     x.put("is_hidden", hide);
-                    x.put("hidden_by", hide ? me(env).get("id") : null);
+                    x.put("hidden_by", hide ? me(env).get("first_name") + " " + me(env).get("last_name") : null);
                     out.add(map("_id", x.get("id"), "is_hidden", hide, "channel_type_id", x.get("channel_type_id"),
                             "social_media_id", in.get("social_media_id"), "channel_content_id", x.get("channel_content_id")));
                 }

@@ -184,7 +184,7 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         link,
         deleted_by,
         is_hidden ?: false,
-        hidden_by?.let { id -> AuthPreferences.Instance.allUsers?.find { it.userId == id }?.fullName ?: id },
+        hidden_by,
         is_published ?: false,
         published_by?.let { id -> AuthPreferences.Instance.allUsers?.find { it.userId == id }?.fullName ?: id } ?: "",
         original_id ?: "",

@@ -300,8 +300,7 @@ public class MonitoringScreenTest {
         View screen = seededMonitoring();
         String post = "Read how we pack your parcels.";
         choose(scrolledTo(screen, post), "Hide");
-        BooleanSupplier named = () -> find(screen, post) != null && Screens.texts(find(screen, post)).stream()
-                .anyMatch(shown -> shown.replaceAll("\\s+", " ").equals("Hide by Ada Agent"));
+        BooleanSupplier named = () -> find(screen, post) != null && Screens.texts(find(screen, post)).contains("Hide by Ada Agent");
         assertTrue(screens.until(named, 15000));
         // pulled again, the post names the agent who hid it, not the user id
         reload(screen, named);

@@ -86,6 +86,7 @@ final class Reports {
         List<String> channels = PlatformServer.values(args.containsKey("channel_type_ids") ? args.get("channel_type_ids") : null);
         List<String> groups = PlatformServer.values(args.get("group_user_ids"));
         List<String> agents = PlatformServer.values(args.get("assignee_ids"));
+        boolean earned = PlatformServer.values(args.get("media_type")).equals(Arrays.asList("earned"));
         List<Map<String, Object>> kept = new ArrayList<>();
         for (Map<String, Object> item : items) {
             Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
@@ -101,6 +102,8 @@ final class Reports {
             if (!groups.isEmpty() && !groups.contains(String.valueOf(item.get("group_user_id")).toLowerCase(Locale.ROOT))
                     && !groups.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
             if (!agents.isEmpty() && !agents.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
+            // the earned dashboard (media_type "earned" alone) leaves out what the company's own pages posted
+            if (earned && byOwnPage(item)) continue;
             kept.add(item);
         }
         if (args.get("topics") instanceof List) {
@@ -505,6 +508,12 @@ final class Reports {
         return out;
     }
 
+    /** Whether one of the company's own pages posted the item (its author is an owned page, by the page's reference id). */
+    boolean byOwnPage(Map<String, Object> item) {
+        Object from = item.get("from");
+        return from instanceof Map && s.find("owned", "reference_id", ((Map<?, ?>) from).get("id")) != null;
+    }
+
     /** The items of a slice tagged with a tag. */
     List<Map<String, Object>> tagged(List<Map<String, Object>> items, Map<String, Object> tag) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -521,11 +530,12 @@ final class Reports {
     Slice listening(DataFetchingEnvironment env) {
         Slice slice = root(env);
         Map<?, ?> param = param(env.getArgument("param"));
-        Map<?, ?> media = param(param(param.get("media_type")).get("earn"));
+        Map<?, ?> mediaType = param(param.get("media_type")), media = param(mediaType.get("earn"));
         List<String> channels = PlatformServer.values(media.get("channel_type_ids"));
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> item : slice.items) {
-            if (channels.isEmpty() || channels.contains(String.valueOf(item.get("channel_type_id")))) items.add(item);
+            // earned media ({"earn": ...} without "own") leaves out what the company's own pages posted
+            if ((channels.isEmpty() || channels.contains(String.valueOf(item.get("channel_type_id")))) && (mediaType.containsKey("own") || !byOwnPage(item))) items.add(item);
         }
         List<Map<String, Object>> kept = new ArrayList<>();
         if ("tag".equals(param.get("query_type"))) {

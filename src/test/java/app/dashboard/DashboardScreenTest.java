@@ -199,8 +199,9 @@ public class DashboardScreenTest {
         List<String> topics = new ArrayList<>();
         for (List<String> row : Screens.rows(list, 4000)) topics.addAll(row);
         // a topic's total counts its mentions, their authors and their networks, in the 14 days the dashboard asks for ("2w"): two posts
-        // (by two authors, on two networks) for "Acme brand" and two on Facebook for "Store news", one post for each other topic
-        assertEquals(Arrays.asList("6", "Acme brand", "3", "Delivery talk", "3", "sale", "6", "Store news", "3", "bakery", "3", "Clearance",
+        // (by two authors, on two networks) for "Acme brand", one post for each other topic but "sale": the page's own posts ("Our autumn
+        // sale ...", "New store opening ...") are not earned
+        assertEquals(Arrays.asList("6", "Acme brand", "3", "Delivery talk", "0", "sale", "3", "Store news", "3", "bakery", "3", "Clearance",
                 "3", "weekend"), topics);
     }
 
@@ -281,7 +282,8 @@ public class DashboardScreenTest {
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && cards(screens).stream().anyMatch(text -> text.startsWith("Acme brand ")), 30000));
         List<String> texts = cards(screens);
         // "acme" in five posts and a comment of the last 14 days: the chart's one line, the card's one row, whose total adds the
-        // mentions' three authors and their four Facebook and two Twitter mentions; the other five topics stay out
+        // mentions' three authors and their four Facebook and two Twitter mentions; the other five topics stay out, and so does
+        // the page's own "Meet our acme delivery team" (Earned counts no post of the company's own pages)
         assertTrue(texts.toString(), texts.contains("Acme brand 6"));
         int card = texts.indexOf("Keyword");
         assertEquals(texts.toString(), Arrays.asList("15", "Acme brand", "6", "Mentions"), texts.subList(card + 1, card + 5));

@@ -216,7 +216,8 @@ public class ListeningReportTest {
     @Test
     public void theTopUserCardListsTheAuthorsOfTheMentions() throws Exception {
         String shown = chooseTopic("Acme brand", "Top user");
-        assertTrue(shown, shown.contains("Top user\n3\nMia Mention\n2\nnoah fan\n1\nOlive Reader\n1\nCasey Customer"));
+        // and no one else: not the company's own page (@acmeretail), whose post names acme too
+        assertTrue(shown, shown.endsWith("Top user\n3\nMia Mention\n2\nnoah fan\n1\nOlive Reader\n1\nCasey Customer"));
     }
 
     /** The row of the tag/topic "Brand names" on the Tags / Topic card (the charts above name their lines so too). */

@@ -156,6 +156,30 @@ public class DashboardScreenTest {
         assertTrue(texts.toString(), texts.contains("Keyword") && texts.contains("Acme brand 2"));
     }
 
+    /** Each switch a user sees on the Dashboard turns it between Owned and Earned; Earned loads the topic's mentions. */
+    @Test
+    public void eachSwitchShownTurnsTheDashboard() throws Exception {
+        setUp();
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Reach 160"), 15000));
+        List<Switch> switches = new ArrayList<>();
+        switches(screens.top().getWindow().getDecorView(), switches);
+        for (Switch flip : switches) {
+            String mode = "Owned".contentEquals(title()) ? "Earned" : "Owned";
+            Screens.tap(flip);
+            assertTrue(flip + " left the Dashboard " + title(), screens.until(() -> mode.contentEquals(title()), 10000));
+        }
+        assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Acme brand 2"), 15000));
+    }
+
+    private CharSequence title() {
+        return ((MainActivity) screens.top()).getSupportActionBar().getTitle();
+    }
+
+    private static void switches(View view, List<Switch> found) {
+        if (view instanceof Switch && view.isShown()) found.add((Switch) view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) switches(((ViewGroup) view).getChildAt(i), found);
+    }
+
     /** The earned topic card's "see more" lists every topic chosen through the filter with its mentions (a seed of its own: seven topics). */
     @Test
     public void earnedTopicSeeMoreListsEveryTopic() throws Exception {

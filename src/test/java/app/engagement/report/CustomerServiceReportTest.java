@@ -161,6 +161,26 @@ public class CustomerServiceReportTest {
         return at < 0 ? List.of() : texts.subList(at + 1, Math.min(texts.size(), at + 1 + count));
     }
 
+    /** The row of that group on the Ticket by group card: the view around its name that takes the tap. */
+    private View groupRow(View view, String group) {
+        if (view instanceof TextView && group.contentEquals(((TextView) view).getText())) return (View) view.getParent();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = groupRow(((ViewGroup) view).getChildAt(i), group);
+            if (row != null) return row;
+        }
+        return null;
+    }
+
+    /** Ticket by group: a group's Expand shows its tickets by status beneath it and reads Collapse; a second tap folds them and reads Expand. */
+    @Test
+    public void ticketByGroupRowExpandsAndCollapses() throws Exception {
+        openSeeded();
+        Screens.tap(groupRow(layOut(1000000), "Customer Care"));
+        assertTrue(String.valueOf(shown()), screens.until(() -> after(shown(), "Customer Care", 5).equals(Arrays.asList("Collapse", "On-Hold", "0", "Solve", "0")), 20000));
+        Screens.tap(groupRow(layOut(1000000), "Customer Care"));
+        assertTrue(String.valueOf(shown()), screens.until(() -> after(shown(), "Customer Care", 2).equals(Arrays.asList("Expand", "Social Team")), 20000));
+    }
+
     /** Tag By Ticket ranks the store's tags by their tickets. */
     @Test
     public void tagByTicketRanksTheTagsByTheirTickets() throws Exception {

@@ -212,6 +212,31 @@ public class ListeningReportTest {
         assertTrue(shown, shown.contains("Parcels"));
     }
 
+    /** In the topic chooser a keyword group's row, not only its radio, takes the tap: the topic's radio chose its one group, the row's tap unchooses it. */
+    @Test
+    public void aKeywordGroupsRowTakesTheTapInTheTopicChooser() throws Exception {
+        server = Screens.seeded("/seeds/reports.json");
+        assertTrue(screens.signIn(server));
+        FilterPrefs.clearFilter();
+        screens.section("Listening", false);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 20000));
+        Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 20000));
+        Screens.tap(screens.top().findViewById(R.id.add_content_view));
+        assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 20000));
+        RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
+        assertTrue(screens.until(() -> layOut(topics).getChildCount() == 6, 20000));
+        View topic = topics.getChildAt(1);
+        assertTrue(Screens.texts(topic).contains("Parcel care"));
+        Screens.tap(topic.findViewById(R.id.ic_choose));
+        assertTrue(screens.until(() -> Screens.texts(layOut(topics).getChildAt(1)).containsAll(Arrays.asList("(1/1)", "Parcels")), 20000));
+        ViewGroup groups = topics.getChildAt(1).findViewById(R.id.tree_container);
+        Screens.tap(groups.getChildAt(0).findViewById(R.id.fillter_container));
+        assertTrue(Screens.texts(topics.getChildAt(1)).toString(), Screens.texts(topics.getChildAt(1)).contains("(0/1)"));
+    }
+
     /** The Top user card ends the report: the authors who mention the topic most, from the store. */
     @Test
     public void theTopUserCardListsTheAuthorsOfTheMentions() throws Exception {

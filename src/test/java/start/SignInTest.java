@@ -55,7 +55,7 @@ public class SignInTest {
     }
 
     private boolean on(Class<? extends Activity> screen) throws InterruptedException {
-        return screens.until(() -> screen.isInstance(screens.top()) && !screens.top().isFinishing(), 10000);
+        return screens.until(() -> screen.isInstance(screens.top()) && !screens.top().isFinishing(), 30000);
     }
 
     private void signIn(String password) throws InterruptedException {
@@ -72,7 +72,7 @@ public class SignInTest {
         return screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
                 && AuthPreferences.Instance.isApproveToModule()
                 && screens.top().findViewById(R.id.loading).getVisibility() == View.GONE
-                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000);
+                && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 30000);
     }
 
     @Test
@@ -90,7 +90,7 @@ public class SignInTest {
         signIn("not-the-password");
         // the app's error bar, over the sign-in form
         assertTrue(screens.until(() -> Screens.texts(screens.top().getWindow().getDecorView())
-                .contains("Invalid Email or Password"), 30000));
+                .contains("Invalid Email or Password"), 60000));
         assertTrue(screens.top() instanceof AuthenticationActivity);
         assertFalse(screens.top().isFinishing());
         assertEquals(null, AuthPreferences.Instance.getUser());

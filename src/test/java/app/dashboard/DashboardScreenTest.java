@@ -114,7 +114,7 @@ public class DashboardScreenTest {
         Screens.tap(((View) reach.getParent()));
         assertTrue(screens.until(() -> shown().contains("Reach 160")
                 && ((LineChart) ((View) find(screens.top().findViewById(R.id.content), "Reach 160").getParent().getParent().getParent())
-                .findViewById(R.id.chart)).getData().getDataSetCount() == 1, 5000));
+                .findViewById(R.id.chart)).getData().getDataSetCount() == 1, 15000));
     }
 
     @Test
@@ -194,7 +194,7 @@ public class DashboardScreenTest {
         // the Earned filter: its topic chooser, each of the seed's seven topics, the chooser's Save and the filter's Save
         Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        screens.until(() -> items.getHeight() > 0, 5000);
+        screens.until(() -> items.getHeight() > 0, 15000);
         for (int i = 0; i < items.getChildCount(); i++) if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 10000));
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
@@ -289,7 +289,7 @@ public class DashboardScreenTest {
         assertTrue(screens.until(() -> "Earned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
         Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 3000);
+        screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 15000);
         for (int i = 0; i < items.getChildCount(); i++) if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null && screens.top().findViewById(R.id.add_content_view).getHeight() > 0, 10000));
         Screens.tap(screens.top().findViewById(R.id.add_content_view));

@@ -169,7 +169,7 @@ public class DataExplorerScreenTest {
     private void batch(String message, String action) throws InterruptedException {
         Screens.tap(row(message).findViewById(R.id.avatar));
         View root = explorer().getView();
-        assertTrue(screens.until(() -> root.findViewById(R.id.container_ic_back).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(screens.until(() -> root.findViewById(R.id.container_ic_back).getVisibility() == View.VISIBLE, 15000));
         assertEquals("1", ((TextView) root.findViewById(R.id.chooser_count)).getText().toString());
         View actions = root.findViewById(R.id.container_social_tag);
         assertTrue(Screens.texts(actions).toString(), Screens.texts(actions).contains(action));

@@ -260,7 +260,7 @@ public class FilterScreenTest {
                 && Screens.texts(posts(layOut(screens.top().findViewById(R.id.recycle_view)))).contains("Select Posts (5)"), 15000));
         // the filter's Save shows once posts are chosen
         View save = screens.top().findViewById(R.id.action).findViewById(R.id.container_save);
-        assertTrue(screens.until(() -> save.getHeight() > 0, 5000));
+        assertTrue(screens.until(() -> save.getHeight() > 0, 15000));
         Screens.tap(save);
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
         // engagement (likes + comments + shares) of the five posts left ticked

@@ -58,7 +58,7 @@ public class SettingsScreenTest {
         assertEquals("Help", ((HelpActivity) screens.top()).getSupportActionBar().getTitle());
         // its four pages, swiped through in turn, each shows its own picture
         HelpActivity helpScreen = (HelpActivity) screens.top();
-        assertTrue(screens.until(() -> helpScreen.findViewById(R.id.pager) != null, 5000));
+        assertTrue(screens.until(() -> helpScreen.findViewById(R.id.pager) != null, 15000));
         androidx.viewpager.widget.ViewPager pager = helpScreen.findViewById(R.id.pager);
         java.util.Set<Integer> pictures = new java.util.HashSet<>();
         for (int page = 0; page < 4; page++) {

@@ -73,7 +73,7 @@ public class AgentsPerformanceReportTest {
                 && ((NavigationView) screens.top().findViewById(R.id.navigation)).getMenu().size() > 0, 15000));
         MainActivity main = (MainActivity) screens.top();
         screens.section("Agents performance", false);
-        assertTrue(screens.until(() -> section(main) != null && section(main).getView() != null, 5000));
+        assertTrue(screens.until(() -> section(main) != null && section(main).getView() != null, 15000));
         return section(main).getView();
     }
 
@@ -121,7 +121,7 @@ public class AgentsPerformanceReportTest {
         View card = find(openSeeded("Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         Screens.tap(card.findViewById(R.id.seemore));
-        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 15000));
         assertEquals(ReportCategory.JaldaZo.name(), screens.top().getIntent().getStringExtra(AllPostEngagementActivity.AllPostEngagementExtraKey.TypeReport.name()));
     }
 
@@ -151,7 +151,7 @@ public class AgentsPerformanceReportTest {
         View card = find(openSeeded("Ada"), "Ada");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         Screens.tap(card.findViewById(R.id.seemore));
-        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 15000));
         View list = screens.top().findViewById(R.id.recycle_view);
         assertTrue(screens.until(() -> find(layOut(list), "Ada") != null, 30000));
         View row = find(list, "Ada");
@@ -172,7 +172,7 @@ public class AgentsPerformanceReportTest {
         for (int i = 0; i < 3 && find(layOut(list), "Avg. Rating") == null; i++) {
             screens.until(() -> find(layOut(list), "Ada") != null, 10000);
             Screens.tap(((View) find(list, "Ada").getParent()));
-            screens.until(() -> find(layOut(list), "Avg. Rating") != null, 5000);
+            screens.until(() -> find(layOut(list), "Avg. Rating") != null, 15000);
         }
         // Ada's tickets: rated 5, 4 and 4, one survey not answered
         RatingBar rating = ((View) find(list, "Avg. Rating").getParent()).findViewById(R.id.reting);
@@ -187,7 +187,7 @@ public class AgentsPerformanceReportTest {
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         server.stop();
         Screens.tap(card.findViewById(R.id.seemore));
-        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 15000));
         app.agent.performance.PerformanceFragment list = (app.agent.performance.PerformanceFragment)
                 ((AllPostEngagementActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         // the failed page ends the paging

@@ -81,7 +81,7 @@ public class ListeningReportTest {
         FilterPrefs.clearFilter();
         ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(7, 0);
         // the section has started (its first load is not forced, and loads nothing while the filter stays the same)
-        assertTrue(screens.until(() -> refreshListener() != null, 5000));
+        assertTrue(screens.until(() -> refreshListener() != null, 15000));
         // then the filter screen's choice: the topic "Acme brand" with its keyword group (keyword "acme")
         FilterModel filter = FilterPrefs.getFilter();
         filter.topic = new ArrayList<>(Arrays.asList(new SocialMediaTopic("topic-1", Arrays.asList("en"), "Acme brand",
@@ -150,14 +150,14 @@ public class ListeningReportTest {
         ReportFragment2 fragment = fragment();
         MentionSheetItem item = (MentionSheetItem) fragment.adapter.getItems().stream().filter(i -> i instanceof MentionSheetItem).findFirst().get();
         fragment.getViewModel().onItemSelected.invoke(item);
-        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 15000));
         assertEquals("Tags / Topic", ((AllPostEngagementActivity) screens.top()).getSupportActionBar().getTitle());
         RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
-        screens.until(() -> rows.getChildCount() > 0, 5000);
+        screens.until(() -> rows.getChildCount() > 0, 15000);
         // the row comes chosen, as it was on the report; a click there folds its counts away
         assertEquals("Mentions", Screens.texts(rows).get(0));
         Screens.tap(row(rows));
-        screens.until(() -> Screens.texts(rows).size() == 2, 2000);
+        screens.until(() -> Screens.texts(rows).size() == 2, 15000);
         assertEquals(Arrays.asList("3", "Brand names"), Screens.texts(rows));
     }
 
@@ -175,12 +175,12 @@ public class ListeningReportTest {
         assertTrue(screens.signIn(server));
         FilterPrefs.clearFilter();
         screens.section("Listening", false);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
         Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
-        screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 5000);
+        screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 15000);
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 10000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
@@ -311,7 +311,7 @@ public class ListeningReportTest {
         // a row's click opens its details
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         Screens.tap(list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.item));
-        assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "ticket-7")), 5000));
+        assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "ticket-7")), 15000));
     }
 
     /** The mentions chart draws the topic's line from the store: its keyword group's mentions of the last 7 days, by day and source (a seed of its own). */

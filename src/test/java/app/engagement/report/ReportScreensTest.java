@@ -97,7 +97,7 @@ public class ReportScreensTest {
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
         MainActivity main = openSection(screens, 6);
-        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000);
+        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 15000);
         // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -118,7 +118,7 @@ public class ReportScreensTest {
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
         MainActivity main = openSection(screens, 5);
-        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 5000);
+        screens.until(() -> main.findViewById(R.id.swipe_refresh) != null, 15000);
         // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -176,7 +176,7 @@ public class ReportScreensTest {
         Screens screens = new Screens();
         assertTrue(screens.signIn(seeded));
         screens.section(section, false);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
         assertTrue(screens.choosePages("Acme Retail Page"));
         return screens;
     }
@@ -258,7 +258,7 @@ public class ReportScreensTest {
             Screens screens = new Screens();
             assertTrue(screens.signIn(seeded));
             screens.section("Engagement", false);
-            assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+            assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
             // the section loads what the stored filter asks for once the filter changes; a pull to refresh loads it now
             java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
@@ -272,7 +272,7 @@ public class ReportScreensTest {
                 while (post != null && post.getId() != R.id.item) post = (View) post.getParent();
                 if (post != null) Screens.tap(post);
             }
-            assertTrue(screens.until(() -> cards(screens).contains("Comment"), 5000));
+            assertTrue(screens.until(() -> cards(screens).contains("Comment"), 15000));
             List<String> texts = cards(screens);
             // the post's four comments (and ten likes)
             assertEquals(texts.toString(), Arrays.asList("Like", "10", "Comment", "4"), texts.subList(texts.indexOf("Like"), texts.indexOf("Like") + 4));

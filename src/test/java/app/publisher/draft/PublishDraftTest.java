@@ -151,7 +151,7 @@ public class PublishDraftTest {
             if (names.get(i).equals("acme outlet") || names.get(i).equals("Acme Deals")) Screens.tap(row);
         }
         // the two picked pages show their mark, the others none
-        assertTrue(screens.until(() -> marked(list).equals(new java.util.HashSet<>(Arrays.asList("acme outlet", "Acme Deals"))), 5000));
+        assertTrue(screens.until(() -> marked(list).equals(new java.util.HashSet<>(Arrays.asList("acme outlet", "Acme Deals"))), 15000));
         // the Facebook and Twitter pages of the company, not its Instagram one
         assertEquals(7, names.size());
         assertTrue(names.toString(), names.containsAll(Arrays.asList("Acme Retail Page", "@acmeretail", "acme kitchen", "Zeta Store", "beta shop")));

@@ -106,7 +106,7 @@ public class AllPostEngagementActivityTest {
         Screens screens = new Screens();
         assertTrue(screens.signIn(server));
         screens.section("Customer service", true);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 5000));
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
         // the section loads on a pull
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

@@ -370,7 +370,13 @@ public final class PlatformServer {
         // the app's sort orders ("-created_time") are the newest first, as a bare key is
         Object sortedBy = args.get("sorted_by") instanceof String ? ((String) args.get("sorted_by")).replaceFirst("^-", "") : null;
         if (sortedBy != null && !result.isEmpty() && result.get(0) instanceof Map && ((Map<?, ?>) result.get(0)).containsKey(sortedBy)) {
-            result.sort(Comparator.comparing((T o) -> String.valueOf(((Map<?, ?>) o).get(sortedBy))).reversed());
+            // a reply listed with its parent (the comments query's is_include_replies) is sorted as its parent, right after it
+            Map<Object, Object> parents = new HashMap<>();
+            for (T o : result) parents.put(((Map<?, ?>) o).get("id"), o);
+            parents.remove(null);
+            java.util.function.Function<T, Map<?, ?>> thread = o -> (Map<?, ?>) parents.getOrDefault(((Map<?, ?>) o).get("parent_id"), o);
+            result.sort(Comparator.comparing((T o) -> String.valueOf(thread.apply(o).get(sortedBy))).reversed()
+                    .thenComparing(o -> items.indexOf(thread.apply(o))).thenComparing(o -> thread.apply(o) != o));
         }
         return result;
     }

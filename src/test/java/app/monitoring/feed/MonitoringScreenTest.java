@@ -388,6 +388,30 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> seen(list, "Old reminder: drop after the sale.") == null && seen(list, "Islands: free from May.") != null, 15000));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void aReplyToACommentWithAReplyGoesUnderItsLastReplyWithAllRowsAndCommentOnly() throws Exception {
+        RecyclerView list = openedPost();
+        repliedUnder(list, "Yes, delivery is free everywhere.", "Islands are free too.");
+        choose(seen(list, AUTUMN), "Filter comment");
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        tapLaidOut(filter.findViewById(R.id.view_comment_chooser));
+        tapLaidOut(filter.findViewById(R.id.submit));
+        assertTrue(screens.until(() -> seen(list, "Islands rule: check with logistics.") == null && seen(list, "Islands are free too.") != null, 20000));
+        repliedUnder(list, "Islands are free too.", "Ferries included.");
+    }
+
+    /** Replies to the seeded question that has a reply; the new reply shows right under the last one. */
+    private void repliedUnder(RecyclerView list, String last, String text) throws InterruptedException {
+        assertTrue(Screens.tap(seen(list, "Does free delivery include the islands?").findViewById(R.id.reply_button)));
+        View writer = screens.top().findViewById(R.id.sender_container);
+        ((TextView) writer.findViewById(R.id.input_text)).setText(text);
+        assertTrue(Screens.tap(writer.findViewById(R.id.container_sent)));
+        assertTrue(screens.until(() -> seen(list, text) != null, 20000));
+        int under = list.getChildAdapterPosition(seen(list, last)) + 1;
+        assertTrue(Screens.rows(list).toString(), list.getChildAdapterPosition(seen(list, text)) == under);
+    }
+
     /** Picks the album's seeded photo in the writer's gallery and sends the text with it; the row that shows the text. */
     private View sentWithPhoto(RecyclerView list, String text) throws Exception {
         Activity post = screens.top();

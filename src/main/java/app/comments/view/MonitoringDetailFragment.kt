@@ -171,11 +171,9 @@ class MonitoringDetailFragment: Fragment(){
                         if (!getViewModel().isLoading) {
 
                             val visibleThreshold = 12
-                            // loadMore fires only when the last fully visible position plus 12
-                            // equals the item count exactly. For example, 50 items need position
-                            // 38 and at least 12 children on screen; position 37 or 39 does
-                            // nothing.
-                            val isAfterScroll = scroll + visibleThreshold == totalItemCount
+                            // loadMore fires once the last fully visible position is within 12
+                            // of the item count, as at the end of the list.
+                            val isAfterScroll = scroll + visibleThreshold >= totalItemCount
 
                             if (visibleItemCount + scroll >= totalItemCount) {
 

@@ -412,6 +412,21 @@ public class MonitoringScreenTest {
         assertTrue(Screens.rows(list).toString(), list.getChildAdapterPosition(seen(list, text)) == under);
     }
 
+    @Test
+    public void aPostWithMoreThanTenCommentsShowsTheRestScrolledToItsEnd() throws Exception {
+        assertTrue(Screens.tap(scrolledTo(seededMonitoring("/seeds/sortmore.json"), AUTUMN)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 20000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        // ten comments to a page: scrolled to its end, in a list that shows its last row whole, it goes on to the eleventh and twelfth
+        boolean shown = screens.until(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            return Screens.texts(list).contains("Older question number 12");
+        }, 20000);
+        assertTrue(Screens.texts(list).toString(), shown);
+    }
+
     /** Picks the album's seeded photo in the writer's gallery and sends the text with it; the row that shows the text. */
     private View sentWithPhoto(RecyclerView list, String text) throws Exception {
         Activity post = screens.top();

@@ -296,9 +296,9 @@ public class MonitoringScreenTest {
         assertTrue(Screens.tap(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.")));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
         RecyclerView comments = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> row(layOut(comments), "Yes, delivery is free everywhere.") != null, 15000));
+        assertTrue(screens.until(() -> seen(comments, "Yes, delivery is free everywhere.") != null, 15000));
         // the reply's published-by shows the agent's name, not the user id
-        List<String> reply = Screens.texts(row(comments, "Yes, delivery is free everywhere."));
+        List<String> reply = Screens.texts(seen(comments, "Yes, delivery is free everywhere."));
         assertTrue(reply.toString(), reply.contains("Ada  Agent"));
     }
 

@@ -312,9 +312,9 @@ public class MonitoringScreenTest {
         assertTrue(Screens.tap(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.")));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
         RecyclerView comments = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> row(layOut(comments), "Yes, delivery is free everywhere.") != null, 15000));
+        assertTrue(screens.until(() -> seen(comments, "Yes, delivery is free everywhere.") != null, 15000));
         // the reply's published-by shows the agent's name, not the user id
-        List<String> reply = Screens.texts(row(comments, "Yes, delivery is free everywhere."));
+        List<String> reply = Screens.texts(seen(comments, "Yes, delivery is free everywhere."));
         assertTrue(reply.toString(), reply.contains("Ada  Agent"));
     }
 
@@ -402,6 +402,45 @@ public class MonitoringScreenTest {
         choose(seen(list, "Old reminder: drop after the sale."), "Delete");
         tapLaidOut(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(screens.until(() -> seen(list, "Old reminder: drop after the sale.") == null && seen(list, "Islands: free from May.") != null, 15000));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void aReplyToACommentWithAReplyGoesUnderItsLastReplyWithAllRowsAndCommentOnly() throws Exception {
+        RecyclerView list = openedPost();
+        repliedUnder(list, "Yes, delivery is free everywhere.", "Islands are free too.");
+        choose(seen(list, AUTUMN), "Filter comment");
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        tapLaidOut(filter.findViewById(R.id.view_comment_chooser));
+        tapLaidOut(filter.findViewById(R.id.submit));
+        assertTrue(screens.until(() -> seen(list, "Islands rule: check with logistics.") == null && seen(list, "Islands are free too.") != null, 20000));
+        repliedUnder(list, "Islands are free too.", "Ferries included.");
+    }
+
+    /** Replies to the seeded question that has a reply; the new reply shows right under the last one. */
+    private void repliedUnder(RecyclerView list, String last, String text) throws InterruptedException {
+        assertTrue(Screens.tap(seen(list, "Does free delivery include the islands?").findViewById(R.id.reply_button)));
+        View writer = screens.top().findViewById(R.id.sender_container);
+        ((TextView) writer.findViewById(R.id.input_text)).setText(text);
+        assertTrue(Screens.tap(writer.findViewById(R.id.container_sent)));
+        assertTrue(screens.until(() -> seen(list, text) != null, 20000));
+        int under = list.getChildAdapterPosition(seen(list, last)) + 1;
+        assertTrue(Screens.rows(list).toString(), list.getChildAdapterPosition(seen(list, text)) == under);
+    }
+
+    @Test
+    public void aPostWithMoreThanTenCommentsShowsTheRestScrolledToItsEnd() throws Exception {
+        assertTrue(Screens.tap(scrolledTo(seededMonitoring("/seeds/sortmore.json"), AUTUMN)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 20000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        // ten comments to a page: scrolled to its end, in a list that shows its last row whole, it goes on to the eleventh and twelfth
+        boolean shown = screens.until(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            return Screens.texts(list).contains("Older question number 12");
+        }, 20000);
+        assertTrue(Screens.texts(list).toString(), shown);
     }
 
     /** Picks the album's seeded photo in the writer's gallery and sends the text with it; the row that shows the text. */

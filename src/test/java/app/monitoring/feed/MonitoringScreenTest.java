@@ -433,11 +433,9 @@ public class MonitoringScreenTest {
         assertTrue(Screens.tap(scrolledTo(seededMonitoring("/seeds/sortmore.json"), AUTUMN)));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 20000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
-        // ten comments to a page: scrolled to its end, in a list that shows its last row whole, it goes on to the eleventh and twelfth
+        // ten comments to a page: scrolled to its end on the phone's screen, it goes on to the eleventh and twelfth
         boolean shown = screens.until(() -> {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
+            seen(list, "");
             return Screens.texts(list).contains("Older question number 12");
         }, 20000);
         assertTrue(Screens.texts(list).toString(), shown);

@@ -519,8 +519,9 @@ final class Handlers {
             s.list("tickets").add(t);
             return t;
         });
-        // a ticket shows the message it was opened on, with that message's sentiment and tags
+        // a ticket shows the message it was opened on, with that message's sentiment and tags; an update that sent a reply shows the reply
         on("Ticket.published", env -> {
+            if (src(env).containsKey("published")) return src(env).get("published");
             Map<String, Object> content = item(String.valueOf(src(env).get("content_id")));
             return content != null && content.containsKey("stream_id") ? content : null;
         });
@@ -535,7 +536,22 @@ final class Handlers {
             }
             return out;
         });
-        on("Api_ticket.ticket_update", env -> change(env, ticket(str(env, "id")), input(env, "ticket")));
+        // a reply sent with the update (publisher: param_reply's comment_id, else content_id) is kept as a reply from the post detail is, and
+        // is the answer's published; a reply on a ticket's comment comes with the id "" (its post's ticket_id): the ticket is the comment's
+        on("Api_ticket.ticket_update", env -> {
+            Map<String, Object> p = input(env, "publisher");
+            boolean reply = p.get("param_reply") instanceof Map;
+            Map<String, Object> args = new LinkedHashMap<>(reply ? (Map<String, Object>) p.get("param_reply") : p);
+            Map<String, Object> on = item(String.valueOf(args.get(reply ? "comment_id" : "content_id")));
+            String id = "".equals(str(env, "id")) && on != null ? String.valueOf(on.get("ticket_id")) : str(env, "id");
+            Map<String, Object> t = change(env, ticket(id), input(env, "ticket"));
+            if (p.isEmpty()) return t;
+            args.put("input", p.get("input"));
+            Map<String, Object> out = new LinkedHashMap<>(t);
+            out.put("published", s.handlers.get(reply ? "Api_publisher.reply" : "Api_publisher.comment")
+                    .get(DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env).arguments(args).build()));
+            return out;
+        });
         on("Api_ticket.ticket_batch_update", env -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (String id : ids(env.getArgument("ids"))) out.add(change(env, ticket(id), input(env, "ticket")));

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.comments.view.CommentsViewModel;
 import app.comments.view.MonitoringDetailFragment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -147,7 +148,13 @@ public class CustomerServiceScreenTest {
         server.stop();
         server = Screens.seeded("/seeds/tickets.json");
         Screens.pointAt(server, AuthPreferences.preferences);
-        MainActivity main = customerService();
+        customerService();
+        return tapTicket(title, shows);
+    }
+
+    /** Taps the row of that ticket in the shown list open; the detail screen once it shows it. */
+    private MonitoringDetailActivity tapTicket(String title, String shows) throws Exception {
+        MainActivity main = (MainActivity) screens.top();
         assertTrue(screens.until(() -> main.findViewById(R.id.recycle_view) != null
                 && ((RecyclerView) main.findViewById(R.id.recycle_view)).getAdapter().getItemCount() >= 8, 15000));
         RecyclerView list = main.findViewById(R.id.recycle_view);
@@ -230,6 +237,34 @@ public class CustomerServiceScreenTest {
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity
                 && Screens.texts(screens.top().findViewById(R.id.recycler)).contains("#ticket-5"), 10000));
+    }
+
+    @Test
+    public void aReplyTypedOnATicketShowsAsTheAgentsAndIsThereWhenTheTicketIsOpenedAgain() throws Exception {
+        MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
+        reply(detail, "A new kettle is on its way.");
+        // the platform keeps it: the ticket opened again from the list shows it
+        detail.onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 20000));
+        detail = tapTicket("Broken kettle", "The kettle lid came off on first use.");
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains("A new kettle is on its way."), 20000));
+        // a ticket opened on a post takes the reply as a comment on the post
+        detail.onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 20000));
+        reply(tapTicket("Store opening", "New store opening downtown."), "See you there.");
+    }
+
+    /** Types a reply in the ticket's writer and sends it; it shows as the agent's, no longer "Loading...". */
+    private void reply(MonitoringDetailActivity detail, String text) throws InterruptedException {
+        // the app sends a reply once the ticket's replies are in (it drops one sent before), which the screen does not show
+        CommentsViewModel model = ((MonitoringDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.content)).getViewModel();
+        assertTrue(screens.until(() -> model.commentFeed.d() != null && model.commentFeed.d().value != null, 20000));
+        View writer = detail.findViewById(R.id.sender_container);
+        ((TextView) writer.findViewById(R.id.input_text)).setText(text);
+        Screens.tap(writer.findViewById(R.id.container_sent));
+        boolean shown = screens.until(() -> Screens.texts(detail()).containsAll(List.of(text, "Ada  Agent"))
+                && !Screens.texts(detail()).contains("Loading..."), 20000);
+        assertTrue(Screens.texts(detail()).toString(), shown);
     }
 
     /** The texts of the ticket property row under that header, the rows laid out on a tall screen. */

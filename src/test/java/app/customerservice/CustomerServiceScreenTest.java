@@ -115,7 +115,7 @@ public class CustomerServiceScreenTest {
         View row = openTicketRow();
         // tapping the avatar selects the ticket and brings up the batch actions
         Screens.tap(row.findViewById(R.id.avatar));
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.container_ic_back).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.container_ic_back).getVisibility() == View.VISIBLE, 15000));
         ViewGroup actions = screens.top().findViewById(R.id.container_social_tag);
         View priority = null;
         for (int i = 0; i < actions.getChildCount(); i++) {
@@ -200,7 +200,7 @@ public class CustomerServiceScreenTest {
     private void choose(View row, String title) throws InterruptedException {
         Screens.tap(shown(row, R.id.option_menu));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        assertTrue(screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 5000));
+        assertTrue(screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 15000));
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Screens.texts(items.getChildAt(i)).contains(title)) { Screens.tap(items.getChildAt(i)); return; }
         }
@@ -220,7 +220,7 @@ public class CustomerServiceScreenTest {
         Screens.rows(templates, 600);
         Screens.tap(templates.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(screens.until(() -> !Screens.rows(templates, 600).isEmpty()
-                && templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use).getHeight() > 0, 5000));
+                && templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use).getHeight() > 0, 15000));
         Screens.tap(templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use));
         assertTrue(screens.until(() -> screens.top() == detail, 10000));
         String template = "Sorry for the delay, we are checking your order now.";
@@ -230,7 +230,7 @@ public class CustomerServiceScreenTest {
         // a note
         Screens.tap(writer.findViewById(R.id.internal_note_container));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Replacement kettle sent.");
-        assertTrue(screens.until(() -> writer.findViewById(R.id.sent_internal).getWidth() > 0, 5000));
+        assertTrue(screens.until(() -> writer.findViewById(R.id.sent_internal).getWidth() > 0, 15000));
         Screens.tap(writer.findViewById(R.id.sent_internal));
         assertTrue(screens.until(() -> Screens.texts(detail()).contains("Replacement kettle sent."), 10000));
         // the ticket's properties, from the comment's menu

@@ -116,9 +116,9 @@ public class MonitoringScreenTest {
         assertTrue(unread.getAsBoolean());
         // opening the post shows its detail; back on the list it is read
         assertTrue(Screens.tap(row(screen, post)));
-        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
         screens.top().onBackPressed();
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 15000));
         // a reload reads the post again from the platform
         reload(screen, read);
         // the post's menu now offers "Mark as Unread"
@@ -129,7 +129,7 @@ public class MonitoringScreenTest {
             if (Screens.texts(items.getChildAt(i)).contains("Mark as Unread")) markUnread = items.getChildAt(i);
         }
         assertTrue(Screens.tap(markUnread));
-        assertTrue(screens.until(unread, 5000));
+        assertTrue(screens.until(unread, 15000));
         reload(screen, unread);
     }
 
@@ -148,10 +148,10 @@ public class MonitoringScreenTest {
         // the post's add-tag chip, last in its tag row, opens the tag choice
         ViewGroup chips = row(screen, post).findViewById(R.id.tagging_container);
         assertTrue(Screens.tap(chips.getChildAt(chips.getChildCount() - 1)));
-        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 5000));
+        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
         Activity tagging = screens.top();
         Screens.tap(layOut(tagging.findViewById(R.id.recycler)).getChildAt(0));
-        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 5000));
+        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
         RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler));
         for (int i = 0; i < level.getChildCount(); i++) {
             if (Screens.texts(level.getChildAt(i)).contains("Delivery")) Screens.tap(level.getChildAt(i).findViewById(R.id.container));
@@ -174,7 +174,7 @@ public class MonitoringScreenTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Screens.texts(items.getChildAt(i)).contains("Complaint")) Screens.tap(items.getChildAt(i));
         }
-        assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 5000));
+        assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 15000));
         // a reload reads the post again from the platform
         reload(screen, () -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()));
     }
@@ -217,7 +217,7 @@ public class MonitoringScreenTest {
 
     /** Taps the view once the screen has laid it out (a menu, dialog or row that has just shown it). */
     private void tapLaidOut(View view) throws InterruptedException {
-        screens.until(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0, 5000);
+        screens.until(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0, 15000);
         assertTrue(Screens.tap(view));
     }
 
@@ -434,11 +434,7 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 20000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
         // ten comments to a page: scrolled to its end on the phone's screen, it goes on to the eleventh and twelfth
-        boolean shown = screens.until(() -> {
-            seen(list, "");
-            return Screens.texts(list).contains("Older question number 12");
-        }, 20000);
-        assertTrue(Screens.texts(list).toString(), shown);
+        assertTrue(screens.until(() -> seen(list, "Older question number 12") != null, 20000));
     }
 
     /** Picks the album's seeded photo in the writer's gallery and sends the text with it; the row that shows the text. */

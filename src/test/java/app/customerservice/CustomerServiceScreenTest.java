@@ -165,8 +165,9 @@ public class CustomerServiceScreenTest {
         list.scrollToPosition(at);
         Screens.rows(list, 600);
         Screens.tap(list.findViewHolderForAdapterPosition(at).itemView);
+        // the writer shows once the ticket has loaded
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity
-                && Screens.texts(detail()).contains(shows), 15000));
+                && Screens.texts(detail()).contains(shows) && screens.top().findViewById(R.id.container_reply_template).isShown(), 15000));
         return (MonitoringDetailActivity) screens.top();
     }
 

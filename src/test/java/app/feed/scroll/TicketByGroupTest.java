@@ -122,9 +122,11 @@ public class TicketByGroupTest {
         // a page holds ten groups, and a loading row while more may come
         assertFalse(until(list, t -> list.getAdapter().getItemCount() == 11).contains("Team 9"));
         list.scrollBy(0, 10000);
-        assertTrue(until(list, t -> t.contains("Team 10")).contains("Team 10"));
-        // the second page was not full: the loading row is gone
+        // the second page was not full: the loading row is gone; scrolled on, its group shows
+        until(list, t -> list.getAdapter().getItemCount() == 12 && list.findViewHolderForAdapterPosition(10) != null);
         assertEquals(12, list.getAdapter().getItemCount());
+        list.scrollBy(0, 10000);
+        assertTrue(until(list, t -> t.contains("Team 10")).contains("Team 10"));
     }
 
     private static <T extends View> T layOut(T view) {

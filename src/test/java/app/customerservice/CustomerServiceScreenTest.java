@@ -226,8 +226,9 @@ public class CustomerServiceScreenTest {
         assertTrue(screens.until(() -> screens.top() == detail, 10000));
         String template = "Sorry for the delay, we are checking your order now.";
         assertEquals(template, ((TextView) writer.findViewById(R.id.input_text)).getText().toString());
+        repliesIn(detail);
         Screens.tap(writer.findViewById(R.id.container_sent));
-        assertTrue(screens.until(() -> Screens.texts(detail()).contains(template), 10000));
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains(template), 20000));
         // a note
         Screens.tap(writer.findViewById(R.id.internal_note_container));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Replacement kettle sent.");
@@ -255,11 +256,15 @@ public class CustomerServiceScreenTest {
         reply(tapTicket("Store opening", "New store opening downtown."), "See you there.");
     }
 
-    /** Types a reply in the ticket's writer and sends it; it shows as the agent's, no longer "Loading...". */
-    private void reply(MonitoringDetailActivity detail, String text) throws InterruptedException {
-        // the app sends a reply once the ticket's replies are in (it drops one sent before), which the screen does not show
+    /** Waits for the ticket's replies: the app sends a reply once they are in (it drops one sent before), which the screen does not show. */
+    private void repliesIn(MonitoringDetailActivity detail) throws InterruptedException {
         CommentsViewModel model = ((MonitoringDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.content)).getViewModel();
         assertTrue(screens.until(() -> model.commentFeed.d() != null && model.commentFeed.d().value != null, 20000));
+    }
+
+    /** Types a reply in the ticket's writer and sends it; it shows as the agent's, no longer "Loading...". */
+    private void reply(MonitoringDetailActivity detail, String text) throws InterruptedException {
+        repliesIn(detail);
         View writer = detail.findViewById(R.id.sender_container);
         ((TextView) writer.findViewById(R.id.input_text)).setText(text);
         Screens.tap(writer.findViewById(R.id.container_sent));

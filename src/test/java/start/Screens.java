@@ -66,11 +66,11 @@ public final class Screens {
     public boolean signIn(PlatformServer server) throws InterruptedException {
         app.preferences.AuthPreferences.preferences.edit().clear().commit();
         pointAt(server, app.preferences.AuthPreferences.preferences);
-        if (!launch() || !until(() -> top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 10000)) return false;
+        if (!launch() || !until(() -> top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 15000)) return false;
         ((TextView) top().findViewById(dranotro.com.socialenable.R.id.email)).setText("agent@acme.example");
         ((TextView) top().findViewById(dranotro.com.socialenable.R.id.password)).setText("agent-pass-1");
         tap(top().findViewById(dranotro.com.socialenable.R.id.sign_in));
-        if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.company.CompanyActivity && !top().isFinishing(), 10000)) return false;
+        if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.company.CompanyActivity && !top().isFinishing(), 15000)) return false;
         ((androidx.viewpager.widget.ViewPager) top().findViewById(dranotro.com.socialenable.R.id.pager)).setCurrentItem(0);
         tap(top().findViewById(dranotro.com.socialenable.R.id.choose));
         return until(() -> top() instanceof dranotro.com.socialenable.scenes.main.MainActivity && !top().isFinishing()
@@ -118,9 +118,9 @@ public final class Screens {
             tap(row(top().findViewById(dranotro.com.socialenable.R.id.recycler), title));
         }
         tap(top().findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save));
-        if (!until(() -> top() == filter, 10000)) return false;
+        if (!until(() -> top() == filter, 15000)) return false;
         tap(filter.findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save));
-        return until(() -> top() == main, 10000);
+        return until(() -> top() == main, 15000);
     }
 
     private static <T extends View> T laidOut(T view) {

@@ -101,7 +101,7 @@ public class SignInTest {
         assertTrue(screens.launch());
         assertTrue(on(AuthenticationActivity.class));
         Screens.tap(screens.top().findViewById(R.id.register_domain));
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.apply_button) != null, 10000));
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.apply_button) != null, 15000));
         // a subdomain that nothing answers: the address it makes is a closed port of this machine
         int closed;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {

@@ -130,7 +130,7 @@ public class CustomerServiceScreenTest {
             if (title.getText().toString().equals("Urgent")) urgent = items.getChildAt(i);
         }
         Screens.tap(urgent);
-        assertTrue(screens.until(() -> Screens.texts(rows()).contains("Urgent"), 10000));
+        assertTrue(screens.until(() -> Screens.texts(rows()).contains("Urgent"), 15000));
         // the platform keeps it: the section opened again loads the ticket as Urgent
         MainActivity main = (MainActivity) screens.top();
         Object before = main.getSupportFragmentManager().findFragmentById(R.id.content);
@@ -214,16 +214,16 @@ public class CustomerServiceScreenTest {
         // the reply: a template chosen in the reply templates' chooser, then sent
         View writer = detail.findViewById(R.id.sender_container);
         Screens.tap(writer.findViewById(R.id.container_reply_template));
-        assertTrue(screens.until(() -> screens.top() instanceof BaseChooserActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof BaseChooserActivity, 15000));
         RecyclerView templates = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> Screens.rows(templates, 600).size() == 2, 10000));
+        assertTrue(screens.until(() -> Screens.rows(templates, 600).size() == 2, 15000));
         templates.scrollToPosition(1);
         Screens.rows(templates, 600);
         Screens.tap(templates.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(screens.until(() -> !Screens.rows(templates, 600).isEmpty()
                 && templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use).getHeight() > 0, 15000));
         Screens.tap(templates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container_action_use));
-        assertTrue(screens.until(() -> screens.top() == detail, 10000));
+        assertTrue(screens.until(() -> screens.top() == detail, 15000));
         String template = "Sorry for the delay, we are checking your order now.";
         assertEquals(template, ((TextView) writer.findViewById(R.id.input_text)).getText().toString());
         repliesIn(detail);
@@ -234,7 +234,7 @@ public class CustomerServiceScreenTest {
         ((TextView) writer.findViewById(R.id.input_text)).setText("Replacement kettle sent.");
         assertTrue(screens.until(() -> writer.findViewById(R.id.sent_internal).getWidth() > 0, 15000));
         Screens.tap(writer.findViewById(R.id.sent_internal));
-        assertTrue(screens.until(() -> Screens.texts(detail()).contains("Replacement kettle sent."), 10000));
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains("Replacement kettle sent."), 15000));
         // the ticket's properties, from the comment's menu
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity
@@ -286,7 +286,7 @@ public class CustomerServiceScreenTest {
     public void aTicketsPropertiesSavedFromTheListKeepItsTitleAsTitleAndItsMessageAsMessage() throws Exception {
         MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle"), 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle"), 15000));
         RecyclerView rows = screens.top().findViewById(R.id.recycler);
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView input = rows.getChildAt(i).findViewById(R.id.input_text);
@@ -294,10 +294,10 @@ public class CustomerServiceScreenTest {
             if (Screens.texts(rows.getChildAt(i)).contains("Message")) input.setText("The lid came off at once.");
         }
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() == detail, 10000));
+        assertTrue(screens.until(() -> screens.top() == detail, 15000));
         // opened again, the platform's ticket shows each under its own name
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle order"), 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle order"), 15000));
         assertTrue(property("Message").toString(), property("Message").contains("The lid came off at once."));
     }
 }

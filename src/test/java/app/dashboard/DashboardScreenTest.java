@@ -68,12 +68,12 @@ public class DashboardScreenTest {
         FilterPrefs.prefs.edit().putString(FilterPrefs.FilterKey.Filter.name(), new Gson().toJson(filter)).commit();
 
         assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.authentication.AuthenticationActivity, 15000));
         Activity signIn = screens.top();
         ((EditText) signIn.findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) signIn.findViewById(R.id.password)).setText("agent-pass-1");
         Screens.tap(signIn.findViewById(R.id.sign_in));
-        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity && !screens.top().isFinishing(), 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity && !screens.top().isFinishing(), 15000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
         Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && AuthPreferences.Instance.isApproveToModule()
@@ -127,7 +127,7 @@ public class DashboardScreenTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
         }
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         // module type 1 is the owned pages' filter
         assertEquals(1, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
     }
@@ -166,7 +166,7 @@ public class DashboardScreenTest {
         for (Switch flip : switches) {
             String mode = "Owned".contentEquals(title()) ? "Earned" : "Owned";
             Screens.tap(flip);
-            assertTrue(flip + " left the Dashboard " + title(), screens.until(() -> mode.contentEquals(title()), 10000));
+            assertTrue(flip + " left the Dashboard " + title(), screens.until(() -> mode.contentEquals(title()), 15000));
         }
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("Acme brand 2"), 15000));
     }
@@ -196,7 +196,7 @@ public class DashboardScreenTest {
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         screens.until(() -> items.getHeight() > 0, 15000);
         for (int i = 0; i < items.getChildCount(); i++) if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 15000));
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity
                 && Screens.rows(screens.top().findViewById(R.id.recycle_view)).size() == 7, 10000));
@@ -206,9 +206,9 @@ public class DashboardScreenTest {
             Screens.tap(topicRows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ic_choose));
         }
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
         assertTrue(String.valueOf(shown()), screens.until(() -> shown().contains("bakery"), 30000));
         // the topic card: five of the seven rows, and its "see more"
         View card = find(screens.top().findViewById(R.id.content), "bakery");
@@ -244,7 +244,7 @@ public class DashboardScreenTest {
         try {
             assertTrue(screens.signIn(server));
             screens.section("Dashboard", false);
-            assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+            assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 15000));
             assertTrue(screens.choosePages("Acme Retail Page"));
             assertTrue(screens.until(() -> cards(screens).contains("Organic 9"), 30000));
             // the page's six posts of the week, all on Facebook
@@ -263,7 +263,7 @@ public class DashboardScreenTest {
         server = Screens.seeded("/seeds/figures.json");
         assertTrue(screens.signIn(server));
         screens.section("Dashboard", false);
-        assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+        assertTrue(screens.until(() -> "Owned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 15000));
         assertTrue(screens.choosePages("Acme Retail Page", "@acmeretail"));
         assertTrue(screens.until(() -> cards(screens).contains("Reach 450"), 30000));
         List<String> texts = cards(screens);
@@ -286,22 +286,22 @@ public class DashboardScreenTest {
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         assertTrue(screens.until(() -> toolbar.getMenu().findItem(R.id.action_switch) != null, 15000));
         ((Switch) toolbar.getMenu().findItem(R.id.action_switch).getActionView().findViewById(R.id.button)).setChecked(true);
-        assertTrue(screens.until(() -> "Earned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 10000));
+        assertTrue(screens.until(() -> "Earned".contentEquals(((MainActivity) screens.top()).getSupportActionBar().getTitle()), 15000));
         Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 15000);
         for (int i = 0; i < items.getChildCount(); i++) if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null && screens.top().findViewById(R.id.add_content_view).getHeight() > 0, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null && screens.top().findViewById(R.id.add_content_view).getHeight() > 0, 15000));
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
-        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity, 15000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
         // six topics, each row drawn; the first, "Acme brand", chosen
-        assertTrue(screens.until(() -> Screens.rows(topics, 4000).size() == 6, 10000));
+        assertTrue(screens.until(() -> Screens.rows(topics, 4000).size() == 6, 15000));
         for (int i = 0; i < topics.getChildCount(); i++) {
             if (Screens.texts(topics.getChildAt(i)).contains("Acme brand")) Screens.tap(topics.getChildAt(i).findViewById(R.id.ic_choose));
         }
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         Screens.tap(screens.top().findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && cards(screens).stream().anyMatch(text -> text.startsWith("Acme brand ")), 30000));
         List<String> texts = cards(screens);

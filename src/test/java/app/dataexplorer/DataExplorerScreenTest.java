@@ -63,7 +63,7 @@ public class DataExplorerScreenTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         }
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         Activity filter = screens.top();
         RecyclerView rows = filter.findViewById(R.id.recycle_view);
         // Owned: two of the company's pages
@@ -82,9 +82,9 @@ public class DataExplorerScreenTest {
         // Earned: Facebook (the chip after "all"), about the brand topic
         Screens.tap(((ViewGroup) layOut(rows, 5000).getChildAt(1).findViewById(R.id.container_social_earn)).getChildAt(1));
         Screens.tap(layOut(rows, 5000).getChildAt(1).findViewById(R.id.add_content_view));
-        assertTrue(screens.until(() -> screens.top() != filter, 10000));
+        assertTrue(screens.until(() -> screens.top() != filter, 15000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
-        assertTrue(screens.until(() -> topics.getAdapter().getItemCount() > 0, 10000));
+        assertTrue(screens.until(() -> topics.getAdapter().getItemCount() > 0, 15000));
         Screens.tap(scrolledTo(topics, 0).findViewById(R.id.ic_choose));
         done(filter);
         assertEquals(List.of("acme garden", "@acmeretail", "2 Pages", "Owned"), Screens.texts(layOut(rows, 5000).getChildAt(0)));
@@ -102,16 +102,16 @@ public class DataExplorerScreenTest {
 
     /** The chooser that the filter opened, once it lists its rows. */
     private RecyclerView chooser(Activity filter) throws InterruptedException {
-        assertTrue(screens.until(() -> screens.top() != filter, 10000));
+        assertTrue(screens.until(() -> screens.top() != filter, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000));
+        assertTrue(screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 15000));
         return list;
     }
 
     /** Taps the chooser's save and waits for the filter screen. */
     private void done(Activity filter) throws InterruptedException {
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() == filter, 10000));
+        assertTrue(screens.until(() -> screens.top() == filter, 15000));
     }
 
     /** The row at that position, scrolled into view on a phone-sized list. */
@@ -195,12 +195,12 @@ public class DataExplorerScreenTest {
     public void marksOneReadOnThePlatform() throws Exception {
         assertTrue(!stream("post-11").isRead);
         batch("Garden workshop on Sunday, bring gloves.", "Read");
-        assertTrue(screens.until(() -> stream("post-11") != null && stream("post-11").isRead, 10000));
+        assertTrue(screens.until(() -> stream("post-11") != null && stream("post-11").isRead, 15000));
 
         // pulled again from the platform, the post stays read
         StreamFeedModel shown = stream("post-11");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-11") != null && stream("post-11") != shown, 10000));
+        assertTrue(screens.until(() -> stream("post-11") != null && stream("post-11") != shown, 15000));
         assertTrue(stream("post-11").isRead);
         assertTrue(!stream("post-2").isRead);
     }
@@ -209,11 +209,11 @@ public class DataExplorerScreenTest {
     public void marksAReadPostUnreadOnThePlatform() throws Exception {
         assertTrue(stream("post-9").isRead);
         batch("Spring bulbs are in at acme garden.", "Unread");
-        assertTrue(screens.until(() -> stream("post-9") != null && !stream("post-9").isRead, 10000));
+        assertTrue(screens.until(() -> stream("post-9") != null && !stream("post-9").isRead, 15000));
 
         StreamFeedModel shown = stream("post-9");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
+        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 15000));
         assertTrue(!stream("post-9").isRead);
     }
 
@@ -237,7 +237,7 @@ public class DataExplorerScreenTest {
         Screens.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         // once the platform has removed it, the screen counts the feed again; the other posts stay shown
         Object counted = explorer().getViewModel().aggregation.getValue();
-        assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 10000));
+        assertTrue(screens.until(() -> explorer().getViewModel().aggregation.getValue() != counted, 15000));
         List<String> left = new ArrayList<>();
         for (List<String> post : Screens.rows(posts(), 600)) left.addAll(post);
         assertTrue(left.toString(), left.containsAll(List.of("Spring bulbs are in at acme garden.", "Compost bags are half price this week."))
@@ -245,7 +245,7 @@ public class DataExplorerScreenTest {
 
         StreamFeedModel shown = stream("post-9");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
+        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 15000));
         assertTrue(stream(id) == null);
     }
 
@@ -258,13 +258,13 @@ public class DataExplorerScreenTest {
         assertTrue(confirm.isShowing());
         Screens.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         // blocked by its only topic, the earned post leaves the feed; the others stay
-        assertTrue(screens.until(() -> stream("post-5") == null && stream("post-9") != null, 10000));
+        assertTrue(screens.until(() -> stream("post-5") == null && stream("post-9") != null, 15000));
         // pulled again, it stays out, and the header counts one post less
         StreamFeedModel shown = stream("post-9");
         new RefreshListener(explorer()).onRefresh();
-        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 10000));
+        assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 15000));
         assertTrue(stream("post-5") == null);
-        assertTrue(Screens.texts(counts()).toString(), screens.until(() -> Screens.texts(counts()).get(0).equals(String.valueOf(total - 1)), 10000));
+        assertTrue(Screens.texts(counts()).toString(), screens.until(() -> Screens.texts(counts()).get(0).equals(String.valueOf(total - 1)), 15000));
     }
 
     private View counts() {

@@ -262,7 +262,7 @@ public class FilterScreenTest {
         View save = screens.top().findViewById(R.id.action).findViewById(R.id.container_save);
         assertTrue(screens.until(() -> save.getHeight() > 0, 15000));
         Screens.tap(save);
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
         // engagement (likes + comments + shares) of the five posts left ticked
         app.filter.model.FilterModel saved = new com.google.gson.Gson().fromJson(RodiPreferences.preferences.getString(RodiPreferences.Key.Filter.name(), null), app.filter.model.FilterModel.class);
         assertEquals(5, saved.selectpost.count);

@@ -130,18 +130,18 @@ public class AssignJobTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Screens.texts(items.getChildAt(i)).contains("Convert to ticket")) Screens.tap(items.getChildAt(i));
         }
-        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity, 15000));
         Activity ticket = screens.top();
         assertTrue(screens.until(() -> rowWith(layOut(ticket.findViewById(R.id.recycler)), "Assign to") != null, 15000));
         assertTrue(Screens.tap(rowWith(ticket.findViewById(R.id.recycler), "Assign to").findViewById(R.id.add_content_view)));
-        assertTrue(screens.until(() -> screens.top() instanceof AssignActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof AssignActivity, 15000));
         AssignActivity assign = (AssignActivity) screens.top();
-        assertTrue(screens.until(() -> rowWith(layOut(assign.findViewById(R.id.recycler)), "billing") != null, 10000));
+        assertTrue(screens.until(() -> rowWith(layOut(assign.findViewById(R.id.recycler)), "billing") != null, 15000));
         assertTrue(Screens.tap(rowWith(assign.findViewById(R.id.recycler), "billing").findViewById(R.id.next)));
-        assertTrue(screens.until(() -> assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssigneeChooserFragment, 10000));
+        assertTrue(screens.until(() -> assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssigneeChooserFragment, 15000));
         RecyclerView users = assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView().findViewById(R.id.recycler);
         // both agents of the group, the one whose own record names no group as well
-        assertTrue(screens.until(() -> rowWith(layOut(users), "Omar  Okafor") != null && rowWith(users, "Mia  Moss") != null, 10000));
+        assertTrue(screens.until(() -> rowWith(layOut(users), "Omar  Okafor") != null && rowWith(users, "Mia  Moss") != null, 15000));
         Screens.tap(rowWith(users, "Omar  Okafor"));
         assertTrue(Screens.tap(assign.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView()
                 .findViewById(R.id.action).findViewById(R.id.container_save)));

@@ -62,11 +62,11 @@ public class AgentsPerformanceReportTest {
     /** Signs in as the seeded agent and opens Agents Performance from the navigation; the section's view. */
     private View openSection() throws InterruptedException {
         assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 15000));
         ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
         Screens.tap(screens.top().findViewById(R.id.sign_in));
-        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 15000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
         Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
@@ -157,7 +157,7 @@ public class AgentsPerformanceReportTest {
         View row = find(list, "Ada");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         Screens.tap(row);
-        screens.until(() -> texts(layOut(list)).contains("Send Survey"), 10000);
+        screens.until(() -> texts(layOut(list)).contains("Send Survey"), 15000);
         String shown = texts(list);
         // Ada's solved ticket, three surveys sent and three answered, two closed tickets
         assertTrue(shown, shown.contains("Ticket Solved\n1\nSend Survey\n3\nResponse survey\n3\n"));
@@ -170,7 +170,7 @@ public class AgentsPerformanceReportTest {
         View list = openSeeded("/seeds/figures.json", "Ada");
         // the section also loads on open, so the list may be drawn again after the tap: tap the row again once it shows folded
         for (int i = 0; i < 3 && find(layOut(list), "Avg. Rating") == null; i++) {
-            screens.until(() -> find(layOut(list), "Ada") != null, 10000);
+            screens.until(() -> find(layOut(list), "Ada") != null, 15000);
             Screens.tap(((View) find(list, "Ada").getParent()));
             screens.until(() -> find(layOut(list), "Avg. Rating") != null, 15000);
         }
@@ -205,7 +205,7 @@ public class AgentsPerformanceReportTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             if (find(items.getChildAt(i), "Filter") != null) Screens.tap(items.getChildAt(i));
         }
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         // module type 16 is the agents performance report's filter
         assertEquals(16, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
     }

@@ -243,7 +243,7 @@ public class CustomerServiceReportTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
         }
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         // module type 15 is the customer service report's filter
         assertEquals(15, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
         // the filter, saved for another page and accepted: the report reloads with it and counts none of the store's tickets

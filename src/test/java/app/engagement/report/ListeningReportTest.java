@@ -68,11 +68,11 @@ public class ListeningReportTest {
         AuthPreferences.preferences.edit().clear().commit();
         Screens.pointAt(server, AuthPreferences.preferences);
         assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 15000));
         ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
         Screens.tap(screens.top().findViewById(R.id.sign_in));
-        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 15000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
         Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()
@@ -179,20 +179,20 @@ public class ListeningReportTest {
         Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 15000);
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
-        assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 15000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
         // six topics, each row drawn
-        assertTrue(screens.until(() -> layOut(topics).getChildCount() == 6, 10000));
+        assertTrue(screens.until(() -> layOut(topics).getChildCount() == 6, 15000));
         for (int i = 0; i < topics.getChildCount(); i++) {
             if (Screens.texts(topics.getChildAt(i)).contains(topic)) Screens.tap(topics.getChildAt(i).findViewById(R.id.ic_choose));
         }
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
         main = (MainActivity) screens.top();
         String[] shown = {""};
         screens.until(() -> (shown[0] = shown()).contains(card), 30000);

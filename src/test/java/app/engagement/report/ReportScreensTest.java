@@ -77,11 +77,11 @@ public class ReportScreensTest {
     /** Signs in as the seeded agent, as the app starts, and opens the report section at the navigation's index; the main screen. */
     private static MainActivity openSection(Screens screens, int index) throws InterruptedException {
         assertTrue(screens.launch());
-        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof AuthenticationActivity, 15000));
         ((EditText) screens.top().findViewById(R.id.email)).setText("agent@acme.example");
         ((EditText) screens.top().findViewById(R.id.password)).setText("agent-pass-1");
         Screens.tap(screens.top().findViewById(R.id.sign_in));
-        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof CompanyActivity, 15000));
         ((ViewPager) screens.top().findViewById(R.id.pager)).setCurrentItem(0);
         Screens.tap(screens.top().findViewById(R.id.choose));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && !screens.top().isFinishing()

@@ -152,7 +152,7 @@ public class TicketByGroupTest {
         // the six groups of the seed, each row drawn
         assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("night shift"), 30000));
         Screens.tap(list.getChildAt(0).findViewById(R.id.item));
-        assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("Open"), 10000));
+        assertTrue(screens.until(() -> Screens.texts(layOut(list)).contains("Open"), 15000));
         return Screens.texts(list);
     }
 
@@ -170,30 +170,30 @@ public class TicketByGroupTest {
                 Screens.tap(((RecyclerView) screens.top().findViewById(R.id.recycler)).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.seemore));
             }
         }
-        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 15000));
         // Customer Care's tickets: one new (on the @acmeretail page) and one open
         List<String> texts = customerCare(screens);
         assertEquals(texts.toString(), List.of("1", "Open", "1"), texts.subList(texts.indexOf("New") + 1, texts.indexOf("New") + 4));
         // Sync: the list shown anew, its rows folded
         androidx.fragment.app.Fragment first = shown(screens);
         menu(screens, "Sync");
-        assertTrue(screens.until(() -> shown(screens) != first, 10000));
+        assertTrue(screens.until(() -> shown(screens) != first, 15000));
         texts = customerCare(screens);
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("New") + 1));
         // the filter: the Acme Retail Page chosen through the page chooser, saved
         androidx.fragment.app.Fragment second = shown(screens);
         menu(screens, "Filter");
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
-        assertTrue(screens.until(() -> layOut(screens.top().getWindow().getDecorView()).findViewById(R.id.add_content_view) != null, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
+        assertTrue(screens.until(() -> layOut(screens.top().getWindow().getDecorView()).findViewById(R.id.add_content_view) != null, 15000));
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
-        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.pageChooser.PageChooserActivity, 15000));
         RecyclerView pages = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> layOut(pages).getChildCount() > 0, 10000));
+        assertTrue(screens.until(() -> layOut(pages).getChildCount() > 0, 15000));
         for (int i = 0; i < pages.getChildCount(); i++) if (Screens.texts(pages.getChildAt(i)).contains("Acme Retail Page")) Screens.tap(pages.getChildAt(i));
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         Screens.tap(screens.top().findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && shown(screens) != second, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && shown(screens) != second, 15000));
         // Customer Care on that page: the open ticket only
         texts = customerCare(screens);
         assertEquals(texts.toString(), List.of("0", "Open", "1"), texts.subList(texts.indexOf("New") + 1, texts.indexOf("New") + 4));

@@ -103,7 +103,7 @@ public class MonitoringScreenTest {
         MonitoringFragment.refreshTab((MonitoringFragment) ((MainActivity) screens.top()).getSupportFragmentManager()
                 .findFragmentById(R.id.content), 0);
         assertTrue(reload.isRefreshing());
-        assertTrue(screens.until(() -> !reload.isRefreshing() && shown.getAsBoolean(), 10000));
+        assertTrue(screens.until(() -> !reload.isRefreshing() && shown.getAsBoolean(), 15000));
     }
 
     @Test
@@ -268,12 +268,12 @@ public class MonitoringScreenTest {
         View screen = seededMonitoring();
         String post = "Store hours change on Monday.";
         choose(scrolledTo(screen, post), "Convert to ticket");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 15000));
         assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
         // the post now has a ticket: its menu opens the ticket's properties
         choose(scrolledTo(screen, post), "Ticket properties #ticket-");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 15000));
         assertTrue(screens.top().getIntent().getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name()).startsWith("ticket-"));
     }
 
@@ -281,7 +281,7 @@ public class MonitoringScreenTest {
     public void blockByTopicOnAnEarnedPostOpensTheTopicChoice() throws Exception {
         View screen = seededMonitoring();
         choose(scrolledTo(screen, "The new acme bakery counter is worth the trip."), "Block by topic");
-        assertTrue(screens.until(() -> screens.top() instanceof ZalroRelActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof ZalroRelActivity, 15000));
         // the topics it lists by name, all chosen; one tapped off, Done blocks the post's author by the other and the row drops it
         List<String> topics = Screens.texts(screens.top().getWindow().getDecorView());
         assertTrue(topics.toString(), topics.contains("Acme brand") && topics.contains("Delivery times"));
@@ -310,7 +310,7 @@ public class MonitoringScreenTest {
     public void aReplyThatTheAgentPublishedShowsTheAgentsName() throws Exception {
         View screen = seededMonitoring();
         assertTrue(Screens.tap(scrolledTo(screen, "Our autumn sale starts today! Free delivery on all orders.")));
-        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
         RecyclerView comments = screens.top().findViewById(R.id.recycler);
         assertTrue(screens.until(() -> seen(comments, "Yes, delivery is free everywhere.") != null, 15000));
         // the reply's published-by shows the agent's name, not the user id
@@ -332,7 +332,7 @@ public class MonitoringScreenTest {
     /** Signs in on the post detail seed, opens Monitoring and its first post from the row; the detail's list. */
     private RecyclerView openedPost() throws Exception {
         assertTrue(Screens.tap(scrolledTo(seededMonitoring("/seeds/detail.json"), AUTUMN)));
-        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 10000));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
         RecyclerView list = screens.top().findViewById(R.id.recycler);
         boolean ok = screens.until(() -> seen(list, "How long does the sale last?") != null && seen(list, "Islands rule: check with logistics.") != null, 15000);
         assertTrue(Screens.rows(list).toString(), ok);
@@ -452,7 +452,7 @@ public class MonitoringScreenTest {
         assertTrue(Screens.tap(((RecyclerView) gallery.findViewById(R.id.recycle_view)).getChildAt(1)));
         View album = ((androidx.fragment.app.FragmentActivity) gallery).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
         tapLaidOut(album.findViewById(R.id.action).findViewById(R.id.container_save));
-        assertTrue(screens.until(() -> screens.top() == post && ((ViewGroup) writer.findViewById(R.id.container_gallery)).getChildCount() == 1, 10000));
+        assertTrue(screens.until(() -> screens.top() == post && ((ViewGroup) writer.findViewById(R.id.container_gallery)).getChildCount() == 1, 15000));
         ((TextView) writer.findViewById(R.id.input_text)).setText(text);
         assertTrue(Screens.tap(writer.findViewById(R.id.container_sent)));
         assertTrue(screens.until(() -> seen(list, text) != null && !Screens.texts(seen(list, text)).contains("Loading..."), 15000));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -271,6 +273,49 @@ public class FilterScreenTest {
         screens.section("RODI", false);
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
                 && Screens.texts(posts(layOut(screens.top().findViewById(R.id.recycle_view)))).contains("Select Posts (5)"), 15000));
+    }
+
+    /** RODI's Reach row touched just under its name, where a radio showed and took the touch: the row takes it, is chosen and shows its mark. */
+    @Test
+    public void rodiReachRowTouchedUnderItsNameIsChosen() throws Exception {
+        server = Screens.seeded("/seeds/rodi.json");
+        assertTrue(screens.signIn(server));
+        screens.section("RODI", false);
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
+        RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
+        rows.scrollToPosition(1); // the Reach row, under Owned
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup reach = row(rows, "FaceBook Reach *").findViewById(R.id.container_filter_time);
+        String organic = PostImpressionType.post_impressions_organic_unique.getTitle();
+        int[] list = new int[2], at = new int[2];
+        rows.getLocationInWindow(list);
+        option(reach, organic).getLocationInWindow(at);
+        rows.scrollBy(0, at[1] - list[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        View name = option(reach, organic).findViewById(R.id.fillter_container);
+        touch(option(reach, organic), name.getWidth() / 2, name.getBottom() + name.getHeight() / 2);
+        assertEquals(View.VISIBLE, option(row(rows, "FaceBook Reach *").findViewById(R.id.container_filter_time), organic).findViewById(R.id.check).getVisibility());
+    }
+
+    /** A user's touch at a point of a shown view (px from its top left): the window takes it, so the view lying there gets it. */
+    private static void touch(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("a user cannot touch there", view.isShown() && x < view.getWidth() && y < view.getHeight()
+                && at[1] + y >= 0 && at[1] + y < view.getRootView().getHeight());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + x, at[1] + y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View option(ViewGroup options, String label) {
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (label.equals(((TextView) options.getChildAt(i).findViewById(R.id.name)).getText().toString())) return options.getChildAt(i);
+        }
+        throw new AssertionError("no option " + label);
     }
 
     /** The filter's Select Posts row. */

@@ -1,5 +1,7 @@
 package app.chooser.adapter;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -32,11 +34,15 @@ public final class TagViewHolder extends RecyclerView.ViewHolder {
         for (TaggingModel tag : item.model.tagFilter) {
             View chip = inflater.inflate(R.layout.monitoring_tag_layout, container, false);
             ((TextView) chip.findViewById(R.id.title)).setText(tag.title);
+            ((GradientDrawable) chip.findViewById(R.id.container_tag).getBackground().mutate())
+                    .setColor(Color.parseColor(tag.color.isEmpty() ? "#000000" : tag.color));
             chip.setOnClickListener(new OptionsClickListener(this, tag, item));
             container.addView(chip);
         }
         View add = inflater.inflate(R.layout.monitoring_tag_layout, container, false);
         ((TextView) add.findViewById(R.id.title)).setText("+");
+        ((GradientDrawable) add.findViewById(R.id.container_tag).getBackground().mutate())
+                .setColor(itemView.getContext().getColor(R.color.deepBlue));
         add.setOnClickListener(view -> item.onUpdate.invoke(ActionType.Create, null));
         container.addView(add);
     }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,13 +88,29 @@ public class MonitoringScreenTest {
         }, 15000));
     }
 
-    /** The list's row that shows the text. */
+    /** The row that shows the text in the tab on the screen (the pager keeps the next tab's list beside it, off the screen). */
     private static View row(View screen, String text) {
-        RecyclerView list = screen.findViewById(R.id.recycle_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        ViewGroup pager = screen.findViewById(R.id.pager);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            View tab = pager.getChildAt(i);
+            if (tab.getWidth() > 0 && tab.getLeft() == pager.getScrollX()) return row((ViewGroup) tab.findViewById(R.id.recycle_view), text);
         }
         return null;
+    }
+
+    /** Scrolls the row's list as a user's swipe does until the view is in it; the view, which must lie within the list's sides. */
+    private static View reached(View view) {
+        View list = view;
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        int[] in = new int[2];
+        int[] at = new int[2];
+        list.getLocationInWindow(in);
+        view.getLocationInWindow(at);
+        ((RecyclerView) list).scrollBy(0, Math.max(0, at[1] + view.getHeight() - in[1] - list.getHeight()));
+        view.getLocationInWindow(at);
+        assertTrue("off the screen at " + at[0] + "," + at[1], at[0] >= in[0] && at[0] + view.getWidth() <= in[0] + list.getWidth()
+                && at[1] >= in[1] && at[1] + view.getHeight() <= in[1] + list.getHeight());
+        return view;
     }
 
     private void reload(View screen, BooleanSupplier shown) throws InterruptedException {
@@ -159,24 +174,28 @@ public class MonitoringScreenTest {
         assertTrue(Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save)));
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
-                && Screens.texts(row(screen, post)).contains("Topics"), 10000));
+                && Screens.texts(row(screen, post)).contains("Topics"), 15000));
         reload(screen, () -> row(screen, post) != null && Screens.texts(row(screen, post)).contains("Topics"));
+        // the chip, scrolled to, opens its Update/Remove choice; Remove takes the tag off, and a pull keeps it off
+        assertTrue(Screens.tap(reached(row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics"))));
+        pick("Remove");
+        BooleanSupplier untagged = () -> row(screen, post) != null && !Screens.texts(row(screen, post)).contains("Topics");
+        assertTrue(screens.until(untagged, 15000));
+        reload(screen, untagged);
     }
 
     @Test
     public void choosingAPurposeOnAPostKeepsItAfterTheFeedReloads() throws Exception {
         View screen = openMonitoring();
-        assertTrue(screens.until(() -> Screens.texts(screen).contains("Our autumn sale starts today! Free delivery on all orders."), 15000));
-        // the first post's purpose, then "Complaint" in the menu it opens
-        assertTrue(Screens.tap(screen.findViewById(R.id.purpose)));
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ViewGroup items = menu.getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Complaint")) Screens.tap(items.getChildAt(i));
-        }
-        assertTrue(screens.until(() -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()), 15000));
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        // the post's purpose in the tab on the screen (a lookup of the whole screen took the tab beside it while this one loaded), then "Complaint"
+        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
+        assertTrue(Screens.tap(reached(row(screen, post).findViewById(R.id.purpose))));
+        pick("Complaint");
+        BooleanSupplier complaint = () -> row(screen, post) != null && Screens.texts(row(screen, post).findViewById(R.id.purpose)).contains("Complaint");
+        assertTrue(screens.until(complaint, 15000));
         // a reload reads the post again from the platform
-        reload(screen, () -> "Complaint".equals(((TextView) screen.findViewById(R.id.purpose_title)).getText().toString()));
+        reload(screen, complaint);
     }
 
     /** Signs in on the monitoring seed and opens the section from the navigation. */
@@ -208,7 +227,7 @@ public class MonitoringScreenTest {
         return null;
     }
 
-    private static View row(RecyclerView list, String text) {
+    private static View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }
@@ -224,6 +243,13 @@ public class MonitoringScreenTest {
     /** Opens a row's menu and taps the entry whose title starts so. */
     private void choose(View row, String title) throws InterruptedException {
         assertTrue(Screens.tap(row.findViewById(R.id.option_menu)));
+        pick(title);
+    }
+
+    /** Taps the entry whose title starts so in the menu just opened, once it shows. */
+    private void pick(String title) throws InterruptedException {
+        assertTrue(screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing(), 15000));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) {
             for (String shown : Screens.texts(items.getChildAt(i))) {

@@ -235,12 +235,7 @@ public class FilterScreenTest {
     /** RODI from the navigation: its page, reach and period chosen, Select Posts lists the page's posts, two unticked; their totals come back to the row and are saved. */
     @Test
     public void rodiFromTheNavigationTotalsThePostsChosenOnItsPage() throws Exception {
-        server = Screens.seeded("/seeds/rodi.json");
-        assertTrue(screens.signIn(server));
-        screens.section("RODI", false);
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
-                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
-        RecyclerView rows = layOut(screens.top().findViewById(R.id.recycle_view));
+        RecyclerView rows = layOut(openRodi());
         choose(rows, "Owned *", "Acme Retail Page");
         click(row(layOut(rows), "FaceBook Reach *").findViewById(R.id.container_filter_time), R.id.name, PostImpressionType.post_impressions_organic_unique.getTitle());
         click(row(layOut(rows), "Time").findViewById(R.id.container_filter_time), R.id.name, DateRangePreset.Last14Days.getTitle());
@@ -278,12 +273,7 @@ public class FilterScreenTest {
     /** RODI's Reach row touched just under its name, where a radio showed and took the touch: the row takes it, is chosen and shows its mark. */
     @Test
     public void rodiReachRowTouchedUnderItsNameIsChosen() throws Exception {
-        server = Screens.seeded("/seeds/rodi.json");
-        assertTrue(screens.signIn(server));
-        screens.section("RODI", false);
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
-                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
-        RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
+        RecyclerView rows = openRodi();
         rows.scrollToPosition(1); // the Reach row, under Owned
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup reach = row(rows, "FaceBook Reach *").findViewById(R.id.container_filter_time);
@@ -296,6 +286,16 @@ public class FilterScreenTest {
         View name = option(reach, organic).findViewById(R.id.fillter_container);
         touch(option(reach, organic), name.getWidth() / 2, name.getBottom() + name.getHeight() / 2);
         assertEquals(View.VISIBLE, option(row(rows, "FaceBook Reach *").findViewById(R.id.container_filter_time), organic).findViewById(R.id.check).getVisibility());
+    }
+
+    /** Signs in on the RODI seed and opens RODI from the navigation; its filter's rows, once listed. */
+    private RecyclerView openRodi() throws Exception {
+        server = Screens.seeded("/seeds/rodi.json");
+        assertTrue(screens.signIn(server));
+        screens.section("RODI", false);
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
+                && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
+        return screens.top().findViewById(R.id.recycle_view);
     }
 
     /** A user's touch at a point of a shown view (px from its top left): the window takes it, so the view lying there gets it. */

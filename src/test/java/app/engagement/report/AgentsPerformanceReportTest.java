@@ -107,11 +107,19 @@ public class AgentsPerformanceReportTest {
     /** Tapping an agent's row opens its figures, counted from the store's tickets and replies. */
     @Test
     public void tappingAnAgentShowsItsFigures() throws Exception {
-        View content = openSection();
-        pullAndWait(content);
-        // the section also loads on open, so the list may be drawn again after the pull: look for the row once it shows
-        Screens.tap(((View) find(shownWhen(content, "Ada"), "Ada").getParent()));
-        String shown = texts(shownWhen(content, "Ticket Solved"));
+        View list = pullAndWait(openSection());
+        // the section also loads on open, so the list may be drawn again after the pull, closing the agent
+        // tapped before: as a user would, tap the agent's row again (after a while) until its figures show
+        long[] tapped = {0};
+        assertTrue(screens.until(() -> {
+            if (find(layOut(list), "Ticket Solved") != null) return true;
+            if (find(list, "Ada") != null && System.currentTimeMillis() - tapped[0] > 3000) {
+                Screens.tap((View) find(list, "Ada").getParent());
+                tapped[0] = System.currentTimeMillis();
+            }
+            return false;
+        }, 30000));
+        String shown = texts(list);
         assertTrue(shown, shown.contains("Top agents\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nLeo\n"));
     }
 

@@ -133,9 +133,9 @@ public class FilterScreenTest {
         RecyclerView rows = openTicketFilter();
         Screens.tap(row(rows, "Advance option").findViewById(R.id.add_content_view));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Add", "Owned"), Screens.texts(row(layOut(rows), "Owned")));
+        assertEquals(List.of("Owned", "Add"), Screens.texts(row(layOut(rows), "Owned")));
         choose(rows, "Owned", "Acme Retail Page");
-        assertEquals(List.of("Add", "Acme Retail Page", "1 Page", "Owned"), Screens.texts(row(layOut(rows), "Owned")));
+        assertEquals(List.of("Owned", "Add", "1 Page", "Acme Retail Page"), Screens.texts(row(layOut(rows), "Owned")));
         // the seed's open tickets on the Facebook page, none of those on the Twitter account
         List<String> tickets = saveAndList("Ticket 26:");
         assertEquals(tickets.toString(), 14, tickets.size());

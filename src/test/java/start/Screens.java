@@ -37,6 +37,7 @@ import server.PlatformServer;
 public final class Screens {
     private final List<Activity> stack = new ArrayList<>();
     private final List<ShadowActivity.IntentForResult> startedBy = new ArrayList<>();
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** The app's own setting for its platform: the stored business domain, at the stand-in. */
     public static void pointAt(PlatformServer server, SharedPreferences preferences) {
@@ -156,12 +157,22 @@ public final class Screens {
         try {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             System.out.println("screen: " + name);
-            stack.add(Robolectric.buildActivity(type, intent).setup().get());
+            opened.add(Robolectric.buildActivity(type, intent).setup());
+            stack.add(opened.get(opened.size() - 1).get());
             return true;
         } catch (ClassNotFoundException e) {
             System.out.println("screen: " + name + " is not in the build yet (see README)");
             return false;
         }
+    }
+
+    /**
+     * Closes every screen opened, as a device does when the app goes, for a test's end: a reply still
+     * on its way then reaches no section of it in the next test (the main looper outlives the test).
+     */
+    public static void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).close();
+        opened.clear();
     }
 
     /** Taps a view as a user can: one that is shown, has a size and is enabled; fails on any other. */

@@ -49,6 +49,7 @@ public class SignInTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
         // Koin starts once a JVM; the next test's Application starts it again
         GlobalContext.INSTANCE.stop();

@@ -69,6 +69,7 @@ public class CustomerServiceScreenTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         // the stored ticket filter outlives the test in the preferences' static field
         CustomerServicePreferences.preferences.edit().clear().commit();
         server.stop();

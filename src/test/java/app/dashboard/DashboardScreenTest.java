@@ -84,6 +84,7 @@ public class DashboardScreenTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         if (server != null) server.stop();
         GlobalContext.INSTANCE.stop();
     }

@@ -95,6 +95,7 @@ public class DataExplorerScreenTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         DataExplorerPreferences.preferences.edit().clear().commit();
         server.stop();
         GlobalContext.INSTANCE.stop();

@@ -56,6 +56,7 @@ public class FilterScreenTest {
 
     @After
     public void stopKoin() {
+        Screens.closeAll();
         // the saved ticket filter outlives the test in the preferences' static field
         CustomerServicePreferences.preferences.edit().clear().commit();
         RodiPreferences.preferences.edit().clear().commit();

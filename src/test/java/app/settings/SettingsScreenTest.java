@@ -34,6 +34,7 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         app.preferences.AuthPreferences.preferences.edit().clear().commit();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
         server.stop();

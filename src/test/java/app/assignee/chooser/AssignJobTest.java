@@ -48,6 +48,7 @@ public class AssignJobTest {
     @After
 
     public void stopKoin() {
+        Screens.closeAll();
         if (server != null) server.stop();
 
         // the next test starts the Application, and with it Koin, again

@@ -55,6 +55,7 @@ public class AgentsPerformanceReportTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }

@@ -64,6 +64,7 @@ public class CustomerServiceReportTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         // the stored report filter outlives the test in the preferences' static field
         CustomerServiceReportPreferences.preferences.edit().clear().commit();
         server.stop();

@@ -91,6 +91,7 @@ public class ListeningReportTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         FilterPrefs.clearFilter();
         server.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stop();

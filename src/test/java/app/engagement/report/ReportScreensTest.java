@@ -69,6 +69,7 @@ public class ReportScreensTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
         // the next test starts the Application, and with it Koin, again
         org.koin.core.context.GlobalContext.INSTANCE.stop();

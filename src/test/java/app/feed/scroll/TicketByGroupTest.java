@@ -54,6 +54,7 @@ public class TicketByGroupTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         // the filter that a test saves outlives it in the preferences' static field
         app.preferences.CustomerServiceReportPreferences.preferences.edit().clear().commit();
         server.stop();

@@ -62,6 +62,7 @@ public class MonitoringScreenTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
         GlobalContext.INSTANCE.stop();
     }

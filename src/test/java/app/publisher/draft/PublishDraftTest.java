@@ -78,6 +78,7 @@ public class PublishDraftTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         AuthPreferences.preferences.edit().clear().commit();
         // the next test starts the Application, and with it Koin, again
         org.koin.core.context.GlobalContext.INSTANCE.stop();

@@ -63,6 +63,7 @@ public class AllPostEngagementActivityTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
         // the report's filter, stored by the report screen, outlives the test in the preferences' static field
         CustomerServiceReportPreferences.preferences.edit().clear().commit();

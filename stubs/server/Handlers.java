@@ -576,6 +576,13 @@ final class Handlers {
                 return out;
             });
         }
+        // a ticket's SLA policy and business hours are named from its sla_id and business_hour_id (the ticket filter's choices), else by a stored name
+        for (String[] f : new String[][] {{"sla", "sla_policies", "_id"}, {"business_hour", "business_hours", "id"}}) {
+            on("Ticket." + f[0] + "_name", env -> {
+                Map<String, Object> named = s.find(f[1], f[2], src(env).get(f[0] + "_id"));
+                return named != null ? named.get("name") : src(env).get(f[0] + "_name");
+            });
+        }
         on("Api_ticket.ticket_aggregation", env -> {
             List<Map<String, Object>> live = new ArrayList<>();
             for (Map<String, Object> t : s.list("tickets")) {

@@ -301,4 +301,13 @@ public class CustomerServiceScreenTest {
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle order"), 15000));
         assertTrue(property("Message").toString(), property("Message").contains("The lid came off at once."));
     }
+
+    @Test
+    public void aTicketsPropertiesNameItsSlaPolicyAndBusinessHours() throws Exception {
+        openTicket("Broken kettle", "The kettle lid came off on first use.");
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle"), 15000));
+        assertTrue(property("SLA").toString(), property("SLA").contains("Solved in 24 hours"));
+        assertTrue(property("Business Hour").toString(), property("Business Hour").contains("Office hours"));
+    }
 }

@@ -35,7 +35,9 @@ class TagChooserFragment : Fragment() {
 
         viewModel = ViewModelProvider(this)[SubtagViewModel::class.java]
         viewModel.adapter = TagPagerAdapter(r1.m.b.r(childFragmentManager))
-        viewModel.tags.observe(viewLifecycleOwner, SubtagVisibilityObserver<Any>(this))
+        // the view model tells "no deeper level" by an empty list, the observer by null
+        val shown = SubtagVisibilityObserver<Any>(this)
+        viewModel.tags.observe(viewLifecycleOwner) { shown.a(it?.ifEmpty { null }) }
 
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener(TagResultClickListener(this))

@@ -177,6 +177,14 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 15000));
         reload(screen, () -> row(screen, post) != null && Screens.texts(row(screen, post)).contains("Topics"));
+        // the chip's Update: Delivery has no deeper level, so the chooser says so and offers Save, which keeps the tag
+        assertTrue(Screens.tap(reached(row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics"))));
+        pick("Update");
+        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity
+                && Screens.texts(screens.top().getWindow().getDecorView()).contains("This tag has no deeper level."), 15000));
+        assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
+                && Screens.texts(row(screen, post)).contains("Topics"), 15000));
         // the chip, scrolled to, opens its Update/Remove choice; Remove takes the tag off, and a pull keeps it off
         assertTrue(Screens.tap(reached(row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics"))));
         pick("Remove");

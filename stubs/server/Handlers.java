@@ -324,16 +324,23 @@ final class Handlers {
         on("Api_tagging.add_tag_multi", env -> {
             List<Map<String, Object>> out = new ArrayList<>();
             List<?> inputs = env.getArgument("add_tag_multi_input");
-            for (Object o : inputs == null ? Collections.emptyList() : inputs) {
-                @SuppressWarnings("unchecked") Map<String, Object> in = (Map<String, Object>) o;
-                Map<String, Object> t = tagOf("tag", map("id", in.get("taggable_id")));
+            // each input is a post's or comment's channel; its tagging list names the post or comment and the tags (of one group)
+            for (Object o : inputs == null ? Collections.emptyList() : inputs) for (Object g : (List<?>) ((Map<?, ?>) o).get("tagging")) {
+                @SuppressWarnings("unchecked") Map<String, Object> in = (Map<String, Object>) g;
+                List<String> added = ids(in.get("tag_ids"));
+                Map<String, Object> tag = s.find("tags", "_id", added.isEmpty() ? null : added.get(0));
+                Object group = tag == null ? null : tag.get("group_tag_id");
+                Map<String, Object> t = null;
+                for (Map<String, Object> x : s.where("taggings", "taggable_id", in.get("taggable_id"))) {
+                    if ("tag".equals(x.get("kind")) && Objects.equals(group, x.get("group_tag_id"))) t = x;
+                }
                 if (t == null) {
                     t = map("id", s.newId("tagging"), "kind", "tag", "taggable_id", in.get("taggable_id"), "taggable_type", in.get("taggable_type"),
-                            "tag_ids", new ArrayList<String>(), "is_public", in.get("is_public"), "created_at", now());
+                            "group_tag_id", group, "tag_ids", new ArrayList<String>(), "is_public", in.get("is_public"), "created_at", now());
                     s.list("taggings").add(t);
                 }
                 List<String> tags = ids(t.get("tag_ids"));
-                for (String id : ids(in.containsKey("tag_ids") ? in.get("tag_ids") : in.get("tag_id"))) if (!tags.contains(id)) tags.add(id);
+                for (String id : added) if (!tags.contains(id)) tags.add(id);
                 t.put("tag_ids", tags);
                 t.put("updated_at", now());
                 for (int i = 0; i < 5; i++) t.put("tag_" + (i + 1) + "_id", i < tags.size() ? tags.get(i) : null);
@@ -674,6 +681,13 @@ final class Handlers {
                     "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
                     "media", media(in));
             s.list("comments").add(c);
+            // the param's tag_ids: a JSON array, per tagging chosen in the writer its tag ids joined by commas; kept as add_tag_multi keeps them
+            List<Object> tagging = new ArrayList<>();
+            for (Object tags : PlatformServer.GSON.fromJson(String.valueOf(input(env, "param").getOrDefault("tag_ids", "[]")), List.class)) {
+                tagging.add(map("taggable_id", c.get("id"), "taggable_type", "comment", "tag_ids", tags));
+            }
+            s.handlers.get("Api_tagging.add_tag_multi").get(DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env)
+                    .arguments(map("add_tag_multi_input", List.of(map("tagging", tagging)))).build());
             return c;
         });
         on("Api_block.blockByTopic", env -> {

@@ -162,17 +162,7 @@ public class MonitoringScreenTest {
         String post = "Our autumn sale starts today! Free delivery on all orders.";
         assertTrue(screens.until(() -> row(screen, post) != null, 15000));
         // the post's add-tag chip, last in its tag row, opens the tag choice
-        ViewGroup chips = row(screen, post).findViewById(R.id.tagging_container);
-        assertTrue(Screens.tap(chips.getChildAt(chips.getChildCount() - 1)));
-        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
-        Activity tagging = screens.top();
-        Screens.tap(layOut(tagging.findViewById(R.id.recycler)).getChildAt(0));
-        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
-        RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler));
-        for (int i = 0; i < level.getChildCount(); i++) {
-            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) Screens.tap(level.getChildAt(i).findViewById(R.id.container));
-        }
-        assertTrue(Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save)));
+        tagged(row(screen, post).findViewById(R.id.tagging_container));
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 15000));
@@ -183,6 +173,20 @@ public class MonitoringScreenTest {
         BooleanSupplier untagged = () -> row(screen, post) != null && !Screens.texts(row(screen, post)).contains("Topics");
         assertTrue(screens.until(untagged, 15000));
         reload(screen, untagged);
+    }
+
+    /** Taps the add chip, last in its tag row, and chooses the first group's tag "Delivery" on the tagging screen. */
+    private void tagged(ViewGroup chips) throws InterruptedException {
+        assertTrue(Screens.tap(chips.getChildAt(chips.getChildCount() - 1)));
+        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
+        Activity tagging = screens.top();
+        Screens.tap(layOut(tagging.findViewById(R.id.recycler)).getChildAt(0));
+        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
+        RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler));
+        for (int i = 0; i < level.getChildCount(); i++) {
+            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) Screens.tap(level.getChildAt(i).findViewById(R.id.container));
+        }
+        assertTrue(Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save)));
     }
 
     @Test
@@ -488,12 +492,21 @@ public class MonitoringScreenTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = PHONE)
-    public void aCommentAndAReplySentWithAGalleryPhotoShowIt() throws Exception {
+    public void aCommentAndAReplySentWithAGalleryPhotoShowItTheCommentItsTagAlsoReopened() throws Exception {
         RecyclerView list = openedPost();
+        // the comment goes with a tag chosen in the writer's tag row
+        tagged(screens.top().findViewById(R.id.sender_container).findViewById(R.id.container_tagging));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
         View comment = sentWithPhoto(list, "Our harbour store.");
         assertTrue(((ViewGroup) comment.findViewById(R.id.container_media)).getChildCount() == 1);
+        assertTrue(Screens.texts(comment).toString(), Screens.texts(comment).contains("Topics"));
         assertTrue(Screens.tap(seen(list, "Can I pay on delivery?").findViewById(R.id.reply_button)));
         View reply = sentWithPhoto(list, "Yes, at the harbour store.");
         assertTrue(((ViewGroup) reply.findViewById(R.id.container_media)).getChildCount() == 1);
+        screens.top().onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
+        assertTrue(Screens.tap(scrolledTo(screens.top().getWindow().getDecorView(), AUTUMN)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity && seen(screens.top().findViewById(R.id.recycler), "Our harbour store.") != null
+                && Screens.texts(seen(screens.top().findViewById(R.id.recycler), "Our harbour store.")).contains("Topics"), 15000));
     }
 }

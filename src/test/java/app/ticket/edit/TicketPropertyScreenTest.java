@@ -1,5 +1,6 @@
 package app.ticket.edit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -80,9 +82,9 @@ public class TicketPropertyScreenTest {
     public void showsTheTicketsPropertiesFromThePlatform() {
         TicketPropertyActivity activity = open();
         await(() -> row(activity, "Title") != null && Screens.texts(row(activity, "Title")).contains("Broken order"));
-        assertTrue(Screens.texts(row(activity, "Ticket ID")).contains("#ticket-1"));
+        assertEquals(List.of("Ticket ID", "#ticket-1"), Screens.texts(row(activity, "Ticket ID")));
         assertTrue(Screens.texts(row(activity, "Message")).contains("My last order arrived broken."));
-        assertTrue(Screens.texts(row(activity, "Priority")).contains("High"));
+        assertEquals(List.of("Priority", "High"), Screens.texts(row(activity, "Priority")));
     }
 
     private static RecyclerView layOut(RecyclerView list) {

@@ -469,6 +469,13 @@ final class Handlers {
             }
         }
         t.putAll(changes);
+        // a ticket's tags are its message's: the update's tags ("tag.subtag,tag", one tagging each) take the place of its tag taggings
+        if (changes.containsKey("tags")) {
+            Object content = t.get("content_id");
+            s.list("taggings").removeIf(x -> "tag".equals(x.get("kind")) && Objects.equals(x.get("taggable_id"), content));
+            for (String path : ids(t.remove("tags"))) tagging("tag", DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env).arguments(
+                    map("taggable_id", content, "taggable_type", t.get("content_type"), "tag_ids", path.replace('.', ','))).build(), null);
+        }
         t.put("updated_at", now());
         s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", t.get("_id"), "auditable_type", "Ticket",
                 "action", "update", "audited_changes", PlatformServer.GSON.toJson(changes), "version", 1, "created_at", now(),

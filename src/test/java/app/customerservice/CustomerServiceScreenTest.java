@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -28,6 +29,7 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
+import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
 import java.util.Arrays;
@@ -300,5 +302,51 @@ public class CustomerServiceScreenTest {
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle order"), 15000));
         assertTrue(property("Message").toString(), property("Message").contains("The lid came off at once."));
+    }
+
+    @Test
+    public void tagsAddedAndRemovedInATicketsPropertiesAreThereWhenTheyAreOpenedAgain() throws Exception {
+        MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
+        ViewGroup chips = tags(List.of("Tag", "Topics", "+"));
+        // "+", the Billing group, its Pricing tag, Save
+        Screens.tap(chips.getChildAt(chips.getChildCount() - 1));
+        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
+        Activity tagging = screens.top();
+        Screens.tap(row(tagging.findViewById(R.id.recycler), "Billing"));
+        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
+        Screens.tap(row(tagging.findViewById(R.id.pager).findViewById(R.id.recycler), "Pricing").findViewById(R.id.container));
+        Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Tag").contains("Billing"), 15000));
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == detail, 15000));
+        // opened again: both; the Topics chip removed (its Remove), Save, opened again: Billing only
+        chips = tags(List.of("Tag", "Topics", "Billing", "+"));
+        Screens.tap(chips.getChildAt(0));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        assertTrue(screens.until(() -> items.getChildCount() > 1 && items.getChildAt(1).getWidth() > 0, 15000));
+        assertEquals(List.of("Remove"), Screens.texts(items.getChildAt(1)));
+        Screens.tap(items.getChildAt(1));
+        assertEquals(List.of("Tag", "Billing", "+"), property("Tag"));
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == detail, 15000));
+        tags(List.of("Tag", "Billing", "+"));
+    }
+
+    /** Opens the ticket's properties from its message's menu, waits for the Tag row to show those texts; its chips. */
+    private ViewGroup tags(List<String> shown) throws InterruptedException {
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        boolean ok = screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Tag").equals(shown), 15000);
+        assertTrue(property("Tag").toString(), ok);
+        RecyclerView rows = screens.top().findViewById(R.id.recycler);
+        for (int i = 0; i < rows.getChildCount(); i++) if (Screens.texts(rows.getChildAt(i)).contains("Tag")) return rows.getChildAt(i).findViewById(R.id.tagging_container);
+        throw new AssertionError();
+    }
+
+    /** The child of a laid out list that shows that text. */
+    private static View row(ViewGroup list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text + ": " + Screens.texts(list));
     }
 }

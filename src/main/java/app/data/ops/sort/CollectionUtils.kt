@@ -1260,7 +1260,7 @@ object CollectionUtils {
             } else {
                 null
             }
-        }?.toList() ?: arrayListOf()
+        }?.toMutableList() ?: arrayListOf()
 
         val assignGroup = groups.find {
             it.userId == (created_by ?: "")

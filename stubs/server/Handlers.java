@@ -465,6 +465,14 @@ final class Handlers {
                 "created_by", me(env).get("id"), "from", author(env), "audited_messages", new ArrayList<>()));
     }
 
+    /** A ticket's tags are its message's: its tags ("tag.subtag,tag", one tagging each) take the place of its message's tag taggings. */
+    void retag(DataFetchingEnvironment env, Map<String, Object> t) {
+        Object content = t.get("content_id");
+        s.list("taggings").removeIf(x -> "tag".equals(x.get("kind")) && Objects.equals(x.get("taggable_id"), content));
+        for (String path : ids(t.remove("tags"))) tagging("tag", DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env).arguments(
+                map("taggable_id", content, "taggable_type", t.get("content_type"), "tag_ids", path.replace('.', ','))).build(), null);
+    }
+
     /** Applies a TicketParam: its keys set the ticket's fields, is_clear_<key> clears one; the change goes to the audit log. */
     Map<String, Object> change(DataFetchingEnvironment env, Map<String, Object> t, Map<String, Object> param) {
         Map<String, Object> changes = new LinkedHashMap<>();
@@ -476,13 +484,7 @@ final class Handlers {
             }
         }
         t.putAll(changes);
-        // a ticket's tags are its message's: the update's tags ("tag.subtag,tag", one tagging each) take the place of its tag taggings
-        if (changes.containsKey("tags")) {
-            Object content = t.get("content_id");
-            s.list("taggings").removeIf(x -> "tag".equals(x.get("kind")) && Objects.equals(x.get("taggable_id"), content));
-            for (String path : ids(t.remove("tags"))) tagging("tag", DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env).arguments(
-                    map("taggable_id", content, "taggable_type", t.get("content_type"), "tag_ids", path.replace('.', ','))).build(), null);
-        }
+        if (changes.containsKey("tags")) retag(env, t);
         t.put("updated_at", now());
         s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", t.get("_id"), "auditable_type", "Ticket",
                 "action", "update", "audited_changes", PlatformServer.GSON.toJson(changes), "version", 1, "created_at", now(),
@@ -530,6 +532,7 @@ final class Handlers {
                     "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
                             "social_media_avatar", page.get("avatar"), "social_media_url", null));
             t.putAll(input(env, "param"));
+            if (t.get("tags") != null) retag(env, t);
             content.put("ticket_id", t.get("_id"));
             s.list("tickets").add(t);
             return t;
@@ -551,7 +554,7 @@ final class Handlers {
             }
             return out;
         });
-        // a reply sent with the update (publisher: param_reply's comment_id, else content_id) is kept as a reply from the post detail is, and
+        // a reply sent with the update (publisher: param_reply's comment_id, else content_id with param_comment's tags) is kept as a reply from the post detail is, and
         // is the answer's published; a reply on a ticket's comment comes with the id "" (its post's ticket_id): the ticket is the comment's
         on("Api_ticket.ticket_update", env -> {
             Map<String, Object> p = input(env, "publisher");
@@ -562,6 +565,7 @@ final class Handlers {
             Map<String, Object> t = change(env, ticket(id), input(env, "ticket"));
             if (p.isEmpty()) return t;
             args.put("input", p.get("input"));
+            args.put("param", p.get("param_comment"));
             Map<String, Object> out = new LinkedHashMap<>(t);
             out.put("published", s.handlers.get(reply ? "Api_publisher.reply" : "Api_publisher.comment")
                     .get(DataFetchingEnvironmentImpl.newDataFetchingEnvironment(env).arguments(args).build()));

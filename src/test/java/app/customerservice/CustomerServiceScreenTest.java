@@ -253,10 +253,14 @@ public class CustomerServiceScreenTest {
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 20000));
         detail = tapTicket("Broken kettle", "The kettle lid came off on first use.");
         assertTrue(screens.until(() -> Screens.texts(detail()).contains("A new kettle is on its way."), 20000));
-        // a ticket opened on a post takes the reply as a comment on the post
+        // a ticket opened on a post takes the reply as a comment on the post, with the tag chosen in the writer
         detail.onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 20000));
-        reply(tapTicket("Store opening", "New store opening downtown."), "See you there.");
+        MonitoringDetailActivity post = tapTicket("Store opening", "New store opening downtown.");
+        pricing(post.findViewById(R.id.sender_container).findViewById(R.id.container_tagging));
+        assertTrue(screens.until(() -> screens.top() == post, 15000));
+        reply(post, "See you there.");
+        assertTrue(screens.until(() -> Screens.texts(detailRow("See you there.")).contains("Billing"), 20000));
     }
 
     /** Waits for the ticket's replies: the app sends a reply once they are in (it drops one sent before), which the screen does not show. */
@@ -311,14 +315,7 @@ public class CustomerServiceScreenTest {
         // its SLA policy and business hours are named
         assertTrue(property("SLA").toString(), property("SLA").contains("Solved in 24 hours"));
         assertTrue(property("Business Hour").toString(), property("Business Hour").contains("Office hours"));
-        // "+", the Billing group, its Pricing tag, Save
-        Screens.tap(chips.getChildAt(chips.getChildCount() - 1));
-        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
-        Activity tagging = screens.top();
-        Screens.tap(row(tagging.findViewById(R.id.recycler), "Billing"));
-        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
-        Screens.tap(row(tagging.findViewById(R.id.pager).findViewById(R.id.recycler), "Pricing").findViewById(R.id.container));
-        Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save));
+        pricing(chips);
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Tag").contains("Billing"), 15000));
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == detail, 15000));
@@ -333,6 +330,17 @@ public class CustomerServiceScreenTest {
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == detail, 15000));
         tags(List.of("Tag", "Billing", "+"));
+    }
+
+    /** Taps the chips' "+", last in the row, and chooses the Billing group's Pricing tag; Save. */
+    private void pricing(ViewGroup chips) throws InterruptedException {
+        Screens.tap(chips.getChildAt(chips.getChildCount() - 1));
+        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
+        Activity tagging = screens.top();
+        Screens.tap(row(tagging.findViewById(R.id.recycler), "Billing"));
+        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
+        Screens.tap(row(tagging.findViewById(R.id.pager).findViewById(R.id.recycler), "Pricing").findViewById(R.id.container));
+        Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save));
     }
 
     /** Opens the ticket's properties from its message's menu, waits for the Tag row to show those texts; its chips. */

@@ -307,13 +307,25 @@ public class MonitoringScreenTest {
         View screen = seededMonitoring();
         String post = "Store hours change on Monday.";
         choose(scrolledTo(screen, post), "Convert to ticket");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 15000));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null, 15000));
+        // a tag chosen in the new ticket's Tag row
+        tagged(tags());
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && Screens.texts(tags()).contains("Topics"), 15000));
         assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
-        // the post now has a ticket: its menu opens the ticket's properties
+        // the post now has a ticket: its menu opens the ticket's properties, with the tag
         choose(scrolledTo(screen, post), "Ticket properties #ticket-");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 15000));
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null && Screens.texts(tags()).contains("Topics"), 15000));
         assertTrue(screens.top().getIntent().getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name()).startsWith("ticket-"));
+    }
+
+    /** The ticket properties' Tag row's chips, the rows laid out on a tall screen. */
+    private ViewGroup tags() {
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        View tag = row(list, "Tag");
+        return tag == null ? null : tag.findViewById(R.id.tagging_container);
     }
 
     @Test

@@ -207,8 +207,9 @@ public class MonitoringDetailScreenTest {
         BaseChooserActivity gallery = Robolectric.buildActivity(BaseChooserActivity.class,
                 shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
         RecyclerView albums = gallery.findViewById(R.id.recycler);
-        for (int i = 0; i < 200 && albums.getAdapter().getItemCount() == 0; i++) idle();
-        Screens.tap(layOut(albums).getChildAt(0));
+        // the album once the albums are in (while they load, the list holds only its loading row)
+        for (int i = 0; i < 200 && !texts(layOut(albums)).contains("Campaigns"); i++) idle();
+        assertTrue(Screens.tap(layOut(albums).getChildAt(0)));
         idle();
         ImageBrowserFragment album = (ImageBrowserFragment) gallery.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         RecyclerView images = album.getView().findViewById(R.id.recycle_view);

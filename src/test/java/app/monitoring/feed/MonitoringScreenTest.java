@@ -494,7 +494,8 @@ public class MonitoringScreenTest {
         View writer = post.findViewById(R.id.sender_container);
         assertTrue(Screens.tap(writer.findViewById(R.id.gallery_chooser)));
         assertTrue(screens.until(() -> screens.top() instanceof dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
-                && layOut((RecyclerView) screens.top().findViewById(R.id.recycler)).getChildCount() > 0, 10000));
+                && Screens.texts(layOut((RecyclerView) screens.top().findViewById(R.id.recycler))).contains("Campaigns"), 15000));
+        // the album (while the albums load, the list holds only its loading row)
         Activity gallery = screens.top();
         assertTrue(Screens.tap(((RecyclerView) gallery.findViewById(R.id.recycler)).getChildAt(0)));
         // the album: its upload entry, then the photo

@@ -225,6 +225,26 @@ public final class Screens {
         }
     }
 
+    /** Taps the chips' add chip, last in their row, then on the tagging screen the group, its tag and Save. */
+    public void tag(ViewGroup chips, String group, String tag) throws InterruptedException {
+        tap(chips.getChildAt(chips.getChildCount() - 1));
+        if (!until(() -> top() instanceof dranotro.com.socialenable.scenes.tagging.TaggingActivity, 15000)) throw new AssertionError("no tagging screen");
+        Activity tagging = top();
+        tap(rowLaidOut(tagging.findViewById(dranotro.com.socialenable.R.id.recycler), group));
+        if (!until(() -> tagging.findViewById(dranotro.com.socialenable.R.id.pager) != null, 15000)) throw new AssertionError("no levels of " + group);
+        tap(rowLaidOut(tagging.findViewById(dranotro.com.socialenable.R.id.pager).findViewById(dranotro.com.socialenable.R.id.recycler), tag)
+                .findViewById(dranotro.com.socialenable.R.id.container));
+        tap(tagging.findViewById(dranotro.com.socialenable.R.id.action).findViewById(dranotro.com.socialenable.R.id.container_save));
+    }
+
+    /** The child of a list, laid out tall, that shows that text. */
+    private static View rowLaidOut(ViewGroup list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text + ": " + texts(list));
+    }
+
     /** The texts of each row of a list, every row scrolled into view in turn. */
     public static List<List<String>> rows(androidx.recyclerview.widget.RecyclerView list) {
         return rows(list, 1920);

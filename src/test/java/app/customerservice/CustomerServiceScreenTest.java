@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -29,7 +28,6 @@ import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;
-import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
 import java.util.Arrays;
@@ -257,7 +255,7 @@ public class CustomerServiceScreenTest {
         detail.onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 20000));
         MonitoringDetailActivity post = tapTicket("Store opening", "New store opening downtown.");
-        pricing(post.findViewById(R.id.sender_container).findViewById(R.id.container_tagging));
+        screens.tag(post.findViewById(R.id.sender_container).findViewById(R.id.container_tagging), "Billing", "Pricing");
         assertTrue(screens.until(() -> screens.top() == post, 15000));
         reply(post, "See you there.");
         assertTrue(screens.until(() -> Screens.texts(detailRow("See you there.")).contains("Billing"), 20000));
@@ -315,7 +313,7 @@ public class CustomerServiceScreenTest {
         // its SLA policy and business hours are named
         assertTrue(property("SLA").toString(), property("SLA").contains("Solved in 24 hours"));
         assertTrue(property("Business Hour").toString(), property("Business Hour").contains("Office hours"));
-        pricing(chips);
+        screens.tag(chips, "Billing", "Pricing");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Tag").contains("Billing"), 15000));
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == detail, 15000));
@@ -332,17 +330,6 @@ public class CustomerServiceScreenTest {
         tags(List.of("Tag", "Billing", "+"));
     }
 
-    /** Taps the chips' "+", last in the row, and chooses the Billing group's Pricing tag; Save. */
-    private void pricing(ViewGroup chips) throws InterruptedException {
-        Screens.tap(chips.getChildAt(chips.getChildCount() - 1));
-        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
-        Activity tagging = screens.top();
-        Screens.tap(row(tagging.findViewById(R.id.recycler), "Billing"));
-        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
-        Screens.tap(row(tagging.findViewById(R.id.pager).findViewById(R.id.recycler), "Pricing").findViewById(R.id.container));
-        Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save));
-    }
-
     /** Opens the ticket's properties from its message's menu, waits for the Tag row to show those texts; its chips. */
     private ViewGroup tags(List<String> shown) throws InterruptedException {
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
@@ -351,13 +338,5 @@ public class CustomerServiceScreenTest {
         RecyclerView rows = screens.top().findViewById(R.id.recycler);
         for (int i = 0; i < rows.getChildCount(); i++) if (Screens.texts(rows.getChildAt(i)).contains("Tag")) return rows.getChildAt(i).findViewById(R.id.tagging_container);
         throw new AssertionError();
-    }
-
-    /** The child of a laid out list that shows that text. */
-    private static View row(ViewGroup list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        for (int i = 0; i < list.getChildCount(); i++) if (Screens.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        throw new AssertionError("no row shows " + text + ": " + Screens.texts(list));
     }
 }

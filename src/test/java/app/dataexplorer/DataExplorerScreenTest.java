@@ -22,7 +22,6 @@ import app.stream.StreamFeedItem;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
-import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,17 +221,7 @@ public class DataExplorerScreenTest {
     @Test
     public void aTagAddedFromARowsPlusIsKeptAfterAPull() throws Exception {
         // the row's add chip, last in its tag row, opens the tag choice: the group, then its tag, and Save
-        ViewGroup chips = row("Spring bulbs are in at acme garden.").findViewById(R.id.tagging_container);
-        Screens.tap(chips.getChildAt(chips.getChildCount() - 1));
-        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
-        Activity tagging = screens.top();
-        Screens.tap(layOut(tagging.findViewById(R.id.recycler), 600).getChildAt(0));
-        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
-        RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler), 600);
-        for (int i = 0; i < level.getChildCount(); i++) {
-            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) Screens.tap(level.getChildAt(i).findViewById(R.id.container));
-        }
-        Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save));
+        screens.tag(row("Spring bulbs are in at acme garden.").findViewById(R.id.tagging_container), "Topics", "Delivery");
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity
                 && Screens.texts(row("Spring bulbs are in at acme garden.")).contains("Topics"), 15000));
         // pulled again from the platform, the post keeps its tag

@@ -162,7 +162,7 @@ public class MonitoringScreenTest {
         String post = "Our autumn sale starts today! Free delivery on all orders.";
         assertTrue(screens.until(() -> row(screen, post) != null, 15000));
         // the post's add-tag chip, last in its tag row, opens the tag choice
-        tagged(row(screen, post).findViewById(R.id.tagging_container));
+        screens.tag(row(screen, post).findViewById(R.id.tagging_container), "Topics", "Delivery");
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 15000));
@@ -181,20 +181,6 @@ public class MonitoringScreenTest {
         BooleanSupplier untagged = () -> row(screen, post) != null && !Screens.texts(row(screen, post)).contains("Topics");
         assertTrue(screens.until(untagged, 15000));
         reload(screen, untagged);
-    }
-
-    /** Taps the add chip, last in its tag row, and chooses the first group's tag "Delivery" on the tagging screen. */
-    private void tagged(ViewGroup chips) throws InterruptedException {
-        assertTrue(Screens.tap(chips.getChildAt(chips.getChildCount() - 1)));
-        assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity, 15000));
-        Activity tagging = screens.top();
-        Screens.tap(layOut(tagging.findViewById(R.id.recycler)).getChildAt(0));
-        assertTrue(screens.until(() -> tagging.findViewById(R.id.pager) != null, 15000));
-        RecyclerView level = layOut(tagging.findViewById(R.id.pager).findViewById(R.id.recycler));
-        for (int i = 0; i < level.getChildCount(); i++) {
-            if (Screens.texts(level.getChildAt(i)).contains("Delivery")) Screens.tap(level.getChildAt(i).findViewById(R.id.container));
-        }
-        assertTrue(Screens.tap(tagging.findViewById(R.id.action).findViewById(R.id.container_save)));
     }
 
     @Test
@@ -309,7 +295,7 @@ public class MonitoringScreenTest {
         choose(scrolledTo(screen, post), "Convert to ticket");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null, 15000));
         // a tag chosen in the new ticket's Tag row
-        tagged(tags());
+        screens.tag(tags(), "Topics", "Delivery");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && Screens.texts(tags()).contains("Topics"), 15000));
         assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
@@ -516,7 +502,7 @@ public class MonitoringScreenTest {
     public void aCommentAndAReplySentWithAGalleryPhotoShowItTheCommentItsTagAlsoReopened() throws Exception {
         RecyclerView list = openedPost();
         // the comment goes with a tag chosen in the writer's tag row
-        tagged(screens.top().findViewById(R.id.sender_container).findViewById(R.id.container_tagging));
+        screens.tag(screens.top().findViewById(R.id.sender_container).findViewById(R.id.container_tagging), "Topics", "Delivery");
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
         View comment = sentWithPhoto(list, "Our harbour store.");
         assertTrue(((ViewGroup) comment.findViewById(R.id.container_media)).getChildCount() == 1);

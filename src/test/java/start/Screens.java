@@ -241,8 +241,9 @@ public final class Screens {
     private static View rowLaidOut(ViewGroup list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        throw new AssertionError("no row shows " + text + ": " + texts(list));
+        View row = row(list, text);
+        if (row == null) throw new AssertionError("no row shows " + text + ": " + texts(list));
+        return row;
     }
 
     /** The texts of each row of a list, every row scrolled into view in turn. */

@@ -175,7 +175,8 @@ final class Reports {
         GraphQLType type = GraphQLTypeUtil.unwrapNonNull(env.getFieldType());
         Object agent = topAgent(env, slice);
         if (agent != null) return agent;
-        Slice narrowed = narrow(agentStates(env, slice, name), name);
+        // tags by stream count each tag's posts and comments alike (stream_count and comment_count narrow them)
+        Slice narrowed = narrow(agentStates(env, slice, name), name.replace("_by_stream", ""));
         GraphQLType element = GraphQLTypeUtil.unwrapAll(type);
         if (element instanceof GraphQLObjectType && !((GraphQLObjectType) element).getName().startsWith("Api_")) {
             // an entity of the store (a post): the items themselves
@@ -203,12 +204,20 @@ final class Reports {
         return leaf(name, (GraphQLScalarType) type, narrowed);
     }
 
-    /** Tag by ticket (customer service report): one row per tag of the store on the slice's tickets, its id and their count, most first. */
+    /** Tag by ticket (customer service report): one row per tag of the store on the slice's tickets, its id, their count and its levels, most first. */
     List<Map<String, Object>> tagByTicket(Slice slice) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> tag : s.list("tags")) {
-            int count = tagged(slice.items, tag).size();
-            if (count > 0) rows.add(PlatformServer.map("count", count, "tag_ids", List.of(tag.get("_id"))));
+            List<Map<String, Object>> tickets = tagged(slice.items, tag);
+            if (tickets.isEmpty()) continue;
+            // its levels (tag_1_id…tag_5_id: a tagging's tag_ids in order) down to the tag, as its first ticket's tagging holds them
+            Map<String, Object> values = new LinkedHashMap<>();
+            for (Map<String, Object> t : s.where("taggings", "taggable_id", tickets.get(0).get("content_id"))) {
+                List<String> ids = Handlers.ids(t.get("tag_ids"));
+                int at = ids.indexOf(String.valueOf(tag.get("_id")));
+                if ("tag".equals(t.get("kind")) && at >= 0 && values.isEmpty()) for (int i = 0; i < 5; i++) values.put("tag_" + (i + 1) + "_id", i <= at ? ids.get(i) : null);
+            }
+            rows.add(PlatformServer.map("count", tickets.size(), "tag_ids", List.of(tag.get("_id")), "values", values));
         }
         rows.sort((a, b) -> (Integer) b.get("count") - (Integer) a.get("count"));
         return rows;

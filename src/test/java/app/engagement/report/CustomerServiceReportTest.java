@@ -182,14 +182,14 @@ public class CustomerServiceReportTest {
         assertTrue(String.valueOf(shown()), screens.until(() -> after(shown(), "Customer Care", 2).equals(Arrays.asList("Expand", "Social Team")), 20000));
     }
 
-    /** Tag By Ticket ranks the store's tags by their tickets. */
+    /** Tag By Ticket ranks the store's tags by their tickets, each with its levels as subtag chips. */
     @Test
     public void tagByTicketRanksTheTagsByTheirTickets() throws Exception {
         openSeeded();
         // the card stands below the charts: the whole list laid out
         List<String> texts = Screens.texts(layOut(1000000));
-        assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "4", "Tickets", "2. ", "Pricing", "3", "Tickets", "3. ", "refund", "2", "Tickets"),
-                after(texts, "Tag By Ticket", 12));
+        assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "Delivery", "4", "Tickets", "2. ", "Pricing", "Delivery", "Pricing", "3", "Tickets",
+                "3. ", "refund", "Delivery", "Pricing", "refund", "2", "Tickets"), after(texts, "Tag By Ticket", 18));
     }
 
     /** Ticket by channel counts the chosen page's new tickets by channel (a seed of its own: seven new tickets, one on the other page). */

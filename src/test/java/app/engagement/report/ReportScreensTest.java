@@ -209,9 +209,9 @@ public class ReportScreensTest {
             // the page's six posts: 12 + 5 + 40 + 3 + 18 + 1 likes, comments and shares
             int performance = texts.indexOf("Engagement performance");
             assertEquals(texts.toString(), Arrays.asList("Post engagement", "79", "Page post", "6"), texts.subList(performance + 1, performance + 5));
-            // five tags of the store, one row each, the first tagged on two of the page's posts
+            // five tags of the store, one row each, the first tagged on two of the page's posts and one of their comments
             int tags = texts.indexOf("Top group tags by stream");
-            assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "Delivery", "0", "2"), texts.subList(tags + 1, tags + 6));
+            assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "Delivery", "1", "2"), texts.subList(tags + 1, tags + 6));
             assertTrue(texts.toString(), texts.subList(tags, texts.size()).contains("5. "));
         } finally {
             FilterPrefs.prefs.edit().clear().commit();

@@ -99,7 +99,7 @@ public class AllPostEngagementActivityTest {
         return out.toString();
     }
 
-    /** The Customer Service report's "Tag By Ticket" see-more lists every tag of the tickets with its count (a seed of its own: eight tags). */
+    /** The Customer Service report's "Tag By Ticket" see-more lists every tag of the tickets with its subtag chip and count (a seed of its own: eight tags). */
     @Test
     public void tagByTicketSeeMoreListsEveryTag() throws Exception {
         server.stop();
@@ -125,7 +125,7 @@ public class AllPostEngagementActivityTest {
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 8, 15000));
         List<String> tags = new ArrayList<>();
         for (List<String> row : Screens.rows(screens.top().findViewById(R.id.recycle_view), 600)) tags.add(String.join(" ", row));
-        assertEquals(Arrays.asList("1.  Delivery 1", "2.  Pricing 1", "3.  refund 1", "4.  Late Parcel 1", "5.  sizing 1", "6.  Billing 1",
-                "7.  damaged 1", "8.  Warranty 1"), tags);
+        assertEquals(Arrays.asList("1.  Delivery Delivery 1", "2.  Pricing Pricing 1", "3.  refund refund 1", "4.  Late Parcel Late Parcel 1", "5.  sizing sizing 1",
+                "6.  Billing Billing 1", "7.  damaged damaged 1", "8.  Warranty Warranty 1"), tags);
     }
 }

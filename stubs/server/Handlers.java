@@ -483,6 +483,8 @@ final class Handlers {
                 changes.put(e.getKey(), e.getValue());
             }
         }
+        // a ticket keeps the time it was given another assignee (a report's "By Assign date")
+        if (changes.get("assignee_id") != null && !changes.get("assignee_id").equals(t.get("assignee_id"))) t.put("assigned_at", now());
         t.putAll(changes);
         if (changes.containsKey("tags")) retag(env, t);
         t.put("updated_at", now());

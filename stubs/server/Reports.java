@@ -86,10 +86,13 @@ final class Reports {
         List<String> channels = PlatformServer.values(args.containsKey("channel_type_ids") ? args.get("channel_type_ids") : null);
         List<String> groups = PlatformServer.values(args.get("group_user_ids"));
         List<String> agents = PlatformServer.values(args.get("assignee_ids"));
+        List<String> slas = PlatformServer.values(args.get("sla_ids")), hours = PlatformServer.values(args.get("business_hour_ids"));
         boolean earned = PlatformServer.values(args.get("media_type")).equals(Arrays.asList("earned"));
         List<Map<String, Object>> kept = new ArrayList<>();
         for (Map<String, Object> item : items) {
-            Instant at = time(item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
+            // a ticket report's period is by the field that its order_by names (created_at, or assigned_at: when the ticket was assigned)
+            Instant at = time(tickets && args.get("order_by") != null ? item.get(String.valueOf(args.get("order_by")))
+                    : item.containsKey("created_time") ? item.get("created_time") : item.get("created_at"), null);
             if (Boolean.TRUE.equals(item.get("is_deleted")) || at == null || at.isBefore(from) || at.isAfter(to)) continue;
             Object page = item.get("social_media");
             Object pageId = page instanceof Map ? ((Map<?, ?>) page).get(tickets ? "social_media_id" : "id") : null;
@@ -102,6 +105,9 @@ final class Reports {
             if (!groups.isEmpty() && !groups.contains(String.valueOf(item.get("group_user_id")).toLowerCase(Locale.ROOT))
                     && !groups.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
             if (!agents.isEmpty() && !agents.contains(String.valueOf(item.get("assignee_id")).toLowerCase(Locale.ROOT))) continue;
+            // the SLA policies and business hours asked (the customer service and agents performance filters' SLA and Business Hour)
+            if (!slas.isEmpty() && !slas.contains(String.valueOf(item.get("sla_id")).toLowerCase(Locale.ROOT))) continue;
+            if (!hours.isEmpty() && !hours.contains(String.valueOf(item.get("business_hour_id")).toLowerCase(Locale.ROOT))) continue;
             // the earned dashboard (media_type "earned" alone) leaves out what the company's own pages posted
             if (earned && byOwnPage(item)) continue;
             kept.add(item);

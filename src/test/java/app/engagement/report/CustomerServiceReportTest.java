@@ -209,17 +209,22 @@ public class CustomerServiceReportTest {
         return at < 0 || at + 1 == cards.size() ? List.of() : cards.get(at + 1);
     }
 
+    /** Taps that entry of the section's popup menu (the toolbar's filter icon), as the user does. */
+    private void menu(String entry) {
+        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
+        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains(entry)) Screens.tap(items.getChildAt(i));
+        }
+    }
+
     /** The popup menu's Sync shows the report anew, loaded. */
     @Test
     public void syncReloadsTheReport() throws Exception {
         openSeeded();
         ReportFragment before = section();
-        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
-        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Sync")) Screens.tap(items.getChildAt(i));
-        }
+        menu("Sync");
         // the section shown anew, and loaded
         assertTrue(screens.until(() -> section() != before && shown().contains("Total tickets"), 30000));
         List<String> texts = shown();
@@ -238,12 +243,7 @@ public class CustomerServiceReportTest {
     @Test
     public void filterMenuOpensTheFilterScreenAndTheAcceptedFilterReloads() throws Exception {
         open(new PlatformServer().start());
-        Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
-        Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
-        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
-        }
+        menu("Filter");
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         // module type 15 is the customer service report's filter
         assertEquals(15, screens.top().getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0));
@@ -257,6 +257,32 @@ public class CustomerServiceReportTest {
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && shown().contains("Total tickets"), 15000));
         List<String> texts = shown();
         assertEquals(texts.toString(), "0", texts.get(texts.indexOf("Total tickets") - 1));
+    }
+
+    /** The figure above Total tickets, "" while the report shows none. */
+    private String total() {
+        List<String> texts = shown();
+        return texts.indexOf("Total tickets") > 0 ? texts.get(texts.indexOf("Total tickets") - 1) : "";
+    }
+
+    /**
+     * "By Assign date" chosen in the filter and saved: the report counts the tickets assigned in its 7 days (the filters seed:
+     * twenty tickets created in them; assigned in them one of those and one created ten days ago, one assigned twelve days ago).
+     */
+    @Test
+    public void byAssignDateCountsTheTicketsAssignedInThePeriod() throws Exception {
+        open(Screens.seeded("/seeds/filters.json"));
+        assertTrue(screens.until(() -> total().equals("20"), 30000));
+        menu("Filter");
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && Screens.rows(screens.top().findViewById(R.id.recycle_view)).size() > 0, 15000));
+        RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
+        rows.scrollToPosition(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        Screens.tap(rows.findViewById(R.id.container_By_assign_date));
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        screens.until(() -> screens.top() instanceof MainActivity && total().equals("2"), 15000);
+        assertEquals(String.valueOf(shown()), "2", total());
     }
 
     /** The "All Ticket" see-more lists the report's tickets, a row each (a seed of its own: eight tickets of the week). */

@@ -604,7 +604,8 @@ final class Handlers {
         on("Api_ticket.ticket_aggregation", env -> {
             List<Map<String, Object>> live = new ArrayList<>();
             for (Map<String, Object> t : s.list("tickets")) {
-                if (!Boolean.TRUE.equals(t.get("is_deleted")) && PlatformServer.matches(t, input(env, "param"))) live.add(t);
+                // the param's is_deleted (true for the Trash count) picks the trashed tickets, else the others
+                if (PlatformServer.matches(t, input(env, "param"))) live.add(t);
             }
             Map<String, Object> byStatus = map("all", live.size());
             Map<String, Object> byChannel = map("all", live.size());

@@ -310,7 +310,8 @@ public class CustomerServiceScreenTest {
     public void aTicketsPropertiesNameItsSlaAndHoursAndTheTagsAddedAndRemovedThereAreThereWhenOpenedAgain() throws Exception {
         MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
         ViewGroup chips = tags(List.of("Tag", "Topics", "+"));
-        // its SLA policy and business hours are named
+        // its type, SLA policy and business hours are named
+        assertTrue(property("Ticket Type").toString(), property("Ticket Type").contains("Normal"));
         assertTrue(property("SLA").toString(), property("SLA").contains("Solved in 24 hours"));
         assertTrue(property("Business Hour").toString(), property("Business Hour").contains("Office hours"));
         screens.tag(chips, "Billing", "Pricing");

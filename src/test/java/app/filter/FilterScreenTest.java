@@ -162,6 +162,8 @@ public class FilterScreenTest {
     @Test
     public void periodNarrowsTheTicketListToTheTicketsCreatedThen() throws Exception {
         RecyclerView rows = openTicketFilter();
+        // the Trash row counts the seed's two trashed tickets
+        assertEquals(List.of("Trash", "2"), Screens.rows(rows, 20000).get(3));
         click(row(rows, "Time").findViewById(R.id.container_filter_time), R.id.name, DateRangePreset.Last7Days.getTitle());
         // open tickets created one to five days ago are in, those of ten and thirteen days ago out
         List<String> tickets = saveAndList("Ticket 26:");

@@ -87,7 +87,7 @@ public class DataExplorerScreenTest {
         assertTrue(screens.until(() -> topics.getAdapter().getItemCount() > 0, 15000));
         Screens.tap(scrolledTo(topics, 0).findViewById(R.id.ic_choose));
         done(filter);
-        assertEquals(List.of("Owned", "Add", "2 Pages", "acme garden", "@acmeretail"), Screens.texts(layOut(rows, 5000).getChildAt(0)));
+        assertEquals(List.of("Owned", "Add", "2 Pages", "acme garden", "Remove", "@acmeretail", "Remove"), Screens.texts(layOut(rows, 5000).getChildAt(0)));
         Screens.tap(filter.findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == main && posts().getAdapter() != null
                 && posts().getAdapter().getItemCount() >= 5 && !Screens.texts(laidOut()).isEmpty(), 15000));

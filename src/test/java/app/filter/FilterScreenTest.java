@@ -136,7 +136,7 @@ public class FilterScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Owned", "Add"), Screens.texts(row(layOut(rows), "Owned")));
         choose(rows, "Owned", "Acme Retail Page");
-        assertEquals(List.of("Owned", "Add", "1 Page", "Acme Retail Page"), Screens.texts(row(layOut(rows), "Owned")));
+        assertEquals(List.of("Owned", "Add", "1 Page", "Acme Retail Page", "Remove"), Screens.texts(row(layOut(rows), "Owned")));
         // the seed's open tickets on the Facebook page, none of those on the Twitter account
         List<String> tickets = saveAndList("Ticket 26:");
         assertEquals(tickets.toString(), 14, tickets.size());

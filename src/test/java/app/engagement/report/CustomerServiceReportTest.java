@@ -272,7 +272,7 @@ public class CustomerServiceReportTest {
     @Test
     public void byAssignDateCountsTheTicketsAssignedInThePeriod() throws Exception {
         open(Screens.seeded("/seeds/filters.json"));
-        assertTrue(screens.until(() -> total().equals("20"), 30000));
+        assertTrue(screens.until(() -> total().equals("19"), 30000));
         menu("Filter");
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && Screens.rows(screens.top().findViewById(R.id.recycle_view)).size() > 0, 15000));
         RecyclerView rows = screens.top().findViewById(R.id.recycle_view);

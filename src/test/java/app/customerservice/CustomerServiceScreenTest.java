@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -280,11 +281,17 @@ public class CustomerServiceScreenTest {
 
     /** The texts of the ticket property row under that header, the rows laid out on a tall screen. */
     private List<String> property(String name) {
+        View row = propertyRow(name);
+        return row == null ? List.of() : Screens.texts(row);
+    }
+
+    /** The ticket properties' row of that name, the list laid out; null if none. */
+    private View propertyRow(String name) {
         RecyclerView list = screens.top().findViewById(R.id.recycler);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) if (Screens.texts(list.getChildAt(i)).contains(name)) return Screens.texts(list.getChildAt(i));
-        return List.of();
+        for (int i = 0; i < list.getChildCount(); i++) if (Screens.texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        return null;
     }
 
     @Test
@@ -316,10 +323,16 @@ public class CustomerServiceScreenTest {
         assertTrue(property("Business Hour").toString(), property("Business Hour").contains("Office hours"));
         screens.tag(chips, "Billing", "Pricing");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Tag").contains("Billing"), 15000));
+        // a Cc mail typed and added (the row's Add) is listed
+        View cc = propertyRow("Cc (Mail)");
+        ((EditText) cc.findViewById(R.id.input_text)).setText("buyer@example.com");
+        Screens.tap(cc.findViewById(R.id.ic_add_content));
+        assertTrue(property("Cc (Mail)").toString(), property("Cc (Mail)").contains("buyer@example.com"));
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == detail, 15000));
-        // opened again: both; the Topics chip removed (its Remove), Save, opened again: Billing only
+        // opened again: both tags and the mail; the Topics chip removed (its Remove), Save, opened again: Billing only
         chips = tags(List.of("Tag", "Topics", "Billing", "+"));
+        assertTrue(property("Cc (Mail)").toString(), property("Cc (Mail)").contains("buyer@example.com"));
         Screens.tap(chips.getChildAt(0));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         assertTrue(screens.until(() -> items.getChildCount() > 1 && items.getChildAt(1).getWidth() > 0, 15000));

@@ -1227,7 +1227,7 @@ object CollectionUtils {
         // Group flags come before purpose flags, each in the stored order.
         val flags = (groupFlags + purposeFlags).toList()
 
-        val labels = collaborator_mails ?: arrayListOf()
+        val labels = collaborator_mails?.toMutableList() ?: arrayListOf()
         val assignTitle = assign_title() ?: ""
         val assignMessage = assign_message() ?: ""
 

@@ -267,7 +267,7 @@ public class CustomerServiceReportTest {
 
     /**
      * "By Assign date" chosen in the filter and saved: the report counts the tickets assigned in its 7 days (the filters seed:
-     * twenty tickets created in them; assigned in them one of those and one created ten days ago, one assigned twelve days ago).
+     * nineteen tickets created in them out of the trash; assigned in them one of those and one created ten days ago, one assigned twelve days ago).
      */
     @Test
     public void byAssignDateCountsTheTicketsAssignedInThePeriod() throws Exception {

@@ -44,7 +44,7 @@ class FeedStatusObserver<T>(@JvmField val viewModel: TicketFeedViewModel) :
                                             .orEmpty()
                                     }
                                 }
-                                ?.toList() ?: mutableListOf()
+                                ?.toMutableList() ?: mutableListOf()
                         )
                     // Schedules a status update 7000 ms (7 s) later on the thread that created the
                     // Handler.

@@ -113,7 +113,10 @@ public class CustomerServiceScreenTest {
     }
 
     @Test
-    public void selectedTicketGetsThePriorityChosenInTheBatchPanel() throws Exception {
+    public void selectedTicketGetsThePriorityChosenInTheBatchPanelAndAnotherIsSelectedAfter() throws Exception {
+        server.stop();
+        server = Screens.seeded("/seeds/tickets.json");
+        Screens.pointAt(server, AuthPreferences.preferences);
         View row = openTicketRow();
         // tapping the avatar selects the ticket and brings up the batch actions
         Screens.tap(row.findViewById(R.id.avatar));
@@ -132,7 +135,10 @@ public class CustomerServiceScreenTest {
             if (title.getText().toString().equals("Urgent")) urgent = items.getChildAt(i);
         }
         Screens.tap(urgent);
-        assertTrue(screens.until(() -> Screens.texts(rows()).contains("Urgent"), 15000));
+        assertTrue(screens.until(() -> Screens.texts(rows().getChildAt(0)).get(0).equals("Urgent"), 15000));
+        // the batch keeps the ticket selected; tapping the next ticket's avatar adds it to the selection
+        Screens.tap(rows().getChildAt(1).findViewById(R.id.avatar));
+        assertTrue(screens.until(() -> Screens.texts(screens.top().findViewById(R.id.chooser_count)).equals(List.of("2")), 15000));
         // the platform keeps it: the section opened again loads the ticket as Urgent
         MainActivity main = (MainActivity) screens.top();
         Object before = main.getSupportFragmentManager().findFragmentById(R.id.content);

@@ -533,7 +533,7 @@ final class Handlers {
                     "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
                     "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
                             "social_media_avatar", page.get("avatar"), "social_media_url", null));
-            t.putAll(input(env, "param"));
+            input(env, "param").forEach((k, v) -> { if (v != null) t.put(k, v); }); // a value the param leaves null keeps the default
             if (t.get("tags") != null) retag(env, t);
             content.put("ticket_id", t.get("_id"));
             s.list("tickets").add(t);

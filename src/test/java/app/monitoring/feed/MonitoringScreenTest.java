@@ -1,5 +1,6 @@
 package app.monitoring.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -303,6 +304,10 @@ public class MonitoringScreenTest {
         choose(scrolledTo(screen, post), "Ticket properties #ticket-");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null && Screens.texts(tags()).contains("Topics"), 15000));
         assertTrue(screens.top().getIntent().getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name()).startsWith("ticket-"));
+        // the Ticket Type and Priority left as offered are the platform's defaults, by name
+        ViewGroup rows = screens.top().findViewById(R.id.recycler);
+        assertEquals(List.of("Ticket Type", "Normal"), Screens.texts(row(rows, "Ticket Type")));
+        assertEquals(List.of("Priority", "Normal"), Screens.texts(row(rows, "Priority")));
     }
 
     /** The ticket properties' Tag row's chips, the rows laid out on a tall screen. */

@@ -279,7 +279,7 @@ final class Handlers {
                     Map<String, Object> t = tagOf(kind, x);
                     if (!wanted.isEmpty() && (t == null || Collections.disjoint(wanted, ids(t.get("tag_ids"))))) keep = false;
                 }
-                if (keep) streams.add(x);
+                if (keep && named(env, x)) streams.add(x);
             }
             return s.listed(env, streams);
         });
@@ -789,6 +789,19 @@ final class Handlers {
         Map<String, Object> page = json instanceof String ? s.find("own".equals(media.getKey()) ? "owned" : "watch", "id", post.get("channel_id")) : null;
         return (!(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":"))
                 && (Reports.maps(post.get("topics")).isEmpty() || !topics(post).isEmpty());
+    }
+
+    /** The explorer's source_filter and destination_filter (names or screen names, none: any): the post's author (from) is one named, and one of its to. */
+    boolean named(DataFetchingEnvironment env, Map<String, Object> post) {
+        for (String filter : Arrays.asList("source_filter", "destination_filter")) {
+            List<String> names = ids(env.getArgument(filter));
+            boolean found = names.isEmpty();
+            for (Map<String, Object> who : Reports.maps(filter.startsWith("source") ? Arrays.asList(post.get("from")) : post.get("to"))) {
+                found |= names.contains(who.get("name")) || names.contains(who.get("screen_name"));
+            }
+            if (!found) return false;
+        }
+        return true;
     }
 
     /** A post's topics less those that its author (from.id) is blocked for (blocked_users: user_id, topic_ids). */

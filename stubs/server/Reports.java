@@ -659,7 +659,7 @@ final class Reports {
                     keep |= Handlers.ids(x.get("media_types")).contains(m.getKey()) && (channels.isEmpty() || channels.contains(String.valueOf(x.get("channel_type_id"))))
                             && new Handlers(s).onPages(m, x);
                 }
-                if (keep) streams.add(x);
+                if (keep && new Handlers(s).named(env, x)) streams.add(x);
             }
             Map<String, Object> social = new LinkedHashMap<>();
             social.put("total", streams.size());

@@ -58,13 +58,7 @@ public class DataExplorerScreenTest {
         screens.section("Data explorer", false);
         Activity main = screens.top();
         assertTrue(screens.until(() -> main.findViewById(R.id.filter) != null, 15000));
-        Screens.tap(main.findViewById(R.id.filter));
-        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
-        }
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
-        Activity filter = screens.top();
+        Activity filter = filter(main);
         RecyclerView rows = filter.findViewById(R.id.recycle_view);
         // Owned: two of the company's pages
         Screens.tap(layOut(rows, 5000).getChildAt(0).findViewById(R.id.add_content_view));
@@ -99,6 +93,17 @@ public class DataExplorerScreenTest {
         DataExplorerPreferences.preferences.edit().clear().commit();
         server.stop();
         GlobalContext.INSTANCE.stop();
+    }
+
+    /** The explorer's filter, opened from its menu. */
+    private Activity filter(Activity main) throws InterruptedException {
+        Screens.tap(main.findViewById(R.id.filter));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
+        }
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
+        return screens.top();
     }
 
     /** The chooser that the filter opened, once it lists its rows. */
@@ -280,6 +285,32 @@ public class DataExplorerScreenTest {
         assertTrue(screens.until(() -> stream("post-9") != null && stream("post-9") != shown, 15000));
         assertTrue(stream("post-5") == null);
         assertTrue(Screens.texts(counts()).toString(), screens.until(() -> Screens.texts(counts()).get(0).equals(String.valueOf(total - 1)), 15000));
+    }
+
+    @Test
+    public void theAdvanceOptionsSourceNarrowsTheFeedToItsAuthor() throws Exception {
+        Activity main = screens.top();
+        Activity filter = filter(main);
+        // own, earn, watch, time, advance option
+        Screens.tap(layOut(filter.findViewById(R.id.recycle_view), 5000).getChildAt(4).findViewById(R.id.add_content_view));
+        assertTrue(screens.until(() -> screens.top() != filter && screens.top().findViewById(R.id.recycle_view) != null, 15000));
+        Activity advance = screens.top();
+        View source = scrolledTo(advance.findViewById(R.id.recycle_view), 9);
+        assertEquals("Source filter ( From )", ((TextView) source.findViewById(R.id.add_content_title)).getText().toString());
+        ((TextView) source.findViewById(R.id.input_text)).setText("acme garden");
+        Screens.tap(source.findViewById(R.id.ic_add_content));
+        assertTrue(Screens.texts(scrolledTo(advance.findViewById(R.id.recycle_view), 9)).contains("acme garden"));
+        done(filter);
+        Screens.tap(filter.findViewById(R.id.action).findViewById(R.id.container_save));
+        // the feed and its header count only the posts that acme garden wrote
+        assertTrue(screens.until(() -> screens.top() == main && stream("post-9") != null && stream("post-2") == null
+                && Screens.texts(counts()).get(0).equals("4"), 15000));
+        List<String> shown = new ArrayList<>();
+        for (List<String> post : Screens.rows(posts(), 600)) shown.addAll(post);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Spring bulbs are in at acme garden.", "Garden workshop on Sunday, bring gloves.",
+                "Tulip bulbs for autumn planting are in.", "Compost bags are half price this week."))
+                && !shown.contains("Clearance weekend at Rival Store: everything half price.")
+                && !shown.contains("The new acme bakery counter is worth the trip."));
     }
 
     private View counts() {

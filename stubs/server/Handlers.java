@@ -525,13 +525,14 @@ final class Handlers {
             if (content.get("ticket_id") != null) throw new PlatformServer.Refused("409", "A ticket already exists for this message");
             Map<String, Object> from = (Map<String, Object>) content.get("from");
             Map<String, Object> page = (Map<String, Object>) content.get("social_media");
+            Map<String, Object> own = page == null ? null : s.find("owned", "id", page.get("id"));
             Map<String, Object> t = map("_id", s.newId("ticket"), "content_id", content.get("id"), "content_type", str(env, "content_type"),
                     "channel_content_id", str(env, "channel_content_id"), "channel_type_id", content.get("channel_type_id"),
                     "stream_type_id", content.get("stream_type_id"), "status_id", "new", "priority_id", "normal", "ticket_type_id", "default",
                     "message", content.get("message"), "is_deleted", false, "is_ad", false, "created_by", me(env).get("id"),
                     "created_at", now(), "updated_at", now(), "status_available", Arrays.asList("new", "open", "pending", "onHold", "solve", "closed"),
                     "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
-                    "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
+                    "social_media", page == null ? null : map("social_media_id", own == null ? page.get("id") : own.get("reference_id"), "social_media_name", page.get("name"),
                             "social_media_avatar", page.get("avatar"), "social_media_url", null));
             t.putAll(input(env, "param"));
             if (t.get("tags") != null) retag(env, t);

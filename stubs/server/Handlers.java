@@ -279,7 +279,7 @@ final class Handlers {
                     Map<String, Object> t = tagOf(kind, x);
                     if (!wanted.isEmpty() && (t == null || Collections.disjoint(wanted, ids(t.get("tag_ids"))))) keep = false;
                 }
-                if (keep) streams.add(x);
+                if (keep && named(env, x)) streams.add(x);
             }
             return s.listed(env, streams);
         });
@@ -525,13 +525,14 @@ final class Handlers {
             if (content.get("ticket_id") != null) throw new PlatformServer.Refused("409", "A ticket already exists for this message");
             Map<String, Object> from = (Map<String, Object>) content.get("from");
             Map<String, Object> page = (Map<String, Object>) content.get("social_media");
+            Map<String, Object> own = page == null ? null : s.find("owned", "id", page.get("id"));
             Map<String, Object> t = map("_id", s.newId("ticket"), "content_id", content.get("id"), "content_type", str(env, "content_type"),
                     "channel_content_id", str(env, "channel_content_id"), "channel_type_id", content.get("channel_type_id"),
                     "stream_type_id", content.get("stream_type_id"), "status_id", "new", "priority_id", "normal", "ticket_type_id", "default",
                     "message", content.get("message"), "is_deleted", false, "is_ad", false, "created_by", me(env).get("id"),
                     "created_at", now(), "updated_at", now(), "status_available", Arrays.asList("new", "open", "pending", "onHold", "solve", "closed"),
                     "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
-                    "social_media", page == null ? null : map("social_media_id", page.get("id"), "social_media_name", page.get("name"),
+                    "social_media", page == null ? null : map("social_media_id", own == null ? page.get("id") : own.get("reference_id"), "social_media_name", page.get("name"),
                             "social_media_avatar", page.get("avatar"), "social_media_url", null));
             input(env, "param").forEach((k, v) -> { if (v != null) t.put(k, v); }); // a value the param leaves null keeps the default
             if (t.get("tags") != null) retag(env, t);
@@ -789,6 +790,19 @@ final class Handlers {
         Map<String, Object> page = json instanceof String ? s.find("own".equals(media.getKey()) ? "owned" : "watch", "id", post.get("channel_id")) : null;
         return (!(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":"))
                 && (Reports.maps(post.get("topics")).isEmpty() || !topics(post).isEmpty());
+    }
+
+    /** The explorer's source_filter and destination_filter (names or screen names, none: any): the post's author (from) is one named, and one of its to. */
+    boolean named(DataFetchingEnvironment env, Map<String, Object> post) {
+        for (String filter : Arrays.asList("source_filter", "destination_filter")) {
+            List<String> names = ids(env.getArgument(filter));
+            boolean found = names.isEmpty();
+            for (Map<String, Object> who : Reports.maps(filter.startsWith("source") ? Arrays.asList(post.get("from")) : post.get("to"))) {
+                found |= names.contains(who.get("name")) || names.contains(who.get("screen_name"));
+            }
+            if (!found) return false;
+        }
+        return true;
     }
 
     /** A post's topics less those that its author (from.id) is blocked for (blocked_users: user_id, topic_ids). */

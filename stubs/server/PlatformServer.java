@@ -457,7 +457,11 @@ public final class PlatformServer {
         return out;
     }
 
-    String newId(String prefix) { return prefix + "-" + (++counter) + "-" + UUID.randomUUID().toString().substring(0, 8); }
+    String newId(String prefix) {
+        // a ticket's id is a number a user can type (the ticket filter's Ticket ID), past the store's tickets and the ids handed out before
+        if (prefix.equals("ticket")) return String.valueOf(counter = Math.max(counter, list("tickets").stream().mapToInt(t -> Integer.parseInt(String.valueOf(t.get("_id")))).max().orElse(0)) + 1);
+        return prefix + "-" + (++counter) + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
 
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
 

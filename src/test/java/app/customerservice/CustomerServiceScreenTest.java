@@ -238,9 +238,9 @@ public class CustomerServiceScreenTest {
         Screens.tap(writer.findViewById(R.id.sent_internal));
         assertTrue(screens.until(() -> Screens.texts(detail()).contains("Replacement kettle sent."), 15000));
         // the ticket's properties, from the comment's menu
-        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity
-                && Screens.texts(screens.top().findViewById(R.id.recycler)).contains("#ticket-5"), 10000));
+                && Screens.texts(screens.top().findViewById(R.id.recycler)).contains("#5"), 10000));
     }
 
     @Test
@@ -297,7 +297,7 @@ public class CustomerServiceScreenTest {
     @Test
     public void aTicketsPropertiesSavedFromTheListKeepItsTitleAsTitleAndItsMessageAsMessage() throws Exception {
         MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
-        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle"), 15000));
         RecyclerView rows = screens.top().findViewById(R.id.recycler);
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -308,7 +308,7 @@ public class CustomerServiceScreenTest {
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == detail, 15000));
         // opened again, the platform's ticket shows each under its own name
-        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Title").contains("Broken kettle order"), 15000));
         assertTrue(property("Message").toString(), property("Message").contains("The lid came off at once."));
     }
@@ -346,7 +346,7 @@ public class CustomerServiceScreenTest {
 
     /** Opens the ticket's properties from its message's menu, waits for the Tag row to show those texts; its chips. */
     private ViewGroup tags(List<String> shown) throws InterruptedException {
-        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
+        choose(detailRow("The kettle lid came off on first use."), "Ticket properties #5");
         boolean ok = screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Tag").equals(shown), 15000);
         assertTrue(property("Tag").toString(), ok);
         RecyclerView rows = screens.top().findViewById(R.id.recycler);

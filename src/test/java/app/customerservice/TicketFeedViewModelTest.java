@@ -81,7 +81,7 @@ public class TicketFeedViewModelTest {
         });
         List<String> ids = new ArrayList<>();
         for (TicketFeedModel ticket : viewModel.ticketFeed.d().value) ids.add(ticket.feedId);
-        assertEquals("[ticket-1]", ids.toString());
+        assertEquals("[1]", ids.toString());
 
         viewModel.fetchAggregatedTickets(TicketUpdateType.UpdateStatus, false);
         await(() -> viewModel.aggregation.d() != null);

@@ -144,11 +144,11 @@ public class MonitoringDetailScreenTest {
     @Test
     public void aCommentsTicketPropertiesEntryOpensItsTicket() throws InterruptedException {
         until("My last order arrived broken.");
-        choose(rowOf("My last order arrived broken."), "Ticket properties #ticket-1");
+        choose(rowOf("My last order arrived broken."), "Ticket properties #1");
         Intent ticket = shadowOf(activity).getNextStartedActivity();
         assertNotNull(ticket);
         assertTrue(ticket.getComponent().getClassName(), ticket.getComponent().getClassName().endsWith("TicketPropertyActivity"));
-        assertTrue("ticket-1".equals(ticket.getStringExtra(
+        assertTrue("1".equals(ticket.getStringExtra(
                 dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity.TicketExtraKey.TicketId.name())));
     }
 

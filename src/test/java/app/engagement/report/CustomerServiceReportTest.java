@@ -303,7 +303,7 @@ public class CustomerServiceReportTest {
         // a row's click opens its details
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         Screens.tap(list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.item));
-        assertTrue(screens.until(() -> Screens.rows(list, 600).get(7).containsAll(Arrays.asList("Ticket ID", "ticket-8", "Agent work time")), 15000));
+        assertTrue(screens.until(() -> Screens.rows(list, 600).get(7).containsAll(Arrays.asList("Ticket ID", "8", "Agent work time")), 15000));
     }
 
     /** The "All Ticket" see-more whose tickets do not load drops its loading row (the failure comes as Info). */

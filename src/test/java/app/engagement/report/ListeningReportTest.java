@@ -312,7 +312,7 @@ public class ListeningReportTest {
         // a row's click opens its details
         RecyclerView list = screens.top().findViewById(R.id.recycle_view);
         Screens.tap(list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.item));
-        assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "ticket-7")), 15000));
+        assertTrue(screens.until(() -> Screens.rows(list, 600).get(6).containsAll(Arrays.asList("Ticket ID", "7")), 15000));
     }
 
     /** The mentions chart draws the topic's line from the store: its keyword group's mentions of the last 7 days, by day and source (a seed of its own). */

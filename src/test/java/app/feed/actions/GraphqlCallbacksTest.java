@@ -94,9 +94,9 @@ public class GraphqlCallbacksTest {
         assertFalse(ticket().isDelete);
 
         r1.p.s<StatusPayload<TicketPropertyModel>> removed = new r1.p.s<>();
-        ApolloHolder.apolloClient.mutate(new RemoveTicketMutation("ticket-1")).enqueue(new RemoveTicketCallback(removed));
+        ApolloHolder.apolloClient.mutate(new RemoveTicketMutation("1")).enqueue(new RemoveTicketCallback(removed));
         StatusPayload<TicketPropertyModel> answer = await(removed);
-        assertEquals("ticket-1", answer.value.id);
+        assertEquals("1", answer.value.id);
 
         assertTrue(ticket().isDelete);
     }
@@ -115,7 +115,7 @@ public class GraphqlCallbacksTest {
 
     private TicketPropertyModel ticket() {
         r1.p.s<StatusPayload<TicketPropertyModel>> loaded = new r1.p.s<>();
-        ((c0.a.a.o.f) ApolloHolder.apolloClient.b(new TicketQuery("ticket-1"))).c(new TicketDataCallback(loaded));
+        ((c0.a.a.o.f) ApolloHolder.apolloClient.b(new TicketQuery("1"))).c(new TicketDataCallback(loaded));
         return await(loaded).value;
     }
 

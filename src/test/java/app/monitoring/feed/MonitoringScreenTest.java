@@ -300,9 +300,9 @@ public class MonitoringScreenTest {
         assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
         // the post now has a ticket: its menu opens the ticket's properties, with the tag
-        choose(scrolledTo(screen, post), "Ticket properties #ticket-");
+        choose(scrolledTo(screen, post), "Ticket properties #");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null && Screens.texts(tags()).contains("Topics"), 15000));
-        assertTrue(screens.top().getIntent().getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name()).startsWith("ticket-"));
+        assertTrue(screens.top().getIntent().getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name()).matches("\\d+"));
     }
 
     /** The ticket properties' Tag row's chips, the rows laid out on a tall screen. */

@@ -62,7 +62,7 @@ public class TicketPropertyScreenTest {
 
     private TicketPropertyActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketPropertyActivity.class);
-        intent.putExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name(), "ticket-1");
+        intent.putExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name(), "1");
         intent.putExtra(TicketPropertyActivity.TicketExtraKey.WidgetId.name(), "comment-3");
         intent.putExtra(TicketPropertyActivity.TicketExtraKey.ChannelContentId.name(), "facebook_page_wall");
         intent.putExtra(TicketPropertyActivity.TicketExtraKey.ContentType.name(), "comments");
@@ -82,7 +82,7 @@ public class TicketPropertyScreenTest {
     public void showsTheTicketsPropertiesFromThePlatform() {
         TicketPropertyActivity activity = open();
         await(() -> row(activity, "Title") != null && Screens.texts(row(activity, "Title")).contains("Broken order"));
-        assertEquals(List.of("Ticket ID", "#ticket-1"), Screens.texts(row(activity, "Ticket ID")));
+        assertEquals(List.of("Ticket ID", "#1"), Screens.texts(row(activity, "Ticket ID")));
         assertTrue(Screens.texts(row(activity, "Message")).contains("My last order arrived broken."));
         assertEquals(List.of("Priority", "High"), Screens.texts(row(activity, "Priority")));
     }

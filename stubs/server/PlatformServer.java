@@ -399,11 +399,15 @@ public final class PlatformServer {
                 }
                 continue;
             }
-            if (key.equals("text") || key.equals("keyword")) {
+            // the ticket filter's Text content (keywords, a list): the title or message holds one of its words
+            if (key.equals("text") || key.equals("keyword") || key.equals("keywords")) {
                 String text = (item.get("title") + " " + item.get("message")).toLowerCase(Locale.ROOT);
-                if (!text.contains(String.valueOf(want).toLowerCase(Locale.ROOT))) return false;
+                List<String> words = want instanceof List ? values(want) : Collections.singletonList(String.valueOf(want).toLowerCase(Locale.ROOT));
+                if (!words.isEmpty() && words.stream().noneMatch(text::contains)) return false;
                 continue;
             }
+            // the ticket filter's Ticket ID: a ticket's id is its _id
+            if (key.equals("ticket_ids") && !item.containsKey("ticket_id")) key = "_id";
             if (want instanceof String && (((String) want).trim().startsWith("[") || ((String) want).trim().startsWith("{"))) continue;
             // a ticket names its page inside social_media
             if (key.equals("social_media_ids") && item.get("social_media") instanceof Map && ((Map<?, ?>) item.get("social_media")).containsKey("social_media_id")) {

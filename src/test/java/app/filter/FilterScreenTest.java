@@ -73,6 +73,13 @@ public class FilterScreenTest {
         screens.section("Customer service", false);
         assertTrue(screens.until(() -> screens.top().findViewById(R.id.recycle_view) != null
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
+        RecyclerView rows = filter();
+        click(row(rows, "Status").findViewById(R.id.container_ticket_status), R.id.status_type_name, TicketStatus.Open.getTitle());
+        return layOut(rows);
+    }
+
+    /** Opens the ticket list's filter from its toolbar; its rows, once listed. */
+    private RecyclerView filter() throws Exception {
         Toolbar toolbar = screens.top().findViewById(R.id.toolbar);
         Screens.tap(toolbar.getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
@@ -81,9 +88,7 @@ public class FilterScreenTest {
         }
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() > 0, 15000));
-        RecyclerView rows = layOut(screens.top().findViewById(R.id.recycle_view));
-        click(row(rows, "Status").findViewById(R.id.container_ticket_status), R.id.status_type_name, TicketStatus.Open.getTitle());
-        return layOut(rows);
+        return layOut(screens.top().findViewById(R.id.recycle_view));
     }
 
     /** Saves the filter and waits for the ticket list to show the given ticket; the numbers of the tickets listed. */
@@ -91,6 +96,11 @@ public class FilterScreenTest {
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity
                 && String.valueOf(Screens.rows(screens.top().findViewById(R.id.recycle_view))).contains(shown), 15000));
+        return listed();
+    }
+
+    /** The numbers of the tickets listed. */
+    private List<String> listed() {
         List<String> tickets = new ArrayList<>();
         for (List<String> row : Screens.rows(screens.top().findViewById(R.id.recycle_view))) {
             tickets.add(String.valueOf(row).replaceAll("(?s).*Ticket (\\d+):.*", "$1"));
@@ -109,6 +119,29 @@ public class FilterScreenTest {
         List<String> tickets = saveAndList("Ticket 23:");
         Collections.sort(tickets);
         assertEquals(List.of("1", "11", "13", "17", "19", "23", "25", "5", "7"), tickets);
+    }
+
+    /** Text content and Ticket ID: each typed, Add makes its chip, and Apply lists only the tickets that match. */
+    @Test
+    public void textContentAndTicketIdNarrowTheTicketList() throws Exception {
+        RecyclerView rows = openTicketFilter();
+        Screens.tap(row(rows, "Advance option").findViewById(R.id.add_content_view));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) row(layOut(rows), "Text content").findViewById(R.id.input_text)).setText("coupon");
+        Screens.tap(row(rows, "Text content").findViewById(R.id.ic_add_content));
+        assertTrue(Screens.texts(row(layOut(rows), "Text content")).contains("coupon"));
+        // the seed's open tickets whose title or message holds the word (the list shows them once reloaded)
+        List<String> coupons = List.of("7", "14", "28");
+        saveAndList("Ticket 28:");
+        screens.until(() -> listed().equals(coupons), 15000);
+        assertEquals(coupons, listed());
+        rows = filter();
+        ((TextView) row(rows, "Ticket ID").findViewById(R.id.input_text)).setText("14");
+        Screens.tap(row(rows, "Ticket ID").findViewById(R.id.ic_add_content));
+        assertTrue(Screens.texts(row(layOut(rows), "Ticket ID")).contains("#14"));
+        saveAndList("Ticket 14:");
+        screens.until(() -> listed().equals(List.of("14")), 15000);
+        assertEquals(List.of("14"), listed());
     }
 
     /** Opens the chooser of the filter's row, picks the entry of that name, saves, and waits for the filter. */
@@ -344,6 +377,7 @@ public class FilterScreenTest {
     private static View row(RecyclerView rows, String title) {
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView name = rows.getChildAt(i).findViewById(R.id.title_name);
+            if (name == null) name = rows.getChildAt(i).findViewById(R.id.add_content_title);
             if (name != null && title.equals(name.getText().toString())) return rows.getChildAt(i);
         }
         throw new AssertionError("no row " + title);

@@ -241,6 +241,10 @@ public class CustomerServiceScreenTest {
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #ticket-5");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity
                 && Screens.texts(screens.top().findViewById(R.id.recycler)).contains("#ticket-5"), 10000));
+        // its assignee and its creator, with no Add bar beside them (neither row's holder listens on one there)
+        assertTrue(screens.until(() -> property("Assign to").contains("Ada  Agent"), 15000));
+        assertEquals(List.of("Assign to", "Ada  Agent", "Remove"), property("Assign to"));
+        assertEquals(List.of("Create by", "Leo  Lead"), property("Create by"));
     }
 
     @Test

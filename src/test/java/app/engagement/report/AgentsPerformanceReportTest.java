@@ -121,7 +121,7 @@ public class AgentsPerformanceReportTest {
             return false;
         }, 30000));
         String shown = texts(list);
-        assertTrue(shown, shown.contains("Top agents\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nLeo\n"));
+        assertTrue(shown, shown.contains("Top agents\nAda\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nLeo\n"));
     }
 
     /** The Top agents card's "see more" opens the full list of agents. */

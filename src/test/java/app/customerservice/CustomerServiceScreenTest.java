@@ -108,7 +108,7 @@ public class CustomerServiceScreenTest {
     public void showsTheSeededTicketsOfTheChosenStatus() throws Exception {
         View row = openTicketRow();
         assertEquals("Customer service", String.valueOf(((MainActivity) screens.top()).getSupportActionBar().getTitle()));
-        assertEquals(Arrays.asList("High", "Robin Shopper  \u203a  Acme Retail Page", "Broken order\nMy last order arrived broken.", "9h"),
+        assertEquals(Arrays.asList("High", "Robin Shopper  \u203a  Acme Retail Page", "Broken order\nMy last order arrived broken.", "9h", "Comment"),
                 Screens.texts(row));
     }
 

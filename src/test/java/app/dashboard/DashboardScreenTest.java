@@ -226,8 +226,8 @@ public class DashboardScreenTest {
         // a topic's total counts its mentions, their authors and their networks, in the 14 days the dashboard asks for ("2w"): two posts
         // (by two authors, on two networks) for "Acme brand", one post for each other topic but "sale": the page's own posts ("Our autumn
         // sale ...", "New store opening ...") are not earned
-        assertEquals(Arrays.asList("6", "Acme brand", "3", "Delivery talk", "0", "sale", "3", "Store news", "3", "bakery", "3", "Clearance",
-                "3", "weekend"), topics);
+        assertEquals(Arrays.asList("6", "Acme brand", "Topic", "3", "Delivery talk", "Topic", "0", "sale", "Topic", "3", "Store news", "Topic",
+                "3", "bakery", "Topic", "3", "Clearance", "Topic", "3", "weekend", "Topic"), topics);
     }
 
     /** The texts of each card of the dashboard, each scrolled into view in turn. */
@@ -311,6 +311,6 @@ public class DashboardScreenTest {
         // the page's own "Meet our acme delivery team" (Earned counts no post of the company's own pages)
         assertTrue(texts.toString(), texts.contains("Acme brand 6"));
         int card = texts.indexOf("Keyword");
-        assertEquals(texts.toString(), Arrays.asList("15", "Acme brand", "6", "Mentions"), texts.subList(card + 1, card + 5));
+        assertEquals(texts.toString(), Arrays.asList("15", "Acme brand", "Topic", "6", "Mentions"), texts.subList(card + 1, card + 6));
     }
 }

@@ -102,7 +102,7 @@ public class AgentsPerformanceReportTest {
     @Test
     public void pullToRefreshListsTheTopAgentsOfTheStore() throws Exception {
         String shown = texts(pullAndWait(openSection()));
-        assertTrue(shown, shown.contains("Top agents\nAda\nLeo\n"));
+        assertTrue(shown, shown.contains("Top agents\nExpand\nAda\nExpand\nLeo\n"));
     }
 
     /** Tapping an agent's row opens its figures, counted from the store's tickets and replies. */
@@ -121,7 +121,7 @@ public class AgentsPerformanceReportTest {
             return false;
         }, 30000));
         String shown = texts(list);
-        assertTrue(shown, shown.contains("Top agents\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nLeo\n"));
+        assertTrue(shown, shown.contains("Top agents\nCollapse\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nAda\nExpand\nLeo\n"));
     }
 
     /** The Top agents card's "see more" opens the full list of agents. */

@@ -158,8 +158,8 @@ public class ListeningReportTest {
         // the row comes chosen, as it was on the report; a click there folds its counts away
         assertEquals("Mentions", Screens.texts(rows).get(0));
         Screens.tap(row(rows));
-        screens.until(() -> Screens.texts(rows).size() == 2, 15000);
-        assertEquals(Arrays.asList("3", "Brand names"), Screens.texts(rows));
+        screens.until(() -> Screens.texts(rows).size() == 3, 15000);
+        assertEquals(Arrays.asList("3", "Brand names", "Topic"), Screens.texts(rows));
     }
 
     /**

@@ -146,7 +146,7 @@ public class ReportScreensTest {
             Thread.sleep(50);
             shown = texts(layOut(activity.findViewById(R.id.recycle_view)));
         }
-        assertTrue(shown, shown.contains("Ada\nLeo"));
+        assertTrue(shown, shown.contains("Expand\nAda\nExpand\nLeo"));
     }
 
     /** The engagement report's top post engagement: the top-engagement screen lists the store's most engaged posts. */
@@ -299,6 +299,7 @@ public class ReportScreensTest {
     }
 
     private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() + "\n" : "";
         StringBuilder out = new StringBuilder();
         if (view instanceof ViewGroup) {

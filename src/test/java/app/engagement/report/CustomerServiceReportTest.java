@@ -243,6 +243,8 @@ public class CustomerServiceReportTest {
     @Test
     public void filterMenuOpensTheFilterScreenAndTheAcceptedFilterReloads() throws Exception {
         open(new PlatformServer().start());
+        // the start seed's ticket, on Acme Retail Page
+        assertTrue(screens.until(() -> total().equals("1"), 30000));
         menu("Filter");
         assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
         // module type 15 is the customer service report's filter
@@ -254,9 +256,8 @@ public class CustomerServiceReportTest {
         CustomerServiceReportPreferences.preferences.edit().putString("Filter", new Gson().toJson(filter)).commit();
         screens.top().setResult(Activity.RESULT_OK);
         screens.top().finish();
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && shown().contains("Total tickets"), 15000));
-        List<String> texts = shown();
-        assertEquals(texts.toString(), "0", texts.get(texts.indexOf("Total tickets") - 1));
+        screens.until(() -> screens.top() instanceof MainActivity && total().equals("0"), 15000);
+        assertEquals(String.valueOf(shown()), "0", total());
     }
 
     /** The figure above Total tickets, "" while the report shows none. */

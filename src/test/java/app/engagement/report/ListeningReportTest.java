@@ -146,7 +146,7 @@ public class ListeningReportTest {
         pullToRefresh();
         shown();
         Screens.tap(topicRow(fragment().getView().findViewById(R.id.recycler)));
-        assertTrue(shown(), shown().contains("Tags / Topic\n3\nBrand names\nMentions\n1\nAuthors\n1\nEV\n0\nFacebook\n0\nTwitter\n1"));
+        assertTrue(shown(), shown().contains("Tags / Topic\n3\nBrand names\nTopic\nMentions\n1\nAuthors\n1\nEV\n0\nFacebook\n0\nTwitter\n1"));
 
         ReportFragment2 fragment = fragment();
         MentionSheetItem item = (MentionSheetItem) fragment.adapter.getItems().stream().filter(i -> i instanceof MentionSheetItem).findFirst().get();
@@ -156,7 +156,7 @@ public class ListeningReportTest {
         RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
         screens.until(() -> rows.getChildCount() > 0, 15000);
         // the row comes chosen, as it was on the report; a click there folds its counts away
-        assertEquals(Arrays.asList("3", "Brand names", "Mentions"), Screens.texts(rows).subList(0, 3));
+        assertEquals(Arrays.asList("3", "Brand names", "Topic", "Mentions"), Screens.texts(rows).subList(0, 4));
         Screens.tap(row(rows));
         screens.until(() -> Screens.texts(rows).size() == 3, 15000);
         assertEquals(Arrays.asList("3", "Brand names", "Topic"), Screens.texts(rows));

@@ -306,7 +306,7 @@ public class FilterScreenTest {
                 && Screens.texts(posts(layOut(screens.top().findViewById(R.id.recycle_view)))).contains("Select Posts (5)"), 15000));
     }
 
-    /** RODI's Reach row touched just under its name, where a radio showed and took the touch: the row takes it, is chosen and shows its mark. */
+    /** RODI's Reach row touched at its lowest line, under its name, where a radio showed and took the touch: the row takes it, is chosen and shows its mark. */
     @Test
     public void rodiReachRowTouchedUnderItsNameIsChosen() throws Exception {
         RecyclerView rows = openRodi();
@@ -320,7 +320,7 @@ public class FilterScreenTest {
         rows.scrollBy(0, at[1] - list[1]);
         shadowOf(Looper.getMainLooper()).idle();
         View name = option(reach, organic).findViewById(R.id.fillter_container);
-        touch(option(reach, organic), name.getWidth() / 2, name.getBottom() + name.getHeight() / 2);
+        touch(option(reach, organic), name.getWidth() / 2, option(reach, organic).getHeight() - 1);
         assertEquals(View.VISIBLE, option(row(rows, "FaceBook Reach *").findViewById(R.id.container_filter_time), organic).findViewById(R.id.check).getVisibility());
     }
 

@@ -115,13 +115,33 @@ public class AgentsPerformanceReportTest {
         assertTrue(screens.until(() -> {
             if (find(layOut(list), "Ticket Solved") != null) return true;
             if (find(list, "Ada") != null && System.currentTimeMillis() - tapped[0] > 3000) {
-                Screens.tap((View) find(list, "Ada").getParent());
+                Screens.tap(taker(find((View) find(list, "Ada").getParent(), "Expand")));
                 tapped[0] = System.currentTimeMillis();
             }
             return false;
         }, 30000));
         String shown = texts(list);
         assertTrue(shown, shown.contains("Top agents\nCollapse\nAda\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nExpand\nLeo\n"));
+    }
+
+    /** The New/Solved/Closed tickets card: a tap on its Expand opens the figures by channel. */
+    @Test
+    public void newSolvedClosedTicketsExpandOpensTheFigures() throws Exception {
+        View list = pullAndWait(openSection());
+        View card = find(list, "New Tickets");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        Screens.tap(taker(find(card, "Expand")));
+        String shown = texts(layOut(list));
+        assertTrue(shown, shown.contains("Collapse\nAll 0\n"));
+    }
+
+    /** The view that takes a user's tap on this one: itself or the nearest view around it that listens. */
+    private static View taker(View view) {
+        while (!view.hasOnClickListeners()) {
+            assertTrue("nothing takes a tap on " + view, view.getParent() instanceof View);
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The Top agents card's "see more" opens the full list of agents. */

@@ -172,16 +172,7 @@ public class ListeningReportTest {
     }
 
     private String chooseTopic(String seed, String topic, String card) throws Exception {
-        server = Screens.seeded(seed);
-        assertTrue(screens.signIn(server));
-        FilterPrefs.clearFilter();
-        screens.section("Listening", false);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
-        Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
-        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
-        screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 15000);
+        openFilter(seed);
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 15000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);
@@ -198,6 +189,37 @@ public class ListeningReportTest {
         String[] shown = {""};
         screens.until(() -> (shown[0] = shown()).contains(card), 30000);
         return shown[0];
+    }
+
+    /** A new user on the seed: Listening from the navigation, then its Filter, the filter screen once it shows its rows. */
+    private void openFilter(String seed) throws Exception {
+        server = Screens.seeded(seed);
+        assertTrue(screens.signIn(server));
+        FilterPrefs.clearFilter();
+        screens.section("Listening", false);
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
+        Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
+        screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 15000);
+    }
+
+    /** Tags chosen through the filter's Tags row, no topic: the Tags / Topic card's row reads its tag's name (the chip's) and the Tag mark. */
+    @Test
+    public void tagsChosenThroughTheFilterNameTheirRows() throws Exception {
+        openFilter("/seeds/reports.json");
+        RecyclerView rows = layOut((RecyclerView) screens.top().findViewById(R.id.recycle_view));
+        View tags = null;
+        for (int i = 0; i < rows.getChildCount(); i++) if (Screens.texts(rows.getChildAt(i)).contains("Tags")) tags = rows.getChildAt(i);
+        screens.tag(tags.findViewById(R.id.container_add_horizontal_content), "Topics", "Delivery");
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && Screens.texts(layOut(rows)).contains("Topics"), 15000));
+        Screens.tap(screens.top().findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
+        main = (MainActivity) screens.top();
+        String[] shown = {""};
+        boolean named = screens.until(() -> (shown[0] = shown()).contains("Tags / Topic\n10\nTopics\nTag"), 30000);
+        assertTrue(shown[0], named);
     }
 
     private static <T extends View> T layOut(T view) {

@@ -362,7 +362,7 @@ fun Response<ListeningQuery.Data>.toListening(filter: FilterModel): ListeningMod
             GraphValueModel("negative", color(R.color.sentimentNegative), counts[2])))
     }
     val tagRows = earnData.dataByTags.orEmpty().map { row ->
-        MentionSheetModel(null, null, filter.tagFilter.orEmpty().firstOrNull { it.id == row._id || it.id == row.tag },
+        MentionSheetModel(null, null, filter.tagFilter.orEmpty().firstOrNull { (it.childTag.map { tag -> tag.id } + it.groupId).any { id -> id == row._id || id == row.tag } },
             MentionSocialModel(row.label, (row.facebook ?: 0).toFloat(), (row.twitter ?: 0).toFloat(), (row.instagram ?: 0).toFloat(),
                 (row.youtube ?: 0).toFloat(), (row.website ?: 0).toFloat(), (row.webboard ?: 0).toFloat(),
                 (row.mentions ?: 0).toFloat(), (row.authors ?: 0).toFloat(), 0f), false)

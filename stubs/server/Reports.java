@@ -429,6 +429,17 @@ final class Reports {
             }
             authors.forEach((author, items) -> out.add(new Slice(items, slice.from, slice.to, String.valueOf(author), String.valueOf(items.get(0).get("channel_type_id")))));
             out.sort((a, b) -> b.items.size() - a.items.size());
+        } else if (element.getFieldDefinition("fans_count") != null) {
+            // most active time: a weekday's list (the schema's Thuesday is Thursday), one part per hour of the items created that weekday (UTC, as days are)
+            int weekday = Arrays.asList("Monday", "Tuesday", "Wednesday", "Thuesday", "Friday", "Saturday", "Sunday").indexOf(name) + 1;
+            for (int hour = 0; hour < 24; hour++) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : slice.items) {
+                    ZonedDateTime at = time(item.get("created_time"), Instant.EPOCH).atZone(ZoneOffset.UTC);
+                    if (at.getDayOfWeek().getValue() == weekday && at.getHour() == hour) items.add(item);
+                }
+                if (!items.isEmpty()) out.add(new Slice(items, slice.from, slice.to, hour + ":00", slice.key));
+            }
         } else if (!name.contains("city") && !name.contains("province")) {
             out.add(slice);
         }
@@ -444,7 +455,7 @@ final class Reports {
     Object leaf(String name, GraphQLScalarType type, Slice slice) {
         boolean number = Arrays.asList("Int", "Float").contains(type.getName());
         if (!number) {
-            if (name.equals("date")) return slice.label;
+            if (name.equals("date") || name.equals("time")) return slice.label;
             if (name.contains("name")) return slice.label;
             if (name.endsWith("id")) return slice.key;
             if (name.equals("message") && !slice.items.isEmpty()) return slice.items.get(0).get("message");
@@ -455,6 +466,8 @@ final class Reports {
         }
         if (name.contains("percent") || name.contains("time") || name.contains("rate") || name.contains("rating")) return 0;
         if (name.contains("author")) return authors(slice.items);
+        // a most active hour's items by visitors (fans_count) and by the company's own pages (page_count): each item once
+        if (name.equals("fans_count") || name.equals("page_count")) return (int) slice.items.stream().filter(item -> byOwnPage(item) == name.equals("page_count")).count();
         for (String metric : Arrays.asList("likes", "shares", "views", "favorites", "retweets", "dislikes")) {
             if (name.contains(metric)) return sum(slice, metric);
         }

@@ -219,6 +219,31 @@ public class ReportScreensTest {
         }
     }
 
+    /** Engagement's most active time, its details opened: the badges count the page's posts and comments of the week once each. */
+    @Test
+    public void mostActiveTimeBadgesCountTheItemsOfThePeriod() throws Exception {
+        PlatformServer seeded = Screens.seeded("/seeds/dashboard.json");
+        try {
+            Screens screens = chosen(seeded, "Engagement");
+            assertTrue(screens.until(() -> cards(screens).contains("Top group tags by stream"), 15000));
+            RecyclerView list = screens.top().findViewById(R.id.recycler);
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < list.getAdapter().getItemCount() && texts.isEmpty(); i++) {
+                list.scrollToPosition(i);
+                layOut(list);
+                View card = list.findViewHolderForAdapterPosition(i).itemView;
+                if (card.findViewById(R.id.badge_all) == null) continue;
+                Screens.tap(card.findViewById(R.id.icon_detail));
+                texts.addAll(Screens.texts(card));
+            }
+            // the page's six posts and three comments (two by fans, one by the page), Fan post and Page post both on
+            assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, Arrays.asList("All 18", "Message 9", "Comment 3", "Post 6")) >= 0);
+        } finally {
+            FilterPrefs.prefs.edit().clear().commit();
+            seeded.stop();
+        }
+    }
+
     /** Engagement's top post engagement card counts the page's posts and opens them, most engaged first. */
     @Test
     public void topPostEngagementListsThePostsByEngagement() throws Exception {

@@ -219,6 +219,10 @@ public class CustomerServiceScreenTest {
     @Test
     public void aTicketTappedInTheListOpensItsCommentForAReplyFromATemplateANoteAndItsProperties() throws Exception {
         MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
+        // the comment's post, folded behind See post, with its Reply, History and SLA tabs
+        Screens.tap(shown(detailRow("The kettle lid came off on first use."), R.id.container_see_post));
+        assertTrue(Screens.texts(detail()).toString(), Screens.texts(detailRow("The kettle lid came off on first use."))
+                .containsAll(List.of("Our autumn sale starts today! Free delivery on all orders.", "Reply", "History", "SLA Time")));
         // the reply: a template chosen in the reply templates' chooser, then sent
         View writer = detail.findViewById(R.id.sender_container);
         Screens.tap(writer.findViewById(R.id.container_reply_template));

@@ -41,7 +41,8 @@ public final class NavigationObserver<T> implements r1.p.t {
                 Context ctx1 = ((MonitoringFeedFragment) this.host).getContext();
                 Intent intent = new Intent(ctx1, TicketPropertyActivity.class);
                 // With no model, the ticket id extra is put as null, while the widget and channel
-                // extras get empty strings.
+                // extras get empty strings. The feed's model is a post, so its content type is "streams".
+                intent.putExtra(TicketPropertyActivity.TicketExtraKey.ContentType.name(), "streams");
                 intent.putExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name(), model != null ? model.ticketId : noTicketId);
                 String widgetKey = TicketPropertyActivity.TicketExtraKey.WidgetId.name();
                 String widgetId;

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -169,6 +170,17 @@ public class FilterScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Owned", "Add"), Screens.texts(row(layOut(rows), "Owned")));
         choose(rows, "Owned", "Acme Retail Page");
+        assertEquals(List.of("Owned", "Add", "1 Page", "Acme Retail Page", "Remove"), Screens.texts(row(layOut(rows), "Owned")));
+        // the page's channel types, right after the chooser: one unticked stays offered, and ticked back both are chosen
+        Screens.tap(((ViewGroup) row(rows, "Owned").findViewById(R.id.container_add_vertical_content)).getChildAt(0));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup types = popup.getContentView().findViewById(R.id.container_channel_content_type_chooser);
+        assertEquals(2, types.getChildCount());
+        Screens.tap(types.getChildAt(0));
+        assertEquals(2, types.getChildCount());
+        Screens.tap(types.getChildAt(0));
+        for (int i = 0; i < 2; i++) assertEquals(0xFF4CAF50, types.getChildAt(i).getBackgroundTintList().getDefaultColor());
+        popup.dismiss();
         assertEquals(List.of("Owned", "Add", "1 Page", "Acme Retail Page", "Remove"), Screens.texts(row(layOut(rows), "Owned")));
         // the seed's open tickets on the Facebook page, none of those on the Twitter account
         List<String> tickets = saveAndList("Ticket 26:");

@@ -13,7 +13,7 @@ class DoneClickListener(
         // Every selected page gets its channelContentIsChooser set from its own allChannelContent
         // before the result is built.
         fragment.viewModel.pageSelected =
-            fragment.viewModel.getPageSelected().map { it.apply { channelContentIsChooser = allChannelContent } }.toList()
+            fragment.viewModel.getPageSelected().map { it.apply { channelContentIsChooser = allChannelContent.toMutableList() } }.toList()
 
         // The host must be a PageChooserActivity, or the cast throws.
         with((fragment.activity as PageChooserActivity)) {

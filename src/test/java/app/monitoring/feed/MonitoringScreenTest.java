@@ -310,6 +310,22 @@ public class MonitoringScreenTest {
         ViewGroup rows = screens.top().findViewById(R.id.recycler);
         assertEquals(List.of("Ticket Type", "Normal"), Screens.texts(row(rows, "Ticket Type")));
         assertEquals(List.of("Priority", "Normal"), Screens.texts(row(rows, "Priority")));
+        // a post's ticket: Customer service lists it with no "Comment" mark
+        screens.top().onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
+        screens.section("Customer service", false);
+        assertTrue(screens.until(() -> ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.content)
+                instanceof app.customerservice.CustomerServiceFragment && scrolledRow(post) != null, 15000));
+        assertTrue(scrolledRow(post).toString(), !scrolledRow(post).contains("Comment"));
+    }
+
+    /** Customer service's ticket row that shows the text, every row scrolled into view. */
+    private List<String> scrolledRow(String text) {
+        RecyclerView list = screens.top().findViewById(R.id.recycle_view);
+        for (List<String> row : list == null || list.getAdapter() == null ? List.<List<String>>of() : Screens.rows(list)) {
+            if (String.join(" ", row).contains(text)) return row;
+        }
+        return null;
     }
 
     /** The ticket properties' Tag row's chips, the rows laid out on a tall screen. */

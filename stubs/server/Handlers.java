@@ -458,11 +458,29 @@ final class Handlers {
         return t;
     }
 
-    /** A note's change goes to the audit log that the note history reads: its message, or the old and new one. */
+    /** A note's change goes to the audit log that the note history reads: its message, or the old and new one; its line names both. */
     void noteAudit(DataFetchingEnvironment env, Map<String, Object> n, String action, Object message) {
+        List<?> both = message instanceof List ? (List<?>) message : Arrays.asList(null, message);
         s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", n.get("_id"), "auditable_type", "InternalNote",
                 "action", action, "audited_changes", PlatformServer.GSON.toJson(map("message", message)), "version", 1, "created_at", now(),
-                "created_by", me(env).get("id"), "from", author(env), "audited_messages", new ArrayList<>()));
+                "created_by", me(env).get("id"), "from", author(env), "audited_messages", Arrays.asList(said("Message", both.get(0), both.get(1)))));
+    }
+
+    /** A change's line in a History, as the app renders it (its <strong> parts coloured): the field, its old and its new value ("-" for none). */
+    static String said(String field, Object from, Object to) {
+        return "<strong>" + field + "</strong> changed from <strong>" + (from == null ? "-" : from) + "</strong> to <strong>" + (to == null ? "-" : to) + "</strong>";
+    }
+
+    /** The ticket fields that a History line names, as the app names them; an id's value is named from its list (by its key), else its words capitalised. */
+    static final String[][] FIELDS = {{"status_id", "Status"}, {"priority_id", "Priority"}, {"assignee_id", "Assign to", "users", "id"},
+            {"group_user_id", "Group", "groups", "id"}, {"ticket_type_id", "Ticket Type", "ticket_types", "_id"}, {"assign_title", "Title"}, {"assign_message", "Message"}};
+
+    /** A field's value as the app shows it: an agent's first and last name, a group's or ticket type's name, a status's or priority's words capitalised (on-hold: On-Hold). */
+    Object shown(String[] field, Object value) {
+        Map<String, Object> named = field.length > 2 ? s.find(field[2], field[3], value) : null;
+        if (named != null) return named.containsKey("name") ? named.get("name") : named.get("first_name") + " " + named.get("last_name");
+        if (value == null || !field[0].endsWith("_id")) return value;
+        return java.util.regex.Pattern.compile("\\b\\w").matcher(String.valueOf(value)).replaceAll(m -> m.group().toUpperCase(Locale.ROOT));
     }
 
     /** A ticket's tags are its message's: its tags ("tag.subtag,tag", one tagging each) take the place of its message's tag taggings. */
@@ -483,6 +501,11 @@ final class Handlers {
                 changes.put(e.getKey(), e.getValue());
             }
         }
+        // each field the param changes is one line of the History, named as the app shows it
+        List<String> lines = new ArrayList<>();
+        for (String[] f : FIELDS) {
+            if (changes.containsKey(f[0]) && !Objects.equals(changes.get(f[0]), t.get(f[0]))) lines.add(said(f[1], shown(f, t.get(f[0])), shown(f, changes.get(f[0]))));
+        }
         // a ticket keeps the time it was given another assignee (a report's "By Assign date")
         if (changes.get("assignee_id") != null && !changes.get("assignee_id").equals(t.get("assignee_id"))) t.put("assigned_at", now());
         t.putAll(changes);
@@ -490,7 +513,7 @@ final class Handlers {
         t.put("updated_at", now());
         s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", t.get("_id"), "auditable_type", "Ticket",
                 "action", "update", "audited_changes", PlatformServer.GSON.toJson(changes), "version", 1, "created_at", now(),
-                "created_by", me(env).get("id"), "from", author(env), "audited_messages", new ArrayList<>()));
+                "created_by", me(env).get("id"), "from", author(env), "audited_messages", lines));
         return t;
     }
 

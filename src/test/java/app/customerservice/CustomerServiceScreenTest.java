@@ -324,6 +324,25 @@ public class CustomerServiceScreenTest {
     }
 
     @Test
+    public void aPriorityChosenInAPostsTicketPropertiesShowsInItsHistory() throws Exception {
+        MonitoringDetailActivity detail = openTicket("Store opening", "New store opening downtown.");
+        choose(detailRow("New store opening downtown."), "Ticket properties #8");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Priority").contains("Normal"), 15000));
+        Screens.tap(propertyRow("Priority").findViewById(R.id.bg_container));
+        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
+        assertTrue(screens.until(() -> items.getChildCount() > 0 && items.getChildAt(0).getWidth() > 0, 15000));
+        assertEquals(List.of("Dot", "Urgent"), Screens.texts(items.getChildAt(0)));
+        Screens.tap(items.getChildAt(0));
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == detail, 15000));
+        // the post's History tab: the change's entry (Ada's) opens to its line
+        Screens.tap(shown(detailRow("New store opening downtown."), R.id.widget_detail_history_type));
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains("Ada"), 15000));
+        Screens.tap(detailRow("Ada"));
+        assertTrue(Screens.texts(detail()).toString(), screens.until(() -> Screens.texts(detail()).contains("\u25e6 Priority changed from Normal to Urgent"), 15000));
+    }
+
+    @Test
     public void aTicketsPropertiesNameItsSlaAndHoursAndTheTagsAddedAndRemovedThereAreThereWhenOpenedAgain() throws Exception {
         MonitoringDetailActivity detail = openTicket("Broken kettle", "The kettle lid came off on first use.");
         ViewGroup chips = tags(List.of("Tag", "Topics", "+"));

@@ -197,12 +197,11 @@ public class ListeningReportTest {
         assertTrue(screens.signIn(server));
         FilterPrefs.clearFilter();
         screens.section("Listening", false);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 15000));
+        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 20000));
         Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
         ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
         for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
-        screens.until(() -> screens.top().findViewById(R.id.add_content_view) != null, 15000);
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 20000));
     }
 
     /** Tags chosen through the filter's Tags row, no topic: the Tags / Topic card's row reads its tag's name (the chip's) and the Tag mark. */
@@ -238,15 +237,7 @@ public class ListeningReportTest {
     /** In the topic chooser a keyword group's row, not only its radio, takes the tap: the topic's radio chose its one group, the row's tap unchooses it. */
     @Test
     public void aKeywordGroupsRowTakesTheTapInTheTopicChooser() throws Exception {
-        server = Screens.seeded("/seeds/reports.json");
-        assertTrue(screens.signIn(server));
-        FilterPrefs.clearFilter();
-        screens.section("Listening", false);
-        assertTrue(screens.until(() -> screens.top().findViewById(R.id.swipe_refresh) != null, 20000));
-        Screens.tap(((Toolbar) screens.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.filter_menu).getActionView().findViewById(R.id.filter));
-        ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.container_item);
-        for (int i = 0; i < items.getChildCount(); i++) if (Screens.texts(items.getChildAt(i)).contains("Filter")) Screens.tap(items.getChildAt(i));
-        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity && screens.top().findViewById(R.id.add_content_view) != null, 20000));
+        openFilter("/seeds/reports.json");
         Screens.tap(screens.top().findViewById(R.id.add_content_view));
         assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 20000));
         RecyclerView topics = screens.top().findViewById(R.id.recycle_view);

@@ -198,7 +198,7 @@ public class ReportScreensTest {
         }
     }
 
-    /** Engagement, each card scrolled into view: engagement performance, page post by type, most active time, top group tags by stream. */
+    /** Engagement, each card scrolled into view: engagement performance, page post by type, most active time (its badges), top group tags by stream. */
     @Test
     public void engagementDrawsEveryCardScrolledIntoView() throws Exception {
         PlatformServer seeded = Screens.seeded("/seeds/dashboard.json");
@@ -213,31 +213,19 @@ public class ReportScreensTest {
             int tags = texts.indexOf("Top group tags by stream");
             assertEquals(texts.toString(), Arrays.asList("1. ", "Delivery", "Delivery", "1", "2"), texts.subList(tags + 1, tags + 6));
             assertTrue(texts.toString(), texts.subList(tags, texts.size()).contains("5. "));
-        } finally {
-            FilterPrefs.prefs.edit().clear().commit();
-            seeded.stop();
-        }
-    }
-
-    /** Engagement's most active time, its details opened: the badges count the page's posts and comments of the week once each. */
-    @Test
-    public void mostActiveTimeBadgesCountTheItemsOfThePeriod() throws Exception {
-        PlatformServer seeded = Screens.seeded("/seeds/dashboard.json");
-        try {
-            Screens screens = chosen(seeded, "Engagement");
-            assertTrue(screens.until(() -> cards(screens).contains("Top group tags by stream"), 15000));
+            // most active time, its details opened: the badges count the page's posts and comments of the week once each
             RecyclerView list = screens.top().findViewById(R.id.recycler);
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < list.getAdapter().getItemCount() && texts.isEmpty(); i++) {
+            List<String> active = new ArrayList<>();
+            for (int i = 0; i < list.getAdapter().getItemCount() && active.isEmpty(); i++) {
                 list.scrollToPosition(i);
                 layOut(list);
                 View card = list.findViewHolderForAdapterPosition(i).itemView;
                 if (card.findViewById(R.id.badge_all) == null) continue;
                 Screens.tap(card.findViewById(R.id.icon_detail));
-                texts.addAll(Screens.texts(card));
+                active.addAll(Screens.texts(card));
             }
             // the page's six posts and three comments (two by fans, one by the page), Fan post and Page post both on
-            assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, Arrays.asList("All 18", "Message 9", "Comment 3", "Post 6")) >= 0);
+            assertTrue(active.toString(), java.util.Collections.indexOfSubList(active, Arrays.asList("All 18", "Message 9", "Comment 3", "Post 6")) >= 0);
         } finally {
             FilterPrefs.prefs.edit().clear().commit();
             seeded.stop();

@@ -805,13 +805,15 @@ final class Handlers {
     }
 
     /**
-     * A post is on the pages asked for when its page's reference id is a key of social_media_json (no such json asks for any page);
+     * A post is on the pages asked for when its page's reference id is a key of social_media_json and the content types listed there
+     * (none: any) hold its channel's channel_content_id (no such json asks for any page);
      * a post under topics is listed while its author is not blocked for all of them.
      */
     boolean onPages(Map.Entry<String, Object> media, Map<String, Object> post) {
         Object json = media.getValue() instanceof Map ? ((Map<?, ?>) media.getValue()).get("social_media_json") : null;
         Map<String, Object> page = json instanceof String ? s.find("own".equals(media.getKey()) ? "owned" : "watch", "id", post.get("channel_id")) : null;
-        return (!(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":"))
+        return (!(json instanceof String) || page != null && ((String) json).contains("\"" + page.get("reference_id") + "\":")
+                && PlatformServer.overlaps(page.get("channel_content_id"), PlatformServer.GSON.fromJson((String) json, Map.class).get(page.get("reference_id"))))
                 && (Reports.maps(post.get("topics")).isEmpty() || !topics(post).isEmpty());
     }
 

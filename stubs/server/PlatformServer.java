@@ -388,6 +388,15 @@ public final class PlatformServer {
         for (Map.Entry<String, Object> arg : args.entrySet()) {
             Object want = arg.getValue();
             String key = arg.getKey();
+            // the ticket filter's pages (media_types' parts: social_media_json of id and channel_content_ids, none: any): a ticket of a page named there is of one of its types
+            if (key.equals("media_types") && want instanceof Map && item.get("social_media") instanceof Map) {
+                for (Object part : Reports.param(want).values()) {
+                    for (Map<String, Object> page : Reports.maps(Reports.param(part).get("social_media_json"))) {
+                        if (overlaps(((Map<?, ?>) item.get("social_media")).get("social_media_id"), page.get("id")) && !overlaps(item.get("channel_content_id"), page.get("channel_content_ids"))) return false;
+                    }
+                }
+                continue;
+            }
             if (want == null || want instanceof Map || NOT_FILTERS.contains(key)) continue;
             if (key.equals("start_time") || key.equals("end_time")) {
                 // posts carry created_time; tickets only their created_at; the app sends the bounds as numbers or digit strings

@@ -23,8 +23,8 @@ private fun List<SocialMediaOwn>.toSourceJson(): String {
     val json = JSONObject()
     for (account in this) {
         val contentTypes = JSONArray()
-        for (type in account.idsChannelContentType) {
-            contentTypes.put(type.contentType.rawValue)
+        for (type in account.channelContentIsChooser) {
+            contentTypes.put(type.rawValue)
         }
         json.accumulate(account.referenceId, contentTypes)
     }

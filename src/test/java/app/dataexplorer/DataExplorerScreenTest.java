@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -186,7 +187,7 @@ public class DataExplorerScreenTest {
     }
 
     @Test
-    public void showsTheFeedOfThePagesChosenThroughTheChooser() {
+    public void showsTheFeedOfThePagesChosenThroughTheChooser() throws Exception {
         // the chooser names every own page, the Twitter accounts by their handles
         assertEquals(List.of("acme garden", "Acme Kitchen", "acme outlet", "Acme Retail Page", "Acme Toys", "@acmehelp", "@acmeretail"), listed);
         List<String> shown = Screens.texts(laidOut());
@@ -195,6 +196,16 @@ public class DataExplorerScreenTest {
         // the pages left out of the filter show nothing
         assertFalse(shown.contains("Our autumn sale starts today! Free delivery on all orders."));
         assertFalse(shown.contains("Outlet prices drop every Friday."));
+        // acme garden's visitor posts unticked in its channel types: the post on that channel leaves the feed
+        assertTrue(stream("post-13") != null);
+        Activity main = screens.top();
+        Activity filter = filter(main);
+        Screens.tap(((ViewGroup) layOut(filter.findViewById(R.id.recycle_view), 5000).getChildAt(0).findViewById(R.id.container_add_vertical_content)).getChildAt(0));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tap(((ViewGroup) popup.getContentView().findViewById(R.id.container_channel_content_type_chooser)).getChildAt(1));
+        popup.dismiss();
+        Screens.tap(filter.findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == main && stream("post-13") == null && stream("post-9") != null, 15000));
     }
 
     @Test

@@ -180,12 +180,14 @@ public class FilterScreenTest {
         assertEquals(2, types.getChildCount());
         Screens.tap(types.getChildAt(0));
         for (int i = 0; i < 2; i++) assertEquals(0xFF4CAF50, types.getChildAt(i).getBackgroundTintList().getDefaultColor());
+        // the page's visitor posts unticked: its wall alone
+        Screens.tap(types.getChildAt(1));
         popup.dismiss();
         assertEquals(List.of("Owned", "Add", "1 Page", "Acme Retail Page", "Remove"), Screens.texts(row(layOut(rows), "Owned")));
-        // the seed's open tickets on the Facebook page, none of those on the Twitter account
+        // the seed's open tickets on the Facebook page's wall, none of those on its visitor posts (5, 13, 22) or the Twitter account
         List<String> tickets = saveAndList("Ticket 26:");
-        assertEquals(tickets.toString(), 14, tickets.size());
-        assertTrue(tickets.toString(), Collections.disjoint(tickets, List.of("4", "8", "16", "20", "28")));
+        assertEquals(tickets.toString(), 11, tickets.size());
+        assertTrue(tickets.toString(), Collections.disjoint(tickets, List.of("4", "5", "8", "13", "16", "20", "22", "28")));
     }
 
     @Test

@@ -182,7 +182,8 @@ final class Reports {
         Object agent = topAgent(env, slice);
         if (agent != null) return agent;
         // tags by stream count each tag's posts and comments alike (stream_count and comment_count narrow them)
-        Slice narrowed = narrow(agentStates(env, slice, name), name.replace("_by_stream", ""));
+        // new_solved_tickets holds the period's tickets: its new, solved and closed lists narrow them each to its state
+        Slice narrowed = name.equals("new_solved_tickets") ? slice : narrow(agentStates(env, slice, name), name.replace("_by_stream", ""));
         GraphQLType element = GraphQLTypeUtil.unwrapAll(type);
         if (element instanceof GraphQLObjectType && !((GraphQLObjectType) element).getName().startsWith("Api_")) {
             // an entity of the store (a post): the items themselves
@@ -404,9 +405,10 @@ final class Reports {
                 out.add(new Slice(items, slice.from, slice.to, String.valueOf(page.get("reference_name")), String.valueOf(page.get("reference_id"))));
             }
         } else if (element.getFieldDefinition("message") != null) {
+            // one part per post (or ticket), labelled by the post's page: its social_media_name (a top post by fan's username)
             for (Map<String, Object> item : slice.items) {
                 Object id = item.containsKey("id") ? item.get("id") : item.get("_id");
-                if (!item.containsKey("stream_id")) out.add(new Slice(List.of(item), slice.from, slice.to, String.valueOf(item.get("message")), String.valueOf(id)));
+                if (!item.containsKey("stream_id")) out.add(new Slice(List.of(item), slice.from, slice.to, String.valueOf(((Map<?, ?>) item.get("social_media")).get("name")), String.valueOf(id)));
             }
         } else if (name.contains("tag") && element.getFieldDefinition("name") != null) {
             String kind = name.contains("purpose") ? "purpose" : name.contains("sentiment") ? "sentiment" : "tag";

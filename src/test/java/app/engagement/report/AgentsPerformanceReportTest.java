@@ -124,15 +124,16 @@ public class AgentsPerformanceReportTest {
         assertTrue(shown, shown.contains("Top agents\nCollapse\nAda\nTicket Solved\n0\nAvg. Agent work time\n0\nResponse count\n0\nTicket close\n0\nAvg. Response time\n0\nExpand\nLeo\n"));
     }
 
-    /** The New/Solved/Closed tickets card: a tap on its Expand opens the figures by channel. */
+    /** The New/Solved/Closed tickets card: a tap on its Expand opens the figures by channel, the period's tickets in those states. */
     @Test
     public void newSolvedClosedTicketsExpandOpensTheFigures() throws Exception {
-        View list = pullAndWait(openSection());
+        View list = openSeeded("Ada");
         View card = find(list, "New Tickets");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         Screens.tap(taker(find(card, "Expand")));
         String shown = texts(layOut(list));
-        assertTrue(shown, shown.contains("Collapse\nAll 0\n"));
+        // the seed's two new, one solved and two closed tickets of the week: three on Facebook, two on Twitter, none on Instagram
+        assertTrue(shown, shown.contains("Collapse\nAll 5\n3\n2\n0\n"));
     }
 
     /** The view that takes a user's tap on this one: itself or the nearest view around it that listens. */

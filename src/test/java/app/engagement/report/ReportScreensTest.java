@@ -284,6 +284,8 @@ public class ReportScreensTest {
                 layOut(list);
                 View post = find(list.findViewHolderForAdapterPosition(i).itemView, "Acme autumn sale starts today");
                 while (post != null && post.getId() != R.id.item) post = (View) post.getParent();
+                // the line under the avatar names the post's page
+                if (post != null) assertEquals("Acme Retail Page", ((TextView) post.findViewById(R.id.author_name)).getText().toString());
                 if (post != null) Screens.tap(post);
             }
             assertTrue(screens.until(() -> cards(screens).contains("Comment"), 15000));

@@ -267,14 +267,14 @@ class MonitoringDetailFragment: Fragment(){
                 }
             }else if(requestCode == 2){
                 val widgetId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.WidgetId.name) ?: ""
-                // A missing ticket id becomes an empty string and still overwrites
-                // streamModel.ticketId.
+                // Only the post's own ticket (widget id the post's id) sets streamModel.ticketId; a
+                // missing ticket id then becomes an empty string and still overwrites it.
                 val ticketId = data?.getStringExtra(TicketPropertyActivity.TicketExtraKey.TicketId.name) ?: ""
 
                 val viewModel = getViewModel()
                 val streamModel = viewModel.getStreamModel()
 
-                streamModel.ticketId = ticketId
+                if (widgetId == streamModel.id) streamModel.ticketId = ticketId
 
                 // Republishing the same model, wrapped with Status.Warning, pushes the new ticket
                 // id to streamFeed observers.

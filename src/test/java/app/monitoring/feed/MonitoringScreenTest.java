@@ -489,6 +489,28 @@ public class MonitoringScreenTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void savingACommentsTicketInThePostLeavesThePostsOwnConvert() throws Exception {
+        assertTrue(Screens.tap(scrolledTo(openMonitoring(), AUTUMN)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> seen(list, "My last order arrived broken.") != null, 15000));
+        choose(seen(list, "My last order arrived broken."), "Ticket properties #1");
+        saved();
+        // the comment's ticket is not the post's: the post's own menu still offers Convert, whose Save gives the post its own
+        choose(seen(list, AUTUMN), "Convert to ticket");
+        saved();
+        choose(seen(list, AUTUMN), "Ticket properties #");
+    }
+
+    /** Saves the ticket properties just opened from the post; back on the post. */
+    private void saved() throws InterruptedException {
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null, 15000));
+        assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
+    }
+
+    @Test
     public void aPostWithMoreThanTenCommentsShowsTheRestScrolledToItsEnd() throws Exception {
         assertTrue(Screens.tap(scrolledTo(seededMonitoring("/seeds/sortmore.json"), AUTUMN)));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 20000));

@@ -399,11 +399,12 @@ final class Handlers {
             if (stream == null) throw new PlatformServer.Refused("404", "Post not found");
             Map<String, Object> in = input(env, "input");
             Map<String, Object> page = (Map<String, Object>) stream.get("social_media");
+            Map<String, Object> own = page == null ? null : s.find("owned", "id", page.get("id"));
             Map<String, Object> c = map("id", s.newId("comment"), "stream_id", stream.get("id"),
                     "parent_id", parent == null || parent == stream ? null : parent.get("id"),
                     "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"),
                     "channel_id", stream.get("channel_id"), "channel_content_id", stream.get("channel_content_id"), "published_by", me(env).get("id"),
-                    "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
+                    "from", page == null ? null : map("id", own == null ? page.get("id") : own.get("reference_id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
                     "social_media", page, "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
                     "media", media(in));
             s.list("comments").add(c);
@@ -718,11 +719,12 @@ final class Handlers {
             if (target == null) throw new PlatformServer.Refused("404", "Content not found");
             Map<String, Object> stream = target.containsKey("stream_id") ? s.find("streams", "id", target.get("stream_id")) : target;
             @SuppressWarnings("unchecked") Map<String, Object> page = (Map<String, Object>) stream.get("social_media");
+            Map<String, Object> own = page == null ? null : s.find("owned", "id", page.get("id"));
             Map<String, Object> in = input(env, "input");
             Map<String, Object> c = map("id", s.newId("comment"), "stream_id", stream.get("id"), "parent_id", target == stream ? null : target.get("id"),
                     "message", in.getOrDefault("message", in.get("text")), "channel_type_id", stream.get("channel_type_id"), "channel_id", stream.get("channel_id"),
                     "channel_content_id", stream.get("channel_content_id"), "published_by", me(env).get("id"), "social_media", page,
-                    "from", page == null ? null : map("id", page.get("id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
+                    "from", page == null ? null : map("id", own == null ? page.get("id") : own.get("reference_id"), "name", page.get("name"), "avatar", page.get("avatar"), "url", null),
                     "is_hidden", false, "is_deleted", false, "created_time", now(), "created_at", now(), "updated_at", now(),
                     "media", media(in));
             s.list("comments").add(c);

@@ -36,7 +36,7 @@ import org.json.JSONObject
  */
 fun FragmentComment.toComments(isReply: Boolean, isOwn: Boolean, ticket: TicketFeedModel?, referenceId: String): CommentFeedModel {
     val network = SocialNetwork.values().find { it.rawValue == channelTypeId } ?: SocialNetwork.Unknown
-    val ownId = socialMedia?.id
+    val ownId = SocialMediaPrefs.instance.own?.find { page -> page.idsChannelContentType.any { it.contentId == socialMedia?.id } }?.referenceId
     val viewPermission = mutableListOf<CommentPermission>()
     if (ownId != null && ownId == from?.id) viewPermission.add(CommentPermission.OwnMedia)
     if (isOwn) viewPermission.add(CommentPermission.PostIsOwn)

@@ -134,6 +134,10 @@ public class MonitoringScreenTest {
         // opening the post shows its detail; back on the list it is read
         assertTrue(Screens.tap(row(screen, post)));
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
+        // the page's reply is the company's own: its menu offers Edit
+        RecyclerView comments = screens.top().findViewById(R.id.recycler);
+        assertTrue(screens.until(() -> seen(comments, "Yes, delivery is free everywhere.") != null, 15000));
+        choose(seen(comments, "Yes, delivery is free everywhere."), "Edit");
         screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 15000));
         // a reload reads the post again from the platform
@@ -475,6 +479,8 @@ public class MonitoringScreenTest {
         tapLaidOut(filter.findViewById(R.id.submit));
         assertTrue(screens.until(() -> seen(list, "Islands rule: check with logistics.") == null && seen(list, "Islands are free too.") != null, 20000));
         repliedUnder(list, "Islands are free too.", "Ferries included.");
+        // sent from the app, by the post's page: the company's own mark
+        assertTrue(seen(list, "Ferries included.").findViewById(R.id.media_own).getVisibility() == View.VISIBLE);
     }
 
     /** Replies to the seeded question that has a reply; the new reply shows right under the last one. */

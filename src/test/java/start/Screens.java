@@ -183,7 +183,9 @@ public final class Screens {
             throw new AssertionError("a user cannot tap " + view + ": shown " + view.isShown() + ", "
                     + view.getWidth() + "x" + view.getHeight() + " px, enabled " + view.isEnabled());
         }
-        return view.performClick();
+        // a view that takes no taps (a word, a picture) leaves the touch to the nearest view around it that takes them
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view.isEnabled() && view.performClick();
     }
 
     /** The activity on top. */

@@ -192,7 +192,7 @@ public class MonitoringScreenTest {
         String post = "Our autumn sale starts today! Free delivery on all orders.";
         // the post's purpose in the tab on the screen (a lookup of the whole screen took the tab beside it while this one loaded), then "Complaint"
         assertTrue(screens.until(() -> row(screen, post) != null, 15000));
-        assertTrue(Screens.tap(reached(row(screen, post).findViewById(R.id.purpose))));
+        assertTrue(Screens.tap(reached(row(screen, post).findViewById(R.id.purpose_title))));
         pick("Complaint");
         BooleanSupplier complaint = () -> row(screen, post) != null && Screens.texts(row(screen, post).findViewById(R.id.purpose)).contains("Complaint");
         assertTrue(screens.until(complaint, 15000));
@@ -475,6 +475,18 @@ public class MonitoringScreenTest {
         tapLaidOut(filter.findViewById(R.id.submit));
         assertTrue(screens.until(() -> seen(list, "Islands rule: check with logistics.") == null && seen(list, "Islands are free too.") != null, 20000));
         repliedUnder(list, "Islands are free too.", "Ferries included.");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void aCommentsPurposeIsChosenByATapOnItsWord() throws Exception {
+        RecyclerView list = openedPost();
+        String question = "Does free delivery include the islands?";
+        // its one reply is shown: the comment offers no earlier ones
+        assertTrue(Screens.texts(seen(list, question)).toString(), Screens.texts(seen(list, question)).stream().noneMatch(shown -> shown.contains("previous")));
+        assertTrue(Screens.tap(seen(list, question).findViewById(R.id.purpose_title)));
+        pick("Complaint");
+        assertTrue(screens.until(() -> seen(list, question) != null && Screens.texts(seen(list, question).findViewById(R.id.purpose)).contains("Complaint"), 15000));
     }
 
     /** Replies to the seeded question that has a reply; the new reply shows right under the last one. */

@@ -511,7 +511,8 @@ final class Handlers {
         t.putAll(changes);
         if (changes.containsKey("tags")) retag(env, t);
         t.put("updated_at", now());
-        s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", t.get("_id"), "auditable_type", "Ticket",
+        // an update that changes none of them (nothing, or only the tags) writes no entry
+        if (!lines.isEmpty()) s.list("ticket_audit_logs").add(map("_id", s.newId("audit"), "auditable_id", t.get("_id"), "auditable_type", "Ticket",
                 "action", "update", "audited_changes", PlatformServer.GSON.toJson(changes), "version", 1, "created_at", now(),
                 "created_by", me(env).get("id"), "from", author(env), "audited_messages", lines));
         return t;
@@ -549,13 +550,16 @@ final class Handlers {
             Map<String, Object> from = (Map<String, Object>) content.get("from");
             Map<String, Object> page = (Map<String, Object>) content.get("social_media");
             Map<String, Object> own = page == null ? null : s.find("owned", "id", page.get("id"));
+            // its page is named as the page's other tickets name it: the owned page's name, else the name of its post's page
+            Map<String, Object> post = content.containsKey("stream_id") ? s.find("streams", "id", content.get("stream_id")) : content;
             Map<String, Object> t = map("_id", s.newId("ticket"), "content_id", content.get("id"), "content_type", str(env, "content_type"),
                     "channel_content_id", str(env, "channel_content_id"), "channel_type_id", content.get("channel_type_id"),
                     "stream_type_id", content.get("stream_type_id"), "status_id", "new", "priority_id", "normal", "ticket_type_id", "default",
                     "message", content.get("message"), "is_deleted", false, "is_ad", false, "created_by", me(env).get("id"),
                     "created_at", now(), "updated_at", now(), "status_available", Arrays.asList("new", "open", "pending", "onHold", "solve", "closed"),
                     "from", from == null ? null : map("id", from.get("id"), "name", from.get("name"), "avatar_url", from.get("avatar"), "url", from.get("url")),
-                    "social_media", page == null ? null : map("social_media_id", own == null ? page.get("id") : own.get("reference_id"), "social_media_name", page.get("name"),
+                    "social_media", page == null ? null : map("social_media_id", own == null ? page.get("id") : own.get("reference_id"), "social_media_name",
+                            own == null ? ((Map<?, ?>) post.get("social_media")).get("name") : own.get("reference_name"),
                             "social_media_avatar", page.get("avatar"), "social_media_url", null));
             input(env, "param").forEach((k, v) -> { if (v != null) t.put(k, v); }); // a value the param leaves null keeps the default
             if (t.get("tags") != null) retag(env, t);

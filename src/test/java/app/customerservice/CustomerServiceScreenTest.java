@@ -330,6 +330,11 @@ public class CustomerServiceScreenTest {
     @Test
     public void aPriorityChosenInAPostsTicketPropertiesShowsInItsHistory() throws Exception {
         MonitoringDetailActivity detail = openTicket("Store opening", "New store opening downtown.");
+        // first a Save with nothing changed
+        choose(detailRow("New store opening downtown."), "Ticket properties #8");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Priority").contains("Normal"), 15000));
+        Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() == detail, 15000));
         choose(detailRow("New store opening downtown."), "Ticket properties #8");
         assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && property("Priority").contains("Normal"), 15000));
         Screens.tap(propertyRow("Priority").findViewById(R.id.bg_container));
@@ -339,9 +344,10 @@ public class CustomerServiceScreenTest {
         Screens.tap(items.getChildAt(0));
         Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save));
         assertTrue(screens.until(() -> screens.top() == detail, 15000));
-        // the post's History tab: the change's entry (Ada's) opens to its line
+        // the post's History tab: the change's entry (Ada's, the only one) opens to its line
         Screens.tap(shown(detailRow("New store opening downtown."), R.id.widget_detail_history_type));
         assertTrue(screens.until(() -> Screens.texts(detail()).contains("Ada"), 15000));
+        assertEquals(1, Screens.rows(detail(), 8000).stream().filter(row -> row.contains("Ada")).count());
         Screens.tap(detailRow("Ada"));
         assertTrue(Screens.texts(detail()).toString(), screens.until(() -> Screens.texts(detail()).contains("\u25e6 Priority changed from Normal to Urgent"), 15000));
     }

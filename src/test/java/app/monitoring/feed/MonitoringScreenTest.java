@@ -310,13 +310,24 @@ public class MonitoringScreenTest {
         ViewGroup rows = screens.top().findViewById(R.id.recycler);
         assertEquals(List.of("Ticket Type", "Normal"), Screens.texts(row(rows, "Ticket Type")));
         assertEquals(List.of("Priority", "Normal"), Screens.texts(row(rows, "Priority")));
-        // a post's ticket: Customer service lists it with no "Comment" mark
+        // a comment converted in its post's detail
         screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
+        assertTrue(Screens.tap(scrolledTo(screen, "The new acme bakery counter is worth the trip.")));
+        String comment = "Is the bakery counter open on Sundays?";
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity && seen(screens.top().findViewById(R.id.recycler), comment) != null, 15000));
+        choose(seen(screens.top().findViewById(R.id.recycler), comment), "Convert to Ticket");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null, 15000));
+        assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
+        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
+        screens.top().onBackPressed();
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
+        // a post's ticket: Customer service lists it with no "Comment" mark; the comment's names its author and its post's page
         screens.section("Customer service", false);
         assertTrue(screens.until(() -> ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.content)
-                instanceof app.customerservice.CustomerServiceFragment && scrolledRow(post) != null, 15000));
+                instanceof app.customerservice.CustomerServiceFragment && scrolledRow(post) != null && scrolledRow(comment) != null, 15000));
         assertTrue(scrolledRow(post).toString(), !scrolledRow(post).contains("Comment"));
+        assertTrue(scrolledRow(comment).toString(), scrolledRow(comment).contains("Sam Taster  \u203a  Foodie Blog"));
     }
 
     /** Customer service's ticket row that shows the text, every row scrolled into view. */

@@ -317,12 +317,19 @@ public class MonitoringScreenTest {
         // a comment converted in its post's detail
         screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
-        assertTrue(Screens.tap(scrolledTo(screen, "The new acme bakery counter is worth the trip.")));
+        String blog = "The new acme bakery counter is worth the trip.";
+        assertTrue(Screens.tap(scrolledTo(screen, blog)));
         String comment = "Is the bakery counter open on Sundays?";
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity && seen(screens.top().findViewById(R.id.recycler), comment) != null, 15000));
-        choose(seen(screens.top().findViewById(R.id.recycler), comment), "Convert to Ticket");
-        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity && tags() != null, 15000));
-        assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
+        RecyclerView list = screens.top().findViewById(R.id.recycler);
+        choose(seen(list, comment), "Convert to Ticket");
+        saved();
+        // the comment's ticket is not the post's: the post's own menu still offers Convert, whose Save gives the post its own
+        choose(seen(list, blog), "Convert to ticket");
+        saved();
+        choose(seen(list, blog), "Ticket properties #");
+        assertTrue(screens.until(() -> screens.top() instanceof TicketPropertyActivity, 15000));
+        screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
         screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity, 15000));
@@ -515,21 +522,6 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> seen(list, text) != null, 20000));
         int under = list.getChildAdapterPosition(seen(list, last)) + 1;
         assertTrue(Screens.rows(list).toString(), list.getChildAdapterPosition(seen(list, text)) == under);
-    }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = PHONE)
-    public void savingACommentsTicketInThePostLeavesThePostsOwnConvert() throws Exception {
-        assertTrue(Screens.tap(scrolledTo(openMonitoring(), AUTUMN)));
-        assertTrue(screens.until(() -> screens.top() instanceof MonitoringDetailActivity, 15000));
-        RecyclerView list = screens.top().findViewById(R.id.recycler);
-        assertTrue(screens.until(() -> seen(list, "My last order arrived broken.") != null, 15000));
-        choose(seen(list, "My last order arrived broken."), "Ticket properties #1");
-        saved();
-        // the comment's ticket is not the post's: the post's own menu still offers Convert, whose Save gives the post its own
-        choose(seen(list, AUTUMN), "Convert to ticket");
-        saved();
-        choose(seen(list, AUTUMN), "Ticket properties #");
     }
 
     /** Saves the ticket properties just opened from the post; back on the post. */

@@ -115,7 +115,7 @@ public class AgentsPerformanceReportTest {
         assertTrue(screens.until(() -> {
             if (find(layOut(list), "Ticket Solved") != null) return true;
             if (find(list, "Ada") != null && System.currentTimeMillis() - tapped[0] > 3000) {
-                Screens.tap(taker(find((View) find(list, "Ada").getParent(), "Expand")));
+                Screens.tap(find((View) find(list, "Ada").getParent(), "Expand"));
                 tapped[0] = System.currentTimeMillis();
             }
             return false;
@@ -130,19 +130,10 @@ public class AgentsPerformanceReportTest {
         View list = openSeeded("Ada");
         View card = find(list, "New Tickets");
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
-        Screens.tap(taker(find(card, "Expand")));
+        Screens.tap(find(card, "Expand"));
         String shown = texts(layOut(list));
         // the seed's two new, one solved and two closed tickets of the week: three on Facebook, two on Twitter, none on Instagram
         assertTrue(shown, shown.contains("Collapse\nAll 5\n3\n2\n0\n"));
-    }
-
-    /** The view that takes a user's tap on this one: itself or the nearest view around it that listens. */
-    private static View taker(View view) {
-        while (!view.hasOnClickListeners()) {
-            assertTrue("nothing takes a tap on " + view, view.getParent() instanceof View);
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     /** The Top agents card's "see more" opens the full list of agents. */

@@ -505,8 +505,8 @@ public class MonitoringScreenTest {
     @org.robolectric.annotation.Config(qualifiers = PHONE)
     public void aCommentsPurposeIsChosenByATapOnItsWord() throws Exception {
         RecyclerView list = openedPost();
-        String question = "Does free delivery include the islands?";
-        // its one reply is shown: the comment offers no earlier ones
+        // a question no one replied to (the page's reply hides a comment's purpose): it offers no earlier replies
+        String question = "How long does the sale last?";
         assertTrue(Screens.texts(seen(list, question)).toString(), Screens.texts(seen(list, question)).stream().noneMatch(shown -> shown.contains("previous")));
         assertTrue(Screens.tap(seen(list, question).findViewById(R.id.purpose_title)));
         pick("Complaint");

@@ -178,10 +178,11 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> screens.top() instanceof TaggingActivity
                 && Screens.texts(screens.top().getWindow().getDecorView()).contains("This tag has no deeper level."), 15000));
         assertTrue(Screens.tap(screens.top().findViewById(R.id.action).findViewById(R.id.container_save)));
-        // the platform's answer to the update is waited for (a Remove sent before it came left the update no tag to set)
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
-                && Screens.texts(row(screen, post)).contains("Topics")
-                && Screens.texts(screens.top().getWindow().getDecorView()).contains("Update tag is success."), 15000));
+        // the platform's answer to the update is waited for (a Remove sent before it came left the update no tag to set): its
+        // message, or long enough for it where a later post of the feed took the message's place before it showed
+        screens.until(() -> screens.top() instanceof MainActivity
+                && Screens.texts(screens.top().getWindow().getDecorView()).contains("Update tag is success."), 15000);
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null && Screens.texts(row(screen, post)).contains("Topics"), 15000));
         // the chip, scrolled to, opens its Update/Remove choice; Remove takes the tag off, and a pull keeps it off
         assertTrue(Screens.tap(reached(row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics"))));
         pick("Remove");

@@ -244,8 +244,9 @@ public class CustomerServiceScreenTest {
         // a note
         Screens.tap(writer.findViewById(R.id.internal_note_container));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Replacement kettle sent.");
-        assertTrue(screens.until(() -> writer.findViewById(R.id.sent_internal).getWidth() > 0, 15000));
-        Screens.tap(writer.findViewById(R.id.sent_internal));
+        View sentInternal = writer.findViewById(R.id.sent_internal);
+        assertTrue(screens.until(() -> sentInternal.isShown() && sentInternal.isEnabled() && sentInternal.getWidth() > 0, 15000));
+        Screens.tap(sentInternal);
         assertTrue(screens.until(() -> Screens.texts(detail()).contains("Replacement kettle sent."), 15000));
         // the ticket's properties, from the comment's menu
         choose(detailRow("The kettle lid came off on first use."), "Ticket properties #5");

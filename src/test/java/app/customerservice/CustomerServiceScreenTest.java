@@ -240,7 +240,8 @@ public class CustomerServiceScreenTest {
         assertEquals(template, ((TextView) writer.findViewById(R.id.input_text)).getText().toString());
         repliesIn(detail);
         Screens.tap(writer.findViewById(R.id.container_sent));
-        assertTrue(screens.until(() -> Screens.texts(detail()).contains(template), 20000));
+        // the reply answered (no longer "Loading..."), as the writer is made ready again then
+        assertTrue(screens.until(() -> Screens.texts(detail()).contains(template) && !Screens.texts(detail()).contains("Loading..."), 20000));
         // a note
         Screens.tap(writer.findViewById(R.id.internal_note_container));
         ((TextView) writer.findViewById(R.id.input_text)).setText("Replacement kettle sent.");

@@ -405,7 +405,8 @@ final class Reports {
                 out.add(new Slice(items, slice.from, slice.to, String.valueOf(page.get("reference_name")), String.valueOf(page.get("reference_id"))));
             }
         } else if (element.getFieldDefinition("message") != null) {
-            // one part per post (or ticket), labelled by the post's page: its social_media_name (a top post by fan's username)
+            // one part per post (or ticket), labelled by its social_media's name: a post's page, its social_media_name (a top post by
+            // fan's username); a ticket's rows answer from the ticket itself
             for (Map<String, Object> item : slice.items) {
                 Object id = item.containsKey("id") ? item.get("id") : item.get("_id");
                 if (!item.containsKey("stream_id")) out.add(new Slice(List.of(item), slice.from, slice.to, String.valueOf(((Map<?, ?>) item.get("social_media")).get("name")), String.valueOf(id)));

@@ -406,11 +406,12 @@ final class Reports {
             }
         } else if (element.getFieldDefinition("message") != null) {
             // one part per post (or ticket), labelled by its social_media's name: a post's page, its social_media_name (a top post by
-            // fan's username); a ticket's rows answer from the ticket itself
+            // fan's username); a ticket's rows answer from the ticket itself; top posts by fan rank by engagement, as top_post_engagement
             for (Map<String, Object> item : slice.items) {
                 Object id = item.containsKey("id") ? item.get("id") : item.get("_id");
                 if (!item.containsKey("stream_id")) out.add(new Slice(List.of(item), slice.from, slice.to, String.valueOf(((Map<?, ?>) item.get("social_media")).get("name")), String.valueOf(id)));
             }
+            if (name.equals("top_post_by_fan")) out.sort((a, b) -> engagement(b.items.get(0)) - engagement(a.items.get(0)));
         } else if (name.contains("tag") && element.getFieldDefinition("name") != null) {
             String kind = name.contains("purpose") ? "purpose" : name.contains("sentiment") ? "sentiment" : "tag";
             for (Map<String, Object> tag : s.list(kind + "s")) {

@@ -192,6 +192,9 @@ public class ReportScreensTest {
             List<String> texts = cards(screens);
             // the page's six posts of the week, the five most liked first of all
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Post count 6", "Top post by fan", "Most engaged user", "Purpose")));
+            // Top post by fan: the page's posts by engagement, the most engaging (30 likes, 6 comments, 4 shares) first
+            int top = texts.indexOf("Top post by fan");
+            assertEquals(texts.toString(), Arrays.asList("1.", "Acme Retail Page", "Weekend flash deal on acme kettles."), texts.subList(top + 1, top + 4));
         } finally {
             FilterPrefs.prefs.edit().clear().commit();
             seeded.stop();

@@ -36,6 +36,8 @@ class PopupMenu(val context: Context) : PopupWindow(context) {
     init {
         // Inflated with no parent, so the root's layout attributes are not applied here.
         contentView = LayoutInflater.from(context).inflate(R.layout.custom_popup_menu, null, false)
+        // Each menu paints a background of its own, so one menu's colour doesn't start the next.
+        contentView.container_item.background.mutate()
         // Touches outside the window are reported to the popup instead of being ignored.
         isOutsideTouchable = true;
 

@@ -230,6 +230,12 @@ final class Handlers {
         return out;
     }
 
+    /** The replies a comment carries: its latest three (a ticket's comment none: the ticket's screen lists them all from replies). */
+    List<Map<String, Object>> carried(Map<String, Object> c) {
+        List<Map<String, Object>> r = children(c.get("stream_id"), c.get("id"));
+        return c.get("ticket_id") != null ? new ArrayList<>() : r.subList(Math.max(0, r.size() - 3), r.size());
+    }
+
     /** A reply's or comment's photos: the gallery images that its input's image_id names (ids joined by commas). */
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> media(Map<String, Object> in) {
@@ -259,7 +265,7 @@ final class Handlers {
         on("Stream.comments", env -> map("data", children(src(env).get("id"), null)));
         on("Comment.replies", env -> {
             List<Map<String, Object>> r = children(src(env).get("stream_id"), src(env).get("id"));
-            return map("count", r.size(), "data", r);
+            return map("count", r.size(), "data", carried(src(env)));
         });
         on("Comment.parent", env -> s.find("comments", "id", src(env).get("parent_id")));
         on("Stream.topics", env -> topics(src(env)));
@@ -287,13 +293,16 @@ final class Handlers {
         on("Api_social_data.comment", env -> s.find("comments", "id", content(str(env, "id"))));
         on("Api_social_data.comments", env -> {
             List<Map<String, Object>> c = children(str(env, "stream_id"), null);
-            if (Boolean.TRUE.equals(env.getArgument("is_include_replies"))) {
-                c = new ArrayList<>(s.where("comments", "stream_id", str(env, "stream_id")));
-                c.removeIf(x -> Boolean.TRUE.equals(x.get("is_deleted")));
-            }
+            // listed with their comments (is_include_replies): the replies that each carries
+            if (Boolean.TRUE.equals(env.getArgument("is_include_replies"))) for (int i = 0; i < c.size(); i++) c.addAll(carried(c.get(i)));
             return s.listed(env, c);
         });
-        on("Api_social_data.replies", env -> s.listed(env, children(str(env, "stream_id"), str(env, "comment_id"))));
+        on("Api_social_data.replies", env -> {
+            // the earlier replies, those that the comment does not carry; count: all of them, as the comment's replies count
+            List<Map<String, Object>> r = children(str(env, "stream_id"), str(env, "comment_id")), earlier = new ArrayList<>(r);
+            earlier.removeAll(carried(s.find("comments", "id", str(env, "comment_id"))));
+            return map("count", r.size(), "data", ((Map<?, ?>) s.listed(env, earlier)).get("data"));
+        });
         on("Api_tag.createTagging", env -> tagging("tag", env, null));
         on("Api_tag.updateTagging", env -> tagging("tag", env, s.find("taggings", "id", str(env, "tagging_id"))));
         for (String kind : Arrays.asList("Purpose", "Sentiment")) {

@@ -514,6 +514,20 @@ public class MonitoringScreenTest {
         assertTrue(screens.until(() -> seen(list, question) != null && Screens.texts(seen(list, question).findViewById(R.id.purpose)).contains("Complaint"), 15000));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = PHONE)
+    public void aCommentWithMoreThanThreeRepliesListsItsEarlierOnesOnceOnATap() throws Exception {
+        RecyclerView list = openedPost();
+        String question = "Does free delivery include the islands?";
+        List<String> replies = List.of("I mean the Scottish islands.", "Orkney in particular.", "Or Shetland.", "Anyone there?", "Yes, delivery is free everywhere.");
+        // it carries its latest three replies; the two before them wait behind its link
+        assertTrue(Screens.texts(seen(list, question)).toString(), Screens.texts(seen(list, question)).contains("View 2 previous replies"));
+        assertTrue(Screens.tap(seen(list, question).findViewById(R.id.reply_more)));
+        boolean once = screens.until(() -> replies.stream().allMatch(reply -> Screens.rows(list).stream().filter(row -> row.contains(reply)).count() == 1)
+                && Screens.texts(seen(list, question)).stream().noneMatch(shown -> shown.contains("previous")), 15000);
+        assertTrue(Screens.rows(list).toString(), once);
+    }
+
     /** Replies to the seeded question that has a reply; the new reply shows right under the last one. */
     private void repliedUnder(RecyclerView list, String last, String text) throws InterruptedException {
         assertTrue(Screens.tap(seen(list, "Does free delivery include the islands?").findViewById(R.id.reply_button)));

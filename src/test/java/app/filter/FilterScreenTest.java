@@ -190,6 +190,22 @@ public class FilterScreenTest {
         assertTrue(tickets.toString(), Collections.disjoint(tickets, List.of("4", "5", "8", "13", "16", "20", "22", "28")));
     }
 
+    /** On the README's seed: all statuses of its Facebook page (Owned) list the page's ticket, on a wall comment. */
+    @Test
+    public void ownedPageChosenOnTheStartSeedListsItsTicket() throws Exception {
+        server = new PlatformServer().start();
+        assertTrue(screens.signIn(server));
+        screens.section("Customer service", false);
+        // the first load of the list (the default filter's New: none on this seed) has answered its counts
+        assertTrue(screens.until(() -> !Screens.texts(screens.top().findViewById(R.id.container_social_tag)).isEmpty(), 15000));
+        RecyclerView rows = filter();
+        click(row(rows, "Status").findViewById(R.id.container_ticket_status), R.id.status_type_name, TicketStatus.All.getTitle());
+        Screens.tap(row(layOut(rows), "Advance option").findViewById(R.id.add_content_view));
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(rows, "Owned", "Acme Retail Page");
+        saveAndList("Broken order");
+    }
+
     @Test
     public void agentSlaAndBusinessHourChoicesReturnToTheFilterAndNarrowTheTicketList() throws Exception {
         RecyclerView rows = openTicketFilter();

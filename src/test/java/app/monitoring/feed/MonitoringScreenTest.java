@@ -138,6 +138,9 @@ public class MonitoringScreenTest {
         RecyclerView comments = screens.top().findViewById(R.id.recycler);
         assertTrue(screens.until(() -> seen(comments, "Yes, delivery is free everywhere.") != null, 15000));
         choose(seen(comments, "Yes, delivery is free everywhere."), "Edit");
+        // so is a reply sent from the app
+        repliedUnder(comments, "Yes, delivery is free everywhere.", "Islands are free too.");
+        choose(seen(comments, "Islands are free too."), "Edit");
         screens.top().onBackPressed();
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && read.getAsBoolean(), 15000));
         // a reload reads the post again from the platform

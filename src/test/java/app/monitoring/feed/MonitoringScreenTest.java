@@ -204,6 +204,9 @@ public class MonitoringScreenTest {
         pick("Complaint");
         BooleanSupplier complaint = () -> row(screen, post) != null && Screens.texts(row(screen, post).findViewById(R.id.purpose)).contains("Complaint");
         assertTrue(screens.until(complaint, 15000));
+        // the row shows the choice before the platform has it (FeedActions.addStreamPurpose): its answer's message is waited for,
+        // or long enough for it, so that the reload does not read the post before the update
+        screens.until(() -> Screens.texts(screen).contains("Update purpose is success."), 15000);
         // a reload reads the post again from the platform
         reload(screen, complaint);
     }
@@ -296,6 +299,8 @@ public class MonitoringScreenTest {
         BooleanSupplier negative = () -> find(screen, post) != null && shadowOf(((ImageView) find(screen, post)
                 .findViewById(R.id.sentiment)).getDrawable()).getCreatedFromResId() == R.drawable.ic_sentiment_negative;
         assertTrue(screens.until(negative, 15000));
+        // shown before the platform has it, as a purpose: its answer is waited for before the reload
+        screens.until(() -> Screens.texts(screen).contains("Update sentiment is success."), 15000);
         reload(screen, negative);
     }
 

@@ -186,7 +186,8 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         is_hidden ?: false,
         hidden_by,
         is_published ?: false,
-        published_by?.let { id -> AuthPreferences.Instance.allUsers?.find { it.userId == id }?.fullName ?: id } ?: "",
+        // the post card writes this right after the time, so it brings its own lead-in
+        published_by?.let { id -> " by " + (AuthPreferences.Instance.allUsers?.find { it.userId == id }?.fullName ?: id) } ?: "",
         original_id ?: "",
         social_media_privacy ?: "",
         ev,

@@ -21,7 +21,7 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
             is ResponseStatus.Pending -> fragment.setLoading(true)
             is ResponseStatus.Notice -> {
                 fragment.setLoading(false)
-                val company = value!!.value as CompanyModel?
+                val company = value!!.value as CompanyModel? ?: return
                 val token = company?.token ?: ""
                 val businessDomain = AuthPreferences.Instance.businessDomain
                 // After a company is chosen, the shared HTTP and GraphQL clients are rebuilt with

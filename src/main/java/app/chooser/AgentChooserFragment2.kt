@@ -85,10 +85,16 @@ class AgentChooserFragment2 : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         selectedIds =
-            arguments?.getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name) ?: arrayListOf()
+            savedInstanceState?.getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name)
+                ?: arguments?.getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name) ?: arrayListOf()
         // A missing extra or missing arguments bundle counts as true, so only an explicit false
         // hides user agents.
-        showUserAgent = arguments?.getBoolean(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name) != false
+        showUserAgent = arguments?.getBoolean(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name, true) != false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name, ArrayList(viewModel.selectedIds))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

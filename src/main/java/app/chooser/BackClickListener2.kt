@@ -10,7 +10,7 @@ internal class BackClickListener2(private val fragment: ImageBrowserFragment)
         // With one or no back stack entries the stack is popped directly; otherwise the back dispatcher
         // handles it.
         if (activity.supportFragmentManager.backStackEntryCount <= 1) {
-            activity.supportFragmentManager.popBackStack()
+            activity.supportFragmentManager.popBackStackImmediate()
             activity.supportFragmentManager.fragments.lastOrNull()?.onResume()
         } else {
             activity.onBackPressedDispatcher.onBackPressed()

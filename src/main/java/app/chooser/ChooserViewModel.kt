@@ -45,7 +45,7 @@ class ChooserViewModel : ViewModel() {
      * An integer of 0 selects group mode; any other value, including null, selects agent mode.
      */
     fun applySelection(selectedModel: List<AgentChooserModel>, integer: Int?) {
-        if(integer==0)ChooserSection.SectionGroup else ChooserSection.SectionAgent
+        viewMode = if(integer==0)ChooserSection.SectionGroup else ChooserSection.SectionAgent
         selectedModel.forEach {
             // Missing ids are recorded as empty strings, so the id lists keep one entry per
             // selected model.
@@ -138,8 +138,7 @@ class ChooserViewModel : ViewModel() {
 
     fun applyFilter() {
 
-        // An empty search reloads the full lists from preferences, because non-empty searches
-        // narrow the current lists in place.
+        // An empty search reloads the full lists from preferences.
         if (searchText.isEmpty()) {
             groups = AuthPreferences.Instance.allGroupUsers?.filter {
                 if (!it.isDelete && !it.isDefault && !it.isProtected) {
@@ -152,15 +151,17 @@ class ChooserViewModel : ViewModel() {
             this.rebuildItems()
         } else {
             if (viewMode == ChooserSection.SectionAgent) {
-                // Filtering narrows the already filtered list, so a shorter search text only
-                // widens again after the text is cleared; a null first name throws.
-                agents = agents.filter {
-                    (it.firstName!!.lowercase(Locale.getDefault()).contains(searchText.lowercase(Locale.getDefault())))
+                // Filtering starts from the full stored list on each search; a null first name
+                // does not match.
+                agents = (AuthPreferences.Instance.allUsers ?: arrayListOf()).filter {
+                    (it.firstName?.lowercase(Locale.getDefault())?.contains(searchText.lowercase(Locale.getDefault())) == true)
                 }
             } else {
-                // A null group name throws.
-                groups = groups.filter {
-                    (it.groupName!!.lowercase(Locale.getDefault()).contains(searchText.lowercase(Locale.getDefault())))
+                // A null group name does not match.
+                groups = (AuthPreferences.Instance.allGroupUsers?.filter {
+                    !it.isDelete && !it.isDefault && !it.isProtected && it.userIds!!.isNotEmpty()
+                } ?: arrayListOf()).filter {
+                    (it.groupName?.lowercase(Locale.getDefault())?.contains(searchText.lowercase(Locale.getDefault())) == true)
                 }
             }
 

@@ -366,7 +366,13 @@ class TimeFilterHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     second: Int
                 ) {
                     calendar.set(year, month, day, hour, minute)
-                    item.model.defineTime?.end = calendar.time
+                    // An end picked before the current start is held at the start instant.
+                    val start = item.model.defineTime?.start
+                    if (start != null && calendar.time.before(start)) {
+                        item.model.defineTime?.end = start
+                    } else {
+                        item.model.defineTime?.end = calendar.time
+                    }
                     bindFilterOptions(item, list)
 
                 }

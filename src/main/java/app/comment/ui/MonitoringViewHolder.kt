@@ -146,6 +146,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         // The counter and its spacer appear on the focus view only when there is no parent preview
         // carrying them. The left indent appears only under a parent.
         focusCount.visibility = if (focus.parent != null) GONE else VISIBLE
+        focusCount.text = "1/${streamFeedModel.focusComment.size}"
 
         val spacerFocusCount = view.findViewById<FrameLayout>(R.id.spacer_focus_count)
         spacerFocusCount.visibility = if (focus.parent != null) GONE else VISIBLE

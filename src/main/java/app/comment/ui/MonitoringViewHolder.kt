@@ -660,7 +660,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         fun createTagView(tagModel: TaggingModel): View {
             val view = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.monitoring_tag_layout, itemView.comment_tag.tagging_container, false)
             view.title.text = tagModel.title
-            (view.container_tag.background as GradientDrawable).setColor(android.graphics.Color.parseColor(if (tagModel.color.isNotEmpty()) tagModel.color else "#000000"))
+            (view.container_tag.background.mutate() as GradientDrawable).setColor(android.graphics.Color.parseColor(if (tagModel.color.isNotEmpty()) tagModel.color else "#000000"))
             if (item.engagementModuleType != DashboardSection.Report) {
                 view.setOnClickListener { v ->
                     tagMenuOpener.showTagMenu(v, tagModel)

@@ -33,7 +33,7 @@ class TagItemRenderer(private val viewHolder:MonitoringViewHolder,private val li
         textView.text = tag.title
 
         val background = tagItem.findViewById<LinearLayout>(R.id.container_tag)
-                .background as GradientDrawable
+                .background.mutate() as GradientDrawable
 
         // An empty color falls back to black. Any other value must be a format Color.parseColor
         // accepts, such as "#RRGGBB", or it throws.

@@ -27,7 +27,7 @@ class TagViewCreator(
         tagTextView.text = tagging.title
         val containerTag = tagView.findViewById<LinearLayout>(R.id.container_tag)
         // The cast requires container_tag's background to be a GradientDrawable.
-        val background = containerTag.background as GradientDrawable
+        val background = containerTag.background.mutate() as GradientDrawable
         // An empty color falls back to black. Any other text must parse, or Color.parseColor
         // throws.
         val color = if(tagging.color.isNotEmpty()) tagging.color else "#000000"

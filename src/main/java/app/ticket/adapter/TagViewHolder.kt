@@ -76,7 +76,7 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tagViewTitleTextView: TextView = tagView.findViewById(R.id.title)
         tagViewTitleTextView.text = tag.title
         // The layout's background must be a GradientDrawable, or this cast throws.
-        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background as GradientDrawable
+        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background.mutate() as GradientDrawable
         // An empty color falls back to black. Any other value goes to Color.parseColor, which
         // throws IllegalArgumentException on text it cannot parse.
         val tagColor = if (tag.color.isNotEmpty()) {

@@ -179,7 +179,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
             val view = LayoutInflater.from(AppContextHolder.context)
                 .inflate(R.layout.monitoring_tag_layout, tagging_container, false)
                 view.title.text = it.title
-                val background = view.container_tag.background as GradientDrawable
+                val background = view.container_tag.background.mutate() as GradientDrawable
                 // A tag with an empty color string falls back to black. A non-empty string must
                 // parse, or parseColor throws.
                 val color = Color.parseColor(if (it.color.isNotEmpty()) it.color else "#000000")

@@ -45,7 +45,7 @@ public final class FeedObserver<T> implements r1.p.t {
                     StatusResult<List<StreamFeedItem>> rowsResult = rowsFeed.d();
                     if (rowsResult != null) {
                         List<StreamFeedItem> list = rowsResult.value;
-                        if (list != null) {
+                        if (list != null && !list.isEmpty()) {
                             // The rows are worked on as a copy so the list already held by
                             // rowsFeed is not changed in place; the set below treats that copy as
                             // an ArrayList.
@@ -193,7 +193,7 @@ public final class FeedObserver<T> implements r1.p.t {
                     StatusResult<List<StreamFeedItem>> rowsResult2 = rowsFeed6.d();
                     if (rowsResult2 != null) {
                         List<StreamFeedItem> list5 = rowsResult2.value;
-                        if (list5 != null) {
+                        if (list5 != null && !list5.isEmpty()) {
                             List<StreamFeedItem> rows2 = y1.q.e.O(list5);
                             StreamFeedItem firstRow2 = (StreamFeedItem) y1.q.e.l(rows2);
                             if ((firstRow2 != null ? firstRow2.splitComment : null) != null) {

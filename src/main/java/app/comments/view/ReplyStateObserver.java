@@ -32,9 +32,9 @@ public final class ReplyStateObserver<T> implements r1.p.t {
                 CommentsViewModel feedViewModel = this.viewModel;
                 CommentFeedModel comment = (CommentFeedModel) statusPayload.value;
                 String id = comment.id;
-                // This reads from.originalName with no null check, so a comment without an author
-                // throws here.
-                boolean nameEmpty = comment.from.originalName.length() == 0;
+                // A null author or original name leaves this false, and the chain below then
+                // stores an empty name.
+                boolean nameEmpty = comment.from != null && comment.from.originalName != null && comment.from.originalName.length() == 0;
                 CommentFeedModel current;
                 UserModel from;
                 String name;

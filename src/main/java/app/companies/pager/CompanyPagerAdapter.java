@@ -16,13 +16,13 @@ import y1.u.c.Intrinsics;
 public final class CompanyPagerAdapter extends r1.m.b.w {
     public List<CompanyModel> companies;
 
-    // The passed list is not used: with bit 2 of defaults set an empty list is taken, otherwise the check fails.
+    // The passed list is used unless bit 2 of defaults is set, in which case an empty list is taken.
     public CompanyPagerAdapter(FragmentManager fragmentManager, List companies2, int defaults) {
         super(fragmentManager);
-        // Only bit 2 of defaults decides the list: when set, companies starts as an empty, mutable
-        // list, so the pager shows zero pages until the field is reassigned; the passed list is
-        // ignored.
-        ArrayList<CompanyModel> companyList = (defaults & 2) != 0 ? new ArrayList<>() : null;
+        // Bit 2 of defaults decides the list: when set, companies starts as an empty, mutable
+        // list, so the pager shows zero pages until the field is reassigned; otherwise the passed
+        // list is taken.
+        List<CompanyModel> companyList = (defaults & 2) != 0 ? new ArrayList<CompanyModel>() : companies2;
         Intrinsics.e(fragmentManager, "fragmentManager");
         Intrinsics.e(companyList, "companies");
         this.companies = companyList;

@@ -4234,29 +4234,29 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         public static final class Mapper implements ResponseFieldMapper {
             public Mapper() {
                 this.socialDataMapper = new SocialData.Mapper();
-                this.groupsMapper = new Groups.GroupsMapper();
-                this.surveyMapper = new Survey.SurveyMapper();
-                this.accountMapper = new Account.AccountMapper();
-                this.usersMapper = new UserList.UserListMapper();
-                this.ticketMapper = new Ticket.TicketMapper();
-                this.socialMediaMapper = new SocialMediaData.SocialMediaDataMapper();
+                this.groupsMapper = new Groups.Mapper();
+                this.surveyMapper = new Survey.Mapper();
+                this.accountMapper = new Account.Mapper();
+                this.usersMapper = new UserList.Mapper();
+                this.ticketMapper = new Ticket.Mapper();
+                this.socialMediaMapper = new SocialMediaData.Mapper();
                 this.viewSelectionMapper = new ViewSelection.ViewSelectionMapper();
                 this.tagMapper = new Tag.Mapper();
             }
 
             public final SocialData.Mapper socialDataMapper;
 
-            public final Groups.GroupsMapper groupsMapper;
+            public final Groups.Mapper groupsMapper;
 
-            public final Survey.SurveyMapper surveyMapper;
+            public final Survey.Mapper surveyMapper;
 
-            public final Account.AccountMapper accountMapper;
+            public final Account.Mapper accountMapper;
 
-            public final UserList.UserListMapper usersMapper;
+            public final UserList.Mapper usersMapper;
 
-            public final Ticket.TicketMapper ticketMapper;
+            public final Ticket.Mapper ticketMapper;
 
-            public final SocialMediaData.SocialMediaDataMapper socialMediaMapper;
+            public final SocialMediaData.Mapper socialMediaMapper;
 
             public final ViewSelection.ViewSelectionMapper viewSelectionMapper;
 

@@ -39,22 +39,23 @@ public final class SocialTagClickHandler extends Lambda implements Function1 {
             if (tags != null) {
                 ArrayList toggled = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                 Iterator iterator = tags.iterator();
+                boolean wasChosen = model.isChooser;
                 while (iterator.hasNext()) {
                     boolean chosen = false;
                     SocialTagModel tag = (SocialTagModel) iterator.next();
                     SocialNetwork selectedType = model.socialType;
                     SocialNetwork unknown = SocialNetwork.Unknown;
                     // Tapping the Unknown entry flips it: Unknown becomes the opposite of the
-                    // tapped model's flag, and every other tag takes the tapped model's old flag.
-                    // If Unknown was off, all tags turn off; if it was on, all turn on.
+                    // tapped model's flag, and every other tag takes that same new flag.
+                    // If Unknown was off, all tags turn on; if it was on, all turn off.
                     if (selectedType == unknown) {
-                        // The "Unknown" entry toggles itself and sets every other tag to its previous state.
+                        // The "Unknown" entry toggles itself and sets every other tag to its new state.
                         if (tag.socialType == unknown) {
-                            if (!model.isChooser) {
+                            if (!wasChosen) {
                                 chosen = true;
                             }
                         } else {
-                            chosen = model.isChooser;
+                            chosen = !wasChosen;
                         }
                         tag.isChooser = chosen;
                     } else if (selectedType == tag.socialType) {

@@ -204,10 +204,10 @@ public final class TicketFeedViewModel extends a0 {
                 AgentModel agentFull = value instanceof AgentModel ? (AgentModel) value : null;
                 if (agentFull != null) {
                     AllUserModel allUserModel = agentFull.agent;
-                    // An agent with a group assigns both member and group and marks the ticket not
+                    // An agent assigns both member and group and marks the ticket not
                     // private; a missing user id or group id is sent as an empty string rather
                     // than left absent.
-                    if (allUserModel != null && agentFull.group != null) {
+                    if (allUserModel != null) {
                         j ticketFilterQuery3 = j.b(allUserModel.userId != null ? allUserModel.userId : "");
                         AllGroupModel ticketFilterQuery4 = agentFull.group;
                         j ticketFilterQuery5 = j.b(ticketFilterQuery4 != null && ticketFilterQuery4.groupId != null ? ticketFilterQuery4.groupId : "");

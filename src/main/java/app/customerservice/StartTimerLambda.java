@@ -17,6 +17,7 @@ public final class StartTimerLambda extends y1.u.c.i implements y1.u.b.l {
             if (viewModel2 == null) {
                 throw null;
             }
+            viewModel2.timer.cancel();
             viewModel2.timer = new Timer();
             // Same schedule as when a saved timer resumes: first tick after one second, then every
             // 1 ms.

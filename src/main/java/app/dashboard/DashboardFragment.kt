@@ -98,9 +98,8 @@ class DashboardFragment : Fragment() {
             setOnRefreshListener(RefreshListener(this@DashboardFragment))
         }
 
-        // Theme and first load use the default mode; filterEnabled starts equal to DEFAULT_TAB, so
-        // the two agree.
-        updateTheme(DEFAULT_TAB)
+        // Theme and first load both use the current mode, so the two agree.
+        updateTheme(filterEnabled)
         viewModel.loadData(filterEnabled, false)
 
     }

@@ -197,9 +197,8 @@ internal class EngagementViewHolder(itemView: View) : RecyclerView.ViewHolder(it
 
                 xAxis.valueFormatter = object : IAxisValueFormatter {
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-                        // value == entries.size passes this check but indexes past the end; only
-                        // values above size get "".
-                        return if (value <= entries.size) {
+                        // Values past the last index get "".
+                        return if (value < entries.size) {
                             val index = value.toInt()
                             val model = item.graphModel[index]
                             model.date
@@ -251,7 +250,7 @@ internal class EngagementViewHolder(itemView: View) : RecyclerView.ViewHolder(it
 
                     xAxis.valueFormatter = object : IAxisValueFormatter {
                         override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-                            return if (value <= entries.size) {
+                            return if (value < entries.size) {
                                 val index = value.toInt()
                                 val model = item.graphModel[index]
                                 model.date

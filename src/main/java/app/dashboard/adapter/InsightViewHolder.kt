@@ -252,19 +252,16 @@ class InsightViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 val days = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
                 axisLeft.valueFormatter = object : IAxisValueFormatter {
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-                        // value <= days.size lets value 7 through and days[7] would throw; this is
-                        // only safe because the axis maximum of 6.5 stops labels at 6. A negative
-                        // value such as -0.5 truncates to 0 and shows "MON".
-                        return if (value <= days.size) days[value.toInt()] else ""
+                        // Values past the last day get "". A negative value such as -0.5
+                        // truncates to 0 and shows "MON".
+                        return if (value < days.size) days[value.toInt()] else ""
                     }
                 }
 
                 xAxis.valueFormatter = object : IAxisValueFormatter {
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-                        // The same bound applies to date: labels reach at most 23, so date needs
-                        // at least 24 entries, and because of the <= check a shorter date list
-                        // would index past its end.
-                        return if (value <= date.size) date[value.toInt()] else ""
+                        // The same bound applies to date: values past its last entry get "".
+                        return if (value < date.size) date[value.toInt()] else ""
                     }
                 }
                 //End -> configure axis labels

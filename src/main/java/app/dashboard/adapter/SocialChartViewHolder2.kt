@@ -254,7 +254,7 @@ class SocialChartViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView)
         fun xAxisFormatter() =
             object : IAxisValueFormatter {
                 override fun getFormattedValue(value: Float, axis: AxisBase?): String =
-                    if (value <= chartData.newTickets.size) {
+                    if (value < chartData.newTickets.size) {
                         chartData.newTickets[value.toInt()].date.toGraphDate()
                     } else ""
             }

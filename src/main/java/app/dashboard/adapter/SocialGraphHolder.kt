@@ -309,9 +309,8 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         override fun getFormattedValue(value: Float, axis: AxisBase?): String {
             return when (kind) {
                 0 -> {
-                    // Uses <= with size, so value equal to size would index one past the end;
-                    // xAxis spaceMax of 0.5 keeps labels mostly within range.
-                    if (value <= models.first().graphModels.size) {
+                    // Values past the last index get an empty label.
+                    if (value < models.first().graphModels.size) {
                         return models.first().graphModels[value.toInt()].date
                     } else {
                         return ""

@@ -101,11 +101,8 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 socialGraph.lineChart.forEach { provider ->
                     provider.graphModels.forEach { mapDate ->
                         mapDate.value.forEach {
-                            // Compares against socials[index], not the distinct element; since
-                            // socials may hold duplicates, index points into the undistinct list,
-                            // so the name matched can differ from `social` when names repeat
-                            // before this position.
-                            if (it.name == socials[index]) {
+                            // Compares against the distinct element itself.
+                            if (it.name == social) {
                                 total += it.value
                                 // The color kept is the one from the last matching value across
                                 // all providers and dates; total sums every occurrence, e.g.
@@ -463,6 +460,7 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             itemView.container_pieChart.visibility = View.GONE
             return
         } else {
+            itemView.container_pieChart.visibility = View.VISIBLE
             itemView.detail.visibility = View.VISIBLE
             // All-zero data shows the empty view instead of a pie, since a zero-sum pie has no
             // slices to draw.

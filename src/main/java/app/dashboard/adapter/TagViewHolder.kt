@@ -48,9 +48,8 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
                 }else {
                     view.container_tag_by_ticket.group_tag.visibility = View.VISIBLE
                 }
-                // A null sub-tag list hides the first chip; an empty non-null list throws here,
-                // since get(0) has no fallback.
-                if((it?.subTag?.get(0) ?: "") == "" ){
+                // A null or empty sub-tag list hides the first chip.
+                if((it?.subTag?.getOrNull(0) ?: "") == "" ){
                     view.container_tag_by_ticket.subtag_1.visibility = View.GONE
                 }else {
                     view.container_tag_by_ticket.subtag_1.visibility = View.VISIBLE
@@ -111,7 +110,7 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
                 view.container_tag_by_ticket.count.text = "$index. "
 
                 view.container_tag_by_ticket.group_tag.title.text = it?.groupTag
-                view.container_tag_by_ticket.subtag_1.title.text = it?.subTag?.get(0)?:""
+                view.container_tag_by_ticket.subtag_1.title.text = it?.subTag?.getOrNull(0)?:""
                 view.container_tag_by_ticket.subtag_2.title.text = if(it?.subTag?.size?:0 < 2)"" else(it?.subTag?.get(1)?:"")
                 view.container_tag_by_ticket.subtag_3.title.text = if(it?.subTag?.size?:0 < 3)"" else (it?.subTag?.get(2)?:"")
                 view.container_tag_by_ticket.subtag_4.title.text = if(it?.subTag?.size?:0 < 4)"" else (it?.subTag?.get(3)?:"")

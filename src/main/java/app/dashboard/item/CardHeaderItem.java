@@ -33,9 +33,9 @@ public final class CardHeaderItem extends DashboardItem {
         boolean highlightedValue = (defaults & 32) != 0 ? false : highlighted;
         boolean compactValue = (defaults & 64) != 0 ? false : compact;
         this.title = title;
-        this.badge = null;
+        this.badge = badgeDefault != 0 ? null : badge;
         this.visible = visibleValue;
-        this.onActionClick = null;
+        this.onActionClick = actionDefault != 0 ? null : onActionClick;
         this.backgroundColor = colorValue;
         this.highlighted = highlightedValue;
         this.compact = compactValue;

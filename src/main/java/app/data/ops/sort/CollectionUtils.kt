@@ -780,20 +780,20 @@ object CollectionUtils {
             val first: String
             val second: String
             if (days > 0) {
-                first = "days " + (if (days > 1) "Days" else "Day")
-                second = if (hours <= 0) "" else "hours " + (if (hours > 1) "Hours" else "Hour")
+                first = "$days " + (if (days > 1) "Days" else "Day")
+                second = if (hours <= 0) "" else "$hours " + (if (hours > 1) "Hours" else "Hour")
             } else if (hours <= 0) {
                 if (minutes > 0) {
-                    first = "min " + (if (minutes > 1) "Mins" else "min")
-                    second = if (seconds > 0) "seconds " + (if (seconds > 1) "Secs" else "Sec") else ""
+                    first = "$minutes " + (if (minutes > 1) "Mins" else "min")
+                    second = if (seconds > 0) "$seconds " + (if (seconds > 1) "Secs" else "Sec") else ""
                 } else {
                     // A zero elapsed value shows "-", like a metric with no data.
-                    first = if (seconds > 0) "seconds " + (if (seconds > 1) "Secs" else "Sec") else "-"
+                    first = if (seconds > 0) "$seconds " + (if (seconds > 1) "Secs" else "Sec") else "-"
                     second = ""
                 }
             } else {
-                first = "hours " + (if (hours > 1) "Hours" else "Hour")
-                second = if (minutes <= 0) "" else "min " + (if (minutes > 1) "Mins" else "min")
+                first = "$hours " + (if (hours > 1) "Hours" else "Hour")
+                second = if (minutes <= 0) "" else "$minutes " + (if (minutes > 1) "Mins" else "min")
             }
             return SlaTimeModel(type, first, second, "", "")
         }
@@ -948,7 +948,7 @@ object CollectionUtils {
                 "this_month" -> TimeRangeModel(Date().startOfMonth(), Date().endOfMonth())
                 "today" -> TimeRangeModel(Date().startOfDay(), Date().endOfDay())
                 "last_7_days" -> TimeRangeModel(
-                    Date().addDate(0, 0, -8).startOfDay(),
+                    Date().addDate(0, 0, -7).startOfDay(),
                     Date().addDate(0, 0, -1).endOfDay()
                 )
                 "start_the_day" -> TimeRangeModel(Date().startOfDay(), Date())
@@ -1660,7 +1660,7 @@ object CollectionUtils {
         clazz: KClass<T>,
         parameters: (() -> DefinitionParameters)?
     ): T {
-        return getKoin().getViewModel(null, null, owner, clazz, parameters)
+        return getKoin().getViewModel(qualifier, state, owner, clazz, parameters)
     }
 
     fun indexKey(clazz: KClass<*>, qualifier: Qualifier?): String {

@@ -845,6 +845,7 @@ public final class FeedViewModel extends r1.p.a0 {
         DataExplorerPreferences preferences = DataExplorerPreferences.Instance;
         this.filter = DataExplorerPreferences.getFilter();
         this.chooserResult.j(new TrashModel(false, this.chooserState.trashCount));
+        resetBatchActions(this.chooserActions);
         this.chooserBatch.j(new TopMenuModel(this.chooserActions, new ArrayList<>(), new ArrayList<>()));
         this.loading = false;
         Value tagsValue = this.socialTagsModel.d();
@@ -965,6 +966,7 @@ public final class FeedViewModel extends r1.p.a0 {
             }
             List commentProvide = y1.q.e.O(updatedComments);
 
+            resetBatchActions((List<BatchUpdateModel>) updateEngagements);
             // Activate every batch action allowed on at least one selected stream or comment
             for (Object element : listStream) {
                 for (StreamAction action : ((StreamPermissionModel) element).permission) {
@@ -1073,6 +1075,13 @@ public final class FeedViewModel extends r1.p.a0 {
                 }
             }
             this.chooserBatch.j(new TopMenuModel(updateEngagements, listStream, commentProvide));
+        }
+    }
+
+    private static void resetBatchActions(List<BatchUpdateModel> models) {
+        for (BatchUpdateModel model : models) {
+            model.isActive = model.batch == StreamAction.AddTag || model.batch == StreamAction.Sentiment
+                    || model.batch == StreamAction.Purpost;
         }
     }
 }

@@ -74,7 +74,10 @@ public final class SelectionToggleHandler extends y1.u.c.i implements y1.u.b.p<O
                 comments.add(new CommentPermissionModel(commentFeedModel, streamViewModel.buildActions(commentFeedModel, ApiResource.Comment)));
             }
             // An action becomes active when any chosen stream or comment permits it; flags are
-            // never cleared here, so actions stay active after deselection.
+            // cleared first, so actions turn off after deselection.
+            for (BatchUpdateModel batchModel : batches) {
+                batchModel.isActive = false;
+            }
             for (StreamPermissionModel item : streams) {
                 for (StreamAction action : item.permission) {
                     // Flags are set on the shared batch models, and the list is rebuilt for each
@@ -140,6 +143,9 @@ public final class SelectionToggleHandler extends y1.u.c.i implements y1.u.b.p<O
             } else {
                 // Builds the stream's allowed actions when it is added.
                 streams.add(new StreamPermissionModel(streamFeedModel, streamViewModel.buildActions(streamFeedModel, ApiResource.Stream)));
+            }
+            for (BatchUpdateModel batchModel : batches) {
+                batchModel.isActive = false;
             }
             for (StreamPermissionModel item : streams) {
                 for (StreamAction action : item.permission) {

@@ -32,22 +32,23 @@ public final class SelectionUpdater extends y1.u.c.i implements y1.u.b.l {
             Iterable tags = (List) current.value;
             if (tags != null) {
                 ArrayList toggled = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+                boolean wasChosen = socialTagModel.isChooser;
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
                     boolean selected = false;
                     SocialTagModel tag = (SocialTagModel) iterator.next();
                     SocialNetwork network = socialTagModel.socialType;
                     SocialNetwork unknown = SocialNetwork.Unknown;
-                    // Tapping the all-networks entry sets every network to the tapped entry's old
-                    // state and the entry itself to the opposite, so a selected "all" clears
+                    // Tapping the all-networks entry sets every network and the entry itself to
+                    // the opposite of the tapped entry's old state, so a selected "all" clears
                     // everything and an unselected one selects everything.
                     if (network == unknown) {
                         if (tag.socialType == unknown) {
-                            if (!socialTagModel.isChooser) {
+                            if (!wasChosen) {
                                 selected = true;
                             }
                         } else {
-                            selected = socialTagModel.isChooser;
+                            selected = !wasChosen;
                         }
                         tag.isChooser = selected;
                     } else if (network == tag.socialType) {

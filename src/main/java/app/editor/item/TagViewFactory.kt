@@ -20,7 +20,7 @@ class TagViewFactory(private val holder: MediaViewHolder, private val listener: 
         view.title.text = tag.title
         // An empty color falls back to black. A value Color.parseColor cannot read throws, as does
         // a background that is not a GradientDrawable.
-        view.container_tag.background.let { it as GradientDrawable }.setColor(tag.color.isNotEmpty().let { if (it) tag.color else "#000000" }.let { Color.parseColor(it) })
+        view.container_tag.background.mutate().let { it as GradientDrawable }.setColor(tag.color.isNotEmpty().let { if (it) tag.color else "#000000" }.let { Color.parseColor(it) })
         view.setOnClickListener{view -> listener.showTicketMenu(view, tag)}
         return view
     }

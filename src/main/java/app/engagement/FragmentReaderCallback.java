@@ -6,6 +6,7 @@ public class FragmentReaderCallback implements c0.a.a.a.u.n.c {
     public final FragmentReader parent;
     public FragmentReaderCallback(FragmentReader parent) {
         this.parent = parent;
+        this.callback = null;
     }
 
     @Override
@@ -22,9 +23,9 @@ public class FragmentReaderCallback implements c0.a.a.a.u.n.c {
 
     public FragmentReaderCallback(FragmentItemListReader callback) {
         this.callback = callback;
+        this.parent = null;
     }
 
-    @Override
     public Object read(ResponseReader reader) {
         // This follows a chain of fields, so callback, owner and reader all have to be set before
         // read is called.

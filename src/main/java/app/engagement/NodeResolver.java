@@ -14,6 +14,6 @@ public class NodeResolver implements n.c<Object> {
 
   @Override
   public Object a(n reader) {
-    return this.resolver.outer.nodeMapper.a(reader);
+    return this.resolver.owner.nodeMapper.a(reader);
   }
 }

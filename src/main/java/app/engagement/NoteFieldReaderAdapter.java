@@ -14,6 +14,6 @@ public class NoteFieldReaderAdapter implements c0.a.a.a.u.n.c {
     // Reads the nested object with the enclosing mapper's note mapper.
     @Override
     public Object a(c0.a.a.a.u.n responseReader) {
-        return this.owner.outer.noteReader.a(responseReader);
+        return this.owner.owner.noteReader.a(responseReader);
     }
 }

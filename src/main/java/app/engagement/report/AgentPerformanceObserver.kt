@@ -272,16 +272,16 @@ class AgentPerformanceObserver<T>(
                 // An error clears all cards.
                 adapter.items = mutableListOf()
                 val msg = status.message
-                // When the message is empty, this return also skips the notifyDataSetChanged at
-                // the end of the method.
-                if (msg.isNullOrEmpty()) return
-                Toast.makeText(reportFragment.activity, msg, Toast.LENGTH_SHORT).show()
+                // When the message is empty, no toast is shown.
+                if (!msg.isNullOrEmpty()) {
+                    Toast.makeText(reportFragment.activity, msg, Toast.LENGTH_SHORT).show()
+                }
             }
 
             else -> {}
         }
 
-        // Runs for every status except an Error with an empty message. A full rebind is used
+        // Runs for every status. A full rebind is used
         // because the item list is replaced rather than edited.
         adapter.notifyDataSetChanged()
     }

@@ -205,13 +205,13 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                 )
 
                 // The satisfaction card is spliced in by absolute index after the list is built.
-                // Adding or removing any item before position 5 moves where it lands.
+                // Adding or removing any item before position 4 moves where it lands.
                 if(SocialDataPrefs.isSatisfactionActive()) {
-                    // Header, item and footer go to indexes 5, 6 and 7, so the three stay next to
+                    // Header, item and footer go to indexes 4, 5 and 6, so the three stay next to
                     // each other.
-                    dashboardItems.add(5, CardHeaderItem("Satisfaction"))
+                    dashboardItems.add(4, CardHeaderItem("Satisfaction"))
                     dashboardItems.add(
-                        6,
+                        5,
                         SatisfactionItem(
                             model.satisfactionItem?.averagePercent ?: 0,
                             model.satisfactionItem?.ratingModel ?: RatingModel(
@@ -229,7 +229,7 @@ class CustomerServiceObserver<T>(private val reportFragment: ReportFragment) : O
                                 ?: SendSurveyCountModel(0, arrayListOf()),
                         ))
 
-                    dashboardItems.add(7, CardFooterItem())
+                    dashboardItems.add(6, CardFooterItem())
                 }
 
                 adapter.items = dashboardItems

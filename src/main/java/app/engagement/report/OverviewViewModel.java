@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds the listening report state. refresh() only sends a query when the saved filter changed or
@@ -47,7 +48,9 @@ public final class OverviewViewModel extends r1.p.a0 {
         Boolean falseValue = Boolean.FALSE;
         FilterModel filter = FilterPrefs.getFilter();
         // Reload only when the saved filter differs from the current one or a refresh is forced
-        if (!y1.u.c.h.a(AppExtensionsKt.sameContentAs(this.selectedChannels, filter.tagFilter), falseValue) && this.timeRange == filter.time && !y1.u.c.h.a(AppExtensionsKt.sameContentAs(this.selectedSources, filter.topic), falseValue) && !forceRefresh) {
+        Date filterStart = filter.defineTime != null ? filter.defineTime.start : null;
+        Date filterEnd = filter.defineTime != null ? filter.defineTime.end : null;
+        if (!y1.u.c.h.a(AppExtensionsKt.sameContentAs(this.selectedChannels, filter.tagFilter), falseValue) && this.timeRange == filter.time && Objects.equals(this.customStart, filterStart) && Objects.equals(this.customEnd, filterEnd) && !y1.u.c.h.a(AppExtensionsKt.sameContentAs(this.selectedSources, filter.topic), falseValue) && !forceRefresh) {
             return;
         }
         // The filter is copied before the empty check, so a later call with the same empty filter
@@ -55,6 +58,8 @@ public final class OverviewViewModel extends r1.p.a0 {
         this.timeRange = filter.time;
         this.selectedSources = filter.topic;
         this.selectedChannels = filter.tagFilter;
+        this.customStart = filterStart;
+        this.customEnd = filterEnd;
         this.forceRefresh = forceRefresh;
         if (this.selectedSources.isEmpty() && this.selectedChannels.isEmpty()) {
             return;
@@ -175,6 +180,10 @@ public final class OverviewViewModel extends r1.p.a0 {
     public HashMap<String, Boolean> channelOptions = y1.q.e.p(new y1.g<>("", Boolean.TRUE), new y1.g<>("facebook", Boolean.TRUE), new y1.g<>("youtube", Boolean.TRUE), new y1.g<>("instagram", Boolean.TRUE), new y1.g<>("twitter", Boolean.TRUE), new y1.g<>("website", Boolean.TRUE), new y1.g<>("webboard", Boolean.TRUE));
 
     public boolean forceRefresh;
+
+    private Date customStart;
+
+    private Date customEnd;
 
     public kotlin.jvm.functions.Function1<? super MentionSheetItem, kotlin.Unit> onItemSelected;
 

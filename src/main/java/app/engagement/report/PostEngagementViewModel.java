@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds the report overview and the filter state for the engagement report screens; the overview
@@ -38,6 +39,8 @@ public final class PostEngagementViewModel extends r1.p.a0 {
     public HashMap<String, Boolean> sentimentFilters = y1.q.e.p(new y1.g("positive", Boolean.TRUE), new y1.g("negative", Boolean.TRUE), new y1.g("neutral", Boolean.TRUE));
     public HashMap<String, Boolean> categoryFilters = y1.q.e.p(new y1.g("general", Boolean.TRUE), new y1.g("question", Boolean.TRUE), new y1.g("enquiries", Boolean.TRUE), new y1.g("admire", Boolean.TRUE), new y1.g("complaint", Boolean.TRUE));
     public boolean forceRefresh;
+    private Object loadedStart;
+    private Object loadedEnd;
     public y1.u.b.l<? super String, y1.o> onAgentSelected;
     public y1.u.b.l<? super String, y1.o> onSourceSelected;
     public y1.u.b.l<? super String, y1.o> onTagSelected;
@@ -50,8 +53,12 @@ public final class PostEngagementViewModel extends r1.p.a0 {
     public final void refresh(boolean force) {
         FilterPrefs filterPrefs = FilterPrefs.instance;
         FilterModel filter = FilterPrefs.getFilter();
-        // Reload only when the time range or the selected accounts changed, or when forced
-        if (filter.time != this.selectedTimeRange || y1.u.c.h.a(AppExtensionsKt.sameContentAs(filter.socialOwn, this.items), Boolean.FALSE) || force) {
+        Object start = filter.defineTime != null && filter.defineTime.start != null ? AppExtensionsKt.formatUtcDate(filter.defineTime.start, null, 1) : null;
+        Object end = filter.defineTime != null && filter.defineTime.end != null ? AppExtensionsKt.formatUtcDate(filter.defineTime.end, null, 1) : null;
+        // Reload only when the time range, custom dates or the selected accounts changed, or when forced
+        if (filter.time != this.selectedTimeRange || !Objects.equals(start, this.loadedStart) || !Objects.equals(end, this.loadedEnd) || y1.u.c.h.a(AppExtensionsKt.sameContentAs(filter.socialOwn, this.items), Boolean.FALSE) || force) {
+            this.loadedStart = start;
+            this.loadedEnd = end;
             // The filter is copied in before the query is built, so the next call compares against
             // what this call loaded.
             this.selectedTimeRange = filter.time;

@@ -121,8 +121,8 @@ fun TextView.lineOfText(sampleText: String): Int
 
 fun TextView.subStringToMaxLine(maxLineCount: Int, sampleText: CharSequence, position: Pair<Int, Int>): CharSequence
 {
-    // The slice ends before the last character, because lastIndex is an exclusive end here.
-    val sampleRealText = sampleText.subSequence(position.first, sampleText.lastIndex)
+    // The slice runs from position.first through the last character of the text.
+    val sampleRealText = sampleText.subSequence(position.first, sampleText.length)
 
     val lineStartCount = sampleRealText.lines().size
 

@@ -60,8 +60,8 @@ public final class BatchActionCallback extends c0.a.a.b.a<TicketBatchUpdateMutat
                         return;
                     }
                     // When the view is filtered to some other status, the updated tickets leave
-                    // the list. Under All or Solve they stay and their status is changed in place.
-                    if (nextStateStatus.type != TicketStatus.All && nextStateStatus.type != TicketStatus.Solve) {
+                    // the list. Under All or the new status they stay and their status is changed in place.
+                    if (nextStateStatus.type != TicketStatus.All && nextStateStatus.type != status) {
                         List<TicketFeedModel> resultRefList = (List<TicketFeedModel>) this.resultRef.e;
                         Collection<TicketFeedModel> result2;
                         if (resultRefList != null) {

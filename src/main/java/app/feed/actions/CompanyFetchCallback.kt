@@ -18,10 +18,10 @@ class CompanyFetchCallback(
     override fun b(response: c0.a.a.a.p<AccessCompanyQuery.Data>) {
         val errors = response.c
         if (!errors.isNullOrEmpty()) {
-            // Throws if the first error's map has no "user" entry, or if its code is not a string.
+            // Null if the first error's map has no "user" entry, or if its code is not a string.
             val errorCode = errors.firstOrNull()?.c
-                ?.let { it.entries.first { item -> item.key == "user" }.value as MutableMap<*, *> }
-                ?.let { user -> user["code"] as String }
+                ?.let { it.entries.firstOrNull { item -> item.key == "user" }?.value as? MutableMap<*, *> }
+                ?.let { user -> user["code"] as? String }
             val errorMesseage = errors.firstOrNull()?.c?.let { getUserErrorMessage(it) }
             // A denied access is reported the same way as any other error
             if(errorCode == "403") {

@@ -138,8 +138,8 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                         ArrayList<Boolean> newSubscriberAdded = new ArrayList<>(CollectionUtils.sizeOrDefault(newSubscriberData, 10));
                         int index = 0;
                         // The new_subscriber list drives this loop, and reach is read by the same
-                        // position. Reach must hold at least as many entries as new_subscriber, or
-                        // get(index) throws IndexOutOfBoundsException. Reach entries past that
+                        // position. Positions that reach lacks are plotted as 0 with the
+                        // new-subscriber date. Reach entries past that
                         // count are dropped. If new_subscriber is null, no reach points are built
                         // either, even when reach has data.
                         for (NewSubscriberPoint newSubscriber : newSubscriberData) {
@@ -154,7 +154,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                             // The reach point keeps reach's own date rather than the
                             // new-subscriber date, and that date is not defaulted, so it can be
                             // null.
-                            String reachDate = reachData.get(index).date;
+                            String reachDate = index < reachData.size() ? reachData.get(index).date : newSubscriber.date;
                             GraphValueModel[] reachEntries = new GraphValueModel[1];
                             // If AppContextHolder.context is not set before this callback runs,
                             // the method does not return normally and no Result is published.
@@ -169,7 +169,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                             // Context.getColor(int) is an API 23 method, so this path relies on
                             // that minimum level.
                             int reachColor = reachContext.getColor(R.color.reachGray);
-                            Integer reachCount = reachData.get(index).value;
+                            Integer reachCount = index < reachData.size() ? reachData.get(index).value : null;
                             // A missing reach count is plotted as 0 rather than skipped, so the
                             // point count stays equal to new_subscriber's.
                             if (reachCount == null) {
@@ -232,9 +232,8 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                         ArrayList<GraphModel> facebookReachPoints = new ArrayList<>(CollectionUtils.sizeOrDefault(organicData, 10));
                         int index = 0;
                         // Organic drives this loop, and paid and viral are read by the same
-                        // position. Both must be at least as long as organic, or get(index) throws
-                        // IndexOutOfBoundsException. Each point holds its values in the order
-                        // organic, paid, viral.
+                        // position. Positions that paid or viral lacks are plotted as 0. Each point
+                        // holds its values in the order organic, paid, viral.
                         for (OrganicPoint organic : organicData) {
                             int nextIndex = index + 1;
                             if (index < 0) {
@@ -262,7 +261,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                                 throw null;
                             }
                             int paidColor = paidContext.getColor(R.color.paidRed);
-                            Integer paidCount = paidData.get(index).value;
+                            Integer paidCount = index < paidData.size() ? paidData.get(index).value : null;
                             if (paidCount == null) {
                                 paidCount = 0;
                             }
@@ -273,7 +272,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                                 throw null;
                             }
                             int viralColor = viralContext.getColor(R.color.viralYellow);
-                            Integer viralCount = viralData.get(index).value;
+                            Integer viralCount = index < viralData.size() ? viralData.get(index).value : null;
                             if (viralCount == null) {
                                 viralCount = 0;
                             }
@@ -325,11 +324,8 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                         ArrayList<Boolean> postCountAdded = new ArrayList<>(CollectionUtils.sizeOrDefault(facebookData, 10));
                         int index = 0;
                         // Facebook drives this loop, and twitter, instagram, youtube and postCount
-                        // are read by the same position. Each of those four must hold at least as
-                        // many entries as facebook, or get(index) throws
-                        // IndexOutOfBoundsException. Because a missing list falls back to
-                        // emptyList, a missing twitter list next to a non-empty facebook list
-                        // fails on the first point.
+                        // are read by the same position. Positions that a shorter or missing list
+                        // lacks are plotted as 0.
                         for (FacebookPoint facebookPoint : facebookData) {
                             int nextIndex = index + 1;
                             if (index < 0) {
@@ -363,7 +359,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                                 throw null;
                             }
                             int twitterColor = twitterContext.getColor(R.color.twitterBlue);
-                            Integer twitterCount = twitterData.get(index).value;
+                            Integer twitterCount = index < twitterData.size() ? twitterData.get(index).value : null;
                             if (twitterCount == null) {
                                 twitterCount = 0;
                             }
@@ -377,7 +373,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                                 throw null;
                             }
                             int instagramColor = instagramContext.getColor(R.color.instagramBlue);
-                            Integer instagramCount = instagramData.get(index).value;
+                            Integer instagramCount = index < instagramData.size() ? instagramData.get(index).value : null;
                             if (instagramCount == null) {
                                 instagramCount = 0;
                             }
@@ -391,7 +387,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                                 throw null;
                             }
                             int youtubeColor = youtubeContext.getColor(R.color.youtubeRed);
-                            Integer youtubeCount = youtubeData.get(index).value;
+                            Integer youtubeCount = index < youtubeData.size() ? youtubeData.get(index).value : null;
                             if (youtubeCount == null) {
                                 youtubeCount = 0;
                             }
@@ -407,7 +403,7 @@ public final class ReachOverviewCallback extends c0.a.a.b.a<Data> {
                             // Post count uses R.color.sentimentNeutral for both its points and its
                             // line below. Change the two together.
                             int postCountColor = postCountContext.getColor(R.color.sentimentNeutral);
-                            Integer postCountValue = postCountData.get(index).value;
+                            Integer postCountValue = index < postCountData.size() ? postCountData.get(index).value : null;
                             if (postCountValue == null) {
                                 postCountValue = 0;
                             }

@@ -516,6 +516,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
         // The new page is appended to the items already loaded, and the combined list is saved
         // back into loadedItems for the next page.
         List items = y1.q.e.z((List) this.loadedItems.e, collection);
+        this.loadedItems.e = items;
         // Busy is true when this page held 10 or more items. That is read as a full page, meaning
         // more items may follow.
         this.liveData.j(new StatusPayload<>(items, new Status.Busy(collection.size() >= 10)));

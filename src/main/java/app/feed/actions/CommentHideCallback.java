@@ -31,9 +31,6 @@ public final class CommentHideCallback extends c0.a.a.b.a<HideCommentMutation.Da
         ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(streamList, 10));
         String postStatus = "";
         for (StreamFeedModel stream : (Iterable<StreamFeedModel>) streamList) {
-            // The message word comes from the last stream's hidden flag, not from the comments'
-            // state.
-            postStatus = stream.isHidden ? "Hide" : "Unhide";
             Iterable streamComments = stream.comments;
             ArrayList updatedComments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(streamComments, 10));
             for (CommentFeedModel comment : (Iterable<CommentFeedModel>) streamComments) {
@@ -41,6 +38,8 @@ public final class CommentHideCallback extends c0.a.a.b.a<HideCommentMutation.Da
                 if (comments.contains(comment)) {
                     // toggle the hidden state and remember who hid it
                     comment.hiddenBy = (comment.isHidden ^= true) ? hideBy : null;
+                    // The message word follows the new state of the comments acted on.
+                    postStatus = comment.isHidden ? "Hide" : "Unhide";
                 }
                 updatedComments.add(comment);
             }

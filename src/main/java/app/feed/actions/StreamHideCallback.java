@@ -32,9 +32,8 @@ public final class StreamHideCallback extends c0.a.a.b.a<HidePostMutation.Data> 
         ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(streamList, 10));
         String what = "";
         for (StreamFeedModel stream : (Iterable<StreamFeedModel>) streamList) {
-            // The word is read before the flag is set, and it comes from the last stream in the
-            // list. It may therefore describe the old state.
-            what = stream.isHidden ? "Hide" : "Unhide";
+            // The word follows the requested action, not the state of any one stream.
+            what = hide ? "Hide" : "Unhide";
             if (targets.contains(stream)) {
                 // set the hidden state and remember who hid it
                 stream.hiddenBy = (stream.isHidden = hide) ? hideBy : null;

@@ -102,10 +102,13 @@ public final class TicketListUpdater extends i implements p {
                     }
                 }
                 TaggingModel oldTag = (TaggingModel) matchedTag;
+                if (oldTag == null) {
+                    // A tag that is not found ends the update with nothing published.
+                    return o.a;
+                }
                 List<TaggingModel> targetTags = targetFeed.tags;
                 h.e(targetTags, "$this$indexOf");
-                // indexOf yields -1 when no tag matched, and set(-1, ...) then throws for the
-                // matching feed.
+                // indexOf is only reached once a tag has matched, so set never receives -1.
                 int tagIndex = targetTags.indexOf(oldTag);
                 // The index comes from the first feed with this id, but is applied to every feed
                 // that has the same id.
@@ -157,7 +160,7 @@ public final class TicketListUpdater extends i implements p {
                 TaggingModel oldTag = (TaggingModel) matchedTag;
                 List<TaggingModel> currentTags;
                 if (oldTag == null || (currentTags = targetComment.tags) == null) {
-                    // Unlike the feed branch, a tag that is not found ends the update quietly
+                    // As in the feed branch, a tag that is not found ends the update quietly
                     // instead of reaching set with -1.
                     return o.a;
                 }

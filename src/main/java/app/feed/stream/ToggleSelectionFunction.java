@@ -59,6 +59,7 @@ public final class ToggleSelectionFunction extends i implements l {
                     item.isChooser = !item.isChooser;
                 }
 
+                item.idStream.clear();
                 // Every chosen item collects the ids of streams and comments that allow removing tags
                 if (item.isChooser) {
                     Iterable streams = this.viewModel.stream;

@@ -33,7 +33,7 @@ class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListen
                         val startDate = start!!
                         val endDate = end!!
 
-                        if (c0.f.c.a.b.a(Date(), endDate, c0.f.c.a.a.SECONDS) < 0) {
+                        if (c0.f.c.a.b.a(startDate, endDate, c0.f.c.a.a.SECONDS) > 0) {
 
                             fragment.view?.let {
                                 it.showErrorToast("Save filter error. Start time have to less than end time")

@@ -138,13 +138,13 @@ public enum DateRangePreset {
         public TimeRange getTimeRage() {
             final Calendar start = Calendar.getInstance();
             AppExtensionsKt.setDateAndTime(start, new Date(), 0, 0, 0, 0);
-            // The start moves back one week and then snaps to the first day of that month.
+            // The start moves back one week and then snaps to the first day of that week.
             start.add(Calendar.WEEK_OF_MONTH, -1);
-            start.set(Calendar.DAY_OF_MONTH, 1);
+            start.set(Calendar.DAY_OF_WEEK, start.getFirstDayOfWeek());
             final Calendar end = Calendar.getInstance();
             AppExtensionsKt.setDateAndTime(end, new Date(), 23, 59, 59, 999);
-            // The end is moved by week of month and then back one day, at 23:59:59.999.
-            end.set(Calendar.WEEK_OF_MONTH, 0);
+            // The end is moved to the first day of this week and then back one day, at 23:59:59.999.
+            end.set(Calendar.DAY_OF_WEEK, end.getFirstDayOfWeek());
             end.add(5, -1);
             return new TimeRange(start.getTime(), end.getTime());
         }

@@ -21,8 +21,8 @@ public final class DataAllTicketItem {
         this.dataAllTicketModel = dataAllTicketModel;
         this.isChooser = isChooser;
         this.isLoading = isLoading;
-        // handler always starts as null, whatever is passed in.
-        this.handler = null;
+        // handler is kept as passed in and may be null.
+        this.handler = handler;
     }
 
     /**

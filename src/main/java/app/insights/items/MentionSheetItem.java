@@ -32,8 +32,8 @@ public final class MentionSheetItem extends DashboardItem {
         this.isEmpty = isEmpty;
     }
 
-    // Bit 4 of defaultMask sets isChooser to TRUE (else null), bit 32 sets isEmpty to FALSE
+    // Bit 4 of defaultMask sets isChooser to TRUE, bit 32 sets isEmpty to FALSE
     public MentionSheetItem(List topicGraphs, int typeSheet, Boolean isChooser, Function2 handler, Function1 seemoreHandler, Boolean isEmpty, int defaultMask) {
-        this(topicGraphs, typeSheet, (defaultMask & 4) != 0 ? Boolean.TRUE : null, handler, seemoreHandler, (defaultMask & 32) != 0 ? Boolean.FALSE : isEmpty);
+        this(topicGraphs, typeSheet, (defaultMask & 4) != 0 ? Boolean.TRUE : isChooser, handler, seemoreHandler, (defaultMask & 32) != 0 ? Boolean.FALSE : isEmpty);
     }
 }

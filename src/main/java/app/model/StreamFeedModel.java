@@ -160,9 +160,9 @@ public final class StreamFeedModel implements Parcelable {
                 streamTypeId, socialType, channelContentType, socialModel, externalLink, link, originalUrl, deleteBy,
                 isHidden, hiddenBy, isPublished, publishBy, originalId, privacy, ev, emoticonCount, commentCounts, badges,
                 tags, topics, purpose, sentiment, spikeData, retweetModel, mediaModel, focusComment,
-                (i & 4096) != 0 ? DetailTab.Comments : null,
+                (i & 4096) != 0 ? DetailTab.Comments : widgetDetailTypeChooser,
                 (i & 8192) != 0 ? true : isSelectStream, (i & 16384) != 0 ? false : isShowComment,
-                (i & 32768) != 0 ? "0" : null);
+                (i & 32768) != 0 ? "0" : summaryEV);
     }
     //endregion
 

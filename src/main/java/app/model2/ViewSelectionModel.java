@@ -41,34 +41,34 @@ public final class ViewSelectionModel {
             String orderBy, List postTypes, int sequence, String shared, List groupKeywordsId, Boolean isRead,
             Boolean isAds, List purpose, List sentiment, String topicJson, String ownJson, String watchJson,
             String watchCountryJson, int defaultsMask) {
-        // The JSON fields are taken only from the defaults mask: a set bit gives "", a clear bit gives null;
-        // the passed JSON arguments are not used.
-        String watchCountryValue = null;
+        // The JSON fields are resolved from the defaults mask: a set bit gives "", a clear bit gives
+        // the passed JSON argument.
+        String watchCountryValue = watchCountryJson;
         String topicJsonValue;
         // A mask of 0x8000 | 0x20000 gives topicJson and watchJson as "" and ownJson and
-        // watchCountryJson as null.
+        // watchCountryJson as passed.
         if ((defaultsMask & 0x8000) != 0) {
             topicJsonValue = "";
         } else {
-            topicJsonValue = null;
+            topicJsonValue = topicJson;
         }
         String ownJsonValue;
         if ((defaultsMask & 0x10000) != 0) {
             ownJsonValue = "";
         } else {
-            ownJsonValue = null;
+            ownJsonValue = ownJson;
         }
         String watchJsonValue;
         if ((defaultsMask & 0x20000) != 0) {
             watchJsonValue = "";
         } else {
-            watchJsonValue = null;
+            watchJsonValue = watchJson;
         }
         if ((defaultsMask & 0x40000) != 0) {
             watchCountryValue = "";
         }
-        // The checks run after the JSON values are resolved, so they apply to the mask-derived
-        // values and not the passed JSON arguments.
+        // The checks run after the JSON values are resolved, so they apply to the resolved
+        // values.
         h.e(id, "id");
         h.e(timeRange, "timeRange");
         h.e(earns, "earns");

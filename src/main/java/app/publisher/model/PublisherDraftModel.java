@@ -25,7 +25,7 @@ public final class PublisherDraftModel {
         this.page = page;
         this.message = message;
         this.imageChooser = imageChooser;
-        this.date = null;
+        this.date = date;
     }
 
     @Override

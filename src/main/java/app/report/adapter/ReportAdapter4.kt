@@ -277,10 +277,9 @@ class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             holder.itemView.user_container.addView(view)
                             // The closing divider is added only when the last sorted user falls
                             // within the first nine, i.e. when there are at most nine users; it
-                            // goes into container, not user_container, so it is not removed by the
-                            // clear above.
+                            // goes into user_container, so the clear above removes it on rebind.
                             if (index + 1 == users.size) {
-                                holder.itemView.container.addView(dots_divider)
+                                holder.itemView.user_container.addView(dots_divider)
                             }
 
 

@@ -124,8 +124,8 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val chartItem = item as TicketByChalnelGraphPieItem
                 with(holder) {
                     val _item = chartItem.statusTicketByChannel
-                    // Empty only when every channel count is zero for both closed and solved and
-                    // the card is not in chooser mode; new-ticket counts do not take part here.
+                    // Empty only when every channel count is zero for closed, solved and new and
+                    // the card is not in chooser mode.
                     val isEmpty = (
                             _item.close.run {
                                 facebook == 0F
@@ -137,6 +137,15 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                     && youtube == 0F
 
                             } && _item.solved.run {
+                                facebook == 0F
+                                    && instagram == 0F
+                                    && lithium == 0F
+                                    && twitter == 0F
+                                    && webboard == 0F
+                                    && website == 0F
+                                    && youtube == 0F
+
+                            } && _item.aNew.run {
                                 facebook == 0F
                                     && instagram == 0F
                                     && lithium == 0F
@@ -170,6 +179,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             itemView.findViewById<View>(R.id.empty_view_pie).let {
                                 it.visibility = if (isEmpty) View.VISIBLE else View.GONE
                             }
+                            itemView.findViewById<PieChart>(R.id.pie).visibility = View.VISIBLE
 
                             itemView.findViewById<TextView>(R.id.title_status).text =
                                 when {

@@ -56,9 +56,8 @@ class SylaRenAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             var spstag_3 = it.findViewById<View>(R.id.subtag_3)
             var spstag_4 = it.findViewById<View>(R.id.subtag_4)
             var spstag_5 = it.findViewById<View>(R.id.subtag_5)
-            // Index 0 is read whenever subTag is non-null, so an empty list throws here. A null
-            // list gives an empty first chip.
-            var subtag_1 = item.subTag?.let { it[0] } ?: ""
+            // A null or empty list gives an empty first chip.
+            var subtag_1 = item.subTag?.firstOrNull() ?: ""
 
             if (subtag_1 == "") {
                 spstag_1.visibility = View.GONE

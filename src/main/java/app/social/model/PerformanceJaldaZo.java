@@ -73,8 +73,8 @@ public final class PerformanceJaldaZo {
       // isLoading can still be null here if bit 8192 was clear and null was passed; hashCode
       // treats a null isLoading as 0.
       this.isLoading = isLoading;
-      // The handler argument is ignored; the field starts out null.
-      this.handler = null;
+      // The handler argument is stored as passed.
+      this.handler = handler;
    }
 
    /**

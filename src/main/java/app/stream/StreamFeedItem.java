@@ -102,8 +102,8 @@ public final class StreamFeedItem {
       this.openStreamWithFocusDetailHandler = openStreamWithFocusDetailHandler;
       this.widgetDetailTypeHandler = widgetDetailTypeHandler;
       this.historyHandler = historyHandler;
-      // the slaTimeHandler argument is not used; the field always starts out null
-      this.slaTimeHandler = null;
+      // the slaTimeHandler argument is stored after the defaults mask has been applied
+      this.slaTimeHandler = slaTimeHandler;
       this.internalNoteHandler = internalNoteHandler;
       this.replyTo = replyTo;
       this.commentHandler = commentHandler;

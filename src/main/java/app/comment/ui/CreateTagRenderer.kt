@@ -33,7 +33,7 @@ class CreateTagRenderer(private val viewHolder:MonitoringViewHolder,
         )
         // The layout's container_tag background must be a GradientDrawable, or this cast throws.
         val background = tagItem.findViewById<LinearLayout>(R.id.container_tag)
-            .background as GradientDrawable
+            .background.mutate() as GradientDrawable
         background.setColor(ContextCompat.getColor(AppContextHolder.context, R.color.deepBlue))
         tagItem.setOnClickListener {
             // Create passes the comment model and no tag. tagHandler must be set on the item, or

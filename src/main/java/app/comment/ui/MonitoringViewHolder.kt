@@ -671,7 +671,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
         fun createCreateTagView(): View {
             val view = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.monitoring_tag_layout, itemView.comment_tag.tagging_container, false)
-            (view.container_tag.background as GradientDrawable).setColor(ContextCompat.getColor(AppContextHolder.context, R.color.deepBlue))
+            (view.container_tag.background.mutate() as GradientDrawable).setColor(ContextCompat.getColor(AppContextHolder.context, R.color.deepBlue))
             if (item.engagementModuleType != DashboardSection.Report) {
                 view.setOnClickListener {
                     item.tagHandler!!.invoke(ActionType.Create, model, null)

@@ -17,7 +17,7 @@ class TaggingButtonFactory (private val holder: MediaViewHolder, private val act
         val layoutInflater = LayoutInflater.from(AppContext.context)
         // Same inflation as a tag view: parented for layout params, not attached.
         val view = layoutInflater.inflate(R.layout.monitoring_tag_layout,holder.itemView.findViewById<FlexboxLayout>(R.id.tagging_container),false)
-        view.container_tag.background.let { it as GradientDrawable }.setColor(ContextCompat.getColor(AppContext.context,
+        view.container_tag.background.mutate().let { it as GradientDrawable }.setColor(ContextCompat.getColor(AppContext.context,
             R.color.deepBlue))
         // tagHandler is only read on click, so a null handler throws then, not when the button is
         // built. Each click asks for Create on this comment.

@@ -23,7 +23,7 @@ class ActionViewCreator(
         // Reuses the tag layout with a fixed deep-blue background and no title.
         val tagView = layoutInflater.inflate(R.layout.monitoring_tag_layout, tagsContainerView, false)
         val containerTag = tagView.findViewById<LinearLayout>(R.id.container_tag)
-        val background = containerTag.background as GradientDrawable
+        val background = containerTag.background.mutate() as GradientDrawable
         background.setColor(AppContextHolder.context.getColor(R.color.deepBlue))
         tagView.setOnClickListener {
             // Taps on items with deleteBy set do nothing.

@@ -92,7 +92,7 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     private fun createAddTagView(): View {
         val tagView = LayoutInflater.from(AppContext.context!!).inflate(R.layout.monitoring_tag_layout, itemView.findViewById<FlexboxLayout>(R.id.tagging_container), false)
-        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background as GradientDrawable
+        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background.mutate() as GradientDrawable
         shape.setColor(AppContext.context!!.getColor(R.color.deepBlue))
         tagView.setOnClickListener {
             val intent = Intent(itemView.context, TaggingActivity::class.java)

@@ -192,7 +192,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
             // on every bind, so it always sits last in tagging_container.
             LayoutInflater.from(AppContextHolder.context)
                 .inflate(R.layout.monitoring_tag_layout, tagging_container, false).run {
-                    (container_tag.background as GradientDrawable)
+                    (container_tag.background.mutate() as GradientDrawable)
                         .setColor(AppContextHolder.context.getColor(R.color.deepBlue))
                     setOnClickListener(CreateClick(model))
                     holder.itemView.tagging_container.addView(this)

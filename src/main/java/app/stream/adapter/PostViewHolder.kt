@@ -65,8 +65,11 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     var commentBackgroundColor = ""
 
+    private var boundItem: StreamFeedItem? = null
+
 
     fun bindItem(item: StreamFeedItem, isLocked: Boolean) {
+        boundItem = item
         // A stream item without a model leaves every view as the previous bind left it.
         item.model?.let { model ->
 
@@ -601,9 +604,8 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     .findViewById<RecyclerView>(R.id.recycle_view_comment).also {
                         it.adapter = commentAdapter
                         it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
-                        // Each bind with comments shown adds another divider decoration to the
-                        // same RecyclerView, and none is removed.
-                        it.addItemDecoration(dividerItemDecoration)
+                        // The divider decoration is added only once to the RecyclerView.
+                        if (it.itemDecorationCount == 0) it.addItemDecoration(dividerItemDecoration)
                     }
             } else {
                 itemView.findViewById<LinearLayout>(R.id.container_expand_comment)
@@ -642,15 +644,15 @@ class PostViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             visibility = View.VISIBLE
                         }
                     // After 1.5 seconds the comment section is toggled and the holder rebound. The
-                    // delayed callback captures item, so if the holder is recycled meanwhile, it
-                    // binds whatever item it was given here.
+                    // delayed callback captures item, and the holder is rebound only while it
+                    // still shows that item.
                     Handler().postDelayed(
                         {
                             progress.visibility = View.GONE
                             item.model?.let {
                                 it.isShowComment = !it.isShowComment
                             }
-                            bindItem(item, isLocked)
+                            if (boundItem === item) bindItem(item, isLocked)
                         }, 1500
                     )
 

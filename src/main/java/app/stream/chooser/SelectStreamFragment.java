@@ -69,6 +69,8 @@ public final class SelectStreamFragment extends Fragment {
         ChooserViewModel chooserViewModel = this.chooserViewModel;
         if (chooserViewModel != null) {
             chooserViewModel.selectPage = streamChooserModel;
+            chooserViewModel.socialIds.clear();
+            chooserViewModel.metrics.clear();
             // Page reference ids and metric names are copied into the view model as strings
             // because the queries take them as comma-joined text.
             for (SocialMediaOwn socialMedia : streamChooserModel.idPage) {
@@ -81,13 +83,13 @@ public final class SelectStreamFragment extends Fragment {
             if (chooserViewModel != null) {
                 // Observers are registered before loadNextPage so the first page result is not
                 // delivered before anyone listens.
-                chooserViewModel.streamsResult.observe(this, new ChooserStateObserver(chooserViewModel));
+                chooserViewModel.streamsResult.observe(getViewLifecycleOwner(), new ChooserStateObserver(chooserViewModel));
                 chooserViewModel = this.chooserViewModel;
                 if (chooserViewModel != null) {
-                    chooserViewModel.liveData.observe(this, new SelectionObserver(this));
+                    chooserViewModel.liveData.observe(getViewLifecycleOwner(), new SelectionObserver(this));
                     chooserViewModel = this.chooserViewModel;
                     if (chooserViewModel != null) {
-                        chooserViewModel.selection.observe(this, new ResultObserver(this));
+                        chooserViewModel.selection.observe(getViewLifecycleOwner(), new ResultObserver(this));
                         chooserViewModel = this.chooserViewModel;
                         if (chooserViewModel != null) {
                             // The adapter is created after the first request is issued; getAdapter

@@ -26,6 +26,7 @@ class AssignToViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         itemView.findViewById<LinearLayout>(R.id.container_add_vertical_content).visibility = View.VISIBLE
         itemView.findViewById<LinearLayout>(R.id.container_add_vertical_content).removeAllViews()
         itemView.findViewById<LinearLayout>(R.id.container_selector).visibility = View.GONE
+        itemView.findViewById<LinearLayout>(R.id.add_content_view).visibility = View.GONE
         // A chip is shown when either an agent or a group is set. When both are set, the agent's
         // avatar and name are used.
         if (item.model.assignTo?.agent != null || item.model.assignTo?.group != null) {

@@ -39,6 +39,12 @@ public final class TicketGroupFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (this.rootView != null) {
+            RecyclerView list = (RecyclerView) this.rootView.findViewById(R.id.recycle_view);
+            if (list != null) {
+                list.setAdapter(null);
+            }
+        }
         super.onDestroyView();
     }
 

@@ -206,6 +206,8 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
         // The overlay is reset to GONE first because holders are recycled. Only a deleted or
         // hidden comment turns it back on.
         overlay_delete.visibility = View.GONE
+        un_hide.visibility = View.GONE
+        isEnabled = true
         // Deletion wins over hiding. A comment that is both deleted and hidden shows only the
         // "Delete by" overlay and never gets un_hide.
         if (userInfo.deleteBy != null) {

@@ -87,6 +87,9 @@ public final class BaseChooserActivity extends AppCompatActivity {
         if (selectedIds == null) selectedIds = new ArrayList<String>();
 
         setupToolbar();
+        if (savedInstanceState != null) {
+            return;
+        }
 
         // chooserType is compared with ItemType ordinals, so reordering ItemType changes which
         // fragment a given number opens. A value matching no branch leaves the container empty.

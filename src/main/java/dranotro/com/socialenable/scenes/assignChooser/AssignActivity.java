@@ -71,6 +71,9 @@ public final class AssignActivity extends AppCompatActivity {
         this.setSupportActionBar((Toolbar) this._$_findCachedViewById(R.id.toolbar));
         // Starts empty; openGroupChooser fills in the group before finishWithResult reads it.
         this.result = new AgentModel(null, null);
+        if (savedInstanceState != null && savedInstanceState.containsKey(AssignExtraKey.AssignChooserResult.name())) {
+            this.result = (AgentModel) savedInstanceState.get(AssignExtraKey.AssignChooserResult.name());
+        }
         if (this.getIntent().hasExtra(AssignExtraKey.PostId.name())) {
             // postId stays null without the extra, and finishWithResult then returns null for it.
             this.postId = this.getIntent().getStringExtra(AssignExtraKey.PostId.name());
@@ -82,6 +85,10 @@ public final class AssignActivity extends AppCompatActivity {
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(false);
+        }
+
+        if (savedInstanceState != null) {
+            return;
         }
 
         FragmentManager fm = this.getSupportFragmentManager();
@@ -98,6 +105,14 @@ public final class AssignActivity extends AppCompatActivity {
         // finishes here and pops only when an assignee chooser sits above.
         ft.addToBackStack(AssignExtraKey.AssignChooserFragment.name());
         ft.commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Intent state = new Intent();
+        state.putExtra(AssignExtraKey.AssignChooserResult.name(), this.result);
+        outState.putAll(state.getExtras());
     }
 
     public HashMap _$_findViewCache;

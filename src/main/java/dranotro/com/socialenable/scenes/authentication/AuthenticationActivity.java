@@ -67,9 +67,11 @@ public final class AuthenticationActivity extends AppCompatActivity {
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // With one back stack entry or none, the stack is popped directly and the handler below is
-        // skipped. With none, the pop does nothing.
+        // skipped. With none, nothing is popped and the press goes to the handler.
         if (fragmentManager.getBackStackEntryCount() <= 1) {
-            getSupportFragmentManager().popBackStackImmediate();
+            if (!getSupportFragmentManager().popBackStackImmediate()) {
+                super.onBackPressed();
+            }
             FragmentManager fragmentManager2 = getSupportFragmentManager();
             List<Fragment> fragments = fragmentManager2.getFragments();
             Fragment fragment2 = (Fragment) e.u(fragments);

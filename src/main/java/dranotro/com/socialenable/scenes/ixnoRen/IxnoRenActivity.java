@@ -65,6 +65,9 @@ public final class IxnoRenActivity extends g {
             throw null;
         }
         dp.setStatusBarColor(statusBarContext.getColor(R.color.darkerRed));
+        if (savedInstanceState != null) {
+            return;
+        }
         final r supportFragmentManager = this.J();
         r1.m.b.a transaction = new r1.m.b.a(supportFragmentManager);
         IxnoRenTarget argumentKey = IxnoRenTarget.SelectedTopic;

@@ -69,6 +69,9 @@ public final class FilterActivity extends AppCompatActivity {
         // transaction.
         if (context != null) {
             window.setStatusBarColor(context.getColor(R.color.white));
+            if (bundle != null) {
+                return;
+            }
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             int i = this.moduleType;

@@ -83,6 +83,9 @@ public final class RemoveTagActivity extends AppCompatActivity {
             if (actionBar2 != null) {
                 actionBar2.setTitle("Remove Tag");
             }
+            if (bundle != null) {
+                return;
+            }
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             StreamResult streamResult2 = this.streamFeed;

@@ -62,7 +62,7 @@ public final class AdvanceOptionActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_advance_option);
         // ViewModelProvider keeps one AdvanceOptionViewModel per activity across configuration
-        // changes. Its filterModel is still reassigned on each onCreate.
+        // changes. Its filterModel is assigned only once, so edits survive a recreation.
         ViewModel model = new ViewModelProvider(this).get(AdvanceOptionViewModel.class);
         AdvanceOptionViewModel advanceOptionViewModel = (AdvanceOptionViewModel) model;
         this.viewModel = advanceOptionViewModel;
@@ -72,18 +72,30 @@ public final class AdvanceOptionActivity extends AppCompatActivity {
             FilterPrefs preferences = FilterPrefs.instance;
             filterModel = FilterPrefs.getFilter();
         }
-        advanceOptionViewModel.filterModel = filterModel;
+        if (advanceOptionViewModel.filterModel == null) {
+            advanceOptionViewModel.filterModel = filterModel;
+        }
         // Defaults to 0. It is forwarded under FilterActivity's key name, so both screens read the
         // module type the same way.
         int intExtra = getIntent().getIntExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 0);
-        AdvanceOptionFragment advanceOptionFragment = new AdvanceOptionFragment();
-        Bundle bundle2 = new Bundle();
-        bundle2.putInt(FilterActivity.FilterScreen.MenuModuleType.name(), intExtra);
-        advanceOptionFragment.setArguments(bundle2);
-        this.filterFragment = advanceOptionFragment;
-        // The callback is set before the fragment is shown and holds a reference to this activity.
-        advanceOptionFragment.itemCallback = new AdvanceTypeLambda(this);
-        showFragment(advanceOptionFragment);
+        if (bundle != null) {
+            // The fragment manager restores the earlier fragments; reattach the callback to them.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof AdvanceOptionFragment) {
+                    this.filterFragment = (AdvanceOptionFragment) restored;
+                    ((AdvanceOptionFragment) restored).itemCallback = new AdvanceTypeLambda(this);
+                }
+            }
+        } else {
+            AdvanceOptionFragment advanceOptionFragment = new AdvanceOptionFragment();
+            Bundle bundle2 = new Bundle();
+            bundle2.putInt(FilterActivity.FilterScreen.MenuModuleType.name(), intExtra);
+            advanceOptionFragment.setArguments(bundle2);
+            this.filterFragment = advanceOptionFragment;
+            // The callback is set before the fragment is shown and holds a reference to this activity.
+            advanceOptionFragment.itemCallback = new AdvanceTypeLambda(this);
+            showFragment(advanceOptionFragment);
+        }
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap();
         }

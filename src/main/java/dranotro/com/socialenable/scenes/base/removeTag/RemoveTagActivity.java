@@ -19,6 +19,7 @@ import dranotro.com.socialenable.R;
 import app.engagement.AppContextHolder;
 import app.feed.stream.StreamFragment;
 import app.comment.model.CommentFeedModel;
+import batch.models.CommentResult;
 import batch.models.StreamResult;
 
 import java.util.ArrayList;
@@ -95,13 +96,12 @@ public final class RemoveTagActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("commentFeed");
                     throw null;
                 }
-                // The fragment receives a new empty list under the comment key. commentFeed itself
-                // is only checked for null here.
-                ArrayList list = new ArrayList();
+                // The fragment receives a copy of commentFeed, as a CommentResult, under the comment key.
+                ArrayList list = new ArrayList(comments);
                 Fragment fragment = new StreamFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putParcelable(streamModel.name(), streamResult2);
-                bundle2.putParcelableArrayList(commentModel.name(), list);
+                bundle2.putParcelable(commentModel.name(), new CommentResult(list));
                 fragment.setArguments(bundle2);
 
                 transaction.replace(R.id.fragmentContainer, fragment, null);

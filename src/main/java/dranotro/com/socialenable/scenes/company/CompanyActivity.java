@@ -52,7 +52,7 @@ public final class CompanyActivity extends AppCompatActivity {
     }
 
     /**
-     * Back is handled here without calling super. Both branches pop, then call onResume directly
+     * Back leaves the activity when nothing pops. Both branches pop, then call onResume directly
      * on the last fragment in the manager's list, since that fragment becomes visible again. The
      * theme is reapplied afterwards.
      */
@@ -61,9 +61,13 @@ public final class CompanyActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Fragment fragment;
         // ChooseCompanyFragment is added without a back stack entry. With zero or one entry the
-        // pop runs immediately, so getFragments already reflects it before the resume.
+        // pop runs immediately, so getFragments already reflects it before the resume. With
+        // nothing to pop, back is passed to super and leaves the activity.
         if (fragmentManager.getBackStackEntryCount() <= 1) {
-            getSupportFragmentManager().popBackStackImmediate();
+            if (!getSupportFragmentManager().popBackStackImmediate()) {
+                super.onBackPressed();
+                return;
+            }
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
             fragment = CollectionsKt.lastOrNull(fragments);
             if (fragment != null) {

@@ -69,7 +69,7 @@ class TopEngagementActivity : AppCompatActivity() {
                 , null
             )
             trans.addToBackStack("TopEngagementFragment")
-            trans.commit()
+            if (savedInstanceState == null) trans.commit()
 
         }else if(reportType == ReportCategory.Listening.name){
             // For Listening the toolbar title is the social network string, so TypeSocial must
@@ -89,7 +89,7 @@ class TopEngagementActivity : AppCompatActivity() {
                     }
                 )
                 addToBackStack(null)
-                commit()
+                if (savedInstanceState == null) commit()
             }
         }
 

@@ -90,6 +90,9 @@ public final class CompanyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_company);
         setSupportActionBar((Toolbar) findCachedViewById(R.id.toolbar));
         applyTheme();
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.content, new ChooseCompanyFragment(), null);
         transaction.commit();

@@ -55,6 +55,9 @@ public final class EarnIxnoRenActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(false);
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intent intent = getIntent();
         EarnTopicExtra filterKey = EarnTopicExtra.FilterModel;

@@ -53,6 +53,9 @@ public final class HelpActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("context");
         }
         toolbar.setTitleTextColor(titleContext.getColor(R.color.colorPrimary));
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Not added to the back stack, so default Back handling has nothing to pop and leaves the
         // activity.

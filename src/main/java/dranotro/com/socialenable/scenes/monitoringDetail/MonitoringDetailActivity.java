@@ -80,7 +80,9 @@ public final class MonitoringDetailActivity extends AppCompatActivity {
         arguments.putParcelable(streamKey.name(), streamFeedModel);
         arguments.putParcelable(ticketKey.name(), ticketFeedModel);
         fragment.setArguments(arguments);
-        transaction.add(R.id.content, fragment, null);
+        if (savedInstanceState == null) {
+            transaction.add(R.id.content, fragment, null);
+        }
         transaction.commit();
         // Set at creation, before any user action, so a caller waiting for a result sees RESULT_OK
         // however this screen is closed, unless it is changed later.

@@ -55,6 +55,9 @@ final public class StreamChooserActivity extends g {
         h.d(window, "window");
         window.setStatusBarColor(AppContext.context.getColor(R.color.white));
 
+        if (savedInstanceState != null) {
+            return;
+        }
         r fragmentManager = J();
         r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
         // A missing extra gives null, which is passed on unchanged to the fragment arguments.

@@ -57,6 +57,9 @@ public final class ZalroRelActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         ResultZalroRelModel resultTopics = this.resultTopics;
         // A missing Topics extra stops here with UninitializedPropertyAccessException, before any

@@ -45,6 +45,10 @@ public final class TaggingActivity extends g {
             supportActionBar.n(false);
         }
 
+        // A recreated activity keeps the fragments and back stack the fragment manager restores.
+        if (savedInstanceState != null) {
+            return;
+        }
         // Update opens the tag chooser directly for the given result, and any other action starts
         // at the group chooser.
         if (tagResult.actionType == ActionType.Update) {

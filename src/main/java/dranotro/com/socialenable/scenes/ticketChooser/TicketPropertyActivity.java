@@ -173,10 +173,17 @@ public final class TicketPropertyActivity extends g {
                         return;
                     }
                     TaggingModel tagModel = taggingModel;
-                    // The updated tag is appended first, so a tag with a new id is kept, and for
-                    // an id already in the list both entries are replaced by the new one, which
-                    // can leave a duplicate.
-                    viewModel.getModel().tag.add(tagModel);
+                    // The updated tag is appended only when its id is not already in the list, so
+                    // a tag with a new id is kept and an existing entry is replaced below.
+                    boolean hasTag = false;
+                    for (Object existingItem : viewModel.getModel().tag) {
+                        if (h.a(((TaggingModel) existingItem).id, tagModel.id)) {
+                            hasTag = true;
+                        }
+                    }
+                    if (!hasTag) {
+                        viewModel.getModel().tag.add(tagModel);
+                    }
                     TicketPropertyModel model = viewModel.getModel();
 
                     // Replace every tag that has the updated tag's id.

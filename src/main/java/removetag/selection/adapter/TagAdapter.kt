@@ -33,9 +33,9 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A chip is shown only when its text is non-empty; indexes past the subtag list count
             // as empty, so chips beyond the fifth subtag are never displayed.
             container.findViewById<View>(R.id.group_tag).visibility = if (item.tag.title != "") VISIBLE else GONE
-            // subtags[0] is read without a size check, so every item needs at least one subtag or
-            // binding throws.
-            container.findViewById<View>(R.id.subtag_1).visibility = if (item.tag.childTag[0].name != "") VISIBLE else GONE
+            // subtags[0] is read with a size check like the others, so an item with no subtags
+            // shows no subtag chips.
+            container.findViewById<View>(R.id.subtag_1).visibility = if (item.tag.childTag.size > 0 && item.tag.childTag[0].name != "") VISIBLE else GONE
             container.findViewById<View>(R.id.subtag_2).visibility = if (item.tag.childTag.size > 1 && item.tag.childTag[1].name != "") VISIBLE else GONE
             container.findViewById<View>(R.id.subtag_3).visibility = if (item.tag.childTag.size > 2 && item.tag.childTag[2].name != "") VISIBLE else GONE
             container.findViewById<View>(R.id.subtag_4).visibility = if (item.tag.childTag.size > 3 && item.tag.childTag[3].name != "") VISIBLE else GONE
@@ -59,7 +59,7 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Count and value views are always hidden here because this row only shows tag chips.
             holder.itemView.findViewById<TextView>(R.id.count).visibility = GONE
             container.findViewById<View>(R.id.group_tag).findViewById<TextView>(R.id.title).text = item.tag.title
-            container.findViewById<View>(R.id.subtag_1).findViewById<TextView>(R.id.title).text = item.tag.childTag[0].name
+            container.findViewById<View>(R.id.subtag_1).findViewById<TextView>(R.id.title).text = if (item.tag.childTag.size > 0) item.tag.childTag[0].name else ""
             // Unused chips get an empty title so a recycled view never shows text from a previous
             // item.
             container.findViewById<View>(R.id.subtag_2).findViewById<TextView>(R.id.title).text = if (item.tag.childTag.size > 1) item.tag.childTag[1].name else ""

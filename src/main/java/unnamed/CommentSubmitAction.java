@@ -450,6 +450,9 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             false,
                             0,
                             30);
+                    if (commentKind == CommentKind.InternalNoteReply && index == -1) {
+                        return unit;
+                    }
                     // The new note is shown at once, before the server answers
                     StatusPayload payloadOut;
                     // For a note under a comment, the parent's visible-note count goes up first.
@@ -1127,7 +1130,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             // new comment. The parent's counts are left alone.
                             commentModel.isSplitComment = true;
                             ((List) commentsRef.e).add(0, commentModel);
-                        } else {
+                        } else if (index != -1) {
                             // For a normal reply, the parent's available and visible reply counts
                             // go up before the insert. The new count then includes this reply.
                             // Example: parent at 3 with 2 visible replies becomes 3, so the reply
@@ -1353,6 +1356,9 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             false,
                             0,
                             30);
+                    if (index == -1) {
+                        return unit;
+                    }
                     // The reply goes after the visible replies and internal notes of its parent
                     CommentFeedModel parentModel = (CommentFeedModel) ((List) commentsRef.e).get(index);
                     parentModel.replyAvailableCount++;

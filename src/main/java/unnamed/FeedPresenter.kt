@@ -332,7 +332,8 @@ fun bindSenderView(
         val social = SocialMediaPrefs.instance.own ?: emptyList()
 
         // For WATCH, EARN or an empty media type set, every linked account on the same network can
-        // send. The first one becomes the sender, or null when there is none.
+        // send. The first one becomes the sender unless the current sender is among them, or null
+        // when there is none.
         val availAbleActions = if (
             streamFeedModel.mediaTypes.contains(RevenueType.WATCH) ||
             streamFeedModel.mediaTypes.contains(RevenueType.EARN) ||
@@ -340,7 +341,10 @@ fun bindSenderView(
         )
             social.filter {
                 it.socialMediaType == streamFeedModel.socialType
-            }.also { sentModel.sender = it.firstOrNull() }.toMutableList()
+            }.also {
+                if (sentModel.sender == null || it.none { s -> s.referenceId == sentModel.sender?.referenceId })
+                    sentModel.sender = it.firstOrNull()
+            }.toMutableList()
         else emptyList()
 
         // OWN takes precedence. This block runs after the WATCH/EARN one, so its result, even

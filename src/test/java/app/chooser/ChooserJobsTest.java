@@ -314,6 +314,24 @@ public class ChooserJobsTest {
         assertEquals(ChooserSection.SectionAgent.ordinal(), data.getIntExtra(BaseChooserActivity.ChooserExtraKey.AgentType.name(), -1));
     }
 
+    /** The agent-by-group filter reopened in its group section lists the groups, not the agents. */
+    @Test
+    public void opensAgentByGroupInItsGroupSection() {
+        AuthPreferences.Instance.setAllGroupUsers(List.of(
+                new AllGroupModel("g1", "Support", "", List.of("u1"), false, false, false)));
+        AuthPreferences.Instance.setAllUsers(List.of(new AllUserModel("u1", "Ann", "Lee", "", new ArrayList<>(List.of("g1")))));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseChooserActivity.class);
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.SelectAgentModel.name(), new ArrayList<AgentChooserModel>());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.AgentType.name(), ChooserSection.SectionGroup.ordinal());
+        intent.putExtra(BaseChooserActivity.ChooserExtraKey.ChooserTypeOrdinal.name(), ItemType.AgentByGroup.ordinal());
+        BaseChooserActivity activity = Robolectric.buildActivity(BaseChooserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = activity.findViewById(R.id.recycle);
+        assertEquals(1, layOut(rows).getChildCount());
+        assertTrue(Screens.texts(rows.getChildAt(0)).toString(), Screens.texts(rows.getChildAt(0)).contains("Support"));
+    }
+
     private static List<String> titles(RecyclerView list) {
         return texts(list, R.id.title);
     }

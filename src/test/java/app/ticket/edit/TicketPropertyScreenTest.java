@@ -4,22 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chooser.parcel.AgentModel;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
+import app.model2.AllUserModel;
 import app.model2.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 
 import dranotro.com.socialenable.R;
+import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
 import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -85,6 +90,21 @@ public class TicketPropertyScreenTest {
         assertEquals(List.of("Ticket ID", "#1"), Screens.texts(row(activity, "Ticket ID")));
         assertTrue(Screens.texts(row(activity, "Message")).contains("My last order arrived broken."));
         assertEquals(List.of("Priority", "High"), Screens.texts(row(activity, "Priority")));
+    }
+
+    /** An assignee chosen after the old one is removed shows without the prompt to add one. */
+    @Test
+    public void aNewAssigneeHidesTheAddPrompt() {
+        AllUserModel ann = new AllUserModel("user-1", "Ann", "Lee", "", new ArrayList<>(List.of("group-1")));
+        AuthPreferences.Instance.setAllUsers(List.of(ann));
+        TicketPropertyActivity activity = open();
+        await(() -> row(activity, "Assign to") != null && Screens.texts(row(activity, "Assign to")).contains("Ann  Lee"));
+        assertTrue(Screens.tap(row(activity, "Assign to").findViewById(R.id.remove)));
+        assertTrue(Screens.tap(row(activity, "Assign to").findViewById(R.id.add_content_view)));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra(AssignActivity.AssignExtraKey.AssignChooserResult.name(), new AgentModel(ann, null)));
+        await(() -> Screens.texts(row(activity, "Assign to")).contains("Ann  Lee"));
+        assertEquals(View.GONE, row(activity, "Assign to").findViewById(R.id.add_content_view).getVisibility());
     }
 
     private static RecyclerView layOut(RecyclerView list) {

@@ -195,6 +195,20 @@ public class MonitoringScreenTest {
     }
 
     @Test
+    public void aPostsTagChipKeepsItsTagsColourBesideTheAddChip() throws Exception {
+        View screen = openMonitoring();
+        String post = "Our autumn sale starts today! Free delivery on all orders.";
+        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
+        screens.tag(row(screen, post).findViewById(R.id.tagging_container), "Topics", "Delivery");
+        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
+                && Screens.texts(row(screen, post)).contains("Topics"), 15000));
+        // the deep-blue add chip drawn after it leaves the tag chip its own colour
+        View chip = row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics");
+        assertEquals(android.graphics.Color.parseColor("#1E88E5"), ((android.graphics.drawable.GradientDrawable)
+                chip.findViewById(R.id.container_tag).getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
     public void choosingAPurposeOnAPostKeepsItAfterTheFeedReloads() throws Exception {
         View screen = openMonitoring();
         String post = "Our autumn sale starts today! Free delivery on all orders.";

@@ -166,6 +166,14 @@ public class AgentsPerformanceReportTest {
         assertTrue(shown, shown.contains("Ticket by channel\nFacebook\n1\n(50%)\nNew\n"));
     }
 
+    /** With new tickets only, none solved or closed, the Ticket by channel card shows its slices of new tickets (a seed of its own). */
+    @Test
+    public void ticketByChannelShowsNewTicketsWhenNoneIsSolvedOrClosed() throws Exception {
+        String shown = texts(openSeeded("/seeds/charts21.json", "Ticket by channel"));
+        // seven new tickets, three of them on Facebook: the largest slice, its count and share
+        assertTrue(shown, shown.contains("Ticket by channel\nFacebook\n3\n(42.9%)\nNew\n"));
+    }
+
     /** The Top agents list (the card's "see more"): an agent's figures under their own names. */
     @Test
     public void theTopAgentsListShowsEachFigureUnderItsName() throws Exception {

@@ -240,6 +240,18 @@ public class CustomerServiceReportTest {
                 after(texts, "Satisfaction", 15));
     }
 
+    /** With satisfaction on, the Satisfaction card stands apart from the Total tickets card: that header keeps its chart right below it. */
+    @Test
+    public void satisfactionLeavesTheTotalTicketsChartUnderItsHeader() throws Exception {
+        openSeeded();
+        List<List<String>> cards = Screens.rows(layOut(1920).findViewById(R.id.recycler));
+        int header = cards.indexOf(List.of("Total tickets"));
+        // the week's tickets by channel, right under their header; the Satisfaction card before it
+        assertEquals(cards.toString(), Arrays.asList("Facebook 1", "Instagram 0", "Youtube 0", "Website 0", "Webboard 0", "Twitter 1", "Lithium 0"),
+                cards.get(header + 1));
+        assertTrue(cards.toString(), cards.indexOf(List.of("Satisfaction")) < header);
+    }
+
     @Test
     public void filterMenuOpensTheFilterScreenAndTheAcceptedFilterReloads() throws Exception {
         open(new PlatformServer().start());

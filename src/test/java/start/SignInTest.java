@@ -87,6 +87,15 @@ public class SignInTest {
     }
 
     @Test
+    public void backOnTheCompanyChoiceLeavesIt() throws Exception {
+        signIn("agent-pass-1");
+        assertTrue(on(CompanyActivity.class));
+        Activity company = screens.top();
+        company.onBackPressed();
+        assertTrue(screens.until(company::isFinishing, 15000));
+    }
+
+    @Test
     public void wrongPasswordShowsTheErrorAndStaysOnSignIn() throws Exception {
         signIn("not-the-password");
         // the app's error bar, over the sign-in form

@@ -127,6 +127,15 @@ public class SignInTest {
     }
 
     @Test
+    public void backOnTheSignInScreenLeavesIt() throws Exception {
+        assertTrue(screens.launch());
+        assertTrue(on(AuthenticationActivity.class));
+        Activity signIn = screens.top();
+        signIn.onBackPressed();
+        assertTrue(signIn.isFinishing());
+    }
+
+    @Test
     public void savedSessionWithAnExpiredTokenRefreshesItAndOpensTheMainScreen() throws Exception {
         CompanyModel company = new CompanyModel("company-1", "seed-access-token", "", "Acme Retail", "acme_retail",
                 "seed-refresh-token", new Date(System.currentTimeMillis() - 60_000), "Bearer", false, false, null);

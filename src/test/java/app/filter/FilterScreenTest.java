@@ -260,6 +260,30 @@ public class FilterScreenTest {
     }
 
     @Test
+    public void savesADefinedPeriodEndingTonightForTheDataExplorer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class);
+        intent.putExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 8);
+        FilterActivity activity = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rows = layOut(activity.findViewById(R.id.recycle_view));
+        click(rows.getChildAt(3).findViewById(R.id.container_filter_time), R.id.name, DateRangePreset.DefinePeriod.getTitle());
+        // the pickers' choice: two days ago up to today at 23:59
+        app.filter.model.FilterModel filter = ((FilterFragment) activity.getSupportFragmentManager().getFragments().get(0)).viewModel.filterModel;
+        long day = 24L * 60 * 60 * 1000;
+        java.util.Calendar tonight = java.util.Calendar.getInstance();
+        tonight.set(java.util.Calendar.HOUR_OF_DAY, 23);
+        tonight.set(java.util.Calendar.MINUTE, 59);
+        filter.defineTime.start = new java.util.Date(System.currentTimeMillis() - 2 * day);
+        filter.defineTime.end = tonight.getTime();
+        Screens.tap(activity.findViewById(R.id.action).findViewById(R.id.container_save));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(DateRangePreset.DefinePeriod, DataExplorerPreferences.getFilter().time);
+        DataExplorerPreferences.preferences.edit().clear().commit();
+    }
+
+    @Test
     public void appliesTheAdvanceOptionsToTheDataExplorerFilter() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class);
         intent.putExtra(FilterActivity.FilterScreen.MenuModuleType.name(), 8);

@@ -281,6 +281,19 @@ public class DataExplorerScreenTest {
     }
 
     @Test
+    public void theBatchPanelOffersOnlyTheActionsOfThePostNowChosen() throws Exception {
+        View root = explorer().getView();
+        View actions = root.findViewById(R.id.container_social_tag);
+        Screens.tap(row("The new acme bakery counter is worth the trip.").findViewById(R.id.avatar));
+        assertTrue(screens.until(() -> Screens.texts(actions).contains("Block"), 15000));
+        // the earned post unchosen, a read own post chosen: its panel has no Block
+        Screens.tap(row("The new acme bakery counter is worth the trip.").findViewById(R.id.avatar));
+        Screens.tap(row("Spring bulbs are in at acme garden.").findViewById(R.id.avatar));
+        assertTrue(screens.until(() -> Screens.texts(actions).contains("Unread"), 15000));
+        assertFalse(Screens.texts(actions).toString(), Screens.texts(actions).contains("Block"));
+    }
+
+    @Test
     public void blocksAnEarnedPostByItsTopicFromTheBatchPanel() throws Exception {
         int total = Integer.parseInt(Screens.texts(counts()).get(0));
         batch("The new acme bakery counter is worth the trip.", "Block");

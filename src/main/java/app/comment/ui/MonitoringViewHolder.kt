@@ -146,6 +146,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         // The counter and its spacer appear on the focus view only when there is no parent preview
         // carrying them. The left indent appears only under a parent.
         focusCount.visibility = if (focus.parent != null) GONE else VISIBLE
+        focusCount.text = "1/${streamFeedModel.focusComment.size}"
 
         val spacerFocusCount = view.findViewById<FrameLayout>(R.id.spacer_focus_count)
         spacerFocusCount.visibility = if (focus.parent != null) GONE else VISIBLE
@@ -659,7 +660,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
         fun createTagView(tagModel: TaggingModel): View {
             val view = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.monitoring_tag_layout, itemView.comment_tag.tagging_container, false)
             view.title.text = tagModel.title
-            (view.container_tag.background as GradientDrawable).setColor(android.graphics.Color.parseColor(if (tagModel.color.isNotEmpty()) tagModel.color else "#000000"))
+            (view.container_tag.background.mutate() as GradientDrawable).setColor(android.graphics.Color.parseColor(if (tagModel.color.isNotEmpty()) tagModel.color else "#000000"))
             if (item.engagementModuleType != DashboardSection.Report) {
                 view.setOnClickListener { v ->
                     tagMenuOpener.showTagMenu(v, tagModel)
@@ -670,7 +671,7 @@ class MonitoringViewHolder(itemView: View, val textSelectable: Boolean, val modu
 
         fun createCreateTagView(): View {
             val view = LayoutInflater.from(AppContextHolder.context).inflate(R.layout.monitoring_tag_layout, itemView.comment_tag.tagging_container, false)
-            (view.container_tag.background as GradientDrawable).setColor(ContextCompat.getColor(AppContextHolder.context, R.color.deepBlue))
+            (view.container_tag.background.mutate() as GradientDrawable).setColor(ContextCompat.getColor(AppContextHolder.context, R.color.deepBlue))
             if (item.engagementModuleType != DashboardSection.Report) {
                 view.setOnClickListener {
                     item.tagHandler!!.invoke(ActionType.Create, model, null)

@@ -179,7 +179,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
             val view = LayoutInflater.from(AppContextHolder.context)
                 .inflate(R.layout.monitoring_tag_layout, tagging_container, false)
                 view.title.text = it.title
-                val background = view.container_tag.background as GradientDrawable
+                val background = view.container_tag.background.mutate() as GradientDrawable
                 // A tag with an empty color string falls back to black. A non-empty string must
                 // parse, or parseColor throws.
                 val color = Color.parseColor(if (it.color.isNotEmpty()) it.color else "#000000")
@@ -192,7 +192,7 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
             // on every bind, so it always sits last in tagging_container.
             LayoutInflater.from(AppContextHolder.context)
                 .inflate(R.layout.monitoring_tag_layout, tagging_container, false).run {
-                    (container_tag.background as GradientDrawable)
+                    (container_tag.background.mutate() as GradientDrawable)
                         .setColor(AppContextHolder.context.getColor(R.color.deepBlue))
                     setOnClickListener(CreateClick(model))
                     holder.itemView.tagging_container.addView(this)
@@ -206,6 +206,8 @@ class CommentFeedAdapter: RecyclerView.Adapter<StreamItemHolder>() {
         // The overlay is reset to GONE first because holders are recycled. Only a deleted or
         // hidden comment turns it back on.
         overlay_delete.visibility = View.GONE
+        un_hide.visibility = View.GONE
+        isEnabled = true
         // Deletion wins over hiding. A comment that is both deleted and hidden shows only the
         // "Delete by" overlay and never gets un_hide.
         if (userInfo.deleteBy != null) {

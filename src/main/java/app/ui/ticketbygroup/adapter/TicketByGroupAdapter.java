@@ -8,7 +8,7 @@ import dranotro.com.socialenable.R;
 
 import app.comment.ui.CommentViewHolder;
 import app.insights.items.GroupAgentItem;
-import app.ticket.group2.GroupViewHolder;
+import app.ticket.group.GroupViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.ticket.group2;
+package app.ticket.group;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.dashboard.adapter2.DashboardAdapter
+import app.dashboard.adapter.DashboardAdapter
 import app.engagement.AppContext
 import app.popup.PopupMenu
 import app.extensions.showAt

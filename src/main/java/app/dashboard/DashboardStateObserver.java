@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.dashboard.adapter2.DashboardAdapter;
+import app.dashboard.adapter.DashboardAdapter;
 import app.dashboard.item.DashboardItem;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;

@@ -1,16 +1,10 @@
-package app.dashboard.adapter2
+package app.dashboard.adapter
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.dashboard.adapter.DashboardViewHolder
-import app.dashboard.adapter.JaldaZoGroupHolder
-import app.dashboard.adapter.PlainViewHolder
-import app.dashboard.adapter.RatingListHolder
-import app.dashboard.adapter.SocialChartViewHolder
-import app.dashboard.adapter.TitleHolder
 import app.dashboard.item.CardHeaderItem
 import app.dashboard.item.DashboardItem
 import app.dashboard.item.EngagementItem

@@ -24,7 +24,7 @@ import app.filter.model.FilterModel;
 import app.filter.type.TimeRange;
 import app.model.StreamFeedModel;
 import app.model2.SocialMediaOwn;
-import app.monitoring.feed2.FeedAdapter;
+import app.monitoring.feed.FeedAdapter;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 

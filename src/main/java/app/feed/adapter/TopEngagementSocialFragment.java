@@ -14,7 +14,7 @@ import app.comment.type.DashboardSection;
 import app.data.ops.sort.CollectionUtils;
 import app.engagement.AppContextHolder;
 import app.model.StreamFeedModel;
-import app.monitoring.feed2.FeedAdapter;
+import app.monitoring.feed.FeedAdapter;
 import app.social.model2.ApiResource;
 import app.stream.StreamFeedItem;
 

@@ -18,7 +18,6 @@ import app.data.ops.sort.CollectionUtils;
 import app.engagement.AppContextHolder;
 import app.model.StreamFeedModel;
 import app.model.TopicModel;
-import app.monitoring.feed2.FeedAdapter;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.Status.Warning;
 import app.tags.result.TagChooserResult;

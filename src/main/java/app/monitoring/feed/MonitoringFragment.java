@@ -20,7 +20,6 @@ import app.engagement.AppContext;
 import app.feed.actions.SettingsSync;
 import app.data.ops.sort.CollectionUtils;
 import app.model2.ViewSelectionModel;
-import app.monitoring.feed2.FeedPagerAdapter;
 import app.popup.PopupMenu;
 import app.preferences.ViewSelectionPrefs;
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import app.model2.ViewSelectionModel;
-import app.monitoring.feed2.FeedPagerAdapter;
 
 import dranotro.com.socialenable.R;
 

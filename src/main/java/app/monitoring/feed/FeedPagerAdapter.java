@@ -1,4 +1,4 @@
-package app.monitoring.feed2;
+package app.monitoring.feed;
 
 import android.os.Bundle;
 
@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.model2.ViewSelectionModel;
-import app.monitoring.feed.MonitoringFeedFragment;
 
 import java.util.ArrayList;
 import java.util.List;

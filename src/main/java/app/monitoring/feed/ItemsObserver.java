@@ -1,4 +1,4 @@
-package app.monitoring.feed2;
+package app.monitoring.feed;
 
 import app.extensions.AppExtensionsKt;
 import app.stream.StreamFeedItem;

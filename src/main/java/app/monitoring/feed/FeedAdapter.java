@@ -1,4 +1,4 @@
-package app.monitoring.feed2;
+package app.monitoring.feed;
 
 import android.view.View;
 import android.view.ViewGroup;

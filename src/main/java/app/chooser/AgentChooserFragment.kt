@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
-import app.chooser2.AgentListAdapter
 import app.chooser.parcel.AgentChooserModel
 import app.extensions.screenSize
 import dranotro.com.socialenable.R

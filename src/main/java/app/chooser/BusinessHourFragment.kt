@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
-import app.chooser2.TitleChooserAdapter
 import app.extensions.screenSize
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity

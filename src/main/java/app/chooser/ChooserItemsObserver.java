@@ -1,6 +1,5 @@
 package app.chooser;
 
-import app.chooser2.ChooserAdapter;
 
 import java.util.List;
 

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.chooser2.GalleryAdapter
 import app.chooser.sla.GalleryItem
 import d.a.a.a.c.type.ItemType
 import com.facebook.drawee.view.SimpleDraweeView

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.chooser2.HistoryFeedAdapter
 import app.engagement.ApolloHolder
 import app.engagement.AppContextHolder
 import app.engagement.AuditLogQuery

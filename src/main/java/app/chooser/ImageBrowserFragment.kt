@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.chooser.parcel.ResultGalleryChooser
-import app.chooser2.ImageBrowserAdapter
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 import kotlinx.coroutines.launch

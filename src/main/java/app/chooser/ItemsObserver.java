@@ -2,7 +2,6 @@ package app.chooser;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chooser2.ImageBrowserAdapter;
 import app.chooser.sla.AgentItem;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.chooser;
 
-import app.chooser2.TitleChooserAdapter;
 
 import java.util.List;
 

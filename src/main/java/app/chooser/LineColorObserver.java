@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.engagement.AppContextHolder;
-import app.chooser2.AgentListAdapter;
 import app.chooser.sla.AgentByGroupItem;
 import d.a.a.a.c.type.ChooserSection;
 

@@ -1,6 +1,5 @@
 package app.chooser;
 
-import app.chooser2.GalleryAdapter;
 import app.chooser.sla.GalleryItem;
 import d.a.a.a.c.type.ItemType;
 

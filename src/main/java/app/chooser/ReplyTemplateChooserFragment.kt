@@ -15,7 +15,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.chooser2.ReplyTemplateChooserAdapter
 import app.engagement.AppContextHolder
 import app.extensions.screenSize
 import app.model.StreamFeedModel

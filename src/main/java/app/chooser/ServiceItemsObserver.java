@@ -1,6 +1,5 @@
 package app.chooser;
 
-import app.chooser2.ReplyTemplateChooserAdapter;
 
 import java.util.List;
 

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.chooser2.TitleChooserAdapter2
 import app.engagement.AppContextHolder
 import app.extensions.screenSize
 import dranotro.com.socialenable.R

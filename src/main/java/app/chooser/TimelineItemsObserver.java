@@ -1,6 +1,5 @@
 package app.chooser;
 
-import app.chooser2.TitleChooserAdapter2;
 
 import java.util.List;
 

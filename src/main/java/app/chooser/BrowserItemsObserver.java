@@ -1,4 +1,4 @@
-package app.chooser2;
+package app.chooser;
 
 import app.extensions.AppExtensionsKt;
 import app.chooser.sla.AgentItem;

@@ -1,4 +1,4 @@
-package app.chooser2;
+package app.chooser;
 
 import android.view.LayoutInflater;
 import android.view.View;

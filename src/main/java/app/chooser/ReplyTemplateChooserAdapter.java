@@ -1,4 +1,4 @@
-package app.chooser2;
+package app.chooser;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-package app.chooser2;
+package app.chooser;
 
 import android.text.SpannableString;
 import android.text.TextUtils;

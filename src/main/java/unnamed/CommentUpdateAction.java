@@ -7,7 +7,7 @@ import app.filter.model.FilterModel;
 import app.filter.option.FilterQueryItem;
 import app.model.TaggingModel;
 import app.model2.TagModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 /**
  * Runs a filter tag action, picked by kind: 0 reports an update, 1 reports a delete and drops the

@@ -13,7 +13,7 @@ import app.model.StreamFeedModel;
 import app.model.filter.TicketFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.Observer
 import app.comments.view.CommentsViewModel
 import app.comment.model.CommentFeedModel
-import app.social.model2.ApiResource
-import app.social.model2.DetailTab
+import app.social.model.ApiResource
+import app.social.model.DetailTab
 import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult

@@ -21,11 +21,11 @@ import app.comment.type.DashboardSection
 import app.model2.SocialMediaOwn
 import app.model.StreamFeedModel
 import app.model.TaggingModel
-import app.social.model2.ActionType
-import app.social.model2.ChannelType
-import app.social.model2.DetailTab
-import app.social.model2.RevenueType
-import app.social.model2.SocialNetwork
+import app.social.model.ActionType
+import app.social.model.ChannelType
+import app.social.model.DetailTab
+import app.social.model.RevenueType
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketStatus
 import app.popup.PopupMenu
 import app.preferences.SocialDataPrefs

@@ -35,7 +35,7 @@ import app.comment.model.CommentFeedModel
 import app.comment.model.ReplyTemplateModel
 import app.comment.model.SentFormModel
 import app.chooser.parcel.GalleryModel
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.model.PurposeModel
 import app.model.SentimentModel
 import app.model.SocialMediaModel

@@ -9,7 +9,7 @@ import app.zalrorel.model.ResultZalroRelModel;
 import app.model.StreamFeedModel;
 import app.model.TopicModel;
 import app.monitoring.feed.MonitoringFeedFragment;
-import app.social.model2.ChannelType;
+import app.social.model.ChannelType;
 
 import dranotro.com.socialenable.scenes.zalroRel.ZalroRelActivity;
 import dranotro.com.socialenable.scenes.monitoringDetail.MonitoringDetailActivity;

@@ -1,7 +1,7 @@
 package unnamed
 
 import ui.pagemodel.PageItemModel
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 
 /**
  * Kind 0 maps a page to a fixed network index, with 9 for unlisted networks; kind 1 yields the

@@ -9,7 +9,7 @@ import app.comment.model.SentFormModel;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import app.graphql.fragments.FragmentComment;
 import app.graphql.fragments.TicketFields;
 

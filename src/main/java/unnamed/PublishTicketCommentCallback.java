@@ -10,7 +10,7 @@ import app.graphql.fragments.TicketFields;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 
 import java.util.ArrayList;
 import java.util.List;

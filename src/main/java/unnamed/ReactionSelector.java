@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.model.SentimentModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import comment.expand.ExpandCommentItem;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import app.model.FocusCommentModel;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import app.model.filter.TicketFeedModel;
 import app.graphql.fragments.FragmentComment;
 import app.data.ops.sort.CollectionUtils;

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.feed.menu.MenuContext;
 import app.comment.model.SentFormModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.model.TaggingModel;
 import app.model2.TagModel;
 import app.data.ops.sort.CollectionUtils;

@@ -6,7 +6,7 @@ import app.extensions.toComments as toCommentFeedModel
 import app.social.monitor.mapper.toErrorMessage
 import app.comment.type.CommentKind
 import app.comment.model.CommentFeedModel
-import app.social.model2.RevenueType as StreamPermission
+import app.social.model.RevenueType as StreamPermission
 import app.model.StreamFeedModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload

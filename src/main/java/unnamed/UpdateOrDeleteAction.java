@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import comment.expand.ExpandCommentItem;
 import y1.u.c.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.customerservice
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.ops.sort.CollectionUtils.toQueryTickets
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketStatus
 import dranotro.com.socialenable.R
 

@@ -1,6 +1,6 @@
 package app.customerservice;
 
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Value;
 import app.model.filter.SocialTagModel;
 import app.data.ops.sort.CollectionUtils;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.filter.SocialTagModel
 import app.monitoring.state.Value
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import batch.models.TrashModel
 import dranotro.com.socialenable.R
 

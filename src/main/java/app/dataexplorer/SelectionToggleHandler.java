@@ -2,7 +2,7 @@ package app.dataexplorer;
 
 import app.comment.model.CommentFeedModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import batch.models.BatchUpdateModel;
 import batch.models.CommentPermissionModel;
 import batch.models.StreamPermissionModel;

@@ -3,7 +3,7 @@ package app.dataexplorer;
 import app.data.ops.sort.CollectionUtils;
 import app.model.filter.SocialTagModel;
 import app.monitoring.state.Value;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.dataexplorer;
 
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /**
  * Updates a stream's sentiment, with the stream id as the target.

@@ -4,8 +4,8 @@ import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentKind;
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /**
  * Forwards a sentiment change on a comment when a review is present.

@@ -18,8 +18,8 @@ import app.popup.PopupMenu
 import app.zalrorel.model.ResultZalroRelModel
 import app.model.SentimentModel
 import app.model.TopicModel
-import app.social.model2.ApiResource
-import app.social.model2.ActionType
+import app.social.model.ApiResource
+import app.social.model.ActionType
 import app.preferences.TagStore
 import app.extensions.showDropDown
 import app.engagement.AppContext

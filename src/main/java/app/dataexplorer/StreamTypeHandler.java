@@ -1,8 +1,8 @@
 package app.dataexplorer;
 
 import app.model.StreamFeedModel;
-import app.social.model2.ApiResource;
-import app.social.model2.TicketMenuAction;
+import app.social.model.ApiResource;
+import app.social.model.TicketMenuAction;
 
 /**
  * Maps two stream menu actions to update notifications; any other menu action is ignored.

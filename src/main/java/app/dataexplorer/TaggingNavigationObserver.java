@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import app.monitoring.state.FeedRequest;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.tags.result.TagChooserResult;
 
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;

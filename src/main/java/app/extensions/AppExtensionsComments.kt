@@ -22,8 +22,8 @@ import app.model.UserModel
 import app.preferences.AuthPreferences
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
-import app.social.model2.ChannelType
-import app.social.model2.SocialNetwork
+import app.social.model.ChannelType
+import app.social.model.SocialNetwork
 import org.json.JSONObject
 
 // Comments, replies, internal notes and gallery albums as the app keeps them, from the platform's

@@ -10,7 +10,7 @@ import app.graphql.types.PublishSpec
 import app.graphql.types.SocialMediaChannel
 import app.model2.SocialMediaOwn
 import app.preferences.AuthPreferences
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import c0.a.a.a.j
 import org.json.JSONArray
 import org.json.JSONObject

@@ -29,14 +29,14 @@ import app.model2.SocialMediaOwn
 import app.preferences.AuthPreferences
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
-import app.social.model2.ChannelType
-import app.social.model2.CustomerTier
-import app.social.model2.DetailTab
-import app.social.model2.MediaType
-import app.social.model2.PostType
-import app.social.model2.RevenueType
-import app.social.model2.Sentiment
-import app.social.model2.SocialNetwork
+import app.social.model.ChannelType
+import app.social.model.CustomerTier
+import app.social.model.DetailTab
+import app.social.model.MediaType
+import app.social.model.PostType
+import app.social.model.RevenueType
+import app.social.model.Sentiment
+import app.social.model.SocialNetwork
 import dranotro.com.socialenable.R
 
 // Streams of a feed as the app keeps them, from the platform's FragmentStream.

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.facebook.reach.TotalFacebookReachCalModel;
 import app.model2.SocialMediaOwn;
 import app.menu.item.MenuItemType;

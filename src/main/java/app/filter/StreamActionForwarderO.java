@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import y1.Unit;
 import y1.u.b.Function2;

@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.social.model2.Sentiment;
+import app.social.model.Sentiment;
 import y1.u.c.h;
 
 /**

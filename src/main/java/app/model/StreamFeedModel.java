@@ -5,13 +5,13 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.comment.model.CommentFeedModel;
-import app.social.model2.ChannelType;
-import app.social.model2.CustomerTier;
-import app.social.model2.DetailTab;
-import app.social.model2.MediaType;
-import app.social.model2.PostType;
-import app.social.model2.RevenueType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.CustomerTier;
+import app.social.model.DetailTab;
+import app.social.model.MediaType;
+import app.social.model.PostType;
+import app.social.model.RevenueType;
+import app.social.model.SocialNetwork;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

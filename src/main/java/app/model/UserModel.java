@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import y1.u.c.Intrinsics;
 
 /**

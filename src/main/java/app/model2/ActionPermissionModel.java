@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.social.model2.ChannelType;
+import app.social.model.ChannelType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.SocialNetwork;
 
 import common.util.text.helper.ViewHelper;
 

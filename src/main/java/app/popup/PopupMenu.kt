@@ -22,7 +22,7 @@ import d.a.a.a.c.type.MenuAction
 import app.comment.type.CommentAction
 import app.model.SentimentModel
 import app.model2.SocialMediaOwn
-import app.social.model2.TicketMenuAction
+import app.social.model.TicketMenuAction
 import app.ticket.model.TicketPriority
 import app.ticket.model.TicketStatus
 import app.ticket.property.type.TicketType

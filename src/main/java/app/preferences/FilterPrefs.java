@@ -17,7 +17,7 @@ import app.filter.type.ResolutionFilter;
 import app.filter.type.SortOption;
 import app.filter.type.SortOrder;
 import app.menu.item.MenuItemType;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import app.engagement.AppContextHolder;
 import app.model2.ActionPermissionModel;
 import app.model2.ChannelContentModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.tagging
 
 import android.view.View
-import app.social.model2.ActionType
+import app.social.model.ActionType
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity
 
 class TagGroupClickListener(

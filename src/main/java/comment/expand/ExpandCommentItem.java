@@ -4,7 +4,7 @@ import app.comment.model.CommentFeedModel;
 import app.model.PurposeModel;
 import app.model.SentimentModel;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import y1.o;
 import y1.u.b.l;

@@ -21,7 +21,7 @@ import app.monitoring.state.StatusValue;
 import app.model.filter.AggregationModel;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServicePreferences;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketStatus;
 import app.ticket.model.TicketUpdateType;
 import common.util.text.helper.ViewHelper;

@@ -24,7 +24,7 @@ import app.model2.SocialMediaOwn;
 import app.model2.SocialMediaTopic;
 import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;

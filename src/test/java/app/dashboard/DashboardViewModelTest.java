@@ -22,7 +22,7 @@ import app.preferences.FilterPrefs;
 import app.social.model.GraphModel;
 import app.social.model.GraphValueModel;
 import app.social.model.NamedGraphModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import common.util.text.helper.ViewHelper;
 
 import com.google.gson.Gson;

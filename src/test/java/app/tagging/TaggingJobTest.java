@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.engagement.AppContext;
 import app.model2.TagModel;
 import app.preferences.TagStore;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 import app.tags.result.TagChooserResult;
 
 import dranotro.com.socialenable.R;

@@ -19,7 +19,7 @@ import app.filter.option.TextItem;
 import app.filter.type.FilterType;
 import app.menu.item.MenuItemType;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.tags.result.TagChooserResult;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.filter.FilterFragment.ActivityRequest;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 import app.tags.result.TagChooserResult;
 
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;

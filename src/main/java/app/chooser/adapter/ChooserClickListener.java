@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.filter.option.SortItem;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 

@@ -18,7 +18,7 @@ import dranotro.com.socialenable.R;
 import app.extensions.AppExtensionsKt;
 import app.filter.option.RangeItem;
 import app.model2.SocialMediaOwn;
-import app.social.model2.ChannelType;
+import app.social.model.ChannelType;
 import common.util.text.helper.ViewHelper;
 
 /**

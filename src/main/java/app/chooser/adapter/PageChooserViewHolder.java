@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.extensions.AppExtensionsKt;
 import app.filter.option.TagItem;
 import app.model2.SocialMediaOwn;
-import app.social.model2.ChannelType;
+import app.social.model.ChannelType;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;

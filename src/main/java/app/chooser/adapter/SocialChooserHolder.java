@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.filter.option.SortItem;
 import app.menu.item.MenuItemType;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 /**
  * Holder for the network chooser: one chip per network goes into a flexbox, and the whole set is

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import app.filter.option.FilterQueryItem;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import dranotro.com.socialenable.R;
 

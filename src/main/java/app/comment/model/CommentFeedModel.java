@@ -14,8 +14,8 @@ import app.model.StreamMediaModel;
 import app.model.TaggingModel;
 import app.model.TopicModel;
 import app.model.UserModel;
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

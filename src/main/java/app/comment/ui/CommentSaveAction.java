@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 import app.model.SentimentModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import java.util.List;
 import java.util.NoSuchElementException;

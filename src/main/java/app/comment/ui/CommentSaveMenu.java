@@ -7,7 +7,7 @@ import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.comment.model.CommentFeedModel;
 import app.stream.StreamFeedItem;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.popup.SentimentPopup;
 import app.preferences.TagStore;
 

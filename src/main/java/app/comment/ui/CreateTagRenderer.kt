@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.comment.model.CommentFeedModel
 import app.engagement.AppContextHolder
-import app.social.model2.ActionType as TagActionType
+import app.social.model.ActionType as TagActionType
 import app.stream.StreamFeedItem
 import com.google.android.flexbox.FlexboxLayout
 import dranotro.com.socialenable.R

@@ -1,7 +1,7 @@
 package app.comment.ui
 
 import app.model.StreamFeedModel
-import app.social.model2.CustomerTier
+import app.social.model.CustomerTier
 
 class HasTypeChecker(private val feed: StreamFeedModel): (CustomerTier) -> Boolean
 {

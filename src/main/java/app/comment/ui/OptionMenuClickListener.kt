@@ -12,7 +12,7 @@ import app.extensions.showDropDown
 import app.model.StreamFeedModel
 import app.popup.PopupMenu
 import app.popup.ThirdActionClickListener
-import app.social.model2.TicketMenuAction
+import app.social.model.TicketMenuAction
 import app.stream.StreamFeedItem
 import dranotro.com.socialenable.R
 import info.androidhive.fontawesome.FontTextView

@@ -2,7 +2,7 @@ package app.comment.ui;
 
 import app.model.PurposeModel;
 import app.popup.PopupMenu;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import android.view.View;
 

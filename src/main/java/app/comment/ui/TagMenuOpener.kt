@@ -7,7 +7,7 @@ import app.extensions.showDropDown
 import app.model.StreamFeedModel
 import app.model.TaggingModel
 import app.popup.PopupMenu
-import app.social.model2.ActionType
+import app.social.model.ActionType
 import app.stream.StreamFeedItem
 
 /**

@@ -7,7 +7,7 @@ import app.extensions.showDropDown
 import app.model.StreamFeedModel
 import app.popup.PopupMenu
 import app.preferences.TagStore
-import app.social.model2.ActionType
+import app.social.model.ActionType
 import app.stream.StreamFeedItem
 import dranotro.com.socialenable.R
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.widget.ContentLoadingProgressBar
 import app.model.StreamFeedModel
-import app.social.model2.TicketMenuAction
+import app.social.model.TicketMenuAction
 import app.stream.StreamFeedItem
 import dranotro.com.socialenable.R
 

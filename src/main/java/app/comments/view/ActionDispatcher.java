@@ -1,7 +1,7 @@
 package app.comments.view;
 
 import app.model.StreamFeedModel;
-import app.social.model2.TicketMenuAction;
+import app.social.model.TicketMenuAction;
 
 import unnamed.FilterCommentModel;
 

@@ -10,8 +10,8 @@ import app.comment.type.CommentKind;
 import app.feed.actions.FeedActions;
 import app.monitoring.state.FeedRequest;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 import androidx.lifecycle.MutableLiveData;
 

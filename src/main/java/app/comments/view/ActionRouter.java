@@ -13,8 +13,8 @@ import app.feed.actions.FeedActions;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
 import app.monitoring.state.FeedRequest;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /** Dispatches post row actions to the stream feed or the comment feed depending on the model kind. */
 public final class ActionRouter extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {

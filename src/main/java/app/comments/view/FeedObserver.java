@@ -9,7 +9,7 @@ import app.stream.StreamFeedItem;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
-import app.social.model2.DetailTab;
+import app.social.model.DetailTab;
 import app.comment.model.CommentFeedModel;
 import app.model.filter.TicketFeedModel;
 

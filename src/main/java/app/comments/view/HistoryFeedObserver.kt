@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
 import app.monitoring.state.StatusResult
-import app.social.model2.DetailTab
+import app.social.model.DetailTab
 import app.stream.StreamFeedItem
 import app.comment.model.HistoryFeedModel
 import app.data.ops.sort.CollectionUtils

@@ -27,7 +27,7 @@ import app.model.filter.TicketFeedModel
 import app.monitoring.feed3.MonitoringFeedAdapter
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
-import app.social.model2.ApiResource
+import app.social.model.ApiResource
 import app.tags.result.TagChooserResult
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity

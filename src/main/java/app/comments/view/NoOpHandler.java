@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y1.u.c.Lambda;
 
-import app.social.model2.TicketMenuAction;
+import app.social.model.TicketMenuAction;
 
 /** Ticket menu callback that does nothing. */
 public final class NoOpHandler extends Lambda implements y1.u.b.p<TicketMenuAction, Object, Unit> {

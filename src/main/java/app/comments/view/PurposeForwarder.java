@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.feed.actions.FeedActions;
 import app.model.PurposeModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 /** Pins a purpose on the stream post via {@link FeedActions}. */
 public final class PurposeForwarder extends Lambda implements y1.u.b.q<ActionType, Object, PurposeModel, Unit> {

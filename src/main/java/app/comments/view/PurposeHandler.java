@@ -12,7 +12,7 @@ import app.comment.type.CommentKind;
 import app.feed.actions.FeedActions;
 import app.model.PurposeModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 /** Routes purpose tagging to the comment feed for comments or to the stream feed for stream posts. */
 public final class PurposeHandler extends Lambda implements y1.u.b.q<ActionType, Object, PurposeModel, Unit> {

@@ -11,8 +11,8 @@ import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentKind;
 import app.feed.actions.FeedActions;
 import app.model.PurposeModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /** Pins a purpose on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
 public final class ReplyPurposeHandler extends Lambda implements y1.u.b.q<ActionType, Object, PurposeModel, Unit> {

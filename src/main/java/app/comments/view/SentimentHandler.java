@@ -2,7 +2,7 @@ package app.comments.view;
 
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 /**
  * Adapts a three-argument function object to CommentsViewModel; the arity passed to super must match

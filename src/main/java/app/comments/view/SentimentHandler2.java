@@ -11,8 +11,8 @@ import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentKind;
 import app.feed.actions.FeedActions;
 import app.model.SentimentModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /** Sets the sentiment on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
 public final class SentimentHandler2 extends Lambda implements y1.u.b.q<ActionType, Object, SentimentModel, Unit> {

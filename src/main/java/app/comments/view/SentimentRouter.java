@@ -12,7 +12,7 @@ import app.comment.type.CommentKind;
 import app.feed.actions.FeedActions;
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 /** Applies a sentiment to a tapped comment row, or to the stream post when no comment is targeted. */
 public final class SentimentRouter extends Lambda implements y1.u.b.q<ActionType, Object, SentimentModel, Unit> {

@@ -11,8 +11,8 @@ import app.feed.actions.FeedActions;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
 import app.monitoring.state.FeedRequest;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /** Routes tagging actions on a stream post: posts a feed request or removes the tag through {@link FeedActions}. */
 public final class StreamActionHandler extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {

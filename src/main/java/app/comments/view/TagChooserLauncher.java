@@ -3,8 +3,8 @@ package app.comments.view;
 import android.content.Intent;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 import app.comment.model.SentFormModel;
 import app.tags.result.TagChooserResult;
 

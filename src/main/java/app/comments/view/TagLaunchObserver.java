@@ -3,7 +3,7 @@ package app.comments.view;
 import android.content.Intent;
 
 import app.monitoring.state.FeedRequest;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.tags.result.TagChooserResult;
 
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;

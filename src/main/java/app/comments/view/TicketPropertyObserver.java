@@ -3,7 +3,7 @@ package app.comments.view;
 import android.content.Intent;
 
 import app.model.StreamFeedModel;
-import app.social.model2.ChannelType;
+import app.social.model.ChannelType;
 import app.comment.model.CommentFeedModel;
 
 import dranotro.com.socialenable.scenes.ticketChooser.TicketPropertyActivity;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y1.u.c.Lambda;
 
-import app.social.model2.DetailTab;
+import app.social.model.DetailTab;
 
 /** Forwards the selected detail tab to the view model. */
 public final class TypeForwarder extends Lambda implements y1.u.b.l<DetailTab, Unit> {

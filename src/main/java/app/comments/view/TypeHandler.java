@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.feed.actions.FeedActions;
 import app.model.StreamFeedModel;
 import app.model2.UserModel;
-import app.social.model2.TicketMenuAction;
+import app.social.model.TicketMenuAction;
 import unnamed.FilterCommentModel;
 
 /** Routes the ticket menu actions of a stream post to the view model and the feed service. */

@@ -1,6 +1,6 @@
 package app.comments.view;
 
-import app.social.model2.DetailTab;
+import app.social.model.DetailTab;
 
 /**
  * Resets the feed to the chosen detail tab; the arity is one argument.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.insights.items.TopEngagementBySocialMediaItem;
 import app.social.model.TopEngagementBySocialModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.model.StreamFeedModel;
 
 /**

@@ -19,7 +19,7 @@ import app.extensions.toGraphDate
 import app.insights.items.TagFilterItem
 import app.popup.DashboardGraphPopup
 import app.social.model.DailyStatsModel
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.components.XAxis

@@ -1,7 +1,7 @@
 package app.editor.item;
 
 import app.model.SentimentModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import java.util.Iterator;
 import java.util.List;

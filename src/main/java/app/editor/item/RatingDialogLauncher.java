@@ -8,7 +8,7 @@ import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.popup.SentimentPopup;
 import app.preferences.TagStore;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.stream.StreamFeedItem;
 
 import java.util.ArrayList;

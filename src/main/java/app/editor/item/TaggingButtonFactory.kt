@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.comment.model.CommentFeedModel
 import app.engagement.AppContext
-import app.social.model2.ActionType
+import app.social.model.ActionType
 import app.stream.StreamFeedItem
 import com.google.android.flexbox.FlexboxLayout
 import dranotro.com.socialenable.R

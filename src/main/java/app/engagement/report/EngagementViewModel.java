@@ -11,7 +11,7 @@ import app.filter.model.FilterModel;
 import app.filter.type.DateRangePreset;
 import app.filter.type.DateSortType;
 import app.filter.type.TimeRange;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.insights.items.DataAllTicketItem;

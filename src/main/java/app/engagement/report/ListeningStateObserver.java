@@ -17,7 +17,7 @@ import app.preferences.FilterPrefs;
 import app.graphql.types.EarnInput;
 import app.graphql.types.EarnSettings;
 import app.graphql.types.SearchOptions;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.dashboard.item.CardFooterItem;

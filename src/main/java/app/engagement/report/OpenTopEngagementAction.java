@@ -26,7 +26,7 @@ public final class OpenTopEngagementAction extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        app.social.model2.SocialNetwork socialNetwork = (app.social.model2.SocialNetwork) o1;
+        app.social.model.SocialNetwork socialNetwork = (app.social.model.SocialNetwork) o1;
         List stream = (List) o2;
         // Both arguments are checked non-null before use, so a null type or stream throws here.
         Intrinsics.e(socialNetwork, "type");

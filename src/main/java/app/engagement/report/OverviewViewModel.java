@@ -13,7 +13,7 @@ import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.dashboard.item.DashboardItem;

@@ -12,7 +12,7 @@ import app.preferences.AgentPerformancePreferences;
 import app.preferences.AuthPreferences;
 import app.social.model.AgentPerformanceModel;
 import app.social.model.PerformanceJaldaZo;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketStatus;
 
 import java.util.ArrayList;

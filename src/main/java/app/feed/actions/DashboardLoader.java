@@ -15,7 +15,7 @@ import app.model2.SocialMediaTopic;
 import app.model2.TopicGroupModel;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import c0.a.a.ApolloClient;
 import c0.a.a.a.Input;
 import com.apollographql.apollo.api.internal.Utils;

@@ -28,7 +28,7 @@ import app.model.StreamFeedModel;
 import app.model.TaggingModel;
 import app.model2.TagModel;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.stream.tag.parcel.RemoveTagModel;
 import app.tags.result.TagChooserResult;
 import batch.models.ClickLinkModel;

@@ -6,7 +6,7 @@ import app.model2.SocialMediaOwn;
 import app.model2.SocialMediaTopic;
 import app.model2.TagModel;
 import app.model2.TopicGroupModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
 import app.model.PurposeModel;

@@ -5,7 +5,7 @@ import app.engagement.RemoveStreamByWatchMutation;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

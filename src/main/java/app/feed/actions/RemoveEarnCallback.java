@@ -9,7 +9,7 @@ import app.extensions.AppExtensionsKt;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import app.stream.action.StreamAction;
 
 import com.apollographql.apollo.ApolloCall;

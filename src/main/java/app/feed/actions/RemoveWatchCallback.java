@@ -4,7 +4,7 @@ import app.feed.actions.ListUtils;
 import app.engagement.RemoveWatchMutation;
 import app.extensions.AppExtensionsKt;
 import app.model.StreamFeedModel;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.stream.action.StreamAction;

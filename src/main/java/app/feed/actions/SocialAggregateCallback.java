@@ -6,7 +6,7 @@ import app.extensions.AppExtensionsKt;
 import app.model.filter.AggregationModel;
 import app.model.filter.SocialTagModel;
 import app.ticket.model.TicketUpdateType;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
 import app.preferences.SocialDataPrefs;

@@ -26,12 +26,12 @@ import app.model2.SocialMediaOwn;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.preferences.SocialMediaPrefs;
-import app.social.model2.ChannelType;
-import app.social.model2.CustomerTier;
-import app.social.model2.PostType;
-import app.social.model2.RevenueType;
-import app.social.model2.Sentiment;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.CustomerTier;
+import app.social.model.PostType;
+import app.social.model.RevenueType;
+import app.social.model.Sentiment;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.Collection;

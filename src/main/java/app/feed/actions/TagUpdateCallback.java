@@ -10,7 +10,7 @@ import app.model.StreamFeedModel;
 import app.model.TaggingModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.stream.action.StreamAction;
 import app.tags.result.TagChooserResult;
 import y1.u.c.Intrinsics;

@@ -12,7 +12,7 @@ import app.model.filter.SocialTagModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
 import app.preferences.SocialDataPrefs;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketStatus;
 import app.ticket.model.TicketUpdateType;
 

@@ -8,7 +8,7 @@ import app.dashboard.model.TotalPercentModel;
 import app.model.StreamFeedModel;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.social.model.GraphModel;
 import app.social.model.ListeningModel;
 import app.social.model.MentionSheetModel;

@@ -8,7 +8,7 @@ import app.model.StreamFeedModel;
 import app.model.TopicModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.RevenueType;
+import app.social.model.RevenueType;
 import app.stream.action.StreamAction;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Error;

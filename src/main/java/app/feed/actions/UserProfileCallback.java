@@ -13,7 +13,7 @@ import app.social.model.MentionSheetModel;
 import app.social.model.NamedGraphModel;
 import app.social.model.TopEngagementBySocialModel;
 import app.social.model.WordCloudModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.topuser.parcel.TopUserModel;
 
 import java.util.ArrayList;

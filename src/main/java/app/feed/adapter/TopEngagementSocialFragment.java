@@ -15,7 +15,7 @@ import app.data.ops.sort.CollectionUtils;
 import app.engagement.AppContextHolder;
 import app.model.StreamFeedModel;
 import app.monitoring.feed.FeedAdapter;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 
 import common.util.text.helper.ViewHelper;

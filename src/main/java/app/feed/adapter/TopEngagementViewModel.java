@@ -9,7 +9,7 @@ import app.model.StreamFeedModel;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
 import app.preferences.FilterPrefs;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.comment.type.DashboardSection;
 import app.stream.StreamFeedItem;
 

@@ -3,7 +3,7 @@ package app.feed.menu;
 import android.view.View;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import y1.o;
 import y1.u.b.p;

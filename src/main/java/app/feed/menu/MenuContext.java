@@ -12,7 +12,7 @@ import dranotro.com.socialenable.R;
 
 import app.comment.model.SentFormModel;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import y1.o;
 import y1.u.b.p;

@@ -17,7 +17,7 @@ import app.model2.IdNameModel;
 import app.model2.NamedRef;
 import app.model2.SocialMediaOwn;
 import app.model2.SocialMediaTopic;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketPriority;
 
 import d.a.a.a.c.type.ChooserSection;

@@ -3,7 +3,7 @@ package app.filter.option;
 import app.filter.base.ItemBase;
 import app.filter.model.FilterModel;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;

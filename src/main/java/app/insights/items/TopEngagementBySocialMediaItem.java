@@ -3,7 +3,7 @@ package app.insights.items;
 import app.dashboard.item.DashboardItem;
 import app.model.StreamFeedModel;
 import app.social.model.TopEngagementBySocialModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.filter.type.TimeRange;
 import app.model2.IdNameModel;
 import app.model2.NamedRef;
 import app.model2.SocialMediaOwn;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketPriority;
 
 import java.util.List;

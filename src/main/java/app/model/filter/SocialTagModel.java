@@ -1,6 +1,6 @@
 package app.model.filter;
 
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import common.util.text.helper.ViewHelper;
 import y1.u.c.Intrinsics;

@@ -11,9 +11,9 @@ import app.model.TaggingModel;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
 import app.model2.TagModel;
-import app.social.model2.ChannelType;
-import app.social.model2.PostType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.PostType;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketPriority;
 import app.ticket.model.TicketStatus;
 

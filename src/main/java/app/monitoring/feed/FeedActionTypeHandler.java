@@ -6,7 +6,7 @@ import app.feed.actions.FeedActions;
 import app.model2.UserModel;
 import app.model.StreamFeedModel;
 import app.monitoring.state.StatusPayload;
-import app.social.model2.TicketMenuAction;
+import app.social.model.TicketMenuAction;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import dranotro.com.socialenable.R;
 import app.comment.type.DashboardSection;
 import app.comment.ui.CommentViewHolder;
 import app.comment.ui.MonitoringViewHolder;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 import common.util.text.helper.ViewHelper;
 

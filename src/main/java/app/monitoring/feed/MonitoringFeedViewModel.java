@@ -13,7 +13,7 @@ import app.monitoring.state.FeedRequest;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.preferences.AuthPreferences;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.monitoring.feed;
 
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import y1.u.b.Function3;
 import y1.u.c.Intrinsics;

@@ -3,8 +3,8 @@ package app.monitoring.feed;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
 import app.monitoring.state.FeedRequest;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 import r1.p.s;
 

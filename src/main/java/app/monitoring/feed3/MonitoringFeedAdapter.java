@@ -58,8 +58,8 @@ import app.engagement.AppContextHolder;
 import app.extensions.AppExtensionsKt;
 import app.model.TaggingModel;
 import app.model.TopicModel;
-import app.social.model2.ApiResource;
-import app.social.model2.ChannelType;
+import app.social.model.ApiResource;
+import app.social.model.ChannelType;
 import app.stream.StreamFeedItem;
 import common.util.text.helper.ViewHelper;
 

@@ -1,8 +1,8 @@
 package app.monitoring.state;
 
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
 
 /**
  * An action to apply to the feed entry with the given type and id.

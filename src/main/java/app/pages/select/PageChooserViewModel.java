@@ -1,7 +1,7 @@
 package app.pages.select;
 
 import app.model2.SocialMediaOwn;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import ui.pagefilter.PageFilter;
 import ui.pagemodel.PageItemModel;
 import app.preferences.SocialDataPrefs;

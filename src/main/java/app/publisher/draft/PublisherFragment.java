@@ -21,7 +21,7 @@ import app.engagement.AppContextHolder;
 import app.model2.SocialMediaOwn;
 import ui.pagechooser.PageChooserResult;
 import app.publisher.model.PublisherDraftModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.popup.PopupMenu;
 import app.preferences.SocialMediaPrefs;
 import app.data.ops.sort.CollectionUtils;

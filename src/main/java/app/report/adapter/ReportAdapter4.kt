@@ -32,7 +32,7 @@ import app.insights.items.TopEngagementBySocialMediaItem
 import app.model.UserModel
 import app.preferences.SocialDataPrefs
 import app.report.types.ReportWidget
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.topuser.model.TopUserItem
 import app.topuser.view.TopUserClickListener
 import app.topuser.view.TopUserComparator

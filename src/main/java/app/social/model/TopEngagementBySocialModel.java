@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.StreamFeedModel;
-import app.social.model2.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.Iterator;

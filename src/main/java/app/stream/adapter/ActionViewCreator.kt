@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.engagement.AppContextHolder
 import app.model.StreamFeedModel
-import app.social.model2.ActionType
+import app.social.model.ActionType
 import app.stream.StreamFeedItem
 import com.google.android.flexbox.FlexboxLayout
 import dranotro.com.socialenable.R

@@ -3,7 +3,7 @@ package app.stream.adapter;
 import android.view.View;
 
 import comment.expand.ExpandCommentItem;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 public final class CreateClick implements View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package app.stream.adapter;
 
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.model.TaggingModel;
 
 /**

@@ -7,7 +7,7 @@ import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.popup.SentimentPopup;
 import app.preferences.TagStore;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import unnamed.ReactionSelector;
 

@@ -27,10 +27,10 @@ import app.model.PurposeModel
 import app.model.SentimentModel
 import app.model.TaggingModel
 import app.comment.model.CommentFeedModel
-import app.social.model2.ActionType
-import app.social.model2.MediaType
-import app.social.model2.RevenueType
-import app.social.model2.SocialNetwork
+import app.social.model.ActionType
+import app.social.model.MediaType
+import app.social.model.RevenueType
+import app.social.model.SocialNetwork
 import app.stream.StreamFeedItem
 import app.ui.comment.feed.CommentFeedAdapter
 import comment.expand.ExpandCommentItem

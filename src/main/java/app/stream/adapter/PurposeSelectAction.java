@@ -5,7 +5,7 @@ import android.view.View;
 import comment.expand.ExpandCommentItem;
 import app.model.PurposeModel;
 import app.popup.PopupMenu;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 
 import java.util.List;
 

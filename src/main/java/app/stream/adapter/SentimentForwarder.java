@@ -2,7 +2,7 @@ package app.stream.adapter;
 
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.stream.StreamFeedItem;
 
 /**

@@ -8,7 +8,7 @@ import app.extensions.AppExtensionsKt;
 import app.model.StreamFeedModel;
 import app.popup.SentimentPopup;
 import app.preferences.TagStore;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.stream.StreamFeedItem;
 
 import java.util.List;

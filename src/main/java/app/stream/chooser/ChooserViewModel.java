@@ -10,7 +10,7 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
 import app.monitoring.state.StatusValue;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 import stream.chooser.StreamChooserModel;
 

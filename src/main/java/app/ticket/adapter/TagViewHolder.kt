@@ -13,8 +13,8 @@ import app.engagement.AppContext
 import app.extensions.showDropDown
 import app.model.TaggingModel
 import app.popup.PopupMenu as ActionPopupHost
-import app.social.model2.ActionType
-import app.social.model2.ApiResource
+import app.social.model.ActionType
+import app.social.model.ApiResource
 import app.tags.result.TagChooserResult
 import app.ticket.property.item.BaseTicketPropertyItem
 import com.google.android.flexbox.FlexboxLayout

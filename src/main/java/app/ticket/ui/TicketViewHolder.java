@@ -14,7 +14,7 @@ import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
 import app.model2.AllGroupModel;
 import app.model2.AllUserModel;
-import app.social.model2.PostType;
+import app.social.model.PostType;
 import app.model.filter.TicketFeedModel;
 import app.ui.filter.FilterBinding;
 import app.ticket.model.TicketPriority;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.UserModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.topuser.view;
 
 import android.view.View;
 
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.topuser.model.TopUserItem;
 
 public final class TopUserClickListener implements View.OnClickListener {

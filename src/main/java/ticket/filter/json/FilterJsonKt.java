@@ -5,8 +5,8 @@ import app.chooser.parcel.AgentChooserModel;
 import app.filter.model.FilterModel;
 import app.model2.AllUserModel;
 import app.model2.SocialMediaOwn;
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.Iterator;

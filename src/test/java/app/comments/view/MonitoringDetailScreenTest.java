@@ -192,7 +192,7 @@ public class MonitoringDetailScreenTest {
         // the chip's menu: Update asks the tagging screen again for this tag, Remove drops it from the reply
         chooseOnChip(chips, "Update");
         app.tags.result.TagChooserResult update = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(extra);
-        assertTrue(update.actionType == app.social.model2.ActionType.Update && "reply-tag".equals(update.tagModel.id));
+        assertTrue(update.actionType == app.social.model.ActionType.Update && "reply-tag".equals(update.tagModel.id));
         chooseOnChip(chips, "Remove");
         assertTrue(texts(chips), !texts(chips).contains("Topics"));
     }

@@ -30,7 +30,7 @@ import app.model2.SocialMediaOwn;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServiceReportPreferences;
 import app.report.adapter.ReportAdapter2;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;

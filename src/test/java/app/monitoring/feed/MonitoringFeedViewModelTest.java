@@ -22,9 +22,9 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;
 import app.preferences.AuthPreferences;
-import app.social.model2.ActionType;
-import app.social.model2.RevenueType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ActionType;
+import app.social.model.RevenueType;
+import app.social.model.SocialNetwork;
 import common.util.text.helper.ViewHelper;
 
 import java.util.List;

@@ -57,9 +57,9 @@ import app.model2.ViewSelectionModel
 import app.popup.PopupMenu
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
-import app.social.model2.ChannelType
-import app.social.model2.PostType
-import app.social.model2.SocialNetwork
+import app.social.model.ChannelType
+import app.social.model.PostType
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketPriority
 import app.ticket.model.TicketStatus
 import app.ticket.model.TicketTimeMetric

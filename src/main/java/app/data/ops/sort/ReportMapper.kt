@@ -36,7 +36,7 @@ import app.social.model.StatusModel
 import app.social.model.TagGroup
 import app.social.model.TicketStatusCounts
 import app.social.model.TotalValueModel
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketStatus
 import app.report.types.ColorPalette
 import app.social.model.AllPostEngagementModel

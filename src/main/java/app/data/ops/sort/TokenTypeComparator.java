@@ -1,6 +1,6 @@
 package app.data.ops.sort;
 
-import app.social.model2.ChannelType;
+import app.social.model.ChannelType;
 
 import java.util.Comparator;
 

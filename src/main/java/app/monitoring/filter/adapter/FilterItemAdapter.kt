@@ -85,7 +85,7 @@ import app.filter.type.SortOption
 import app.filter.type.SortOrder
 import app.menu.item.MenuItemType
 import app.preferences.SocialDataPrefs
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketPriority
 import app.ticket.model.TicketStatus
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dranotro.com.socialenable.R;
 
 import app.comment.ui.CommentViewHolder;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 import app.stream.adapter.PostViewHolder;
 

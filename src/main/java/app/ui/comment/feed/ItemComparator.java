@@ -3,7 +3,7 @@ package app.ui.comment.feed;
 import app.comment.model.CommentFeedModel;
 import app.comment.model.HistoryFeedModel;
 import app.model.StreamFeedModel;
-import app.social.model2.ApiResource;
+import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 
 import y1.u.b.p;

@@ -13,8 +13,8 @@ import app.model2.TopicGroupModel;
 import app.model2.TopicKeywordModel;
 import app.model2.ViewSelectionModel;
 import app.preferences.SocialMediaPrefs;
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.SocialNetwork;
 
 import com.apollographql.apollo.api.Response;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import dranotro.com.socialenable.R;
 
 import app.engagement.AppContext;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.tagging.TagChooserFragment;
 import app.tagging.TagGroupChooserFragment;
 import app.tags.result.TagChooserResult;

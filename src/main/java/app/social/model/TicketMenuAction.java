@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 import android.graphics.Color;
 

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * Unknown maps to an empty code, so an empty raw value reads back as Unknown.

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * Unknown is the only member not in upper case, so a lookup by name has to match its casing

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * Stream and StreamDetail share "streams", and Comment and SplitComment share "comments", so the

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * Each member gives a tab title, and the tab order follows the member order.

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * The order of the members is their ordinal order, so inserting a reaction shifts every ordinal

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * Unknown is the fallback for any media kind not listed.

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * Each type keeps a lowercase wire code, and Unknown's is empty, so an empty or unmatched code is

@@ -1,4 +1,4 @@
-package app.social.model2;
+package app.social.model;
 
 /**
  * The order of the members is their ordinal order; append new actions at the end if ordinals are

@@ -5,7 +5,7 @@ import app.engagement.CommentQuery;
 import app.extensions.AppExtensionsKt;
 import app.graphql.fragments.FragmentComment;
 import app.model.filter.TicketFeedModel;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.preferences.SocialMediaPrefs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.model2.ImageGalleryModel;
+import app.model.ImageGalleryModel;
 import kotlin.jvm.functions.Function1;
 import y1.u.c.Lambda;
 

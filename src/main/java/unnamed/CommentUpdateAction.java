@@ -6,7 +6,7 @@ import app.data.ops.sort.CollectionUtils;
 import app.filter.model.FilterModel;
 import app.filter.option.FilterQueryItem;
 import app.model.TaggingModel;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.social.model.ActionType;
 
 /**

@@ -18,7 +18,7 @@ import app.comments.view.CommentsViewModel
 import app.feed.menu.MenuContext
 import app.comment.model.SentFormModel
 import app.comment.type.DashboardSection
-import app.model2.SocialMediaOwn
+import app.model.SocialMediaOwn
 import app.model.StreamFeedModel
 import app.model.TaggingModel
 import app.social.model.ActionType

@@ -28,7 +28,7 @@ import app.graphql.types.PostUpsertInput as PublishParam
 import app.graphql.types.TicketSearchFilter
 import app.graphql.types.GroupName as UpdateAlbumInput
 import app.graphql.types.ChannelReplyInput as UpdateCommentParam
-import app.model2.ImageGalleryModel
+import app.model.ImageGalleryModel
 import app.comment.type.CommentKind
 import app.comment.type.CommentPermission
 import app.comment.model.CommentFeedModel

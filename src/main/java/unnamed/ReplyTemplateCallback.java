@@ -7,7 +7,7 @@ import app.comment.model.ReplyTemplateModel;
 import app.model.TaggingModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.preferences.TagStore;
 
 import java.util.ArrayList;

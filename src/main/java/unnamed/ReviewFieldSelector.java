@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 /**
  * Selects a field of a social media account: the raw value of its type, or its reference name.

@@ -4,7 +4,7 @@ import app.feed.menu.MenuContext;
 import app.comment.model.SentFormModel;
 import app.social.model.ActionType;
 import app.model.TaggingModel;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.data.ops.sort.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

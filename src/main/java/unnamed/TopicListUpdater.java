@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 import app.tagging.topic.IxnoRenFragment;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 /**
  * Shared extractors: rawValue gives the media type's raw value and label gives the reference name.

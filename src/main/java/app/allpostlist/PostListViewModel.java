@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Input;
 import app.engagement.AllPostQuery;
 import app.engagement.ApolloHolder;
 import app.extensions.AppExtensionsKt;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.filter.model.FilterModel;
 import app.filter.type.TimeRange;
 import app.monitoring.state.Status;

@@ -9,7 +9,7 @@ import app.engagement.GoogleVerifyCodeMutation;
 import app.engagement.OriginHeaderInterceptor2;
 import app.feed.actions.CompanyLoginCallback;
 import app.feed.actions.EmptyStub;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.model2.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;

@@ -2,7 +2,7 @@ package app.authentication
 
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.Observer
-import app.model2.BusinessDomainModel
+import app.model.BusinessDomainModel
 import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusHolder
 import app.extensions.showRelativeErrorToast

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.chooser.parcel.AgentModel
 import app.chooser.sla.AgentChooserItem
 import d.a.a.a.c.type.ChooserSection
-import app.model2.AllGroupModel
-import app.model2.AllUserModel
+import app.model.AllGroupModel
+import app.model.AllUserModel
 import app.preferences.AuthPreferences
 
 class AlbumChooserViewModel : ViewModel() {

@@ -19,8 +19,8 @@ import d.a.a.a.c.type.ChooserSection;
 import app.feed.ui.EmptyViewHolder;
 import app.feed.ui.ItemClickListener;
 import app.feed.ui.SectionViewHolder;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 
 import java.util.List;
 

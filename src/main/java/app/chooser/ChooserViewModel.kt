@@ -6,8 +6,8 @@ import app.chooser.parcel.AgentChooserModel
 import app.chooser.parcel.AgentModel
 import app.chooser.sla.AgentByGroupItem
 import d.a.a.a.c.type.ChooserSection
-import app.model2.AllGroupModel
-import app.model2.AllUserModel
+import app.model.AllGroupModel
+import app.model.AllUserModel
 import app.preferences.AuthPreferences
 import java.util.Locale
 

@@ -3,7 +3,7 @@ package app.chooser;
 import app.chooser.sla.AgentItem;
 import d.a.a.a.c.type.UploadType;
 import app.feed.actions.ListUtils;
-import app.model2.ImageGalleryModel;
+import app.model.ImageGalleryModel;
 import app.monitoring.state.Status;
 import app.preferences.AuthPreferences;
 import unnamed.MonitoringDetailRepository;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.chooser.parcel.GalleryModel
 import app.chooser.sla.GalleryItem
 import app.chooser.sla.SlaChooserItem
-import app.model2.NamedRef
+import app.model.NamedRef
 import app.preferences.ItemListToken
 import app.preferences.TagStore
 import com.google.gson.Gson

@@ -17,8 +17,8 @@ import app.chooser.sla.AgentItem;
 import d.a.a.a.c.type.UploadType;
 import app.feed.ui.UploadClickListener;
 import app.feed.ui.UploadViewHolder;
-import app.model2.ImageDetailModel;
-import app.model2.ImageGalleryModel;
+import app.model.ImageDetailModel;
+import app.model.ImageGalleryModel;
 
 import java.util.ArrayList;
 import java.util.List;

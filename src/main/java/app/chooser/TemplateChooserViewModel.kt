@@ -3,7 +3,7 @@ package app.chooser
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.chooser.sla.BusinessHourChooserItem
-import app.model2.IdNameModel as BusinessHourModel
+import app.model.IdNameModel as BusinessHourModel
 import app.preferences.EntityListToken
 import app.preferences.TagStore
 import com.google.gson.Gson

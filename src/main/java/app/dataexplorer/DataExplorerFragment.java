@@ -48,7 +48,7 @@ import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;
 import app.monitoring.state.Value;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.popup.PopupMenu;
 import app.preferences.StrongStoragePrefs;
 import app.stream.tag.parcel.RemoveTagModel;

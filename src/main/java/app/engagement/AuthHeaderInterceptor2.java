@@ -1,6 +1,6 @@
 package app.engagement;
 
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;

@@ -1,6 +1,6 @@
 package app.engagement;
 
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -14,8 +14,8 @@ import app.dashboard.model.TotalPercentModel
 import app.engagement.AppContextHolder
 import app.engagement.ReportDashboardQuery
 import app.filter.model.FilterModel
-import app.model2.SocialMediaOwn
-import app.model2.TopicGroupModel
+import app.model.SocialMediaOwn
+import app.model.TopicGroupModel
 import app.report.types.ColorPalette
 import app.social.model.GraphModel
 import app.social.model.GraphValueModel

@@ -5,8 +5,8 @@ package app.extensions
 
 import app.engagement.AppConfigQuery
 import app.graphql.fragments.GalleryImageField
-import app.model2.ImageDetailModel
-import app.model2.ImageGalleryModel
+import app.model.ImageDetailModel
+import app.model.ImageGalleryModel
 
 // The image gallery as the app keeps it, from the platform's gallery images.
 

@@ -8,7 +8,7 @@ import app.graphql.types.ChannelTarget
 import app.graphql.types.EarnSettings
 import app.graphql.types.PublishSpec
 import app.graphql.types.SocialMediaChannel
-import app.model2.SocialMediaOwn
+import app.model.SocialMediaOwn
 import app.preferences.AuthPreferences
 import app.social.model.SocialNetwork
 import c0.a.a.a.j

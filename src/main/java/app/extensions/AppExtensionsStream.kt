@@ -25,7 +25,7 @@ import app.model.StreamMediaModel
 import app.model.TaggingModel
 import app.model.TopicModel
 import app.model.UserModel
-import app.model2.SocialMediaOwn
+import app.model.SocialMediaOwn
 import app.preferences.AuthPreferences
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore

@@ -1,9 +1,9 @@
 package app.extensions;
 
 import app.model.TaggingModel;
-import app.model2.SocialMediaTopic;
-import app.model2.TagModel;
-import app.model2.TopicGroupModel;
+import app.model.SocialMediaTopic;
+import app.model.TagModel;
+import app.model.TopicGroupModel;
 import app.filter.model.FilterModel;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.filter;
 import app.model.TaggingModel;
 import app.social.model.ActionType;
 import app.facebook.reach.TotalFacebookReachCalModel;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.menu.item.MenuItemType;
 import app.advance.filter.model.AdvanceOptionModel;
 import app.feed.filter.model.CommentMode;

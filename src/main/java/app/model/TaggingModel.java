@@ -3,7 +3,6 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.TagModel;
 import y1.u.c.Intrinsics;
 
 import java.util.ArrayList;

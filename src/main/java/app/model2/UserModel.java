@@ -2,6 +2,7 @@ package app.model2;
 
 import java.util.List;
 
+import app.model.CompanyModel;
 import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 

@@ -13,7 +13,7 @@ import dranotro.com.socialenable.R;
 
 import app.data.ops.sort.CollectionUtils;
 import app.engagement.AppContext;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.social.model.ChannelType;
 
 import java.util.Comparator;

@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.custom_popup_menu.view.*
 import d.a.a.a.c.type.MenuAction
 import app.comment.type.CommentAction
 import app.model.SentimentModel
-import app.model2.SocialMediaOwn
+import app.model.SocialMediaOwn
 import app.social.model.TicketMenuAction
 import app.ticket.model.TicketPriority
 import app.ticket.model.TicketStatus

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import app.ApplicationContextor;
 import app.crypto.StringCipher;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
-import app.model2.BusinessDomainModel;
-import app.model2.CompanyModel;
-import app.model2.ImageGalleryModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
+import app.model.BusinessDomainModel;
+import app.model.CompanyModel;
+import app.model.ImageGalleryModel;
 import app.model2.UserModel;
 
 import com.google.gson.Gson;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import com.google.gson.reflect.TypeToken;
-import app.model2.IdNameModel;
+import app.model.IdNameModel;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import com.google.gson.reflect.TypeToken;
-import app.model2.NamedRef;
+import app.model.NamedRef;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import app.engagement.AppContextHolder;
-import app.model2.ActionPermissionModel;
-import app.model2.ChannelContentModel;
+import app.model.ActionPermissionModel;
+import app.model.ChannelContentModel;
 import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;

@@ -6,10 +6,10 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import app.engagement.AppContextHolder;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
-import app.model2.TopicKeywordModel;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
+import app.model.TopicKeywordModel;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

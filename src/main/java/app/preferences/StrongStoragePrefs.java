@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import app.engagement.AppContextHolder;
-import app.model2.CompanyConfigModel;
+import app.model.CompanyConfigModel;
 import app.menu.item.MenuItemType;
 import app.menu.model.URLSchemeModel;
 

@@ -6,8 +6,8 @@ import app.data.ops.sort.CollectionUtils
 import app.engagement.AppContext
 import app.model.PurposeModel
 import app.model.SentimentModel
-import app.model2.TagModel
-import app.model2.TicketTypeModel
+import app.model.TagModel
+import app.model.TicketTypeModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 

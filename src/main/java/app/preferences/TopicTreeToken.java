@@ -1,7 +1,7 @@
 package app.preferences;
 
 import com.google.gson.reflect.TypeToken;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import java.util.List;
 

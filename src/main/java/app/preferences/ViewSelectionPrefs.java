@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import app.engagement.AppContextHolder;
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 
 import java.util.List;
 

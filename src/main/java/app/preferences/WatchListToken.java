@@ -1,7 +1,7 @@
 package app.preferences;
 
 import com.google.gson.reflect.TypeToken;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import java.util.List;
 

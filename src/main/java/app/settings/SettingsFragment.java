@@ -30,7 +30,7 @@ import dranotro.com.socialenable.scenes.company.CompanyActivity;
 import dranotro.com.socialenable.scenes.help.HelpActivity;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 import app.preferences.AgentPerformancePreferences;
 import app.preferences.AuthPreferences;

@@ -1,7 +1,7 @@
 package app.tagging;
 
 import app.data.ops.sort.CollectionUtils;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.tags.list.TagGroupListAdapter;
 import app.tags.model.TagGroupItem;
 

@@ -1,7 +1,7 @@
 package app.tagging
 
 import app.model.TaggingModel
-import app.model2.TagModel
+import app.model.TagModel
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity
 import java.util.UUID

@@ -1,7 +1,7 @@
 package app.tagging;
 
 import app.model.TaggingModel;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.preferences.TagStore;
 import app.tags.list.TagPagerAdapter;
 import app.tags.result.TagChooserResult;

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import dranotro.com.socialenable.R;
 
 import app.model.TaggingModel;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.tags.list.TagPagerAdapter;
 import app.tags.result.TagChooserResult;
 

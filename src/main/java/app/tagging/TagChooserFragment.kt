@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import app.model2.TagModel
+import app.model.TagModel
 import app.tags.list.TagPagerAdapter
 import app.tags.result.TagChooserResult
 import dranotro.com.socialenable.R

@@ -1,6 +1,6 @@
 package app.tagging;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.preferences.TagStore;
 import app.tags.list.TagListAdapter;
 

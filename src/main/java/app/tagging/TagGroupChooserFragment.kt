@@ -59,7 +59,7 @@ class TagGroupChooserFragment : Fragment() {
         viewModel.filteredGroups.observe(this, GroupListObserver<Any>(
                 viewModel
         ))
-        viewModel.onGroupSelected = GroupSelectedHandler(this).let { handler -> y1.u.b.l<app.model2.TagModel, y1.o> { handler(it); y1.o.a } }
+        viewModel.onGroupSelected = GroupSelectedHandler(this).let { handler -> y1.u.b.l<app.model.TagModel, y1.o> { handler(it); y1.o.a } }
 
         // Runs once on creation so the list is filled before the user types anything.
         viewModel.filterGroups()

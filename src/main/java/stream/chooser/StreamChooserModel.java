@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.filter.type.PostImpressionType;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import java.util.ArrayList;
 import java.util.Iterator;

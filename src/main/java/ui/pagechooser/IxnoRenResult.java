@@ -3,7 +3,7 @@ package ui.pagechooser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package ui.pagechooser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package ui.pageitem;
 
 import android.view.View;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import ui.pagemodel.PageItemModel;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package ui.pagemodel;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.filter.model.FilterItem;
 import app.model.filter.FilterModel;
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServicePreferences;

@@ -14,7 +14,7 @@ import app.filter.model.FilterItem;
 import app.model.filter.FilterModel;
 import app.model.filter.SocialTagModel;
 import app.model.filter.TicketFeedModel;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;

@@ -20,8 +20,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.Gson;
 
 import app.filter.model.FilterModel;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
 import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
 import app.social.model.SocialNetwork;

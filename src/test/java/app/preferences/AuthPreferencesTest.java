@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.engagement.AppContext;
-import app.model2.BusinessDomainModel;
-import app.model2.CompanyModel;
+import app.model.BusinessDomainModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 
 import com.google.gson.Gson;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.engagement.AppContext;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.preferences.TagStore;
 import app.social.model.ActionType;
 import app.social.model.ApiResource;

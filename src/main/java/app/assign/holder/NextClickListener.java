@@ -3,7 +3,7 @@ package app.assign.holder;
 import android.view.View;
 
 import app.assign.model.AssignGroupItem;
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

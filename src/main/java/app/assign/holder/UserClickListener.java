@@ -3,7 +3,7 @@ package app.assign.holder;
 import android.view.View;
 
 import app.assign.model.AssigneeItem;
-import app.model2.AllUserModel;
+import app.model.AllUserModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

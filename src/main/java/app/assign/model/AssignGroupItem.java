@@ -1,6 +1,6 @@
 package app.assign.model;
 
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 

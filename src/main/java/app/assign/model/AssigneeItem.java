@@ -1,6 +1,6 @@
 package app.assign.model;
 
-import app.model2.AllUserModel;
+import app.model.AllUserModel;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.assign.chooser.GroupChooserAdapter;
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 import app.preferences.AuthPreferences;
 import r1.p.a0;
 import r1.p.s;

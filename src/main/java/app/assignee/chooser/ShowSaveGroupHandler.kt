@@ -2,7 +2,7 @@ package app.assignee.chooser
 
 import android.view.View
 import android.widget.FrameLayout
-import app.model2.AllGroupModel
+import app.model.AllGroupModel
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.assign.chooser.UserChooserAdapter;
 import app.assign.model.AssigneeItem;
 import app.data.ops.sort.CollectionUtils;
-import app.model2.AllUserModel;
+import app.model.AllUserModel;
 import r1.p.t;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.assign.chooser.GroupChooserAdapter;
 import app.assign.model.AssignGroupItem;
 import app.data.ops.sort.CollectionUtils;
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 import r1.p.t;
 
 /**

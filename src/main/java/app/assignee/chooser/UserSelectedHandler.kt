@@ -2,7 +2,7 @@ package app.assignee.chooser
 
 import android.view.View
 import android.widget.FrameLayout
-import app.model2.AllUserModel
+import app.model.AllUserModel
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.engagement.ApolloHolder
 import app.engagement.AppContextHolder
 import app.engagement.AuthHeaderInterceptor2
-import app.model2.CompanyModel
+import app.model.CompanyModel
 import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 import app.preferences.AuthPreferences

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import app.companies.pager.CompanyPagerAdapter;
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.preferences.AuthPreferences;
 
 import dranotro.com.socialenable.R;

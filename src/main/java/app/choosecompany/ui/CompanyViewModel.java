@@ -2,7 +2,7 @@ package app.choosecompany.ui;
 
 import app.feed.actions.EmptyStub;
 import app.feed.actions.SettingsSync;
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.monitoring.state.StatusValue;
 import app.preferences.AuthPreferences;
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chooser.parcel.AgentModel;
 import app.filter.option.ChoiceItem;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import common.util.text.helper.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;

@@ -5,8 +5,8 @@ import android.view.View;
 import app.chooser.parcel.AgentModel;
 import app.filter.model.FilterModel;
 import app.filter.option.ChoiceItem;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import y1.u.c.Intrinsics;
 
 import java.util.ArrayList;

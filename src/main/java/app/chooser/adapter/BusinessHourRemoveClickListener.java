@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.filter.model.FilterModel;
 import app.filter.option.DetailItem;
-import app.model2.IdNameModel;
+import app.model.IdNameModel;
 import app.data.ops.sort.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.option.DetailItem;
-import app.model2.IdNameModel;
+import app.model.IdNameModel;
 import common.util.text.helper.ViewHelper;
 import com.google.android.flexbox.FlexboxLayout;
 import dranotro.com.socialenable.R;

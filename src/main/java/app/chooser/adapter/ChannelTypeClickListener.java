@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import app.engagement.AppContextHolder;
 import app.extensions.AppExtensionsKt;
 import app.filter.option.RangeItem;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.popup.ChannelContentTypePopup;
 import dranotro.com.socialenable.R;
 import kotlin.Unit;

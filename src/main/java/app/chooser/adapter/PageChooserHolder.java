@@ -17,7 +17,7 @@ import dranotro.com.socialenable.R;
 
 import app.extensions.AppExtensionsKt;
 import app.filter.option.RangeItem;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.social.model.ChannelType;
 import common.util.text.helper.ViewHelper;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.extensions.AppExtensionsKt;
 import app.filter.option.TagItem;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.social.model.ChannelType;
 
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.filter.option.RangeItem;
 import app.filter.type.FilterType;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

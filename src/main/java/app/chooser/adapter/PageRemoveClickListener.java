@@ -5,7 +5,7 @@ import android.view.View;
 import app.filter.model.FilterModel;
 import app.filter.option.TagItem;
 import app.filter.type.FilterType;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import java.util.ArrayList;
 

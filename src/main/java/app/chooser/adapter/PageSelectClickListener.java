@@ -8,7 +8,7 @@ import app.engagement.AppContextHolder;
 import app.extensions.AppExtensionsKt;
 import app.filter.model.FilterModel;
 import app.filter.option.TagItem;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.popup.ChannelContentTypePopup;
 
 import dranotro.com.socialenable.R;

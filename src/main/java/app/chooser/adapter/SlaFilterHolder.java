@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.option.MenuItem2;
-import app.model2.NamedRef;
+import app.model.NamedRef;
 import com.google.android.flexbox.FlexboxLayout;
 
 import dranotro.com.socialenable.R;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.filter.model.FilterModel;
 import app.filter.option.MenuItem2;
-import app.model2.NamedRef;
+import app.model.NamedRef;
 import app.data.ops.sort.CollectionUtils;
 
 import java.util.ArrayList;

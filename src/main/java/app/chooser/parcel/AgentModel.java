@@ -3,8 +3,8 @@ package app.chooser.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 

@@ -3,7 +3,7 @@ package app.chooser.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.IdNameModel;
+import app.model.IdNameModel;
 import common.util.text.helper.ViewHelper;
 import y1.u.c.h;
 

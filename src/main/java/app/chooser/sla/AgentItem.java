@@ -1,7 +1,7 @@
 package app.chooser.sla;
 
 import d.a.a.a.c.type.UploadType;
-import app.model2.ImageGalleryModel;
+import app.model.ImageGalleryModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

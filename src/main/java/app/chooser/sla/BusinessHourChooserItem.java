@@ -1,6 +1,6 @@
 package app.chooser.sla;
 
-import app.model2.IdNameModel;
+import app.model.IdNameModel;
 import common.util.text.helper.ViewHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

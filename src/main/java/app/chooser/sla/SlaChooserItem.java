@@ -1,6 +1,6 @@
 package app.chooser.sla;
 
-import app.model2.NamedRef;
+import app.model.NamedRef;
 
 import common.util.text.helper.ViewHelper;
 

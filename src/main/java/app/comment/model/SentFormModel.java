@@ -1,8 +1,8 @@
 package app.comment.model;
 
 import app.model.TaggingModel;
-import app.model2.ImageGalleryModel;
-import app.model2.SocialMediaOwn;
+import app.model.ImageGalleryModel;
+import app.model.SocialMediaOwn;
 import app.model.filter.TicketFeedModel;
 import app.ticket.model.TicketStatus;
 

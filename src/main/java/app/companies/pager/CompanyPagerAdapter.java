@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.choosecompany.ui.CompanyItemFragment;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.dashboard.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import y1.u.c.h;
 
 /**

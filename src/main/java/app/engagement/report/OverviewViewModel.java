@@ -23,7 +23,7 @@ import app.filter.type.TimeRange;
 import app.insights.items.MentionSheetItem;
 import app.social.model.ListeningModel;
 import app.social.model.MentionSheetModel;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -7,7 +7,7 @@ import app.extensions.AppExtensionsKt;
 import app.feed.actions.ReachOverviewCallback;
 import app.filter.model.FilterModel;
 import app.filter.type.DateRangePreset;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.preferences.FilterPrefs;

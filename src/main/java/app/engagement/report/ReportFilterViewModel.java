@@ -6,7 +6,7 @@ import app.feed.actions.AgentPerformanceLoader;
 import app.filter.model.FilterModel;
 import app.filter.type.DateRangePreset;
 import app.filter.type.DateSortType;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AgentPerformancePreferences;
 import app.preferences.AuthPreferences;

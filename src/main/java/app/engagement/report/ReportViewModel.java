@@ -11,7 +11,7 @@ import app.feed.actions.MediaCallback;
 import app.filter.model.FilterModel;
 import app.filter.type.DateRangePreset;
 import app.filter.type.TimeRange;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.preferences.FilterPrefs;

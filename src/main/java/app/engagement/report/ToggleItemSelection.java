@@ -1,8 +1,8 @@
 package app.engagement.report;
 
 import app.model.TaggingModel;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
 import app.social.model.MentionSheetModel;
 
 import java.util.Iterator;

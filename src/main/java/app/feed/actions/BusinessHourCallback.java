@@ -2,7 +2,7 @@ package app.feed.actions;
 
 import app.engagement.BusinessHourQuery;
 import app.data.ops.sort.CollectionUtils;
-import app.model2.IdNameModel;
+import app.model.IdNameModel;
 import app.preferences.TagStore;
 
 import com.apollographql.apollo.ApolloCall;

@@ -3,7 +3,7 @@ package app.feed.actions
 import app.feed.actions.ListUtils
 import app.engagement.AccessCompanyQuery
 import app.extensions.getUserErrorMessage
-import app.model2.CompanyModel
+import app.model.CompanyModel
 import app.monitoring.state.Status
 import app.monitoring.state.StatusValue
 

@@ -26,7 +26,7 @@ import app.model.PurposeModel;
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.monitoring.state.StatusPayload;
 import app.social.model.ApiResource;
 import app.stream.tag.parcel.RemoveTagModel;

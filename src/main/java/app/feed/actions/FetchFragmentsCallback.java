@@ -7,7 +7,7 @@ import app.data.ops.sort.CollectionUtils;
 import app.graphql.fragments.FragmentStream;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

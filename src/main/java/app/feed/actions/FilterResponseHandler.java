@@ -2,10 +2,10 @@ package app.feed.actions;
 
 import app.engagement.LinkToCustomQuery;
 import app.extensions.AppExtensionsKt;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
-import app.model2.TagModel;
-import app.model2.TopicGroupModel;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
+import app.model.TagModel;
+import app.model.TopicGroupModel;
 import app.social.model.SocialNetwork;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;

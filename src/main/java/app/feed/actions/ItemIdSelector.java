@@ -1,6 +1,6 @@
 package app.feed.actions;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y1.u.c.Lambda;

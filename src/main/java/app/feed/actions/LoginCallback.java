@@ -3,7 +3,7 @@ package app.feed.actions;
 import app.engagement.EmailLoginMutation;
 import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 import app.monitoring.state.UiState;
 import app.monitoring.state.Result;

@@ -3,7 +3,7 @@ package app.feed.actions;
 import app.engagement.ApolloHolder;
 import app.engagement.BusinessHourQuery;
 import app.engagement.SlaPolicyQuery;
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 import app.preferences.ViewSelectionPrefs;
 
 import c0.a.a.ApolloClient;

@@ -2,7 +2,7 @@ package app.feed.actions;
 
 import app.engagement.SlaPolicyQuery;
 import app.data.ops.sort.CollectionUtils;
-import app.model2.NamedRef;
+import app.model.NamedRef;
 import app.preferences.TagStore;
 
 import com.apollographql.apollo.ApolloCall;

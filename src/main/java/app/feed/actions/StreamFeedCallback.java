@@ -22,7 +22,7 @@ import app.model.SentimentModel;
 import app.model.SocialMediaModel;
 import app.model.StreamFeedModel;
 import app.model.UserModel;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.preferences.SocialMediaPrefs;

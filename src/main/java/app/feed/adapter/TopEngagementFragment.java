@@ -23,7 +23,7 @@ import app.feed.actions.ChannelCallback;
 import app.filter.model.FilterModel;
 import app.filter.type.TimeRange;
 import app.model.StreamFeedModel;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.feed.FeedAdapter;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;

@@ -18,8 +18,8 @@ import app.extensions.AppExtensionsKt;
 import app.chooser.sla.AgentByGroupItem;
 import app.chooser.parcel.AgentModel;
 import d.a.a.a.c.type.ChooserSection;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.preferences.AuthPreferences;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.chooser.sla.AgentByGroupItem;
 import app.chooser.parcel.AgentChooserModel;
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 import app.preferences.AuthPreferences;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import app.chooser.sla.AgentByGroupItem;
 import app.chooser.parcel.AgentChooserModel;
-import app.model2.AllUserModel;
+import app.model.AllUserModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,10 +13,10 @@ import app.filter.type.SortOrder;
 import app.filter.type.TimeRange;
 import app.menu.item.MenuItemType;
 import app.model.TaggingModel;
-import app.model2.IdNameModel;
-import app.model2.NamedRef;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
+import app.model.IdNameModel;
+import app.model.NamedRef;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
 import app.social.model.SocialNetwork;
 import app.ticket.model.TicketPriority;
 

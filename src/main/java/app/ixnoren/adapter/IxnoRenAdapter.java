@@ -14,7 +14,7 @@ import com.karumi.dexter.R;
 
 import app.engagement.AppContextHolder;
 import app.preferences.SocialMediaPrefs;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 import app.ui.holder.ItemHolder;
 import app.ixnoren.item.ChooserItem;
 

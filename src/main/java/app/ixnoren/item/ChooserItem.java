@@ -1,6 +1,6 @@
 package app.ixnoren.item;
 
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import y1.o;
 import y1.u.b.l;

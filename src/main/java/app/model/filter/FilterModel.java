@@ -7,9 +7,9 @@ import app.filter.type.ResolutionFilter;
 import app.filter.type.SortOption;
 import app.filter.type.SortOrder;
 import app.filter.type.TimeRange;
-import app.model2.IdNameModel;
-import app.model2.NamedRef;
-import app.model2.SocialMediaOwn;
+import app.model.IdNameModel;
+import app.model.NamedRef;
+import app.model.SocialMediaOwn;
 import app.social.model.SocialNetwork;
 import app.ticket.model.TicketPriority;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 
 import java.util.ArrayList;
 import java.util.List;

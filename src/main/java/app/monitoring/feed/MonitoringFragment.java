@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.engagement.AppContext;
 import app.feed.actions.SettingsSync;
 import app.data.ops.sort.CollectionUtils;
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 import app.popup.PopupMenu;
 import app.preferences.ViewSelectionPrefs;
 

@@ -3,7 +3,7 @@ package app.monitoring.feed;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 
 import dranotro.com.socialenable.R;
 

@@ -4,7 +4,7 @@ import r1.p.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.feed.actions.SettingsSync;
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 import app.monitoring.state.StatusValue;
 
 import java.util.List;

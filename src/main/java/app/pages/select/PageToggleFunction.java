@@ -1,6 +1,6 @@
 package app.pages.select;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.data.ops.sort.CollectionUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.pages.select;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import ui.pagemodel.PageItemModel;
 import app.data.ops.sort.CollectionUtils;
 

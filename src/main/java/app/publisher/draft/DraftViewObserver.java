@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.extensions.AppExtensionsKt;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.publisher.model.PublisherDraftModel;
 import r1.p.Observer;
 import y1.u.c.Intrinsics;

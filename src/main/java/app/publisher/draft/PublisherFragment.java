@@ -18,7 +18,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.Fragment;
 
 import app.engagement.AppContextHolder;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import ui.pagechooser.PageChooserResult;
 import app.publisher.model.PublisherDraftModel;
 import app.social.model.SocialNetwork;

@@ -2,7 +2,7 @@ package app.publisher.model;
 
 import android.net.Uri;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import java.util.Date;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.social.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 
 /**
  * A Parcelable summary in which each of the three fields may be null.

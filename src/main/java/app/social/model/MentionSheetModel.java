@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.TaggingModel;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.social.model;
 
 import java.util.List;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 
 public final class TagGroup {
    public final List<TagModel> tag;

@@ -3,7 +3,7 @@ package app.social.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 
 /**
  * Five ticket-status entries, any of which may be null. They are parceled as marker-plus-value

@@ -19,7 +19,7 @@ import dranotro.com.socialenable.R;
 
 import app.engagement.AppContext;
 import app.filter.type.PostImpressionType;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.feed.FeedAdapter;
 import stream.chooser.StreamChooserModel;
 import common.util.text.helper.ViewHelper;

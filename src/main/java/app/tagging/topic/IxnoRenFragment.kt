@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
 import app.extensions.screenSize
-import app.model2.SocialMediaTopic
+import app.model.SocialMediaTopic
 import unnamed.TopicListUpdater
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.ixnoRen.IxnoRenActivity

@@ -1,9 +1,9 @@
 package app.tagging.topic;
 
 import app.preferences.SocialMediaPrefs;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
-import app.model2.TopicKeywordModel;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
+import app.model.TopicKeywordModel;
 import app.ixnoren.adapter.IxnoRenAdapter;
 
 import java.util.ArrayList;

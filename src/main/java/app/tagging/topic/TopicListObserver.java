@@ -1,8 +1,8 @@
 package app.tagging.topic;
 
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
-import app.model2.TopicKeywordModel;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
+import app.model.TopicKeywordModel;
 import app.ixnoren.adapter.IxnoRenAdapter;
 import app.ixnoren.item.ChooserItem;
 import app.data.ops.sort.CollectionUtils;

@@ -2,7 +2,7 @@ package app.tags.holder;
 
 import android.view.View;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.tags.model.TagItem;
 
 import y1.o;

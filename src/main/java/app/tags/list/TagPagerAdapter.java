@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 import app.tagging.TagLevelFragment;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.tags.model;
 
-import app.model2.TagModel;
+import app.model.TagModel;
 
 import common.util.text.helper.ViewHelper;
 

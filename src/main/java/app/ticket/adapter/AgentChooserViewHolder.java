@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.extensions.AppExtensionsKt;
 import app.chooser.parcel.AgentModel;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.model.TicketPropertyModel;
 import dranotro.com.socialenable.R;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chooser.parcel.AgentModel;
-import app.model2.AllUserModel;
+import app.model.AllUserModel;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.model.TicketPropertyModel;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chooser.parcel.AgentModel;
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.model.TicketPropertyModel;
 

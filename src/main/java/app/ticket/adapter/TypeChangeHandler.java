@@ -1,7 +1,7 @@
 package app.ticket.adapter;
 
 import app.popup.PopupMenu;
-import app.model2.TicketTypeModel;
+import app.model.TicketTypeModel;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.type.TicketType;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.engagement.AppContext;
 import app.extensions.AppExtensionsKt;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.social.model.PostType;
 import app.model.filter.TicketFeedModel;
 import app.ui.filter.FilterBinding;

@@ -1,8 +1,8 @@
 package app.topic.ui;
 
 import app.data.ops.sort.CollectionUtils;
-import app.model2.TopicGroupModel;
-import app.model2.SocialMediaTopic;
+import app.model.TopicGroupModel;
+import app.model.SocialMediaTopic;
 import app.preferences.SocialMediaPrefs;
 import app.topic.chooser.model.TopicItem;
 

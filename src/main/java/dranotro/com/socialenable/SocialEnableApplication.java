@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 

@@ -3,8 +3,8 @@ package ticket.filter.json;
 import d.a.a.a.c.type.ChooserSection;
 import app.chooser.parcel.AgentChooserModel;
 import app.filter.model.FilterModel;
-import app.model2.AllUserModel;
-import app.model2.SocialMediaOwn;
+import app.model.AllUserModel;
+import app.model.SocialMediaOwn;
 import app.social.model.ChannelType;
 import app.social.model.SocialNetwork;
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chooser.parcel.AgentModel;
 import app.engagement.AppContext;
 import app.engagement.AppContextHolder;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.preferences.AuthPreferences;
 
 import com.facebook.drawee.backends.pipeline.Fresco;

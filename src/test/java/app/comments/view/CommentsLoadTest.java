@@ -17,7 +17,7 @@ import app.engagement.AuthHeaderInterceptor;
 import app.feed.actions.FeedActions;
 import app.image.Base64ImageConverter;
 import app.model.StreamFeedModel;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;

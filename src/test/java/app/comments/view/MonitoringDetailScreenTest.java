@@ -22,7 +22,7 @@ import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
 import app.image.Base64ImageConverter;
 import app.model.StreamFeedModel;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AuthPreferences;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
@@ -164,7 +164,7 @@ public class MonitoringDetailScreenTest {
         app.tags.result.TagChooserResult asked = tagging.intent.getParcelableExtra(
                 dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name());
         asked.tagModel = new app.model.TaggingModel("picked", "tag-group-1", "Topics", "#1E88E5", java.util.Arrays.asList(
-                new app.model2.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
+                new app.model.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
         shadowOf(activity).receiveResult(tagging.intent, android.app.Activity.RESULT_OK, new Intent().putExtra(
                 dranotro.com.socialenable.scenes.tagging.TaggingActivity.TaggingExtraKey.TagChooserResult.name(), asked));
         // the chip is added once the stand-in has stored the tagging
@@ -186,7 +186,7 @@ public class MonitoringDetailScreenTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult tagging = shadowOf(activity).getNextStartedActivityForResult();
         app.tags.result.TagChooserResult asked = tagging.intent.getParcelableExtra(extra);
         asked.tagModel = new app.model.TaggingModel("reply-tag", "tag-group-1", "Topics", "#1E88E5", java.util.Arrays.asList(
-                new app.model2.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
+                new app.model.TagModel("tag-2", "Pricing", "tag-group-1", "#43A047", null, false)), new java.util.ArrayList<>());
         shadowOf(activity).receiveResult(tagging.intent, android.app.Activity.RESULT_OK, new Intent().putExtra(extra, asked));
         idle();
         // the chip's menu: Update asks the tagging screen again for this tag, Remove drops it from the reply

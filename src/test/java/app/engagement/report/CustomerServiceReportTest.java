@@ -26,7 +26,7 @@ import app.filter.model.FilterModel;
 import app.insights.items.AllTicketItem;
 import app.insights.items.SylaRenItem;
 import app.insights.items.TicketByGroupItem;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServiceReportPreferences;
 import app.report.adapter.ReportAdapter2;

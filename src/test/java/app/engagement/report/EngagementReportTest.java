@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.preferences.AuthPreferences;

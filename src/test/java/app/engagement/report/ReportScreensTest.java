@@ -22,7 +22,7 @@ import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AppContextHolder;
 import app.engagement.AuthHeaderInterceptor;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import app.report.config.ReportCategory;
 import common.util.text.helper.ViewHelper;

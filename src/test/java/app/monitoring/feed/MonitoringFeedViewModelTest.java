@@ -17,7 +17,7 @@ import app.feed.actions.FeedActions;
 import app.feed.actions.SettingsSync;
 import app.model.PurposeModel;
 import app.model.StreamFeedModel;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 import app.preferences.AuthPreferences;
 

@@ -16,7 +16,7 @@ import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
 import app.facebook.reach.TotalFacebookReachCalModel;
 import app.filter.type.PostImpressionType;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.R;

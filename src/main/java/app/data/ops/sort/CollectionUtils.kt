@@ -48,12 +48,12 @@ import app.model.SocialMediaModel
 import app.model.TaggingModel
 import app.model.filter.FilterModel
 import app.model.filter.TicketFeedModel
-import app.model2.ChannelTypeIdModel
-import app.model2.CompanyModel
-import app.model2.SocialMediaOwn
-import app.model2.TimeRangeModel
+import app.model.ChannelTypeIdModel
+import app.model.CompanyModel
+import app.model.SocialMediaOwn
+import app.model.TimeRangeModel
 import app.model2.UserModel
-import app.model2.ViewSelectionModel
+import app.model.ViewSelectionModel
 import app.popup.PopupMenu
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
@@ -711,7 +711,7 @@ object CollectionUtils {
         val ticketTypeId = ticket_type_id() ?: ""
 
         // The ticket fragment carries no tag group or purpose of its own.
-        val group: app.model2.TagModel? = null
+        val group: app.model.TagModel? = null
 
         val purpose: app.model.PurposeModel? = null
         val closedAt = closed_at() ?: ""

@@ -1,6 +1,6 @@
 package app.data.ops.sort;
 
-import app.model2.ViewSelectionModel;
+import app.model.ViewSelectionModel;
 
 import java.util.Comparator;
 

@@ -6,9 +6,9 @@ import app.engagement.ApolloHolder;
 import app.engagement.AuthHeaderInterceptor2;
 import app.engagement.RefreshTokenMutation;
 import app.extensions.AppExtensionsKt;
-import app.model2.BusinessDomainModel;
-import app.model2.CompanyModel;
-import app.model2.RefreshTokenModel;
+import app.model.BusinessDomainModel;
+import app.model.CompanyModel;
+import app.model.RefreshTokenModel;
 import app.model2.UserModel;
 import app.preferences.AuthPreferences;
 

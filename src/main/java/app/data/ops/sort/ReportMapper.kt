@@ -17,7 +17,7 @@ import app.insights.items.DataAllTicketItem
 import app.insights.items.GroupAgentItem
 import app.insights.items.SatisfactionItem
 import app.insights.items.TicketByStatusItem
-import app.model2.TagModel
+import app.model.TagModel
 import app.preferences.TagStore
 import app.report.types.Priority
 import app.social.model.AgentSummary

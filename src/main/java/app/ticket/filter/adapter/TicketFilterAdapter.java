@@ -36,7 +36,7 @@ import app.ticket.adapter.TicketViewHolder2;
 import app.ticket.adapter.TagViewHolder;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.type.TicketProperty;
-import app.model2.AllUserModel;
+import app.model.AllUserModel;
 import app.extensions.AppExtensionsKt;
 
 import java.util.Collections;

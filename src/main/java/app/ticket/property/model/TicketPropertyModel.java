@@ -2,8 +2,8 @@ package app.ticket.property.model;
 
 import app.chooser.parcel.AgentModel;
 import app.model.TaggingModel;
-import app.model2.AllUserModel;
-import app.model2.TicketTypeModel;
+import app.model.AllUserModel;
+import app.model.TicketTypeModel;
 import app.ticket.model.TicketPriority;
 import y1.u.c.h;
 

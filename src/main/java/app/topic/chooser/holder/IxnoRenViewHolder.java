@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dranotro.com.socialenable.R;
 
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
 
 import app.topic.chooser.model.TopicItem;
 

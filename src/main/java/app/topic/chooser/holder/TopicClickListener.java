@@ -2,7 +2,7 @@ package app.topic.chooser.holder;
 
 import android.view.View;
 
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import app.topic.chooser.model.TopicItem;
 

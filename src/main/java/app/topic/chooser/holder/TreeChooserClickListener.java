@@ -2,7 +2,7 @@ package app.topic.chooser.holder;
 
 import android.view.View;
 
-import app.model2.TopicGroupModel;
+import app.model.TopicGroupModel;
 
 import app.topic.chooser.model.TopicItem;
 

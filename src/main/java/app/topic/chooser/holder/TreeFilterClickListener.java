@@ -2,8 +2,8 @@ package app.topic.chooser.holder;
 
 import android.view.View;
 
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
 
 import app.topic.chooser.model.TopicItem;
 

@@ -1,6 +1,6 @@
 package app.topic.chooser.model;
 
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

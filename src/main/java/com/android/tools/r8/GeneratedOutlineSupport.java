@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.crypto.StringCipher;
 import app.extensions.AppExtensionsKt;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 
 import java.util.Iterator;
 import java.util.List;

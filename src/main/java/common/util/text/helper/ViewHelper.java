@@ -357,7 +357,7 @@ public class ViewHelper extends GeneratedOutlineSupport {
         return B(builder, okHttpClient, expression);
     }
 
-    public static void setServerUrl(app.model2.BusinessDomainModel businessDomain, StringBuilder builder, String path,
+    public static void setServerUrl(app.model.BusinessDomainModel businessDomain, StringBuilder builder, String path,
             c0.a.a.c.a apolloBuilder) {
         m0(businessDomain, builder, path, apolloBuilder);
     }

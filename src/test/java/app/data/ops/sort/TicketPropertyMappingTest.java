@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.engagement.AppContext;
 import app.graphql.fragments.TicketFields;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.preferences.AuthPreferences;
 import app.model.filter.TicketFeedModel;
 import app.social.model.PostType;

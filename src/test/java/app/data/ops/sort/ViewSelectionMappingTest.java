@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.engagement.AppConfigQuery;
 import app.engagement.AppContext;
-import app.model2.IdChannelContentTypeModel;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
-import app.model2.TopicKeywordModel;
-import app.model2.ViewSelectionModel;
+import app.model.IdChannelContentTypeModel;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
+import app.model.TopicKeywordModel;
+import app.model.ViewSelectionModel;
 import app.preferences.SocialMediaPrefs;
 import app.social.model.ChannelType;
 import app.social.model.SocialNetwork;

@@ -19,7 +19,7 @@ import app.engagement.AppContext;
 import app.assignee.chooser.AssigneeChooserFragment;
 import app.assignee.chooser.TagGroupChooserFragment;
 import app.chooser.parcel.AgentModel;
-import app.model2.AllGroupModel;
+import app.model.AllGroupModel;
 
 import java.util.HashMap;
 

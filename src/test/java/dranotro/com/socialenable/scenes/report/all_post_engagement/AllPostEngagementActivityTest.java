@@ -18,7 +18,7 @@ import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
 import app.engagement.report.ReportFragment;
 import app.insights.items.SylaRenItem;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServiceReportPreferences;
 import app.report.config.ReportCategory;

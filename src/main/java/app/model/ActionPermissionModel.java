@@ -1,4 +1,4 @@
-package app.model2;
+package app.model;
 
 import app.social.model.RevenueType;
 import kotlin.jvm.internal.Intrinsics;

@@ -28,14 +28,14 @@ import app.graphql.types.PostUpsertInput as PublishParam
 import app.graphql.types.TicketSearchFilter
 import app.graphql.types.GroupName as UpdateAlbumInput
 import app.graphql.types.ChannelReplyInput as UpdateCommentParam
-import app.model2.ImageGalleryModel
+import app.model.ImageGalleryModel
 import app.comment.type.CommentKind
 import app.comment.type.CommentPermission
 import app.comment.model.CommentFeedModel
 import app.comment.model.ReplyTemplateModel
 import app.comment.model.SentFormModel
 import app.chooser.parcel.GalleryModel
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.model.PurposeModel
 import app.model.SentimentModel
 import app.model.SocialMediaModel

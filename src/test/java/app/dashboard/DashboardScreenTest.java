@@ -20,11 +20,11 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.Gson;
 
 import app.filter.model.FilterModel;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
 import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;

@@ -14,15 +14,15 @@ import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
 import app.feed.actions.DashboardLoader;
 import app.filter.model.FilterModel;
-import app.model2.BusinessDomainModel;
-import app.model2.SocialMediaOwn;
+import app.model.BusinessDomainModel;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Result;
 import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
 import app.social.model.GraphModel;
 import app.social.model.GraphValueModel;
 import app.social.model.NamedGraphModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import common.util.text.helper.ViewHelper;
 
 import com.google.gson.Gson;

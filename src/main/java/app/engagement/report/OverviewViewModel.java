@@ -13,7 +13,7 @@ import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
 import app.dashboard.item.DashboardItem;
@@ -23,7 +23,7 @@ import app.filter.type.TimeRange;
 import app.insights.items.MentionSheetItem;
 import app.social.model.ListeningModel;
 import app.social.model.MentionSheetModel;
-import app.model2.SocialMediaTopic;
+import app.model.SocialMediaTopic;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -6,13 +6,13 @@ import app.feed.actions.AgentPerformanceLoader;
 import app.filter.model.FilterModel;
 import app.filter.type.DateRangePreset;
 import app.filter.type.DateSortType;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.StatusPayload;
 import app.preferences.AgentPerformancePreferences;
 import app.preferences.AuthPreferences;
 import app.social.model.AgentPerformanceModel;
 import app.social.model.PerformanceJaldaZo;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketStatus;
 
 import java.util.ArrayList;

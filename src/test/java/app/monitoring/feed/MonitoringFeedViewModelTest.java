@@ -17,14 +17,14 @@ import app.feed.actions.FeedActions;
 import app.feed.actions.SettingsSync;
 import app.model.PurposeModel;
 import app.model.StreamFeedModel;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;
 import app.preferences.AuthPreferences;
-import app.social.model2.ActionType;
-import app.social.model2.RevenueType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ActionType;
+import app.social.model.RevenueType;
+import app.social.model.SocialNetwork;
 import common.util.text.helper.ViewHelper;
 
 import java.util.List;

@@ -15,8 +15,8 @@ import app.chooser.parcel.AgentModel;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
-import app.model2.AllUserModel;
-import app.model2.BusinessDomainModel;
+import app.model.AllUserModel;
+import app.model.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.engagement.AppContext;
 import app.graphql.fragments.TicketFields;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.preferences.AuthPreferences;
 import app.model.filter.TicketFeedModel;
-import app.social.model2.PostType;
-import app.social.model2.SocialNetwork;
+import app.social.model.PostType;
+import app.social.model.SocialNetwork;
 import app.ticket.model.TicketPriority;
 import app.ticket.model.TicketStatus;
 import app.ticket.property.model.TicketPropertyModel;

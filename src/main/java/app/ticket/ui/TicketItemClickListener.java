@@ -20,7 +20,7 @@ public final class TicketItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The callback must be set on the binding when the row is clicked, not only when the
         // listener is created.
-        l<String, ?> onTicketClick = item.onTextChanged;
+        l<String, ?> onTicketClick = item.onTicketClick;
         Intrinsics.c(onTicketClick);
         onTicketClick.k(model.feedId);
     }

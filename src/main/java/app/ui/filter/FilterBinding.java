@@ -16,15 +16,15 @@ public final class FilterBinding {
     public final FeedTab type;
     public TicketFeedModel model;
     public final Function1<TicketFeedModel, Unit> onModelSelected;
-    public final Function1<String, Unit> onTextChanged;
+    public final Function1<String, Unit> onTicketClick;
 
-    public FilterBinding(TicketFeedModel model, FeedTab type, Function1<? super TicketFeedModel, Unit> onModelSelected, Function1<? super String, Unit> onTextChanged) {
+    public FilterBinding(TicketFeedModel model, FeedTab type, Function1<? super TicketFeedModel, Unit> onModelSelected, Function1<? super String, Unit> onTicketClick) {
         Intrinsics.e(type, "type");
         this.model = model;
         this.type = type;
         // Narrowing from a ? super wildcard is sound: a function accepting a supertype also
         // accepts TicketFeedModel.
         this.onModelSelected = (Function1<TicketFeedModel, Unit>) onModelSelected;
-        this.onTextChanged = (Function1<String, Unit>) onTextChanged;
+        this.onTicketClick = (Function1<String, Unit>) onTicketClick;
     }
 }

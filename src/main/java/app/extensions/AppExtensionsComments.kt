@@ -111,8 +111,8 @@ private fun String?.toTopicModels(): MutableList<TopicModel> {
     val json = try { JSONObject(this) } catch (e: org.json.JSONException) { return mutableListOf() }
     return json.keys().asSequence().map { id ->
         val groupIds = json.optJSONObject(id)?.optJSONArray("group_ids")
-        val groups = (0 until (groupIds?.length() ?: 0)).map { TopicModel(groupIds!!.getString(it), SocialMediaPrefs.instance.findTopicById(groupIds.getString(it))?.name ?: groupIds.getString(it), mutableListOf()) }
-        TopicModel(id, SocialMediaPrefs.instance.findGroupById(id)?.name ?: id, groups.toMutableList())
+        val groups = (0 until (groupIds?.length() ?: 0)).map { TopicModel(groupIds!!.getString(it), SocialMediaPrefs.instance.findGroupById(groupIds.getString(it))?.name ?: groupIds.getString(it), mutableListOf()) }
+        TopicModel(id, SocialMediaPrefs.instance.findTopicById(id)?.name ?: id, groups.toMutableList())
     }.toMutableList()
 }
 

@@ -197,8 +197,8 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         taggings.orEmpty().map { it.toTaggingModel() }.toMutableList(),
         topics.orEmpty().map { topic ->
             // titles are the names of the topic tree the config stored
-            TopicModel(topic.id ?: "", SocialMediaPrefs.instance.findGroupById(topic.id ?: "")?.name ?: topic.id ?: "", topic.group_keywords.orEmpty().map {
-                TopicModel(it.id ?: "", SocialMediaPrefs.instance.findTopicById(it.id ?: "")?.name ?: it.id ?: "", mutableListOf()) }.toMutableList())
+            TopicModel(topic.id ?: "", SocialMediaPrefs.instance.findTopicById(topic.id ?: "")?.name ?: topic.id ?: "", topic.group_keywords.orEmpty().map {
+                TopicModel(it.id ?: "", SocialMediaPrefs.instance.findGroupById(it.id ?: "")?.name ?: it.id ?: "", mutableListOf()) }.toMutableList())
         }.toMutableList(),
         PurposeModel(purpose?.id ?: "", purpose?.tagging_id, purpose?.name ?: "Unknown"),
         SentimentModel(sentiment?.id ?: "", sentiment?.tagging_id, sentiment?.name ?: "Unknown"),

@@ -58,8 +58,8 @@ public final class SocialMediaPrefs {
         prefs.edit().putString(SocialMediaKey.SocialIdsCanSentSurvey.name(), null).apply();
     }
 
-    // returns the last topic holding a keyword with the given id
-    public final SocialMediaTopic findGroupById(String id) {
+    // returns the last topic holding a keyword whose topicId is the given id
+    public final SocialMediaTopic findTopicById(String id) {
         y1.u.c.h.e(id, "id");
         Log.d("fnvkdfv", "getGruopByGruopId");
         List<SocialMediaTopic> topicTree = getTopicTree();
@@ -93,8 +93,8 @@ public final class SocialMediaPrefs {
         return null;
     }
 
-    // returns the last group holding a keyword with the given id
-    public final TopicGroupModel findTopicById(String id) {
+    // returns the last group holding a keyword whose groupId is the given id
+    public final TopicGroupModel findGroupById(String id) {
         y1.u.c.h.e(id, "id");
         Log.d("fnvkdfv", "getTopicByTopicId");
         List<SocialMediaTopic> topicTree = getTopicTree();

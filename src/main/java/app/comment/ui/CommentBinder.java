@@ -35,12 +35,12 @@ public final class CommentBinder extends Lambda implements Function1 {
         // Editor and message are kept mutually exclusive: visibility 0 is VISIBLE and 8 is GONE.
         ViewLookups.findCheckedView(this.holder.itemView, "itemView", dranotro.com.socialenable.R.id.container_splite_comment,
                 "itemView.container_splite_comment", dranotro.com.socialenable.R.id.editable_view,
-                "itemView.container_splite_comment.editable_view").setVisibility(model.isEditing ? 0 : 8);
+                "itemView.container_splite_comment.editable_view").setVisibility(model.isEditing ? View.VISIBLE : View.GONE);
         TextView view = (TextView) ViewLookups.findView(this.holder.itemView, "itemView",
                 dranotro.com.socialenable.R.id.container_splite_comment, "itemView.container_splite_comment",
                 com.karumi.dexter.R.id.message);
         Intrinsics.checkNotNullExpressionValue(view, "itemView.container_splite_comment.message");
-        view.setVisibility(model.isEditing ? 8 : 0);
+        view.setVisibility(model.isEditing ? View.GONE : View.VISIBLE);
         ((AppCompatEditText) ViewLookups.findDeepView(this.holder.itemView, "itemView",
                 dranotro.com.socialenable.R.id.container_splite_comment, "itemView.container_splite_comment",
                 dranotro.com.socialenable.R.id.editable_view, "itemView.container_splite_comment.editable_view",
@@ -65,13 +65,13 @@ public final class CommentBinder extends Lambda implements Function1 {
                     dranotro.com.socialenable.R.id.editable_view, "itemView.container_splite_comment.editable_view",
                     dranotro.com.socialenable.R.id.save);
             Intrinsics.checkNotNullExpressionValue(view1, "itemView.container_split\u2026omment.editable_view.save");
-            view1.setVisibility(0);
+            view1.setVisibility(View.VISIBLE);
             ProgressBar bar = (ContentLoadingProgressBar) ViewLookups.findDeepView(this.holder.itemView, "itemView",
                     dranotro.com.socialenable.R.id.container_splite_comment, "itemView.container_splite_comment",
                     dranotro.com.socialenable.R.id.editable_view, "itemView.container_splite_comment.editable_view",
                     dranotro.com.socialenable.R.id.progress_bar);
             Intrinsics.checkNotNullExpressionValue(bar, "itemView.container_split\u2026ditable_view.progress_bar");
-            bar.setVisibility(8);
+            bar.setVisibility(View.GONE);
         } else {
             EditText text = (AppCompatEditText) ViewLookups.findDeepView(this.holder.itemView, "itemView",
                     dranotro.com.socialenable.R.id.container_splite_comment, "itemView.container_splite_comment",
@@ -125,12 +125,12 @@ public final class CommentBinder extends Lambda implements Function1 {
                         dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view",
                         dranotro.com.socialenable.R.id.save);
                 Intrinsics.checkNotNullExpressionValue(view3, "itemView.editable_view.save");
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
                 ProgressBar bar1 = (ContentLoadingProgressBar) ViewLookups.findView(CommentBinder.this.holder.itemView, "itemView",
                         dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view",
                         dranotro.com.socialenable.R.id.progress_bar);
                 Intrinsics.checkNotNullExpressionValue(bar1, "itemView.editable_view.progress_bar");
-                bar1.setVisibility(0);
+                bar1.setVisibility(View.VISIBLE);
                 Function3 onCommentAction = CommentBinder.this.listener.commentHandler;
                 // onCommentAction must be set on the listener, or saving throws.
                 Intrinsics.checkNotNull(onCommentAction);

@@ -68,7 +68,7 @@ public final class CommentOptionsMenu implements View.OnClickListener {
                                     Intrinsics.checkNotNullExpressionValue(ticketView, "itemView.container_splite_comment.ticket");
                                     // The ticket marker is shown before the listener is told,
                                     // without waiting for its result.
-                                    ticketView.setVisibility(0);
+                                    ticketView.setVisibility(View.VISIBLE);
                                     onCommentAction = CommentOptionsMenu.this.listener.commentHandler;
                                     Intrinsics.checkNotNull(onCommentAction);
                                     onCommentAction.invoke(action, CommentOptionsMenu.this.comment, null);

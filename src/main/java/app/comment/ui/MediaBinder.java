@@ -47,13 +47,13 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
         Intrinsics.d(linearLayout, "itemView.container_splite_comment.container_media");
         // The container is shown and emptied on every bind, because the row is reused and would
         // otherwise keep views and visibility from a previous comment.
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         ((LinearLayout) holder.itemView.findViewById(R.id.container_splite_comment).findViewById(R.id.container_media)).removeAllViewsInLayout();
         // An empty media list hides the container and stops here, before the first item is read.
         if (model.media.size() == 0) {
             LinearLayout emptyContainer = (LinearLayout) holder.itemView.findViewById(R.id.container_splite_comment).findViewById(R.id.container_media);
             Intrinsics.d(emptyContainer, "itemView.container_splite_comment.container_media");
-            emptyContainer.setVisibility(8);
+            emptyContainer.setVisibility(View.GONE);
             return;
         }
         String type = e.k(model.media).type;
@@ -71,10 +71,10 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                 ((SimpleDraweeView) view.findViewById(R.id.photo)).setImageURI(image);
                 FrameLayout videoCountContainer = (FrameLayout) view.findViewById(R.id.container_album_count);
                 Intrinsics.d(videoCountContainer, "view.container_album_count");
-                videoCountContainer.setVisibility(8);
+                videoCountContainer.setVisibility(View.GONE);
                 FrameLayout containerVideoIcon = (FrameLayout) view.findViewById(R.id.container_video_icon);
                 Intrinsics.d(containerVideoIcon, "view.container_video_icon");
-                containerVideoIcon.setVisibility(8);
+                containerVideoIcon.setVisibility(View.GONE);
                 // Stickers are a fixed 120dp square and do not stretch to the row width.
                 LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(AppExtensionsKt.dpToPx(view, 120.0f), AppExtensionsKt.dpToPx(view, 120.0f), 0.0f);
                 view.setLayoutParams(imageParams);
@@ -102,10 +102,10 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                 ((SimpleDraweeView) view.findViewById(R.id.photo)).setImageURI(image);
                 FrameLayout videoCountContainer = (FrameLayout) view.findViewById(R.id.container_album_count);
                 Intrinsics.d(videoCountContainer, "view.container_album_count");
-                videoCountContainer.setVisibility(8);
+                videoCountContainer.setVisibility(View.GONE);
                 FrameLayout containerVideoIcon = (FrameLayout) view.findViewById(R.id.container_video_icon);
                 Intrinsics.d(containerVideoIcon, "view.container_video_icon");
-                containerVideoIcon.setVisibility(8);
+                containerVideoIcon.setVisibility(View.GONE);
                 // Emotions are a fixed 50dp square, smaller than stickers.
                 LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(AppExtensionsKt.dpToPx(view, 50.0f), AppExtensionsKt.dpToPx(view, 50.0f), 0.0f);
                 view.setLayoutParams(imageParams);
@@ -135,10 +135,10 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                     ((SimpleDraweeView) view.findViewById(R.id.photo)).setImageURI(image);
                     FrameLayout videoCountContainer = (FrameLayout) view.findViewById(R.id.container_album_count);
                     Intrinsics.d(videoCountContainer, "view.container_album_count");
-                    videoCountContainer.setVisibility(8);
+                    videoCountContainer.setVisibility(View.GONE);
                     FrameLayout containerVideoIcon = (FrameLayout) view.findViewById(R.id.container_video_icon);
                     Intrinsics.d(containerVideoIcon, "view.container_video_icon");
-                    containerVideoIcon.setVisibility(8);
+                    containerVideoIcon.setVisibility(View.GONE);
                     LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, AppExtensionsKt.dpToPx(view, 200.0f), 0.0f);
                     view.setLayoutParams(imageParams);
                     ((LinearLayout) holder.itemView.findViewById(R.id.container_media)).addView(view);
@@ -176,10 +176,10 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                         ((SimpleDraweeView) photoView.findViewById(R.id.photo)).setImageURI(image);
                         FrameLayout videoCountContainer = (FrameLayout) photoView.findViewById(R.id.container_album_count);
                         Intrinsics.d(videoCountContainer, "view.container_album_count");
-                        videoCountContainer.setVisibility(8);
+                        videoCountContainer.setVisibility(View.GONE);
                         FrameLayout containerVideoIcon = (FrameLayout) photoView.findViewById(R.id.container_video_icon);
                         Intrinsics.d(containerVideoIcon, "view.container_video_icon");
-                        containerVideoIcon.setVisibility(8);
+                        containerVideoIcon.setVisibility(View.GONE);
                         LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, AppExtensionsKt.dpToPx(photoView, 200.0f), 0.0f);
                         photoView.setLayoutParams(imageParams);
                         views.add(photoView);
@@ -206,10 +206,10 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                         ((SimpleDraweeView) photoView.findViewById(R.id.photo)).setImageURI(image);
                         FrameLayout videoCountContainer = (FrameLayout) photoView.findViewById(R.id.container_album_count);
                         Intrinsics.d(videoCountContainer, "view.container_album_count");
-                        videoCountContainer.setVisibility(8);
+                        videoCountContainer.setVisibility(View.GONE);
                         FrameLayout containerVideoIcon = (FrameLayout) photoView.findViewById(R.id.container_video_icon);
                         Intrinsics.d(containerVideoIcon, "view.container_video_icon");
-                        containerVideoIcon.setVisibility(8);
+                        containerVideoIcon.setVisibility(View.GONE);
                         LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, AppExtensionsKt.dpToPx(photoView, 200.0f), 0.0f);
                         photoView.setLayoutParams(imageParams);
                         // The count overlay is hidden above and shown again only when there is a
@@ -218,7 +218,7 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                             int count = leftCount;
                             FrameLayout albumCountContainer = (FrameLayout) photoView.findViewById(R.id.container_album_count);
                             Intrinsics.d(albumCountContainer, "view.container_album_count");
-                            albumCountContainer.setVisibility(0);
+                            albumCountContainer.setVisibility(View.VISIBLE);
                             TextView textView = (TextView) photoView.findViewById(R.id.album_count);
                             Intrinsics.d(textView, "view.album_count");
                             textView.setText("+  " + count);
@@ -311,10 +311,10 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                 ((SimpleDraweeView) view.findViewById(R.id.photo)).setImageURI(image);
                 FrameLayout videoCountContainer = (FrameLayout) view.findViewById(R.id.container_album_count);
                 Intrinsics.d(videoCountContainer, "view.container_album_count");
-                videoCountContainer.setVisibility(8);
+                videoCountContainer.setVisibility(View.GONE);
                 FrameLayout containerVideoIcon = (FrameLayout) view.findViewById(R.id.container_video_icon);
                 Intrinsics.d(containerVideoIcon, "view.container_video_icon");
-                containerVideoIcon.setVisibility(8);
+                containerVideoIcon.setVisibility(View.GONE);
                 LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(-1, AppExtensionsKt.dpToPx(view, 200.0f), 0.0f);
                 view.setLayoutParams(imageParams);
                 ((LinearLayout) holder.itemView.findViewById(R.id.container_media)).addView(view);
@@ -334,7 +334,7 @@ public final class MediaBinder extends Lambda implements Function1<CommentFeedMo
                 // unsupported media type: hide the media container
                 LinearLayout mediaContainer = (LinearLayout) holder.itemView.findViewById(R.id.container_media);
                 Intrinsics.d(mediaContainer, "itemView.container_media");
-                mediaContainer.setVisibility(8);
+                mediaContainer.setVisibility(View.GONE);
             }
         }
     }

@@ -37,10 +37,10 @@ public final class UnhideClickListener implements View.OnClickListener {
         Intrinsics.d(textView, "itemView.container_splite_comment.unhide_button");
         // Hide the button first so a second tap cannot send the request again while it is in
         // flight.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         ProgressBar progressBar = (ContentLoadingProgressBar) holder.itemView.findViewById(R.id.container_splite_comment).findViewById(R.id.progress_bar_hide);
         Intrinsics.d(progressBar, "itemView.container_split\u2026comment.progress_bar_hide");
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         // The handler is required here; if the presenter has none, the null check below throws
         // after the button is already hidden and the spinner shown.
         y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler = presenter.commentHandler;

@@ -45,7 +45,7 @@ public final class EditableItemBinder extends Lambda implements Function1 {
         boolean isEditing = false;
         // Visibility 0 is VISIBLE and 8 is GONE. The edit panel and the plain message are shown or
         // hidden in opposite ways.
-        ViewHelper.findChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view").setVisibility(model.isEditing ? 0 : 8);
+        ViewHelper.findChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view").setVisibility(model.isEditing ? View.VISIBLE : View.GONE);
         View view = this.holder.itemView;
         y1.u.c.h.d(view, "itemView");
         TextView textView = (TextView) view.findViewById(com.karumi.dexter.R.id.message);
@@ -53,7 +53,7 @@ public final class EditableItemBinder extends Lambda implements Function1 {
         if (model.isEditing) {
             isEditing = true;
         }
-        textView.setVisibility(isEditing ? 8 : 0);
+        textView.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         ((AppCompatEditText) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.input_text)).setText(model.message, TextView.BufferType.EDITABLE);
         // When the item is not editing, the save controls go back to their idle state, so a
         // previous save's disabled buttons and spinner do not carry over when the view is reused.
@@ -66,10 +66,10 @@ public final class EditableItemBinder extends Lambda implements Function1 {
             frameLayout2.setEnabled(true);
             TextView textView2 = (TextView) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.save);
             y1.u.c.h.d(textView2, "itemView.editable_view.save");
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.progress_bar);
             y1.u.c.h.d(contentLoadingProgressBar, "itemView.editable_view.progress_bar");
-            contentLoadingProgressBar.setVisibility(8);
+            contentLoadingProgressBar.setVisibility(View.GONE);
         } else {
             // Put the cursor at the end of the text and bring up the keyboard
             ((AppCompatEditText) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.input_text)).setSelection(String.valueOf(((AppCompatEditText) ViewHelper.findNestedChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.input_text)).getText()).length());
@@ -100,10 +100,10 @@ public final class EditableItemBinder extends Lambda implements Function1 {
                 frameLayout2.setEnabled(false);
                 TextView textView = (TextView) ViewHelper.findNestedChild(EditableItemBinder.this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.save);
                 y1.u.c.h.d(textView, "itemView.editable_view.save");
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewHelper.findNestedChild(EditableItemBinder.this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view", R.id.progress_bar);
                 y1.u.c.h.d(contentLoadingProgressBar, "itemView.editable_view.progress_bar");
-                contentLoadingProgressBar.setVisibility(0);
+                contentLoadingProgressBar.setVisibility(View.VISIBLE);
                 // Throws when no comment handler is set.
                 y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler = EditableItemBinder.this.callbacks.commentHandler;
                 y1.u.c.h.c(commentHandler);

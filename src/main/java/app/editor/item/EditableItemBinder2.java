@@ -26,12 +26,12 @@ public final class EditableItemBinder2 extends y1.u.c.i implements y1.u.b.l {
         y1.u.c.h.e(model, "model");
         // The editor and the plain message are toggled as a pair, so exactly one of them shows for
         // a given isEditing value.
-        c0.b.a.a.a.i(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view").setVisibility(model.isEditing ? 0 : 8);
+        c0.b.a.a.a.i(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view").setVisibility(model.isEditing ? View.VISIBLE : View.GONE);
         View itemView = holder.itemView;
         y1.u.c.h.d(itemView, "itemView");
         TextView textView = (TextView) itemView.findViewById(com.karumi.dexter.R.id.message);
         y1.u.c.h.d(textView, "itemView.message");
-        textView.setVisibility(model.isEditing ? 8 : 0);
+        textView.setVisibility(model.isEditing ? View.GONE : View.VISIBLE);
         ((AppCompatEditText) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.input_text)).setText(model.message, TextView.BufferType.EDITABLE);
         // Leaving edit mode re-enables both buttons and swaps the spinner back for the save label,
         // undoing what a save click set.
@@ -44,10 +44,10 @@ public final class EditableItemBinder2 extends y1.u.c.i implements y1.u.b.l {
             frameLayout2.setEnabled(true);
             TextView textView2 = (TextView) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.save);
             y1.u.c.h.d(textView2, "itemView.editable_view.save");
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             ProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.progress_bar);
             y1.u.c.h.d(contentLoadingProgressBar, "itemView.editable_view.progress_bar");
-            contentLoadingProgressBar.setVisibility(8);
+            contentLoadingProgressBar.setVisibility(View.GONE);
         } else {
             EditText editText = (AppCompatEditText) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.input_text);
             AppCompatEditText inputText = (AppCompatEditText) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.input_text);
@@ -79,10 +79,10 @@ public final class EditableItemBinder2 extends y1.u.c.i implements y1.u.b.l {
                 frameLayout2.setEnabled(false);
                 TextView textView = (TextView) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.save);
                 y1.u.c.h.d(textView, "itemView.editable_view.save");
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 ProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) c0.b.a.a.a.j(holder.itemView, "itemView", dranotro.com.socialenable.R.id.editable_view, "itemView.editable_view", dranotro.com.socialenable.R.id.progress_bar);
                 y1.u.c.h.d(contentLoadingProgressBar, "itemView.editable_view.progress_bar");
-                contentLoadingProgressBar.setVisibility(0);
+                contentLoadingProgressBar.setVisibility(View.VISIBLE);
                 y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> qVar = listener.internalNoteHandler;
                 // The click throws if the handler was never set on the listener.
                 y1.u.c.h.c(qVar);

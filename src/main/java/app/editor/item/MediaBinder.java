@@ -48,7 +48,7 @@ public final class MediaBinder extends y1.u.c.i implements y1.u.b.l {
     y1.u.c.h.d(itemView, "itemView");
     LinearLayout mediaContainer = (LinearLayout)itemView.findViewById(R.id.container_media);
     y1.u.c.h.d(mediaContainer, "itemView.container_media");
-    mediaContainer.setVisibility(0);
+    mediaContainer.setVisibility(View.VISIBLE);
     itemView = this.holder.itemView;
     y1.u.c.h.d(itemView, "itemView");
     ((LinearLayout)itemView.findViewById(R.id.container_media)).removeAllViewsInLayout();
@@ -58,7 +58,7 @@ public final class MediaBinder extends y1.u.c.i implements y1.u.b.l {
       y1.u.c.h.d(itemView, "itemView");
       mediaContainer = (LinearLayout)itemView.findViewById(R.id.container_media);
       y1.u.c.h.d(mediaContainer, "itemView.container_media");
-      mediaContainer.setVisibility(8);
+      mediaContainer.setVisibility(View.GONE);
       return;
     }
 
@@ -99,10 +99,10 @@ public final class MediaBinder extends y1.u.c.i implements y1.u.b.l {
         photo.setAspectRatio(singleAspectRatio);
         FrameLayout overlay = (FrameLayout)photoView.findViewById(R.id.container_album_count);
         y1.u.c.h.d(overlay, "view.container_album_count");
-        overlay.setVisibility(8);
+        overlay.setVisibility(View.GONE);
         overlay = (FrameLayout)photoView.findViewById(R.id.container_video_icon);
         y1.u.c.h.d(overlay, "view.container_video_icon");
-        overlay.setVisibility(8);
+        overlay.setVisibility(View.GONE);
         itemView = this.holder.itemView;
         y1.u.c.h.d(itemView, "itemView");
         ((LinearLayout)itemView.findViewById(R.id.container_media)).addView(photoView);
@@ -254,7 +254,7 @@ public final class MediaBinder extends y1.u.c.i implements y1.u.b.l {
       y1.u.c.h.d(itemView, "itemView");
       mediaContainer = (LinearLayout)itemView.findViewById(R.id.container_media);
       y1.u.c.h.d(mediaContainer, "itemView.container_media");
-      mediaContainer.setVisibility(8);
+      mediaContainer.setVisibility(View.GONE);
       return;
     }
 
@@ -283,10 +283,10 @@ public final class MediaBinder extends y1.u.c.i implements y1.u.b.l {
     photo.setAspectRatio(aspectRatio);
     FrameLayout overlay = (FrameLayout)photoView.findViewById(R.id.container_album_count);
     y1.u.c.h.d(overlay, "view.container_album_count");
-    overlay.setVisibility(8);
+    overlay.setVisibility(View.GONE);
     overlay = (FrameLayout)photoView.findViewById(R.id.container_video_icon);
     y1.u.c.h.d(overlay, "view.container_video_icon");
-    overlay.setVisibility(8);
+    overlay.setVisibility(View.GONE);
     itemView = this.holder.itemView;
     y1.u.c.h.d(itemView, "itemView");
     ((LinearLayout)itemView.findViewById(R.id.container_media)).addView(photoView);

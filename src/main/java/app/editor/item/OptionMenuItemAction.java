@@ -47,7 +47,7 @@ public final class OptionMenuItemAction extends Lambda implements Function1 {
                         y1.u.c.h.d(itemView, "itemView");
                         TextView ticketView = (FontTextView) itemView.findViewById(R.id.ticket);
                         y1.u.c.h.d(ticketView, "itemView.ticket");
-                        ticketView.setVisibility(0);
+                        ticketView.setVisibility(View.VISIBLE);
                         commentHandler = this.outer.callbacks.commentHandler;
                         y1.u.c.h.c(commentHandler);
                         commentHandler.invoke(action, this.outer.model, null);

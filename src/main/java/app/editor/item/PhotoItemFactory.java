@@ -65,10 +65,10 @@ public final class PhotoItemFactory extends y1.u.c.i<View> implements y1.u.b.t<S
             y1.u.c.h.d(container, "view.container_album_count");
             // Both overlays start hidden because the inflated layout is new and this call may not
             // need either of them.
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             container = (FrameLayout)view.findViewById(R.id.container_video_icon);
             y1.u.c.h.d(container, "view.container_video_icon");
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             LinearLayout.LayoutParams params;
             // Stickers get a fixed 120dp square and emotions a 50dp one; sticker wins if both
             // flags are set. Other photos keep the layout's own size.
@@ -84,7 +84,7 @@ public final class PhotoItemFactory extends y1.u.c.i<View> implements y1.u.b.t<S
                 int count = albumCount;
                 FrameLayout albumCountContainer = (FrameLayout)view.findViewById(R.id.container_album_count);
                 y1.u.c.h.d(albumCountContainer, "view.container_album_count");
-                albumCountContainer.setVisibility(0);
+                albumCountContainer.setVisibility(View.VISIBLE);
                 TextView albumCountText = (TextView)view.findViewById(R.id.album_count);
                 y1.u.c.h.d(albumCountText, "view.album_count");
                 // Shows the count after "+", e.g. 5 gives "+  5".

@@ -41,12 +41,12 @@ public final class ReplyLoadListener implements View.OnClickListener {
         y1.u.c.h.d(view3, "itemView");
         TextView textView = (TextView) view3.findViewById(R.id.reply_more);
         y1.u.c.h.d(textView, "itemView.reply_more");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         View view4 = this.holder.itemView;
         y1.u.c.h.d(view4, "itemView");
         ProgressBar progressBar = (ContentLoadingProgressBar) view4.findViewById(R.id.progress_bar);
         y1.u.c.h.d(progressBar, "itemView.progress_bar");
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         View view5 = this.holder.itemView;
         y1.u.c.h.d(view5, "itemView");
         ((ContentLoadingProgressBar) view5.findViewById(R.id.progress_bar)).show();

@@ -79,10 +79,10 @@ public final class StreamItemHolder extends RecyclerView.ViewHolder {
       var findViewById = itemView.findViewById(R.id.editable_view);
       // 0 is VISIBLE and 8 is GONE: the editor shows only while editing and the plain message only
       // otherwise.
-      findViewById.setVisibility(data.model.isEditing ? 0 : 8);
+      findViewById.setVisibility(data.model.isEditing ? View.VISIBLE : View.GONE);
       View itemView2 = this.itemView;
       TextView findViewById2 = itemView2.findViewById(com.karumi.dexter.R.id.message);
-      findViewById2.setVisibility(data.model.isEditing ? 8 : 0);
+      findViewById2.setVisibility(data.model.isEditing ? View.GONE : View.VISIBLE);
       View itemView3 = this.itemView;
       AppCompatEditText findViewById3 = itemView3.findViewById(R.id.editable_view).findViewById(R.id.input_text);
       // The input is refilled from the model on every bind, so unsaved typing is lost on rebind.
@@ -98,10 +98,10 @@ public final class StreamItemHolder extends RecyclerView.ViewHolder {
         findViewById5.setEnabled(true);
         View itemView6 = this.itemView;
         TextView findViewById6 = itemView6.findViewById(R.id.editable_view).findViewById(R.id.save);
-        findViewById6.setVisibility(0);
+        findViewById6.setVisibility(View.VISIBLE);
         View itemView7 = this.itemView;
         ProgressBar findViewById7 = itemView7.findViewById(R.id.editable_view).findViewById(R.id.progress_bar);
-        findViewById7.setVisibility(8);
+        findViewById7.setVisibility(View.GONE);
       } else {
         View itemView8 = this.itemView;
         AppCompatEditText findViewById8 = itemView8.findViewById(R.id.editable_view).findViewById(R.id.input_text);
@@ -141,10 +141,10 @@ public final class StreamItemHolder extends RecyclerView.ViewHolder {
             findViewById2.setEnabled(false);
             View itemView3 = StreamItemHolder.this.itemView;
             TextView findViewById3 = itemView3.findViewById(R.id.editable_view).findViewById(R.id.save);
-            findViewById3.setVisibility(8);
+            findViewById3.setVisibility(View.GONE);
             View itemView4 = StreamItemHolder.this.itemView;
             ProgressBar findViewById4 = itemView4.findViewById(R.id.editable_view).findViewById(R.id.progress_bar);
-            findViewById4.setVisibility(0);
+            findViewById4.setVisibility(View.VISIBLE);
           }
         });
     }

@@ -99,7 +99,7 @@ public final class FilterCommentDialog extends c0.g.a.d.h.d_2 {
         View findViewById6 = rootView6.findViewById(dranotro.com.socialenable.R.id.view_all_chooser);
         View allChooserView3 = findViewById6;
 
-        ((AppCompatRadioButton) allChooserView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.feedType == VisibilityFilter.All ? 0 : 8);
+        ((AppCompatRadioButton) allChooserView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.feedType == VisibilityFilter.All ? View.VISIBLE : View.GONE);
 
         View rootView7 = this.rootView;
         View findViewById7 = rootView7.findViewById(dranotro.com.socialenable.R.id.view_all_chooser);
@@ -127,7 +127,7 @@ public final class FilterCommentDialog extends c0.g.a.d.h.d_2 {
         View findViewById9 = rootView9.findViewById(dranotro.com.socialenable.R.id.view_comment_chooser);
         View commentChooserView3 = findViewById9;
 
-        ((AppCompatRadioButton) commentChooserView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.feedType == VisibilityFilter.Comment ? 0 : 8);
+        ((AppCompatRadioButton) commentChooserView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.feedType == VisibilityFilter.Comment ? View.VISIBLE : View.GONE);
 
         View rootView10 = this.rootView;
         View findViewById10 = rootView10.findViewById(dranotro.com.socialenable.R.id.view_comment_chooser);
@@ -152,7 +152,7 @@ public final class FilterCommentDialog extends c0.g.a.d.h.d_2 {
         View findViewById12 = rootView12.findViewById(dranotro.com.socialenable.R.id.view_internal_note_chooser);
         View internalNoteChooserView3 = findViewById12;
 
-        ((AppCompatRadioButton) internalNoteChooserView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.feedType == VisibilityFilter.InternalNote ? 0 : 8);
+        ((AppCompatRadioButton) internalNoteChooserView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.feedType == VisibilityFilter.InternalNote ? View.VISIBLE : View.GONE);
 
         View rootView13 = this.rootView;
         View findViewById13 = rootView13.findViewById(dranotro.com.socialenable.R.id.view_internal_note_chooser);
@@ -177,7 +177,7 @@ public final class FilterCommentDialog extends c0.g.a.d.h.d_2 {
         View findViewById15 = rootView15.findViewById(dranotro.com.socialenable.R.id.sort_by_created_at);
         View sortByCreatedAtView3 = findViewById15;
 
-        ((AppCompatRadioButton) sortByCreatedAtView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.sortType == SortOrder.CreateAt ? 0 : 8);
+        ((AppCompatRadioButton) sortByCreatedAtView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.sortType == SortOrder.CreateAt ? View.VISIBLE : View.GONE);
 
         View rootView16 = this.rootView;
         View findViewById16 = rootView16.findViewById(dranotro.com.socialenable.R.id.sort_by_created_at);
@@ -202,7 +202,7 @@ public final class FilterCommentDialog extends c0.g.a.d.h.d_2 {
         View findViewById18 = rootView18.findViewById(dranotro.com.socialenable.R.id.sort_by_updated_at);
         View sortByUpdateAtView3 = findViewById18;
 
-        ((AppCompatRadioButton) sortByUpdateAtView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.sortType == SortOrder.UpdateAt ? 0 : 8);
+        ((AppCompatRadioButton) sortByUpdateAtView3.findViewById(dranotro.com.socialenable.R.id.ic_choose)).setVisibility(this.model.sortType == SortOrder.UpdateAt ? View.VISIBLE : View.GONE);
 
         View rootView19 = this.rootView;
         View findViewById19 = rootView19.findViewById(dranotro.com.socialenable.R.id.sort_by_updated_at);

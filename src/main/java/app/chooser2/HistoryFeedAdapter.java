@@ -113,7 +113,7 @@ public final class HistoryFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 Intrinsics.checkNotNullExpressionValue(messageView, "itemView.message");
                 // 0 is VISIBLE and 8 is GONE, so an empty message removes the line and it takes no
                 // space.
-                messageView.setVisibility(messageText.length() != 0 ? 0 : 8);
+                messageView.setVisibility(messageText.length() != 0 ? View.VISIBLE : View.GONE);
                 TextView messageTextView = (TextView) feedHolder.itemView.findViewById(com.karumi.dexter.R.id.message);
                 Intrinsics.checkNotNullExpressionValue(messageTextView, "itemView.message");
                 messageTextView.setText(messageText);

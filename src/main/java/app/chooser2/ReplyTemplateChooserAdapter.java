@@ -91,7 +91,7 @@ public final class ReplyTemplateChooserAdapter extends RecyclerView.Adapter<Recy
                 if (item.isChooser) {
                     LinearLayout actionContainer = (LinearLayout) templateHolder.itemView.findViewById(dranotro.com.socialenable.R.id.container_action);
                     Intrinsics.checkNotNullExpressionValue(actionContainer, "itemView.container_action");
-                    actionContainer.setVisibility(0);
+                    actionContainer.setVisibility(View.VISIBLE);
                     TextView expandedMessage = (TextView) templateHolder.itemView.findViewById(R.id.message);
                     Intrinsics.checkNotNullExpressionValue(expandedMessage, "itemView.message");
                     // Expanded rows allow up to 30 message lines. Collapsed rows are cut to 3.
@@ -99,7 +99,7 @@ public final class ReplyTemplateChooserAdapter extends RecyclerView.Adapter<Recy
                 } else {
                     LinearLayout actionContainer = (LinearLayout) templateHolder.itemView.findViewById(dranotro.com.socialenable.R.id.container_action);
                     Intrinsics.checkNotNullExpressionValue(actionContainer, "itemView.container_action");
-                    actionContainer.setVisibility(8);
+                    actionContainer.setVisibility(View.GONE);
                     TextView collapsedMessage = (TextView) templateHolder.itemView.findViewById(R.id.message);
                     Intrinsics.checkNotNullExpressionValue(collapsedMessage, "itemView.message");
                     collapsedMessage.setMaxLines(3);
@@ -108,7 +108,7 @@ public final class ReplyTemplateChooserAdapter extends RecyclerView.Adapter<Recy
                 FrameLayout useAndTagContainer = (FrameLayout) templateHolder.itemView.findViewById(dranotro.com.socialenable.R.id.container_action_use_and_tag);
                 Intrinsics.checkNotNullExpressionValue(useAndTagContainer, "itemView.container_action_use_and_tag");
                 // The use-and-tag action is shown only when the template has at least one tag.
-                useAndTagContainer.setVisibility(!model.tags.isEmpty() ? 0 : 8);
+                useAndTagContainer.setVisibility(!model.tags.isEmpty() ? View.VISIBLE : View.GONE);
                 // Listeners are set on every bind so a recycled row never calls back with an
                 // earlier item.
                 templateHolder.itemView.setOnClickListener(new ItemClickListener2(item));

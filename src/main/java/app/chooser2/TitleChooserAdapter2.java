@@ -50,7 +50,7 @@ public final class TitleChooserAdapter2 extends RecyclerView.Adapter<RecyclerVie
             Intrinsics.checkNotNullExpressionValue(checkView, "itemView.check");
             // The check mark shows only on the chosen item. Visibility is set both ways because
             // rows are recycled.
-            checkView.setVisibility(item.isChooser ? 0 : 8);
+            checkView.setVisibility(item.isChooser ? View.VISIBLE : View.GONE);
             TextView nameView = (TextView) titleHolder.itemView.findViewById(R.id.name);
             Intrinsics.checkNotNullExpressionValue(nameView, "itemView.name");
             nameView.setText(item.model.itemName);

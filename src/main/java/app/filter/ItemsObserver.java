@@ -47,7 +47,7 @@ public final class ItemsObserver<T> implements Observer<List> {
             Intrinsics.d(frameLayout, "rootView.action.container_save");
             // The save container under the fragment's own root view is always hidden in RODI. Only
             // the one under the window root below can become visible.
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             // The save button stays hidden when no status is selected and there are no watchers.
             // Selecting either one shows it.
             if (FilterFragment.getViewModel(this.fragment).getFilterModel().selectpost.count == 0 && FilterFragment.getViewModel(this.fragment).getFilterModel().facebookreachType.isEmpty()) {
@@ -57,7 +57,7 @@ public final class ItemsObserver<T> implements Observer<List> {
                 Intrinsics.d(findViewById2, "rootView.rootView.action");
                 FrameLayout frameLayout2 = (FrameLayout) findViewById2.findViewById(R.id.container_save);
                 Intrinsics.d(frameLayout2, "rootView.rootView.action.container_save");
-                frameLayout2.setVisibility(8);
+                frameLayout2.setVisibility(View.GONE);
                 return;
             }
             View rootView2 = this.fragment.getRootView().getRootView();
@@ -66,7 +66,7 @@ public final class ItemsObserver<T> implements Observer<List> {
             Intrinsics.d(findViewById3, "rootView.rootView.action");
             FrameLayout frameLayout3 = (FrameLayout) findViewById3.findViewById(R.id.container_save);
             Intrinsics.d(frameLayout3, "rootView.rootView.action.container_save");
-            frameLayout3.setVisibility(0);
+            frameLayout3.setVisibility(View.VISIBLE);
         }
     }
 }

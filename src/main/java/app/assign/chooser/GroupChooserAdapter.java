@@ -63,7 +63,7 @@ public final class GroupChooserAdapter extends RecyclerView.Adapter<GroupViewHol
     Intrinsics.d(frameLayout, "itemView.check");
     // Hide the check first because recycled rows may still show it from a previous binding; 8 is
     // View.GONE.
-    frameLayout.setVisibility(8);
+    frameLayout.setVisibility(View.GONE);
 
     // Only an exact name match shows the check; 0 is View.VISIBLE.
     if (name != null && Intrinsics.areEqual(item.user.groupId, name)) {

@@ -61,7 +61,7 @@ public final class UserChooserAdapter extends RecyclerView.Adapter<UserViewHolde
     FrameLayout frameLayout = (FrameLayout) itemView.findViewById(R.id.check);
     Intrinsics.d(frameLayout, "itemView.check");
     // Reset to GONE (8) first so a recycled row does not keep a stale check.
-    frameLayout.setVisibility(8);
+    frameLayout.setVisibility(View.GONE);
 
     // Exact name match only; 0 is View.VISIBLE.
     if (name != null && Intrinsics.areEqual(item.user.userId, name)) {

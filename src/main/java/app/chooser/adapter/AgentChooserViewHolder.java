@@ -50,12 +50,12 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
         FlexboxLayout flexboxLayout = (FlexboxLayout) view3.findViewById(R.id.container_add_horizontal_content);
         Intrinsics.d(flexboxLayout, "itemView.container_add_horizontal_content");
         // This holder only uses the vertical container, so the horizontal one is always hidden.
-        flexboxLayout.setVisibility(8);
+        flexboxLayout.setVisibility(View.GONE);
         View view4 = this.itemView;
         Intrinsics.d(view4, "itemView");
         LinearLayout linearLayout3 = (LinearLayout) view4.findViewById(R.id.container_selector);
         Intrinsics.d(linearLayout3, "itemView.container_selector");
-        linearLayout3.setVisibility(0);
+        linearLayout3.setVisibility(View.VISIBLE);
         // With no agents the list and the selector header are both hidden, so the row takes no
         // space for empty content.
         if (choiceItem.model.agent.isEmpty()) {
@@ -63,12 +63,12 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.d(view5, "itemView");
             LinearLayout linearLayout4 = (LinearLayout) view5.findViewById(R.id.container_add_vertical_content);
             Intrinsics.d(linearLayout4, "itemView.container_add_vertical_content");
-            linearLayout4.setVisibility(8);
+            linearLayout4.setVisibility(View.GONE);
             View view6 = this.itemView;
             Intrinsics.d(view6, "itemView");
             LinearLayout linearLayout5 = (LinearLayout) view6.findViewById(R.id.container_selector);
             Intrinsics.d(linearLayout5, "itemView.container_selector");
-            linearLayout5.setVisibility(8);
+            linearLayout5.setVisibility(View.GONE);
             return;
         }
         TextView textView = (TextView) ViewHelper.findChildView(this.itemView, "itemView", R.id.select, "itemView.select", R.id.count_selector);
@@ -78,7 +78,7 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.d(view7, "itemView");
         LinearLayout linearLayout6 = (LinearLayout) view7.findViewById(R.id.container_add_vertical_content);
         Intrinsics.d(linearLayout6, "itemView.container_add_vertical_content");
-        linearLayout6.setVisibility(0);
+        linearLayout6.setVisibility(View.VISIBLE);
         for (AgentModel agentModel : choiceItem.model.agent) {
             View view8 = this.itemView;
             Intrinsics.d(view8, "itemView");

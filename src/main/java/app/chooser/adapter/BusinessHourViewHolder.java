@@ -44,24 +44,24 @@ public final class BusinessHourViewHolder extends RecyclerView.ViewHolder {
         LinearLayout linearLayout = (LinearLayout) view3.findViewById(R.id.container_add_vertical_content);
         Intrinsics.d(linearLayout, "itemView.container_add_vertical_content");
         // This holder only uses the horizontal container, so the vertical one is always hidden.
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         View view4 = this.itemView;
         Intrinsics.d(view4, "itemView");
         LinearLayout linearLayout2 = (LinearLayout) view4.findViewById(R.id.container_selector);
         Intrinsics.d(linearLayout2, "itemView.container_selector");
-        linearLayout2.setVisibility(0);
+        linearLayout2.setVisibility(View.VISIBLE);
         // With nothing selected, the chips and the count header are hidden.
         if (detailItem.model.businessHour.isEmpty()) {
             View view5 = this.itemView;
             Intrinsics.d(view5, "itemView");
             FlexboxLayout flexboxLayout3 = (FlexboxLayout) view5.findViewById(R.id.container_add_horizontal_content);
             Intrinsics.d(flexboxLayout3, "itemView.container_add_horizontal_content");
-            flexboxLayout3.setVisibility(8);
+            flexboxLayout3.setVisibility(View.GONE);
             View view6 = this.itemView;
             Intrinsics.d(view6, "itemView");
             LinearLayout linearLayout3 = (LinearLayout) view6.findViewById(R.id.container_selector);
             Intrinsics.d(linearLayout3, "itemView.container_selector");
-            linearLayout3.setVisibility(8);
+            linearLayout3.setVisibility(View.GONE);
             return;
         }
         TextView textView = (TextView) ViewHelper.findChildView(this.itemView, "itemView", R.id.select, "itemView.select", R.id.count_selector);
@@ -71,7 +71,7 @@ public final class BusinessHourViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.d(view7, "itemView");
         FlexboxLayout flexboxLayout4 = (FlexboxLayout) view7.findViewById(R.id.container_add_horizontal_content);
         Intrinsics.d(flexboxLayout4, "itemView.container_add_horizontal_content");
-        flexboxLayout4.setVisibility(0);
+        flexboxLayout4.setVisibility(View.VISIBLE);
         for (IdNameModel idNameModel : detailItem.model.businessHour) {
             View view8 = this.itemView;
             Intrinsics.d(view8, "itemView");

@@ -47,21 +47,21 @@ public final class PageChooserViewHolder extends RecyclerView.ViewHolder {
         FlexboxLayout flexboxLayout = (FlexboxLayout) view2.findViewById(R.id.container_add_horizontal_content);
         Intrinsics.checkNotNullExpressionValue(flexboxLayout, "itemView.container_add_horizontal_content");
         // The horizontal container is always hidden here. Only the vertical list shows pages.
-        flexboxLayout.setVisibility(8);
+        flexboxLayout.setVisibility(View.GONE);
         // With no watched pages the whole list is hidden and nothing is inflated.
         if (tagItem.model.getSocialWatch().isEmpty()) {
             View view3 = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view3, "itemView");
             LinearLayout linearLayout = (LinearLayout) view3.findViewById(R.id.container_add_vertical_content);
             Intrinsics.checkNotNullExpressionValue(linearLayout, "itemView.container_add_vertical_content");
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
             return;
         }
         View view4 = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view4, "itemView");
         LinearLayout linearLayout2 = (LinearLayout) view4.findViewById(R.id.container_add_vertical_content);
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemView.container_add_vertical_content");
-        linearLayout2.setVisibility(0);
+        linearLayout2.setVisibility(View.VISIBLE);
         for (SocialMediaOwn socialMediaOwn : tagItem.model.getSocialWatch()) {
             // Inflate with attachToRoot false so the row takes the parent's layout params. It is
             // added by hand at the end of the loop.
@@ -84,11 +84,11 @@ public final class PageChooserViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(linearLayout3, "view.container_channel_content_type");
             // Hidden by default. It shows only when the page has chosen channel content types, so
             // a reused row never shows stale icons.
-            linearLayout3.setVisibility(8);
+            linearLayout3.setVisibility(View.GONE);
             if (!socialMediaOwn.channelContentIsChooser.isEmpty()) {
                 LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.container_channel_content_type);
                 Intrinsics.checkNotNullExpressionValue(linearLayout4, "view.container_channel_content_type");
-                linearLayout4.setVisibility(0);
+                linearLayout4.setVisibility(View.VISIBLE);
                 ((LinearLayout) inflate.findViewById(R.id.container_channel_content_type)).removeAllViews();
                 for (ChannelType channelType : socialMediaOwn.channelContentIsChooser) {
                     // Types without an icon are skipped rather than given a blank image.

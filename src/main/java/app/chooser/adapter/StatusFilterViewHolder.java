@@ -148,7 +148,7 @@ public final class StatusFilterViewHolder extends RecyclerView.ViewHolder {
             View findViewById = inflate.findViewById(R.id.status_type_icon);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.status_type_icon");
             // The "All" status has no icon. Visibility 8 is GONE and 0 is VISIBLE.
-            findViewById.setVisibility(filterItem.getType() == TicketStatus.All ? 8 : 0);
+            findViewById.setVisibility(filterItem.getType() == TicketStatus.All ? View.GONE : View.VISIBLE);
             Context context = AppContextHolder.context;
             if (context != null) {
                 FontDrawable fontAwesome = new FontDrawable(context, filterItem.getType().faIcon(), true, true);

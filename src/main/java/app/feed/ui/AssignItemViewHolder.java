@@ -45,18 +45,18 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
             item.model.setAgentChooser(new ArrayList<>());
         }
         SimpleDraweeView avatarView = (SimpleDraweeView) this.itemView.findViewById(R.id.avatar);
-        avatarView.setVisibility(0);
+        avatarView.setVisibility(View.VISIBLE);
         ((LinearLayout) this.itemView.findViewById(R.id.user_container)).removeAllViews();
         ((FlexboxLayout) this.itemView.findViewById(R.id.chooser_user_container)).removeAllViews();
         FlexboxLayout flexboxLayout = (FlexboxLayout) this.itemView.findViewById(R.id.chooser_user_container);
-        flexboxLayout.setVisibility(item.model.agentChooser.isEmpty() ? 8 : 0);
+        flexboxLayout.setVisibility(item.model.agentChooser.isEmpty() ? View.GONE : View.VISIBLE);
         AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) this.itemView.findViewById(R.id.ic_choose);
         appCompatRadioButton.setChecked(item.isChooser);
         FrameLayout frameLayout;
         // Group rows show the radio button when chosen; agent rows show the check frame instead.
         if (item.itemType == ChooserSection.SectionGroup) {
             frameLayout = (FrameLayout) this.itemView.findViewById(R.id.check);
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             appCompatRadioButton = (AppCompatRadioButton) this.itemView.findViewById(R.id.ic_choose);
             if (!item.isChooser) {
                 i = 8;
@@ -64,7 +64,7 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
             appCompatRadioButton.setVisibility(i);
         } else {
             appCompatRadioButton = (AppCompatRadioButton) this.itemView.findViewById(R.id.ic_choose);
-            appCompatRadioButton.setVisibility(8);
+            appCompatRadioButton.setVisibility(View.GONE);
             frameLayout = (FrameLayout) this.itemView.findViewById(R.id.check);
             if (!item.isChooser) {
                 i = 8;
@@ -114,7 +114,7 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
                 LinearLayout userContainer = (LinearLayout) this.itemView.findViewById(R.id.user_container);
                 View viewAgent = LayoutInflater.from(userContainer.getContext()).inflate(R.layout.item_assign_user_chooser, (LinearLayout) this.itemView.findViewById(R.id.user_container), false);
                 FrameLayout agentCheck = (FrameLayout) viewAgent.findViewById(R.id.check);
-                agentCheck.setVisibility(item.model.agentChooser.contains(user) ? 0 : 8);
+                agentCheck.setVisibility(item.model.agentChooser.contains(user) ? View.VISIBLE : View.GONE);
                 TextView agentName = (TextView) viewAgent.findViewById(R.id.name);
                 agentName.setText(user.firstName);
                 SimpleDraweeView agentAvatar = (SimpleDraweeView) viewAgent.findViewById(R.id.avatar);
@@ -124,7 +124,7 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
                 ((LinearLayout) this.itemView.findViewById(R.id.user_container)).addView(viewAgent);
             }
             FlexboxLayout chooserContainer = (FlexboxLayout) this.itemView.findViewById(R.id.chooser_user_container);
-            chooserContainer.setVisibility(0);
+            chooserContainer.setVisibility(View.VISIBLE);
         }
         // Adds one avatar per chosen user; runs for any row type.
         for (AllUserModel chosenUser : item.model.agentChooser) {

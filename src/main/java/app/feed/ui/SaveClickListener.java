@@ -30,9 +30,9 @@ public final class SaveClickListener implements View.OnClickListener {
         TextView textView = (TextView) this.rootView.findViewById(R.id.save);
         // 8 is View.GONE and 0 is View.VISIBLE; the label is hidden so a second tap cannot submit
         // again while saving.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.rootView.findViewById(R.id.progress_bar);
-        contentLoadingProgressBar.setVisibility(0);
+        contentLoadingProgressBar.setVisibility(View.VISIBLE);
         Function1<String, Unit> handler = this.item.addAlbumHandler;
         Intrinsics.checkNotNull(handler);
         AppCompatEditText inputText = (AppCompatEditText) this.rootView.findViewById(R.id.input_text);

@@ -51,7 +51,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       Integer icon = postTypeItem.postType.getIcon();
       int checkVisibility = 0;
       // 0 is VISIBLE and 8 is GONE; a type without an icon hides the image entirely.
-      imageView.setVisibility(icon != null ? 0 : 8);
+      imageView.setVisibility(icon != null ? View.VISIBLE : View.GONE);
       if (postTypeItem.postType.getIcon() != null) {
         Integer icon2 = postTypeItem.postType.getIcon();
         // The null check above means the fallback drawable is reached only if getIcon returns a
@@ -69,7 +69,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       h.d(appCompatRadioButton, "itemView.ic_choose");
       // The radio button and the check frame are mutually exclusive: the chosen item shows the
       // check, every other row shows the radio button.
-      appCompatRadioButton.setVisibility(postTypeItem.isChooser ? 8 : 0);
+      appCompatRadioButton.setVisibility(postTypeItem.isChooser ? View.GONE : View.VISIBLE);
       View view4 = choiceViewHolder.itemView;
       h.d(view4, "itemView");
       FrameLayout frameLayout = (FrameLayout) view4.findViewById(R.id.check);

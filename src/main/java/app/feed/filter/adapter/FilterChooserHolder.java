@@ -84,10 +84,10 @@ public final class FilterChooserHolder extends RecyclerView.ViewHolder {
             }
             // Visibility 0 is VISIBLE and 8 is GONE, so exactly one of the radio button and the
             // check frame is shown per row.
-            appCompatRadioButton2.setVisibility(z ? 0 : 8);
+            appCompatRadioButton2.setVisibility(z ? View.VISIBLE : View.GONE);
             FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.check);
             Intrinsics.d(frameLayout, "view.check");
-            frameLayout.setVisibility(dividerModelItem.model.advanceOption.separates.contains(next) ? 0 : 8);
+            frameLayout.setVisibility(dividerModelItem.model.advanceOption.separates.contains(next) ? View.VISIBLE : View.GONE);
             AppCompatRadioButton appCompatRadioButton3 = (AppCompatRadioButton) inflate.findViewById(R.id.ic_choose);
             Intrinsics.d(appCompatRadioButton3, "view.ic_choose");
             // Activated is cleared on every row so no state from a previous bind carries into a
@@ -200,16 +200,16 @@ public final class FilterChooserHolder extends RecyclerView.ViewHolder {
         Intrinsics.d(appCompatRadioButton, "view.ic_choose");
         // This hide is overridden two steps below; the filterAds-based visibility is what takes
         // effect.
-        appCompatRadioButton.setVisibility(8);
+        appCompatRadioButton.setVisibility(View.GONE);
         AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) inflate.findViewById(R.id.ic_choose);
         Intrinsics.d(appCompatRadioButton2, "view.ic_choose");
         appCompatRadioButton2.setChecked(false);
         AppCompatRadioButton appCompatRadioButton3 = (AppCompatRadioButton) inflate.findViewById(R.id.ic_choose);
         Intrinsics.d(appCompatRadioButton3, "view.ic_choose");
-        appCompatRadioButton3.setVisibility(hiddenModelItem.model.advanceOption.filterAds ? 8 : 0);
+        appCompatRadioButton3.setVisibility(hiddenModelItem.model.advanceOption.filterAds ? View.GONE : View.VISIBLE);
         FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.check);
         Intrinsics.d(frameLayout, "view.check");
-        frameLayout.setVisibility(hiddenModelItem.model.advanceOption.filterAds ? 0 : 8);
+        frameLayout.setVisibility(hiddenModelItem.model.advanceOption.filterAds ? View.VISIBLE : View.GONE);
         AppCompatRadioButton appCompatRadioButton4 = (AppCompatRadioButton) inflate.findViewById(R.id.ic_choose);
         Intrinsics.d(appCompatRadioButton4, "view.ic_choose");
         appCompatRadioButton4.setActivated(false);
@@ -283,10 +283,10 @@ public final class FilterChooserHolder extends RecyclerView.ViewHolder {
             if (!modelItem.model.advanceOption.purposes.contains(next)) {
                 z = true;
             }
-            appCompatRadioButton2.setVisibility(z ? 0 : 8);
+            appCompatRadioButton2.setVisibility(z ? View.VISIBLE : View.GONE);
             FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.check);
             Intrinsics.d(frameLayout, "view.check");
-            frameLayout.setVisibility(modelItem.model.advanceOption.purposes.contains(next) ? 0 : 8);
+            frameLayout.setVisibility(modelItem.model.advanceOption.purposes.contains(next) ? View.VISIBLE : View.GONE);
             AppCompatRadioButton appCompatRadioButton3 = (AppCompatRadioButton) inflate.findViewById(R.id.ic_choose);
             Intrinsics.d(appCompatRadioButton3, "view.ic_choose");
             appCompatRadioButton3.setActivated(false);
@@ -354,7 +354,7 @@ public final class FilterChooserHolder extends RecyclerView.ViewHolder {
             Intrinsics.d(imageView, "view.ic_social_type");
             // Only sentiment rows show the ic_social_type icon; the other binds leave it as the
             // layout defines it.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imageView2 = (ImageView) inflate.findViewById(R.id.ic_social_type);
             String str2 = null;
             if (next != null) {
@@ -402,10 +402,10 @@ public final class FilterChooserHolder extends RecyclerView.ViewHolder {
             if (!footerModelItem.model.advanceOption.sentiments.contains(next)) {
                 z = true;
             }
-            appCompatRadioButton2.setVisibility(z ? 0 : 8);
+            appCompatRadioButton2.setVisibility(z ? View.VISIBLE : View.GONE);
             FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.check);
             Intrinsics.d(frameLayout, "view.check");
-            frameLayout.setVisibility(footerModelItem.model.advanceOption.sentiments.contains(next) ? 0 : 8);
+            frameLayout.setVisibility(footerModelItem.model.advanceOption.sentiments.contains(next) ? View.VISIBLE : View.GONE);
             AppCompatRadioButton appCompatRadioButton3 = (AppCompatRadioButton) inflate.findViewById(R.id.ic_choose);
             Intrinsics.d(appCompatRadioButton3, "view.ic_choose");
             appCompatRadioButton3.setActivated(false);

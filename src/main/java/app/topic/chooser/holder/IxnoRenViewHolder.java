@@ -115,27 +115,27 @@ public final class IxnoRenViewHolder extends RecyclerView.ViewHolder{
         Intrinsics.d(chooseButton, "itemView.ic_choose");
         // 8 and 0 are View.GONE and View.VISIBLE; the radio and the check mark are shown
         // exclusively.
-        chooseButton.setVisibility(item.topic.isChooser ? 8 : 0);
+        chooseButton.setVisibility(item.topic.isChooser ? View.GONE : View.VISIBLE);
         root = this.itemView;
         Intrinsics.d(root, "itemView");
         FrameLayout checkLayout = (FrameLayout)root.findViewById(R.id.check);
         Intrinsics.d(checkLayout, "itemView.check");
-        checkLayout.setVisibility(item.topic.isChooser ? 0 : 8);
+        checkLayout.setVisibility(item.topic.isChooser ? View.VISIBLE : View.GONE);
         root = this.itemView;
         Intrinsics.d(root, "itemView");
         FrameLayout keywordLayout = (FrameLayout)root.findViewById(R.id.is_keyword);
         Intrinsics.d(keywordLayout, "itemView.is_keyword");
-        keywordLayout.setVisibility(0);
+        keywordLayout.setVisibility(View.VISIBLE);
         root = this.itemView;
         Intrinsics.d(root, "itemView");
         FontTextView showKeywordIcon = (FontTextView)root.findViewById(R.id.is_show_keyword);
         Intrinsics.d(showKeywordIcon, "itemView.is_show_keyword");
-        showKeywordIcon.setVisibility(item.topic.isShowKeyword ? 0 : 8);
+        showKeywordIcon.setVisibility(item.topic.isShowKeyword ? View.VISIBLE : View.GONE);
         root = this.itemView;
         Intrinsics.d(root, "itemView");
         FontTextView hideKeywordIcon = (FontTextView)root.findViewById(R.id.is_hide_keyword);
         Intrinsics.d(hideKeywordIcon, "itemView.is_hide_keyword");
-        hideKeywordIcon.setVisibility(!item.topic.isShowKeyword  ? 0 : 8);
+        hideKeywordIcon.setVisibility(!item.topic.isShowKeyword  ? View.VISIBLE : View.GONE);
 
         // The background is set on each bind, so a recycled row never keeps a color set elsewhere.
         this.itemView.setBackgroundColor(Color.parseColor("#F5F5F5"));
@@ -155,7 +155,7 @@ public final class IxnoRenViewHolder extends RecyclerView.ViewHolder{
         Intrinsics.d(root, "itemView");
         LinearLayout treeContainer = (LinearLayout)root.findViewById(R.id.tree_container);
         Intrinsics.d(treeContainer, "itemView.tree_container");
-        treeContainer.setVisibility(item.topic.isShowKeyword ? 0 : 8);
+        treeContainer.setVisibility(item.topic.isShowKeyword ? View.VISIBLE : View.GONE);
         root = this.itemView;
         Intrinsics.d(root, "itemView");
         ((LinearLayout)root.findViewById(R.id.tree_container)).removeAllViews();
@@ -193,10 +193,10 @@ public final class IxnoRenViewHolder extends RecyclerView.ViewHolder{
                 // chosen.
                 AppCompatRadioButton btnChooser = (AppCompatRadioButton)view.findViewById(R.id.ic_chooser);
                 Intrinsics.d(btnChooser, "view.ic_chooser");
-                btnChooser.setVisibility(keyword.isChooser ? 8 : 0);
+                btnChooser.setVisibility(keyword.isChooser ? View.GONE : View.VISIBLE);
                 FrameLayout ic = (FrameLayout)view.findViewById(R.id.check);
                 Intrinsics.d(ic, "view.check");
-                ic.setVisibility(keyword.isChooser ? 0 : 8);
+                ic.setVisibility(keyword.isChooser ? View.VISIBLE : View.GONE);
                 root = this.itemView;
                 Intrinsics.d(root, "itemView");
                 ((LinearLayout)root.findViewById(R.id.tree_container)).addView(view);

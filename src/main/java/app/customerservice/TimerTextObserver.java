@@ -1,6 +1,7 @@
 package app.customerservice;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public final class TimerTextObserver<T> implements r1.p.t {
             TextView timer = (TextView) CustomerServiceFragment.getRootView(fragment).findViewById(R.id.timer);
             y1.u.c.h.d(timer, "rootView.timer");
             // 0 is View.VISIBLE.
-            timer.setVisibility(0);
+            timer.setVisibility(View.VISIBLE);
             ImageView ready_button = (ImageView) CustomerServiceFragment.getRootView(this.fragment).findViewById(R.id.ready_button);
             y1.u.c.h.d(ready_button, "rootView.ready_button");
             Context context = AppContext.context;
@@ -42,7 +43,7 @@ public final class TimerTextObserver<T> implements r1.p.t {
         TextView timer3 = (TextView) CustomerServiceFragment.getRootView(this.fragment).findViewById(R.id.timer);
         y1.u.c.h.d(timer3, "rootView.timer");
         // 8 is View.GONE, so the hidden timer takes no space in the layout.
-        timer3.setVisibility(8);
+        timer3.setVisibility(View.GONE);
         ImageView ready_button2 = (ImageView) CustomerServiceFragment.getRootView(this.fragment).findViewById(R.id.ready_button);
         y1.u.c.h.d(ready_button2, "rootView.ready_button");
         Context context2 = AppContext.context;

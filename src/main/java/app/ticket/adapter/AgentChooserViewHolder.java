@@ -63,11 +63,11 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
         if (flag) {
             linearLayout = (LinearLayout) view.findViewById(R.id.container_add_vertical_content);
             // The value 8 is View.GONE and 0 below is View.VISIBLE.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
             return;
         } else {
             linearLayout = (LinearLayout) view.findViewById(R.id.container_add_vertical_content);
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             ((LinearLayout) view.findViewById(R.id.container_add_vertical_content)).removeAllViews();
             Iterable<AgentModel> list2 = item.model.ccToAgent;
 

@@ -63,7 +63,7 @@ public final class TicketPropertyFragment extends Fragment {
         y1.u.c.h.d(layout, "rootView.container_dim_restore");
         int visibility = 0;
         // 0 and 8 are View.VISIBLE and View.GONE.
-        layout.setVisibility(visible ? 0 : 8);
+        layout.setVisibility(visible ? View.VISIBLE : View.GONE);
         View actionRoot = fragment.rootView;
         if (actionRoot == null) {
             y1.u.c.h.k("rootView");
@@ -73,7 +73,7 @@ public final class TicketPropertyFragment extends Fragment {
         y1.u.c.h.d(action, "rootView.action");
         FrameLayout saveLayout = (FrameLayout) action.findViewById(dranotro.com.socialenable.R.id.container_save);
         y1.u.c.h.d(saveLayout, "rootView.action.container_save");
-        saveLayout.setVisibility(visible ? 8 : visibility);
+        saveLayout.setVisibility(visible ? View.GONE : visibility);
     }
 
     /**

@@ -73,11 +73,11 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
         FontTextView fontTextView = (FontTextView) view.findViewById(R.id.icon_up);
         Intrinsics.checkNotNullExpressionValue(fontTextView, "itemView.icon_up");
         // Default to the collapsed arrow state; the expanded branch below swaps the icons back.
-        fontTextView.setVisibility(8);
+        fontTextView.setVisibility(View.GONE);
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         FontTextView fontTextView2 = (FontTextView) view.findViewById(R.id.icon_down);
         Intrinsics.checkNotNullExpressionValue(fontTextView2, "itemView.icon_down");
-        fontTextView2.setVisibility(0);
+        fontTextView2.setVisibility(View.VISIBLE);
         if (item.isChooser) {
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
             // One status row is inflated per entry in ticketByStatus, in list order; an empty list
@@ -92,7 +92,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
                 View findViewById = inflate.findViewById(R.id.status_type_icon);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "viewDetail.status_type_icon");
                 // The All status row hides its icon badge, every other status shows it.
-                findViewById.setVisibility(statusModel.status == TicketStatus.All ? 8 : 0);
+                findViewById.setVisibility(statusModel.status == TicketStatus.All ? View.GONE : View.VISIBLE);
                 Context context = AppContextHolder.context;
                 // The shared context must be set before binding an expanded group, or this throws.
                 if (context == null) {
@@ -129,11 +129,11 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
             FontTextView fontTextView3 = (FontTextView) view.findViewById(R.id.icon_up);
             Intrinsics.checkNotNullExpressionValue(fontTextView3, "itemView.icon_up");
             // Expanded state shows the up arrow and hides the down arrow.
-            fontTextView3.setVisibility(0);
+            fontTextView3.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
             FontTextView fontTextView4 = (FontTextView) view.findViewById(R.id.icon_down);
             Intrinsics.checkNotNullExpressionValue(fontTextView4, "itemView.icon_down");
-            fontTextView4.setVisibility(8);
+            fontTextView4.setVisibility(View.GONE);
         }
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         ((LinearLayout) view.findViewById(R.id.item)).setOnClickListener(new View.OnClickListener() {

@@ -68,7 +68,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.d(fontTextView, "itemView.icon_split_comment");
             // The value 0 is View.VISIBLE and 8 is View.GONE. The split-comment icon shows only
             // for content type "comments".
-            fontTextView.setVisibility(Intrinsics.a(model.contentType, "comments") ? 0 : 8);
+            fontTextView.setVisibility(Intrinsics.a(model.contentType, "comments") ? View.VISIBLE : View.GONE);
             ImageView imageView = (ImageView) c0.b.a.a.a.l(this.itemView, "itemView", R.id.left_content, "itemView.left_content", R.id.profile, "itemView.left_content.profile", R.id.social);
             Intrinsics.d(imageView, "itemView.left_content.profile.social");
             imageView.setBackgroundTintList(ColorStateList.valueOf(model.socialType.getBackgroundColor()));
@@ -102,7 +102,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                 Intrinsics.d(findViewById, "itemView.left_content");
                 View findViewById2 = findViewById.findViewById(R.id.priority);
                 Intrinsics.d(findViewById2, "itemView.left_content.priority");
-                findViewById2.setVisibility(8);
+                findViewById2.setVisibility(View.GONE);
             } else {
                 c0.b.a.a.a.k(this.itemView, "itemView", R.id.left_content, "itemView.left_content", R.id.priority, "itemView.left_content.priority").setBackgroundTintList(ColorStateList.valueOf(model.priority.getBackgroundColor()));
                 TextView textView5 = (TextView) c0.b.a.a.a.l(this.itemView, "itemView", R.id.left_content, "itemView.left_content", R.id.priority, "itemView.left_content.priority", R.id.priority_name);
@@ -114,17 +114,17 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                 Intrinsics.d(findViewById3, "itemView.left_content");
                 View findViewById4 = findViewById3.findViewById(R.id.priority);
                 Intrinsics.d(findViewById4, "itemView.left_content.priority");
-                findViewById4.setVisibility(0);
+                findViewById4.setVisibility(View.VISIBLE);
             }
             // The assignee row is hidden only when there is neither an assignee nor a group.
             if (model.assignGroup == null && model.assignee == null) {
                 LinearLayout linearLayout = (LinearLayout) c0.b.a.a.a.j(this.itemView, "itemView", R.id.middle_content, "itemView.middle_content", R.id.assign_container);
                 Intrinsics.d(linearLayout, "itemView.middle_content.assign_container");
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             } else {
                 LinearLayout linearLayout2 = (LinearLayout) c0.b.a.a.a.j(this.itemView, "itemView", R.id.middle_content, "itemView.middle_content", R.id.assign_container);
                 Intrinsics.d(linearLayout2, "itemView.middle_content.assign_container");
-                linearLayout2.setVisibility(0);
+                linearLayout2.setVisibility(View.VISIBLE);
                 SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) c0.b.a.a.a.j(this.itemView, "itemView", R.id.middle_content, "itemView.middle_content", R.id.assign_avatar);
                 Intrinsics.d(simpleDraweeView2, "itemView.middle_content.assign_avatar");
                 AllUserModel allUserModel = model.assignee;
@@ -182,7 +182,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                         ((LinearLayout) view9.findViewById(com.karumi.dexter.R.id.container)).setBackgroundColor(Color.parseColor("#F4FFF8"));
                         ImageView imageView2 = (ImageView) c0.b.a.a.a.l(this.itemView, "itemView", R.id.left_content, "itemView.left_content", R.id.profile, "itemView.left_content.profile", R.id.social);
                         Intrinsics.d(imageView2, "itemView.left_content.profile.social");
-                        imageView2.setVisibility(8);
+                        imageView2.setVisibility(View.GONE);
                     } else {
                         // Unselected rows reload the avatar because a previous selected bind may
                         // have replaced it with the check image.
@@ -194,7 +194,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                         ((LinearLayout) view10.findViewById(com.karumi.dexter.R.id.container)).setBackgroundColor(Color.parseColor("#FFFFFF"));
                         ImageView imageView3 = (ImageView) c0.b.a.a.a.l(this.itemView, "itemView", R.id.left_content, "itemView.left_content", R.id.profile, "itemView.left_content.profile", R.id.social);
                         Intrinsics.d(imageView3, "itemView.left_content.profile.social");
-                        imageView3.setVisibility(0);
+                        imageView3.setVisibility(View.VISIBLE);
                     }
                     // Only these stream types count as media and show the media label.
                     List mediaTypes = e.v(new PostType[]{PostType.Album, PostType.Video, PostType.Photo, PostType.Link});
@@ -207,7 +207,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         hasMedia = false;
                     }
-                    textView8.setVisibility(hasMedia ? 0 : 8);
+                    textView8.setVisibility(hasMedia ? View.VISIBLE : View.GONE);
                     View view12 = this.itemView;
                     Intrinsics.d(view12, "itemView");
                     TextView textView9 = (TextView) view12.findViewById(R.id.ic_photo);

@@ -107,7 +107,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             title_name.setText(item.type.getTitle());
             View itemView = agentChooserViewHolder.itemView;
             LinearLayout add_content_view = (LinearLayout) itemView.findViewById(R.id.add_content_view);
-            add_content_view.setVisibility(0);
+            add_content_view.setVisibility(View.VISIBLE);
 
             View itemView2 = agentChooserViewHolder.itemView;
             ((LinearLayout) itemView2.findViewById(R.id.add_content_view)).setOnClickListener(new AddContentClickListener(agentChooserViewHolder, item));
@@ -206,12 +206,12 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             TextView title_name = (TextView) dividerViewHolder.itemView.findViewById(com.karumi.dexter.R.id.title).findViewById(R.id.title_name);
             title_name.setText(item.type.getTitle());
             // This row has no selector, so the select view is hidden.
-            dividerViewHolder.itemView.findViewById(R.id.select).setVisibility(8);
+            dividerViewHolder.itemView.findViewById(R.id.select).setVisibility(View.GONE);
             View itemView4 = dividerViewHolder.itemView;
             TextView empty_view = (TextView) itemView4.findViewById(R.id.empty_view);
             // Empty view is the default state here. It is switched off only when a creator is
             // present.
-            empty_view.setVisibility(0);
+            empty_view.setVisibility(View.VISIBLE);
             View itemView5 = dividerViewHolder.itemView;
             FlexboxLayout container_add_horizontal_content = (FlexboxLayout) itemView5.findViewById(R.id.container_add_horizontal_content);
             container_add_horizontal_content.setVisibility(View.GONE);

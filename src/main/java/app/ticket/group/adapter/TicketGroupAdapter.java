@@ -92,13 +92,13 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                 Intrinsics.d(itemView, "itemView");
                 TextView sampleContent = (TextView) itemView.findViewById(R.id.sample_conten);
                 Intrinsics.d(sampleContent, "itemView.sample_conten");
-                sampleContent.setVisibility(8);
+                sampleContent.setVisibility(View.GONE);
             } else {
                 itemView = itemHolder.itemView;
                 Intrinsics.d(itemView, "itemView");
                 TextView sampleContent = (TextView) itemView.findViewById(R.id.sample_conten);
                 Intrinsics.d(sampleContent, "itemView.sample_conten");
-                sampleContent.setVisibility(0);
+                sampleContent.setVisibility(View.VISIBLE);
             }
             TextView ticketIdTitle = (TextView) ViewHelper.findNested(itemHolder.itemView, "itemView",
                     R.id.ticket_id_sample, "itemView.ticket_id_sample", com.karumi.dexter.R.id.title);
@@ -118,7 +118,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
             TicketStatus lastStatus = item.model.dataAllTicketModel.lastStatus;
             TicketStatus allStatus = TicketStatus.All;
             // The All status has no icon; 8 is GONE and 0 is VISIBLE.
-            statusIcon.setVisibility(lastStatus == allStatus ? 8 : 0);
+            statusIcon.setVisibility(lastStatus == allStatus ? View.GONE : View.VISIBLE);
             Context context = AppContext.context;
             String noTitle = null;
             if (context == null) {
@@ -159,7 +159,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
             Intrinsics.d(hiddenDetailGroup, "itemView.detail_ticket_group");
             // Each row binds collapsed first. Reused holders must not keep the expanded state of
             // another ticket.
-            hiddenDetailGroup.setVisibility(8);
+            hiddenDetailGroup.setVisibility(View.GONE);
             itemView = itemHolder.itemView;
             Intrinsics.d(itemView, "itemView");
             TextView authorName = (TextView) itemView.findViewById(R.id.author_name);
@@ -171,7 +171,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
             Intrinsics.d(assignName, "itemView.assign_name");
             // The assignee is not shown in the collapsed row; it appears only in the expanded
             // detail.
-            assignName.setVisibility(8);
+            assignName.setVisibility(View.GONE);
             itemView = itemHolder.itemView;
             Intrinsics.d(itemView, "itemView");
             TextView date = (TextView) itemView.findViewById(R.id.date);
@@ -189,22 +189,22 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
             // Default arrows for collapsed: up and right hidden, down shown.
             TextView iconUp = (FontTextView) itemView.findViewById(R.id.icon_up);
             Intrinsics.d(iconUp, "itemView.icon_up");
-            iconUp.setVisibility(8);
+            iconUp.setVisibility(View.GONE);
             itemView = itemHolder.itemView;
             Intrinsics.d(itemView, "itemView");
             TextView rightIcon = (FontTextView) itemView.findViewById(com.karumi.dexter.R.id.right_icon);
             Intrinsics.d(rightIcon, "itemView.right_icon");
-            rightIcon.setVisibility(8);
+            rightIcon.setVisibility(View.GONE);
             itemView = itemHolder.itemView;
             Intrinsics.d(itemView, "itemView");
             TextView iconDown = (FontTextView) itemView.findViewById(R.id.icon_down);
             Intrinsics.d(iconDown, "itemView.icon_down");
-            iconDown.setVisibility(0);
+            iconDown.setVisibility(View.VISIBLE);
             itemView = itemHolder.itemView;
             Intrinsics.d(itemView, "itemView");
             LinearLayout sampleContainer = (LinearLayout) itemView.findViewById(R.id.contianer_sabple_dail);
             Intrinsics.d(sampleContainer, "itemView.contianer_sabple_dail");
-            sampleContainer.setVisibility(0);
+            sampleContainer.setVisibility(View.VISIBLE);
             // Expanded binding: inflates a fresh detail view, hides the collapsed preview and
             // flips the arrows.
             if (item.model.isChooser) {
@@ -220,7 +220,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                 Intrinsics.d(viewDetail, "viewDetail");
                 View ratingBar = viewDetail.findViewById(R.id.reting_bar);
                 Intrinsics.d(ratingBar, "viewDetail.reting_bar");
-                ratingBar.setVisibility(8);
+                ratingBar.setVisibility(View.GONE);
                 View ticketIdView = viewDetail.findViewById(R.id.ticket_id);
                 Intrinsics.d(ticketIdView, "viewDetail.ticket_id");
                 TextView detailTicketIdValue = (TextView) ViewHelper.checkSetTextAndFind(
@@ -237,7 +237,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                 Intrinsics.d(itemView, "itemView");
                 LinearLayout collapsedContainer = (LinearLayout) itemView.findViewById(R.id.contianer_sabple_dail);
                 Intrinsics.d(collapsedContainer, "itemView.contianer_sabple_dail");
-                collapsedContainer.setVisibility(8);
+                collapsedContainer.setVisibility(View.GONE);
                 TextView content = (TextView) viewDetail.findViewById(R.id.content);
                 Intrinsics.d(content, "viewDetail.content");
                 content.setText(dataAllTicketModel.message);
@@ -245,7 +245,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                 viewDetail.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
                 View detailStatusIcon = viewDetail.findViewById(R.id.status_type_icon);
                 Intrinsics.d(detailStatusIcon, "viewDetail.status_type_icon");
-                detailStatusIcon.setVisibility(dataAllTicketModel.lastStatus == allStatus ? 8 : 0);
+                detailStatusIcon.setVisibility(dataAllTicketModel.lastStatus == allStatus ? View.GONE : View.VISIBLE);
                 Context detailContext = AppContext.context;
                 if (detailContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -332,17 +332,17 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                 Intrinsics.d(itemView, "itemView");
                 TextView expandedIconUp = (FontTextView) itemView.findViewById(R.id.icon_up);
                 Intrinsics.d(expandedIconUp, "itemView.icon_up");
-                expandedIconUp.setVisibility(0);
+                expandedIconUp.setVisibility(View.VISIBLE);
                 itemView = itemHolder.itemView;
                 Intrinsics.d(itemView, "itemView");
                 TextView expandedIconDown = (FontTextView) itemView.findViewById(R.id.icon_down);
                 Intrinsics.d(expandedIconDown, "itemView.icon_down");
-                expandedIconDown.setVisibility(8);
+                expandedIconDown.setVisibility(View.GONE);
                 itemView = itemHolder.itemView;
                 Intrinsics.d(itemView, "itemView");
                 LinearLayout shownDetailGroup = (LinearLayout) itemView.findViewById(R.id.detail_ticket_group);
                 Intrinsics.d(shownDetailGroup, "itemView.detail_ticket_group");
-                shownDetailGroup.setVisibility(0);
+                shownDetailGroup.setVisibility(View.VISIBLE);
             }
             itemView = itemHolder.itemView;
             Intrinsics.d(itemView, "itemView");

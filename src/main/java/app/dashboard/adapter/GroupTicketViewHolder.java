@@ -64,7 +64,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             y1.u.c.h.d(seeMoreHost, "itemView");
             LinearLayout seeMore = (LinearLayout) seeMoreHost.findViewById(dranotro.com.socialenable.R.id.seemore);
             y1.u.c.h.d(seeMore, "itemView.seemore");
-            seeMore.setVisibility(0);
+            seeMore.setVisibility(View.VISIBLE);
         } else {
             Iterator<GroupAgentItem> iterator = ticketByGroupItem.agentItemList.iterator();
             while (iterator.hasNext()) {
@@ -74,7 +74,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             y1.u.c.h.d(seeMoreHost, "itemView");
             LinearLayout seeMore = (LinearLayout) seeMoreHost.findViewById(dranotro.com.socialenable.R.id.seemore);
             y1.u.c.h.d(seeMore, "itemView.seemore");
-            seeMore.setVisibility(8);
+            seeMore.setVisibility(View.GONE);
         }
         View seeMoreHost = this.itemView;
         y1.u.c.h.d(seeMoreHost, "itemView");
@@ -134,7 +134,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             TextView iconDown = (FontTextView) c0.b.a.a.a.u((FontTextView) view.findViewById(dranotro.com.socialenable.R.id.icon_up),
                     "view.icon_up", 8, view, dranotro.com.socialenable.R.id.icon_down);
             y1.u.c.h.d(iconDown, "view.icon_down");
-            iconDown.setVisibility(0);
+            iconDown.setVisibility(View.VISIBLE);
             // Only an expanded group builds its per-status detail rows.
             if (groupAgentItem.isChooser) {
                 LinearLayout detailGroup = (LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.detail_ticket_group);
@@ -157,7 +157,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
                     View statusIcon = viewDetail.findViewById(dranotro.com.socialenable.R.id.status_type_icon);
                     y1.u.c.h.d(statusIcon, "viewDetail.status_type_icon");
                     // The "All" status gets no icon, matching the status list card.
-                    statusIcon.setVisibility(statusModel.status == TicketStatus.All ? 8 : 0);
+                    statusIcon.setVisibility(statusModel.status == TicketStatus.All ? View.GONE : View.VISIBLE);
                     Context context = AppContextHolder.context;
                     if (context == null) {
                         y1.u.c.h.k("context");
@@ -197,7 +197,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
                         "view.icon_up", 0, view, dranotro.com.socialenable.R.id.icon_down);
                 y1.u.c.h.d(expandedIconDown, "view.icon_down");
                 // Expanded groups show the up arrow and hide the down arrow.
-                expandedIconDown.setVisibility(8);
+                expandedIconDown.setVisibility(View.GONE);
             }
             ((LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.item))
                     .setOnClickListener(new GroupTicketClickListener(groupAgentItem, this, ticketByGroupItem, shownGroups));

@@ -61,7 +61,7 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(linearLayout, "itemView.seemore");
         // Hidden by default; a recycled holder must not keep the row visible from an earlier
         // chooser item.
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         // A collapsed chooser list shows only the first five models and the "see more" row
         if (Intrinsics.areEqual(item.isChooser, Boolean.TRUE) && item.topicGraphs.size() > 5) {
             // Indices 0 to 4 give exactly five models, so a list of 8 shows 5 rows plus "see
@@ -69,7 +69,7 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
             visibleModels.element = CollectionsKt.slice(item.topicGraphs, CollectionsKt.listOf(0, 1, 2, 3, 4));
             LinearLayout seeMoreLayout = (LinearLayout) this.itemView.findViewById(dranotro.com.socialenable.R.id.seemore);
             Intrinsics.checkNotNullExpressionValue(seeMoreLayout, "itemView.seemore");
-            seeMoreLayout.setVisibility(0);
+            seeMoreLayout.setVisibility(View.VISIBLE);
         }
         ((LinearLayout) this.itemView.findViewById(dranotro.com.socialenable.R.id.seemore)).setOnClickListener(new MentionSeeMoreClickListener(item));
         int index = 0;
@@ -107,10 +107,10 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(view, "view");
             FontTextView plusIcon = (FontTextView) view.findViewById(dranotro.com.socialenable.R.id.icon_plus_content);
             Intrinsics.checkNotNullExpressionValue(plusIcon, "view.icon_plus_content");
-            plusIcon.setVisibility(8);
+            plusIcon.setVisibility(View.GONE);
             TextView totalView = (TextView) view.findViewById(dranotro.com.socialenable.R.id.total);
             Intrinsics.checkNotNullExpressionValue(totalView, "view.total");
-            totalView.setVisibility(0);
+            totalView.setVisibility(View.VISIBLE);
             TextView textView = (TextView) view.findViewById(dranotro.com.socialenable.R.id.total);
             Intrinsics.checkNotNullExpressionValue(textView, "view.total");
             MentionSocialModel mentionSocial = mentionSheetModel.mentionSocial;
@@ -149,10 +149,10 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
             tagIcon.setVisibility(tagVisibility);
             LinearLayout iconDetailLayout = (LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.container_icon_detail);
             Intrinsics.checkNotNullExpressionValue(iconDetailLayout, "view.container_icon_detail");
-            iconDetailLayout.setVisibility(0);
+            iconDetailLayout.setVisibility(View.VISIBLE);
             SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view.findViewById(dranotro.com.socialenable.R.id.thumbnail);
             Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "view.thumbnail");
-            simpleDraweeView.setVisibility(8);
+            simpleDraweeView.setVisibility(View.GONE);
             TextView nameView = (TextView) view.findViewById(dranotro.com.socialenable.R.id.name);
             Intrinsics.checkNotNullExpressionValue(nameView, "view.name");
             group = mentionSheetModel.group;
@@ -172,11 +172,11 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(detailGroup, "view.detail_ticket_group");
             // Breakdown is hidden first so a reused row layout never shows stale detail; only
             // chooser models show it.
-            detailGroup.setVisibility(8);
+            detailGroup.setVisibility(View.GONE);
             if (mentionSheetModel.isChooser) {
                 LinearLayout shownDetailGroup = (LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.detail_ticket_group);
                 Intrinsics.checkNotNullExpressionValue(shownDetailGroup, "view.detail_ticket_group");
-                shownDetailGroup.setVisibility(0);
+                shownDetailGroup.setVisibility(View.VISIBLE);
                 Boolean isEmpty = item.isEmpty;
                 ((LinearLayout) view.findViewById(dranotro.com.socialenable.R.id.detail_ticket_group)).removeAllViews();
                 // Keys carry a digit prefix so the sorted map keeps the display order

@@ -1,5 +1,6 @@
 package app.dashboard.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.extensions.AppExtensionsKt;
@@ -56,7 +57,7 @@ public final class PieStatsBinder extends Lambda implements Function1 {
         }
         // The float total is cut to an int below, so 12.9 counts as 12.
         float total = selected.element;
-        ViewHelper.setChildVisibility(this.holder.itemView, "itemView", R.id.pie_detail, "itemView.pie_detail", 0);
+        ViewHelper.setChildVisibility(this.holder.itemView, "itemView", R.id.pie_detail, "itemView.pie_detail", View.VISIBLE);
         TextView name = (TextView) ViewHelper
                 .findChild(this.holder.itemView, "itemView", R.id.pie_detail, "itemView.pie_detail", R.id.name);
         String str = "";

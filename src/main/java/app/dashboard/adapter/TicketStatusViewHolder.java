@@ -42,7 +42,7 @@ public final class TicketStatusViewHolder extends RecyclerView.ViewHolder {
         View findView = c0.b.a.a.a.i(this.itemView, "itemView", dranotro.com.socialenable.R.id.empty_view, "itemView.empty_view");
         // The empty view shows only when the item is empty and not loading; while loading, the
         // list area is built even if it holds nothing yet.
-        findView.setVisibility(ticketByStatusItem.isEmpty && !ticketByStatusItem.isLoading ? 0 : 8);
+        findView.setVisibility(ticketByStatusItem.isEmpty && !ticketByStatusItem.isLoading ? View.VISIBLE : View.GONE);
         if (!ticketByStatusItem.isEmpty || ticketByStatusItem.isLoading) {
             // Statuses in the trash are not listed
             Iterable statusModels = ticketByStatusItem.ticketByStatusModelList;
@@ -89,7 +89,7 @@ public final class TicketStatusViewHolder extends RecyclerView.ViewHolder {
                 y1.u.c.h.d(findViewById, "view.status_type_icon");
                 // The "All" status has no icon of its own, so its icon slot is hidden (8 is GONE,
                 // 0 is VISIBLE).
-                findViewById.setVisibility(statusModel.status == TicketStatus.All ? 8 : 0);
+                findViewById.setVisibility(statusModel.status == TicketStatus.All ? View.GONE : View.VISIBLE);
                 Context context = AppContextHolder.context;
                 // The font icon needs the application context; binding fails outright if it was
                 // never set.

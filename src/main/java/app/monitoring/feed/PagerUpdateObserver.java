@@ -1,5 +1,6 @@
 package app.monitoring.feed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,7 +32,7 @@ public final class PagerUpdateObserver<T> implements Observer {
         List<ViewSelectionModel> list = (List) obj;
         ViewPager viewPager = (ViewPager) MonitoringFragment.access$getRootView(this.fragment).findViewById(R.id.pager);
         Intrinsics.d(viewPager, "rootView.pager");
-        viewPager.setVisibility(0);
+        viewPager.setVisibility(View.VISIBLE);
         ViewPager viewPager2 = (ViewPager) MonitoringFragment.access$getRootView(this.fragment).findViewById(R.id.pager);
         Intrinsics.d(viewPager2, "rootView.pager");
         // Keeps every page in memory, so switching tabs never rebuilds a page; null gives a limit

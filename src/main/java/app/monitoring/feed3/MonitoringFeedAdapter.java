@@ -404,14 +404,14 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                         imageView3.setVisibility(View.VISIBLE);
                         View findViewById = mediaViewHolder.itemView.findViewById(R.id.loading);
                         Intrinsics.d(findViewById, "itemView.loading");
-                        findViewById.setVisibility(8);
+                        findViewById.setVisibility(View.GONE);
                     } else {
                         View findViewById2 = mediaViewHolder.itemView.findViewById(R.id.loading);
                         Intrinsics.d(findViewById2, "itemView.loading");
-                        findViewById2.setVisibility(0);
+                        findViewById2.setVisibility(View.VISIBLE);
                         ImageView imageView4 = (ImageView) mediaViewHolder.itemView.findViewById(R.id.sentiment);
                         Intrinsics.d(imageView4, "itemView.sentiment");
-                        imageView4.setVisibility(8);
+                        imageView4.setVisibility(View.GONE);
                     }
                     TextView textView12 = (TextView) mediaViewHolder.itemView.findViewById(R.id.purpose_title);
                     Intrinsics.d(textView12, "itemView.purpose_title");
@@ -482,19 +482,19 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     // branch below that matches this comment re-shows them.
                     View findViewById3 = mediaViewHolder.itemView.findViewById(R.id.overlay_delete);
                     Intrinsics.d(findViewById3, "itemView.overlay_delete");
-                    findViewById3.setVisibility(8);
+                    findViewById3.setVisibility(View.GONE);
                     FrameLayout frameLayout = (FrameLayout) mediaViewHolder.itemView.findViewById(R.id.container_unhide);
                     Intrinsics.d(frameLayout, "itemView.container_unhide");
                     frameLayout.setVisibility(View.GONE);
                     ContentLoadingProgressBar contentLoadingProgressBar2 = (ContentLoadingProgressBar) mediaViewHolder.itemView.findViewById(R.id.progress_bar_hide);
                     Intrinsics.d(contentLoadingProgressBar2, "itemView.progress_bar_hide");
-                    contentLoadingProgressBar2.setVisibility(8);
+                    contentLoadingProgressBar2.setVisibility(View.GONE);
                     // Deletion takes precedence over hiding. A deleted row keeps a focusable,
                     // clickable overlay that soaks up touches, and the row itself is disabled.
                     if (comment.deleteBy != null) {
                         View findViewById4 = mediaViewHolder.itemView.findViewById(R.id.overlay_delete);
                         Intrinsics.d(findViewById4, "itemView.overlay_delete");
-                        findViewById4.setVisibility(0);
+                        findViewById4.setVisibility(View.VISIBLE);
                         View findViewById5 = mediaViewHolder.itemView.findViewById(R.id.overlay_delete);
                         Intrinsics.d(findViewById5, "itemView.overlay_delete");
                         TextView textView15 = (TextView) findViewById5.findViewById(R.id.title);
@@ -521,10 +521,10 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     } else if (comment.isHidden || comment.hiddenBy != null) {
                         View findViewById9 = mediaViewHolder.itemView.findViewById(R.id.overlay_delete);
                         Intrinsics.d(findViewById9, "itemView.overlay_delete");
-                        findViewById9.setVisibility(0);
+                        findViewById9.setVisibility(View.VISIBLE);
                         LinearLayout linearLayout8 = (LinearLayout) mediaViewHolder.itemView.findViewById(R.id.overlay_delete).findViewById(R.id.container_delete);
                         Intrinsics.d(linearLayout8, "itemView.overlay_delete.container_delete");
-                        linearLayout8.setVisibility(8);
+                        linearLayout8.setVisibility(View.GONE);
                         View findViewById10 = mediaViewHolder.itemView.findViewById(R.id.overlay_delete);
                         Intrinsics.d(findViewById10, "itemView.overlay_delete");
                         findViewById10.setEnabled(true);
@@ -533,10 +533,10 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                         view3.setEnabled(true);
                         FrameLayout frameLayout2 = (FrameLayout) mediaViewHolder.itemView.findViewById(R.id.container_unhide);
                         Intrinsics.d(frameLayout2, "itemView.container_unhide");
-                        frameLayout2.setVisibility(0);
+                        frameLayout2.setVisibility(View.VISIBLE);
                         TextView textView16 = (TextView) mediaViewHolder.itemView.findViewById(R.id.unhide_button);
                         Intrinsics.d(textView16, "itemView.unhide_button");
-                        textView16.setVisibility(0);
+                        textView16.setVisibility(View.VISIBLE);
                         ((TextView) mediaViewHolder.itemView.findViewById(R.id.unhide_button)).setOnClickListener(new UnhideClickListener(mediaViewHolder, streamFeedItem, comment));
                     }
 

@@ -55,16 +55,16 @@ public final class ReportAdapter extends RecyclerView.Adapter<EmptyStateHolder> 
         FlexboxLayout flexboxLayout = (FlexboxLayout) ViewHelper.findInContainer(holder.itemView, "itemView", R.id.container, "itemView.container", dranotro.com.socialenable.R.id.info_container);
         Intrinsics.d(flexboxLayout, "itemView.container.info_container");
         // Uses INVISIBLE while loading or empty, so the card keeps its size.
-        flexboxLayout.setVisibility((totalValueItem.isLoading || totalValueItem.isEmpty) ? 4 : 0);
+        flexboxLayout.setVisibility((totalValueItem.isLoading || totalValueItem.isEmpty) ? View.INVISIBLE : View.VISIBLE);
         // The empty view appears only for an item that is empty and has finished loading.
-        ViewHelper.findView(holder.itemView, "itemView", dranotro.com.socialenable.R.id.empty_view, "itemView.empty_view").setVisibility(totalValueItem.isEmpty && !totalValueItem.isLoading ? 0 : 8);
+        ViewHelper.findView(holder.itemView, "itemView", dranotro.com.socialenable.R.id.empty_view, "itemView.empty_view").setVisibility(totalValueItem.isEmpty && !totalValueItem.isLoading ? View.VISIBLE : View.GONE);
         // A null sentiment hides the icon (line 274). Any non-null value shows it.
         if (totalValueItem.totalReaches.sentiment != null) {
             View view = holder.itemView;
             Intrinsics.d(view, "itemView");
             ImageView imageView = (ImageView) view.findViewById(dranotro.com.socialenable.R.id.sentiment);
             Intrinsics.d(imageView, "itemView.sentiment");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             String str = totalValueItem.totalReaches.sentiment;
             ImageView imageView2;
             int drawable;
@@ -101,7 +101,7 @@ public final class ReportAdapter extends RecyclerView.Adapter<EmptyStateHolder> 
             Intrinsics.d(view5, "itemView");
             ImageView imageView3 = (ImageView) view5.findViewById(dranotro.com.socialenable.R.id.sentiment);
             Intrinsics.d(imageView3, "itemView.sentiment");
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         TotalValueModel totalValueModel = totalValueItem.totalReaches;
         TextView textView = (TextView) ViewHelper.findInContainer(holder.itemView, "itemView", R.id.container, "itemView.container", dranotro.com.socialenable.R.id.count);
@@ -120,7 +120,7 @@ public final class ReportAdapter extends RecyclerView.Adapter<EmptyStateHolder> 
         LinearLayout linearLayout = (LinearLayout) ViewHelper.findInContainer(holder.itemView, "itemView", R.id.container, "itemView.container", dranotro.com.socialenable.R.id.percen_container);
         Intrinsics.d(linearLayout, "itemView.container.percen_container");
         // Uses GONE, so the hidden percent block takes no space in the card.
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         TextView textView4 = (TextView) ViewHelper.findInContainer(holder.itemView, "itemView", R.id.container, "itemView.container", dranotro.com.socialenable.R.id.up_down);
         double arrowChange = (double)totalValueModel.percent;
         // Green above 0, red below 0, opaque black at exactly 0. This applies only to the arrow,

@@ -60,17 +60,17 @@ public final class TotalReportAdapter extends RecyclerView.Adapter<PlaceholderHo
         Intrinsics.d(flexboxLayout, "itemView.container.info_container");
         // Uses INVISIBLE (4), not GONE, while loading or empty, so the card keeps its size and
         // does not jump when data arrives.
-        flexboxLayout.setVisibility((titleTotalReach.isLoading || titleTotalReach.isEmpty) ? 4 : 0);
+        flexboxLayout.setVisibility((titleTotalReach.isLoading || titleTotalReach.isEmpty) ? View.INVISIBLE : View.VISIBLE);
         // The empty view appears only when the item is empty and has finished loading. A loading
         // item hides both views.
-        ViewHelper.findView(placeholderHolder.itemView, "itemView", dranotro.com.socialenable.R.id.empty_view, "itemView.empty_view").setVisibility(titleTotalReach.isEmpty && !titleTotalReach.isLoading ? 0 : 8);
+        ViewHelper.findView(placeholderHolder.itemView, "itemView", dranotro.com.socialenable.R.id.empty_view, "itemView.empty_view").setVisibility(titleTotalReach.isEmpty && !titleTotalReach.isLoading ? View.VISIBLE : View.GONE);
         // A null sentiment hides the icon (line 96). Any non-null value shows it.
         if (titleTotalReach.totalReaches.sentiment != null) {
             View view = placeholderHolder.itemView;
             Intrinsics.d(view, "itemView");
             ImageView imageView = (ImageView) view.findViewById(dranotro.com.socialenable.R.id.sentiment);
             Intrinsics.d(imageView, "itemView.sentiment");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             String str = titleTotalReach.totalReaches.sentiment;
             ImageView imageView2;
             int drawable;
@@ -108,7 +108,7 @@ public final class TotalReportAdapter extends RecyclerView.Adapter<PlaceholderHo
             Intrinsics.d(view5, "itemView");
             ImageView imageView3 = (ImageView) view5.findViewById(dranotro.com.socialenable.R.id.sentiment);
             Intrinsics.d(imageView3, "itemView.sentiment");
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         TotalReachModel totalReachModel = titleTotalReach.totalReaches;
         TextView textView = (TextView) ViewHelper.findInContainer(placeholderHolder.itemView, "itemView", R.id.container, "itemView.container", dranotro.com.socialenable.R.id.count);

@@ -47,11 +47,11 @@ public final class SocialTagListPanel {
         LinearLayout containerIcBack = rootView.findViewById(R.id.container_ic_back);
         h.d(containerIcBack, "rootView.container_ic_back");
         // Visibility 8 is GONE, undoing what SocialTagPanel.bind shows.
-        containerIcBack.setVisibility(8);
+        containerIcBack.setVisibility(View.GONE);
 
         FrameLayout tagBlur = rootView.findViewById(R.id.social_tag_blur);
         h.d(tagBlur, "rootView.social_tag_blur");
-        tagBlur.setVisibility(8);
+        tagBlur.setVisibility(View.GONE);
         ((LinearLayout) ViewHelper.findChildView(rootView, R.id.social_tag, "rootView.social_tag",
                 R.id.container_social_tag)).removeAllViews();
 

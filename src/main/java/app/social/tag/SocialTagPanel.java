@@ -59,11 +59,11 @@ public final class SocialTagPanel {
         h.d(containerIcBack, "rootView.container_ic_back");
         // Visibility 0 is VISIBLE; the list panel hides these same views with 8, so the two panels
         // can share one root view.
-        containerIcBack.setVisibility(0);
+        containerIcBack.setVisibility(View.VISIBLE);
 
         FrameLayout tagBlur = rootView.findViewById(R.id.social_tag_blur);
         h.d(tagBlur, "rootView.social_tag_blur");
-        tagBlur.setVisibility(0);
+        tagBlur.setVisibility(View.VISIBLE);
 
         TextView chooserCount = rootView.findViewById(R.id.chooser_count);
         h.d(chooserCount, "rootView.chooser_count");
@@ -99,7 +99,7 @@ public final class SocialTagPanel {
             ImageView imageView = tagView.findViewById(R.id.font_icon);
             h.d(imageView, "view.font_icon");
             // The Purpost action hides its icon (8 is GONE); every other action shows it.
-            imageView.setVisibility((streamAction == StreamAction.Purpost) ? 8 : 0);
+            imageView.setVisibility((streamAction == StreamAction.Purpost) ? View.GONE : View.VISIBLE);
 
             ((ImageView) tagView.findViewById(R.id.font_icon)).setImageResource(streamAction.getFaIcon());
             TextView valueView = tagView.findViewById(R.id.value);

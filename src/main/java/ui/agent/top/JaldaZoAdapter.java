@@ -68,12 +68,12 @@ public final class JaldaZoAdapter extends RecyclerView.Adapter<RecyclerView.View
             // agent.
             LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.container_icon_detail);
             Intrinsics.checkNotNullExpressionValue(linearLayout, "itemView.container_icon_detail");
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             View view2 = jaldaZoViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view2, "itemView");
             FrameLayout frameLayout = (FrameLayout) view2.findViewById(R.id.container_icon_plus);
             Intrinsics.checkNotNullExpressionValue(frameLayout, "itemView.container_icon_plus");
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             View view3 = jaldaZoViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view3, "itemView");
             TextView textView = (TextView) view3.findViewById(R.id.name);
@@ -92,34 +92,34 @@ public final class JaldaZoAdapter extends RecyclerView.Adapter<RecyclerView.View
             Intrinsics.checkNotNullExpressionValue(view5, "itemView");
             TextView textView2 = (FontTextView) view5.findViewById(R.id.icon_up);
             Intrinsics.checkNotNullExpressionValue(textView2, "itemView.icon_up");
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             View view6 = jaldaZoViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view6, "itemView");
             TextView textView3 = (FontTextView) view6.findViewById(R.id.icon_down);
             Intrinsics.checkNotNullExpressionValue(textView3, "itemView.icon_down");
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             View view7 = jaldaZoViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view7, "itemView");
             LinearLayout linearLayout2 = (LinearLayout) view7.findViewById(R.id.detail_ticket_group);
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemView.detail_ticket_group");
-            linearLayout2.setVisibility(8);
+            linearLayout2.setVisibility(View.GONE);
             // Expanded row: show the agent's detail block
             if (jaldaZoItem.model.isChooser) {
                 View view8 = jaldaZoViewHolder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view8, "itemView");
                 TextView textView4 = (FontTextView) view8.findViewById(R.id.icon_up);
                 Intrinsics.checkNotNullExpressionValue(textView4, "itemView.icon_up");
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
                 View view9 = jaldaZoViewHolder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view9, "itemView");
                 TextView textView5 = (FontTextView) view9.findViewById(R.id.icon_down);
                 Intrinsics.checkNotNullExpressionValue(textView5, "itemView.icon_down");
-                textView5.setVisibility(8);
+                textView5.setVisibility(View.GONE);
                 View view10 = jaldaZoViewHolder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view10, "itemView");
                 LinearLayout linearLayout3 = (LinearLayout) view10.findViewById(R.id.detail_ticket_group);
                 Intrinsics.checkNotNullExpressionValue(linearLayout3, "itemView.detail_ticket_group");
-                linearLayout3.setVisibility(0);
+                linearLayout3.setVisibility(View.VISIBLE);
                 PerformanceJaldaZo performanceJaldaZo = jaldaZoItem.model;
                 SocialDataPrefs prefs = SocialDataPrefs.instance;
                 boolean satisfactionOn = SocialDataPrefs.isSatisfactionActive();
@@ -145,13 +145,13 @@ public final class JaldaZoAdapter extends RecyclerView.Adapter<RecyclerView.View
                 Intrinsics.checkNotNullExpressionValue(textView7, "viewDetail.content");
                 // The content, last_status and priority rows of the shared ticket-detail layout do
                 // not apply to agent performance and are hidden.
-                textView7.setVisibility(8);
+                textView7.setVisibility(View.GONE);
                 View lastStatus = inflate.findViewById(R.id.last_status);
                 Intrinsics.checkNotNullExpressionValue(lastStatus, "viewDetail.last_status");
-                lastStatus.setVisibility(8);
+                lastStatus.setVisibility(View.GONE);
                 View priority = inflate.findViewById(R.id.priority);
                 Intrinsics.checkNotNullExpressionValue(priority, "viewDetail.priority");
-                priority.setVisibility(8);
+                priority.setVisibility(View.GONE);
                 View openCount = inflate.findViewById(R.id.open_count);
                 Intrinsics.checkNotNullExpressionValue(openCount, "viewDetail.open_count");
                 // The XML ids do not match their labels: open_count holds the work time, assignee
@@ -191,13 +191,13 @@ public final class JaldaZoAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (!satisfactionOn) {
                     View requestCount = inflate.findViewById(R.id.request_count);
                     Intrinsics.checkNotNullExpressionValue(requestCount, "viewDetail.request_count");
-                    requestCount.setVisibility(8);
+                    requestCount.setVisibility(View.GONE);
                     View responseCount = inflate.findViewById(R.id.response_count);
                     Intrinsics.checkNotNullExpressionValue(responseCount, "viewDetail.response_count");
-                    responseCount.setVisibility(8);
+                    responseCount.setVisibility(View.GONE);
                     View ratingBarGroup = inflate.findViewById(R.id.reting_bar);
                     Intrinsics.checkNotNullExpressionValue(ratingBarGroup, "viewDetail.reting_bar");
-                    ratingBarGroup.setVisibility(8);
+                    ratingBarGroup.setVisibility(View.GONE);
                 }
                 View view14 = jaldaZoViewHolder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view14, "itemView");

@@ -60,7 +60,7 @@ public final class BusinessDomainFragment extends Fragment {
       Intrinsics.d(loadingView, "rootView.loading");
       int visible = 0;
       // The values 0 and 8 are View.VISIBLE and View.GONE.
-      loadingView.setVisibility((loading ? 0 : 8));
+      loadingView.setVisibility((loading ? View.VISIBLE : View.GONE));
       View view = this.rootView;
       if (view == null) {
          Intrinsics.k("rootView");
@@ -69,7 +69,7 @@ public final class BusinessDomainFragment extends Fragment {
 
       Button applyButton = (AppCompatButton)view.findViewById(R.id.apply_button);
       Intrinsics.d(applyButton, "rootView.apply_button");
-      applyButton.setVisibility(loading ? 8 : visible);
+      applyButton.setVisibility(loading ? View.GONE : visible);
    }
 
    /**

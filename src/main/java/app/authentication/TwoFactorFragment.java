@@ -120,12 +120,12 @@ public final class TwoFactorFragment extends Fragment {
     if (view != null) {
       FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.loading);
       Intrinsics.d(frameLayout, "rootView.loading");
-      frameLayout.setVisibility(isVisible ? 0 : 8);
+      frameLayout.setVisibility(isVisible ? View.VISIBLE : View.GONE);
       View view2 = this.rootView;
       if (view2 != null) {
         AppCompatButton appCompatButton = (AppCompatButton) view2.findViewById(R.id.apply_button);
         Intrinsics.d(appCompatButton, "rootView.apply_button");
-        appCompatButton.setVisibility(isVisible ? 8 : 0);
+        appCompatButton.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         return;
       }
       Intrinsics.throwUninitializedPropertyAccessException("rootView");

@@ -259,12 +259,12 @@ public final class ChooseCompanyFragment extends Fragment {
             h.d(button, "rootView.choose");
             // 8 is GONE, 0 is VISIBLE; the button and the loading overlay are always shown
             // opposite to each other.
-            button.setVisibility(loading ? 8 : 0);
+            button.setVisibility(loading ? View.GONE : View.VISIBLE);
             View view2 = rootView;
             if (view2 != null) {
                 FrameLayout frameLayout = (FrameLayout) view2.findViewById(R.id.loading);
                 h.d(frameLayout, "rootView.loading");
-                frameLayout.setVisibility(loading ? 0 : 8);
+                frameLayout.setVisibility(loading ? View.VISIBLE : View.GONE);
             } else {
                 h.k("rootView");
                 throw null;

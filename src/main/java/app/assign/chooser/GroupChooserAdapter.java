@@ -67,7 +67,7 @@ public final class GroupChooserAdapter extends RecyclerView.Adapter<GroupViewHol
 
     // Only an exact name match shows the check; 0 is View.VISIBLE.
     if (name != null && Intrinsics.areEqual(item.user.groupId, name)) {
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       View itemView2 = holder1.itemView;
       Intrinsics.d(itemView2, "itemView");
       FrameLayout check = (FrameLayout) itemView2.findViewById(R.id.check);

@@ -65,7 +65,7 @@ public final class UserChooserAdapter extends RecyclerView.Adapter<UserViewHolde
 
     // Exact name match only; 0 is View.VISIBLE.
     if (name != null && Intrinsics.areEqual(item.user.userId, name)) {
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       View itemView2 = holder1.itemView;
       Intrinsics.d(itemView2, "itemView");
       FrameLayout check = (FrameLayout) itemView2.findViewById(R.id.check);

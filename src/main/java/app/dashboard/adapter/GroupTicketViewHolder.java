@@ -132,7 +132,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
             // Starts collapsed: the up arrow is hidden and the down arrow shown; the expanded
             // branch swaps them.
             TextView iconDown = (FontTextView) c0.b.a.a.a.u((FontTextView) view.findViewById(dranotro.com.socialenable.R.id.icon_up),
-                    "view.icon_up", 8, view, dranotro.com.socialenable.R.id.icon_down);
+                    "view.icon_up", View.GONE, view, dranotro.com.socialenable.R.id.icon_down);
             y1.u.c.h.d(iconDown, "view.icon_down");
             iconDown.setVisibility(View.VISIBLE);
             // Only an expanded group builds its per-status detail rows.
@@ -194,7 +194,7 @@ public final class GroupTicketViewHolder extends RecyclerView.ViewHolder {
                             dranotro.com.socialenable.R.id.detail_ticket_group)).addView(viewDetail);
                 }
                 TextView expandedIconDown = (FontTextView) c0.b.a.a.a.u((FontTextView) view.findViewById(dranotro.com.socialenable.R.id.icon_up),
-                        "view.icon_up", 0, view, dranotro.com.socialenable.R.id.icon_down);
+                        "view.icon_up", View.VISIBLE, view, dranotro.com.socialenable.R.id.icon_down);
                 y1.u.c.h.d(expandedIconDown, "view.icon_down");
                 // Expanded groups show the up arrow and hide the down arrow.
                 expandedIconDown.setVisibility(View.GONE);

@@ -126,13 +126,13 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
             // The topic icon shows when either a topic id or a group id is present.
             if ((topic != null ? topic.id : null) == null) {
                 group = mentionSheetModel.group;
-                topicVisibility = (group != null ? group.id : null) == null ? 8 : 0;
+                topicVisibility = (group != null ? group.id : null) == null ? View.GONE : View.VISIBLE;
             } else {
-                topicVisibility = 0;
+                topicVisibility = View.VISIBLE;
             }
             fontTextView.setVisibility(topicVisibility);
             TaggingModel tag = mentionSheetModel.tag;
-            int tagVisibility = 8;
+            int tagVisibility = View.GONE;
             // The tag icon shows only for a pure tag model: a tag id with neither a topic id nor a
             // group id.
             if ((tag != null ? tag.id : null) != null) {
@@ -140,7 +140,7 @@ public final class JaldaZoGroupHolder extends RecyclerView.ViewHolder {
                 if ((topic != null ? topic.id : null) == null) {
                     group = mentionSheetModel.group;
                     if ((group != null ? group.id : null) == null) {
-                        tagVisibility = 0;
+                        tagVisibility = View.VISIBLE;
                     }
                 }
             }

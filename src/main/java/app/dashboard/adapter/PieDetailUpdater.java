@@ -1,5 +1,6 @@
 package app.dashboard.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class PieDetailUpdater extends y1.u.c.i implements y1.u.b.l {
         // 30 shows as "(30%)"-style text over 100.
         int sum = y1.q.e.H(values);
         // Makes the detail panel visible before filling it.
-        c0.b.a.a.a.l0(this.$holder.itemView, "itemView", dranotro.com.socialenable.R.id.pie_detail, "itemView.pie_detail", 0);
+        c0.b.a.a.a.l0(this.$holder.itemView, "itemView", dranotro.com.socialenable.R.id.pie_detail, "itemView.pie_detail", View.VISIBLE);
         TextView textView = (TextView) c0.b.a.a.a.j(this.$holder.itemView, "itemView", dranotro.com.socialenable.R.id.pie_detail,
                 "itemView.pie_detail", dranotro.com.socialenable.R.id.name);
         y1.u.c.h.d(textView, "itemView.pie_detail.name");

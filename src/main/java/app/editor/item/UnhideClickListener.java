@@ -34,13 +34,13 @@ public final class UnhideClickListener implements View.OnClickListener {
     y1.u.c.h.d(unhideButton, "itemView.unhide_button");
     // 8 is View.GONE and 0 is View.VISIBLE; the button is hidden before the request so it cannot
     // be pressed twice while the spinner shows.
-    int visibility = 8;
+    int visibility = View.GONE;
     unhideButton.setVisibility(visibility);
     itemView = this.holder.itemView;
     y1.u.c.h.d(itemView, "itemView");
     ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)itemView.findViewById(R.id.progress_bar_hide);
     y1.u.c.h.d(progressBar, "itemView.progress_bar_hide");
-    visibility = 0;
+    visibility = View.VISIBLE;
     progressBar.setVisibility(visibility);
     y1.u.b.q<CommentAction, CommentFeedModel, String, y1.o> commentHandler = this.callbacks.commentHandler;
     y1.u.c.h.c(commentHandler);

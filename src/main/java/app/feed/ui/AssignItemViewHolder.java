@@ -35,7 +35,7 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(AgentByGroupItem item) {
-        int i = 0;
+        int i = View.VISIBLE;
         // An empty selection collapses the member list.
         if (item.model.agentChooser.isEmpty()) {
             item.isFocus = false;
@@ -59,7 +59,7 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
             frameLayout.setVisibility(View.GONE);
             appCompatRadioButton = (AppCompatRadioButton) this.itemView.findViewById(R.id.ic_choose);
             if (!item.isChooser) {
-                i = 8;
+                i = View.GONE;
             }
             appCompatRadioButton.setVisibility(i);
         } else {
@@ -67,7 +67,7 @@ public final class AssignItemViewHolder extends RecyclerView.ViewHolder {
             appCompatRadioButton.setVisibility(View.GONE);
             frameLayout = (FrameLayout) this.itemView.findViewById(R.id.check);
             if (!item.isChooser) {
-                i = 8;
+                i = View.GONE;
             }
             frameLayout.setVisibility(i);
         }

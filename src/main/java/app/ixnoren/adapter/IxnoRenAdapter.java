@@ -82,9 +82,9 @@ public final class IxnoRenAdapter extends RecyclerView.Adapter<RecyclerView.View
         // 8 is View.GONE and 0 is View.VISIBLE, so the group and keyword line appears only on rows
         // that carry both names.
         if (y1.a0.h.n(chooserItem.groupName) || y1.a0.h.n(chooserItem.keywordName)) {
-            i2 = 8;
+            i2 = View.GONE;
         } else {
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         linearLayout.setVisibility(i2);
         if (z) {

@@ -111,7 +111,7 @@ public final class PublisherFragment extends Fragment {
             if (view2 != null) {
                 FrameLayout frameLayout = (FrameLayout) view2.findViewById(R.id.content_progressBar);
                 Intrinsics.d(frameLayout, "rootView.content_progressBar");
-                i = 0;
+                i = View.VISIBLE;
                 frameLayout.setVisibility(i);
                 return;
             }
@@ -128,7 +128,7 @@ public final class PublisherFragment extends Fragment {
         if (view4 != null) {
             FrameLayout frameLayout2 = (FrameLayout) view4.findViewById(R.id.content_progressBar);
             Intrinsics.d(frameLayout2, "rootView.content_progressBar");
-            i = 8;
+            i = View.GONE;
             frameLayout2.setVisibility(i);
             return;
         }

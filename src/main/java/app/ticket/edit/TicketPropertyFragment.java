@@ -61,7 +61,7 @@ public final class TicketPropertyFragment extends Fragment {
         }
         LinearLayout layout = (LinearLayout) root.findViewById(dranotro.com.socialenable.R.id.container_dim_restore);
         y1.u.c.h.d(layout, "rootView.container_dim_restore");
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         // 0 and 8 are View.VISIBLE and View.GONE.
         layout.setVisibility(visible ? View.VISIBLE : View.GONE);
         View actionRoot = fragment.rootView;
@@ -98,7 +98,7 @@ public final class TicketPropertyFragment extends Fragment {
             }
             layout = (LinearLayout) root2.findViewById(dranotro.com.socialenable.R.id.container_dim_loading);
             y1.u.c.h.d(layout, "rootView.container_dim_loading");
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             View root = fragment.rootView;
             if (root == null) {
@@ -115,7 +115,7 @@ public final class TicketPropertyFragment extends Fragment {
             }
             layout = (LinearLayout) root2.findViewById(dranotro.com.socialenable.R.id.container_dim_loading);
             y1.u.c.h.d(layout, "rootView.container_dim_loading");
-            visibility = 8;
+            visibility = View.GONE;
         }
         layout.setVisibility(visibility);
     }

@@ -49,7 +49,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       ImageView imageView = (ImageView) view.findViewById(R.id.ic_social_type);
       h.d(imageView, "itemView.ic_social_type");
       Integer icon = postTypeItem.postType.getIcon();
-      int checkVisibility = 0;
+      int checkVisibility = View.VISIBLE;
       // 0 is VISIBLE and 8 is GONE; a type without an icon hides the image entirely.
       imageView.setVisibility(icon != null ? View.VISIBLE : View.GONE);
       if (postTypeItem.postType.getIcon() != null) {
@@ -75,7 +75,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       FrameLayout frameLayout = (FrameLayout) view4.findViewById(R.id.check);
       h.d(frameLayout, "itemView.check");
       if (!postTypeItem.isChooser) {
-        checkVisibility = 8;
+        checkVisibility = View.GONE;
       }
       frameLayout.setVisibility(checkVisibility);
       View view5 = choiceViewHolder.itemView;

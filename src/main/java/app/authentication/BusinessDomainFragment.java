@@ -59,7 +59,6 @@ public final class BusinessDomainFragment extends Fragment {
       FrameLayout loadingView = (FrameLayout)local.findViewById(R.id.loading);
       Intrinsics.d(loadingView, "rootView.loading");
       int visible = View.VISIBLE;
-      // The values 0 and 8 are View.VISIBLE and View.GONE.
       loadingView.setVisibility((loading ? View.VISIBLE : View.GONE));
       View view = this.rootView;
       if (view == null) {

@@ -113,7 +113,7 @@ public final class TwoFactorFragment extends Fragment {
   }
 
   /**
-   * Loading and the apply button swap places: one is VISIBLE (0) while the other is GONE (8).
+   * Loading and the apply button swap places: one is VISIBLE while the other is GONE.
    */
   public final void setLoading(boolean isVisible) {
     View view = this.rootView;

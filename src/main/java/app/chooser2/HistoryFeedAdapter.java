@@ -111,8 +111,7 @@ public final class HistoryFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 nameView.setText(TextUtils.concat(nameText));
                 TextView messageView = (TextView) feedHolder.itemView.findViewById(com.karumi.dexter.R.id.message);
                 Intrinsics.checkNotNullExpressionValue(messageView, "itemView.message");
-                // 0 is VISIBLE and 8 is GONE, so an empty message removes the line and it takes no
-                // space.
+                // An empty message removes the line and it takes no space.
                 messageView.setVisibility(messageText.length() != 0 ? View.VISIBLE : View.GONE);
                 TextView messageTextView = (TextView) feedHolder.itemView.findViewById(com.karumi.dexter.R.id.message);
                 Intrinsics.checkNotNullExpressionValue(messageTextView, "itemView.message");

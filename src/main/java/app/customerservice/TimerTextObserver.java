@@ -22,7 +22,6 @@ public final class TimerTextObserver<T> implements r1.p.t {
         if (fragment.getViewModel().draftTicket.isActive) {
             TextView timer = (TextView) CustomerServiceFragment.getRootView(fragment).findViewById(R.id.timer);
             y1.u.c.h.d(timer, "rootView.timer");
-            // 0 is View.VISIBLE.
             timer.setVisibility(View.VISIBLE);
             ImageView ready_button = (ImageView) CustomerServiceFragment.getRootView(this.fragment).findViewById(R.id.ready_button);
             y1.u.c.h.d(ready_button, "rootView.ready_button");
@@ -42,7 +41,7 @@ public final class TimerTextObserver<T> implements r1.p.t {
         }
         TextView timer3 = (TextView) CustomerServiceFragment.getRootView(this.fragment).findViewById(R.id.timer);
         y1.u.c.h.d(timer3, "rootView.timer");
-        // 8 is View.GONE, so the hidden timer takes no space in the layout.
+        // Hidden with GONE, so the timer takes no space in the layout.
         timer3.setVisibility(View.GONE);
         ImageView ready_button2 = (ImageView) CustomerServiceFragment.getRootView(this.fragment).findViewById(R.id.ready_button);
         y1.u.c.h.d(ready_button2, "rootView.ready_button");

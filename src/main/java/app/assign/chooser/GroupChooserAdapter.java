@@ -61,11 +61,10 @@ public final class GroupChooserAdapter extends RecyclerView.Adapter<GroupViewHol
     Intrinsics.d(itemView, "itemView");
     FrameLayout frameLayout = (FrameLayout) itemView.findViewById(R.id.check);
     Intrinsics.d(frameLayout, "itemView.check");
-    // Hide the check first because recycled rows may still show it from a previous binding; 8 is
-    // View.GONE.
+    // Hide the check first because recycled rows may still show it from a previous binding.
     frameLayout.setVisibility(View.GONE);
 
-    // Only an exact name match shows the check; 0 is View.VISIBLE.
+    // Only an exact name match shows the check.
     if (name != null && Intrinsics.areEqual(item.user.groupId, name)) {
       int visibility = View.VISIBLE;
       View itemView2 = holder1.itemView;

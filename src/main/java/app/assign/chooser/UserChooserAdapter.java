@@ -60,10 +60,10 @@ public final class UserChooserAdapter extends RecyclerView.Adapter<UserViewHolde
     Intrinsics.d(itemView, "itemView");
     FrameLayout frameLayout = (FrameLayout) itemView.findViewById(R.id.check);
     Intrinsics.d(frameLayout, "itemView.check");
-    // Reset to GONE (8) first so a recycled row does not keep a stale check.
+    // Reset to GONE first so a recycled row does not keep a stale check.
     frameLayout.setVisibility(View.GONE);
 
-    // Exact name match only; 0 is View.VISIBLE.
+    // Exact name match only.
     if (name != null && Intrinsics.areEqual(item.user.userId, name)) {
       int visibility = View.VISIBLE;
       View itemView2 = holder1.itemView;

@@ -257,8 +257,7 @@ public final class ChooseCompanyFragment extends Fragment {
         if (view != null) {
             Button button = (AppCompatButton) view.findViewById(R.id.choose);
             h.d(button, "rootView.choose");
-            // 8 is GONE, 0 is VISIBLE; the button and the loading overlay are always shown
-            // opposite to each other.
+            // The button and the loading overlay are always shown opposite to each other.
             button.setVisibility(loading ? View.GONE : View.VISIBLE);
             View view2 = rootView;
             if (view2 != null) {

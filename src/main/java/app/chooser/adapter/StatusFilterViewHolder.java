@@ -147,7 +147,7 @@ public final class StatusFilterViewHolder extends RecyclerView.ViewHolder {
             inflate.setBackgroundTintList(valueOf);
             View findViewById = inflate.findViewById(R.id.status_type_icon);
             Intrinsics.checkNotNullExpressionValue(findViewById, "view.status_type_icon");
-            // The "All" status has no icon. Visibility 8 is GONE and 0 is VISIBLE.
+            // The "All" status has no icon.
             findViewById.setVisibility(filterItem.getType() == TicketStatus.All ? View.GONE : View.VISIBLE);
             Context context = AppContextHolder.context;
             if (context != null) {

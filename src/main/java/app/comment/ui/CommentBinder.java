@@ -32,7 +32,7 @@ public final class CommentBinder extends Lambda implements Function1 {
 
     public final void bind(final CommentFeedModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        // Editor and message are kept mutually exclusive: visibility 0 is VISIBLE and 8 is GONE.
+        // Editor and message are kept mutually exclusive.
         ViewLookups.findCheckedView(this.holder.itemView, "itemView", dranotro.com.socialenable.R.id.container_splite_comment,
                 "itemView.container_splite_comment", dranotro.com.socialenable.R.id.editable_view,
                 "itemView.container_splite_comment.editable_view").setVisibility(model.isEditing ? View.VISIBLE : View.GONE);

@@ -87,8 +87,7 @@ public final class TicketStatusViewHolder extends RecyclerView.ViewHolder {
                 inflate.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
                 View findViewById = inflate.findViewById(dranotro.com.socialenable.R.id.status_type_icon);
                 y1.u.c.h.d(findViewById, "view.status_type_icon");
-                // The "All" status has no icon of its own, so its icon slot is hidden (8 is GONE,
-                // 0 is VISIBLE).
+                // The "All" status has no icon of its own, so its icon slot is hidden.
                 findViewById.setVisibility(statusModel.status == TicketStatus.All ? View.GONE : View.VISIBLE);
                 Context context = AppContextHolder.context;
                 // The font icon needs the application context; binding fails outright if it was

@@ -43,8 +43,7 @@ public final class EditableItemBinder extends Lambda implements Function1 {
     public final void bind(CommentFeedModel model) {
         y1.u.c.h.e(model, "model");
         boolean isEditing = false;
-        // Visibility 0 is VISIBLE and 8 is GONE. The edit panel and the plain message are shown or
-        // hidden in opposite ways.
+        // The edit panel and the plain message are shown or hidden in opposite ways.
         ViewHelper.findChild(this.holder.itemView, "itemView", R.id.editable_view, "itemView.editable_view").setVisibility(model.isEditing ? View.VISIBLE : View.GONE);
         View view = this.holder.itemView;
         y1.u.c.h.d(view, "itemView");

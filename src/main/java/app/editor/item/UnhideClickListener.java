@@ -32,8 +32,8 @@ public final class UnhideClickListener implements View.OnClickListener {
     y1.u.c.h.d(itemView, "itemView");
     TextView unhideButton = (TextView)itemView.findViewById(R.id.unhide_button);
     y1.u.c.h.d(unhideButton, "itemView.unhide_button");
-    // 8 is View.GONE and 0 is View.VISIBLE; the button is hidden before the request so it cannot
-    // be pressed twice while the spinner shows.
+    // The button is hidden before the request so it cannot be pressed twice while the spinner
+    // shows.
     int visibility = View.GONE;
     unhideButton.setVisibility(visibility);
     itemView = this.holder.itemView;

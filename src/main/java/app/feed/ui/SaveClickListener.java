@@ -28,8 +28,7 @@ public final class SaveClickListener implements View.OnClickListener {
         AppCompatEditText input_text = (AppCompatEditText) this.rootView.findViewById(R.id.input_text);
         AppExtensionsKt.hideKeyboard(input_text);
         TextView textView = (TextView) this.rootView.findViewById(R.id.save);
-        // 8 is View.GONE and 0 is View.VISIBLE; the label is hidden so a second tap cannot submit
-        // again while saving.
+        // The label is hidden so a second tap cannot submit again while saving.
         textView.setVisibility(View.GONE);
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.rootView.findViewById(R.id.progress_bar);
         contentLoadingProgressBar.setVisibility(View.VISIBLE);

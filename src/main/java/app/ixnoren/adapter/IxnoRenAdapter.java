@@ -79,8 +79,7 @@ public final class IxnoRenAdapter extends RecyclerView.Adapter<RecyclerView.View
         LinearLayout linearLayout = (LinearLayout) view2.findViewById(dranotro.com.socialenable.R.id.tree_container);
         y1.u.c.h.d(linearLayout, "itemView.tree_container");
         int i2;
-        // 8 is View.GONE and 0 is View.VISIBLE, so the group and keyword line appears only on rows
-        // that carry both names.
+        // The group and keyword line appears only on rows that carry both names.
         if (y1.a0.h.n(chooserItem.groupName) || y1.a0.h.n(chooserItem.keywordName)) {
             i2 = View.GONE;
         } else {

@@ -396,7 +396,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
 
                     // A null icon is treated as "sentiment not computed yet" and shows the loading
-                    // spinner in its place; 8 is GONE and 0 is VISIBLE.
+                    // spinner in its place.
                     if (sentimentIcon != null) {
                         ((ImageView) mediaViewHolder.itemView.findViewById(R.id.sentiment)).setImageResource(sentimentIcon.intValue());
                         ImageView imageView3 = (ImageView) mediaViewHolder.itemView.findViewById(R.id.sentiment);

@@ -58,7 +58,7 @@ public final class TotalReportAdapter extends RecyclerView.Adapter<PlaceholderHo
         Intrinsics.e(titleTotalReach, "item");
         FlexboxLayout flexboxLayout = (FlexboxLayout) ViewHelper.findInContainer(placeholderHolder.itemView, "itemView", R.id.container, "itemView.container", dranotro.com.socialenable.R.id.info_container);
         Intrinsics.d(flexboxLayout, "itemView.container.info_container");
-        // Uses INVISIBLE (4), not GONE, while loading or empty, so the card keeps its size and
+        // Uses INVISIBLE, not GONE, while loading or empty, so the card keeps its size and
         // does not jump when data arrives.
         flexboxLayout.setVisibility((titleTotalReach.isLoading || titleTotalReach.isEmpty) ? View.INVISIBLE : View.VISIBLE);
         // The empty view appears only when the item is empty and has finished loading. A loading

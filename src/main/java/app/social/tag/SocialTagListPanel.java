@@ -46,7 +46,7 @@ public final class SocialTagListPanel {
     public final void bind() {
         LinearLayout containerIcBack = rootView.findViewById(R.id.container_ic_back);
         h.d(containerIcBack, "rootView.container_ic_back");
-        // Visibility 8 is GONE, undoing what SocialTagPanel.bind shows.
+        // Undoes what SocialTagPanel.bind shows.
         containerIcBack.setVisibility(View.GONE);
 
         FrameLayout tagBlur = rootView.findViewById(R.id.social_tag_blur);

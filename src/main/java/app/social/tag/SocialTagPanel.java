@@ -57,8 +57,7 @@ public final class SocialTagPanel {
     public final void bind() {
         LinearLayout containerIcBack = rootView.findViewById(R.id.container_ic_back);
         h.d(containerIcBack, "rootView.container_ic_back");
-        // Visibility 0 is VISIBLE; the list panel hides these same views with 8, so the two panels
-        // can share one root view.
+        // The list panel hides these same views, so the two panels can share one root view.
         containerIcBack.setVisibility(View.VISIBLE);
 
         FrameLayout tagBlur = rootView.findViewById(R.id.social_tag_blur);
@@ -98,7 +97,7 @@ public final class SocialTagPanel {
             h.d(tagView, "view");
             ImageView imageView = tagView.findViewById(R.id.font_icon);
             h.d(imageView, "view.font_icon");
-            // The Purpost action hides its icon (8 is GONE); every other action shows it.
+            // The Purpost action hides its icon; every other action shows it.
             imageView.setVisibility((streamAction == StreamAction.Purpost) ? View.GONE : View.VISIBLE);
 
             ((ImageView) tagView.findViewById(R.id.font_icon)).setImageResource(streamAction.getFaIcon());

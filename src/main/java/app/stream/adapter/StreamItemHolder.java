@@ -77,8 +77,7 @@ public final class StreamItemHolder extends RecyclerView.ViewHolder {
     public final void bindEditState(ExpandCommentItem data) {
       View itemView = this.itemView;
       var findViewById = itemView.findViewById(R.id.editable_view);
-      // 0 is VISIBLE and 8 is GONE: the editor shows only while editing and the plain message only
-      // otherwise.
+      // The editor shows only while editing and the plain message only otherwise.
       findViewById.setVisibility(data.model.isEditing ? View.VISIBLE : View.GONE);
       View itemView2 = this.itemView;
       TextView findViewById2 = itemView2.findViewById(com.karumi.dexter.R.id.message);

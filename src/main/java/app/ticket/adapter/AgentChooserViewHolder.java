@@ -62,7 +62,6 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
         View view4;
         if (flag) {
             linearLayout = (LinearLayout) view.findViewById(R.id.container_add_vertical_content);
-            // The value 8 is View.GONE and 0 below is View.VISIBLE.
             linearLayout.setVisibility(View.GONE);
             return;
         } else {

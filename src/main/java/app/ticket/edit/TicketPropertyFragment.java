@@ -62,7 +62,6 @@ public final class TicketPropertyFragment extends Fragment {
         LinearLayout layout = (LinearLayout) root.findViewById(dranotro.com.socialenable.R.id.container_dim_restore);
         y1.u.c.h.d(layout, "rootView.container_dim_restore");
         int visibility = View.VISIBLE;
-        // 0 and 8 are View.VISIBLE and View.GONE.
         layout.setVisibility(visible ? View.VISIBLE : View.GONE);
         View actionRoot = fragment.rootView;
         if (actionRoot == null) {

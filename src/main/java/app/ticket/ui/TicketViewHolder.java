@@ -66,8 +66,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.d(view, "itemView");
             FontTextView fontTextView = (FontTextView) view.findViewById(R.id.icon_split_comment);
             Intrinsics.d(fontTextView, "itemView.icon_split_comment");
-            // The value 0 is View.VISIBLE and 8 is View.GONE. The split-comment icon shows only
-            // for content type "comments".
+            // The split-comment icon shows only for content type "comments".
             fontTextView.setVisibility(Intrinsics.a(model.contentType, "comments") ? View.VISIBLE : View.GONE);
             ImageView imageView = (ImageView) c0.b.a.a.a.l(this.itemView, "itemView", R.id.left_content, "itemView.left_content", R.id.profile, "itemView.left_content.profile", R.id.social);
             Intrinsics.d(imageView, "itemView.left_content.profile.social");

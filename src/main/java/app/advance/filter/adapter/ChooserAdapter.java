@@ -50,7 +50,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       h.d(imageView, "itemView.ic_social_type");
       Integer icon = postTypeItem.postType.getIcon();
       int checkVisibility = View.VISIBLE;
-      // 0 is VISIBLE and 8 is GONE; a type without an icon hides the image entirely.
+      // A type without an icon hides the image entirely.
       imageView.setVisibility(icon != null ? View.VISIBLE : View.GONE);
       if (postTypeItem.postType.getIcon() != null) {
         Integer icon2 = postTypeItem.postType.getIcon();

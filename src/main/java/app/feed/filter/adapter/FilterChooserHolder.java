@@ -82,8 +82,7 @@ public final class FilterChooserHolder extends RecyclerView.ViewHolder {
             if (!dividerModelItem.model.advanceOption.separates.contains(next)) {
                 z = true;
             }
-            // Visibility 0 is VISIBLE and 8 is GONE, so exactly one of the radio button and the
-            // check frame is shown per row.
+            // Exactly one of the radio button and the check frame is shown per row.
             appCompatRadioButton2.setVisibility(z ? View.VISIBLE : View.GONE);
             FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.check);
             Intrinsics.d(frameLayout, "view.check");

@@ -117,7 +117,7 @@ public final class TicketGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                     "itemView.last_status_sample.status_type_icon");
             TicketStatus lastStatus = item.model.dataAllTicketModel.lastStatus;
             TicketStatus allStatus = TicketStatus.All;
-            // The All status has no icon; 8 is GONE and 0 is VISIBLE.
+            // The All status has no icon.
             statusIcon.setVisibility(lastStatus == allStatus ? View.GONE : View.VISIBLE);
             Context context = AppContext.context;
             String noTitle = null;

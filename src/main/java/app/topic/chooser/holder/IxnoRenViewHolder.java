@@ -113,8 +113,7 @@ public final class IxnoRenViewHolder extends RecyclerView.ViewHolder{
         Intrinsics.d(root, "itemView");
         chooseButton = (AppCompatRadioButton)root.findViewById(R.id.ic_choose);
         Intrinsics.d(chooseButton, "itemView.ic_choose");
-        // 8 and 0 are View.GONE and View.VISIBLE; the radio and the check mark are shown
-        // exclusively.
+        // The radio and the check mark are shown exclusively.
         chooseButton.setVisibility(item.topic.isChooser ? View.GONE : View.VISIBLE);
         root = this.itemView;
         Intrinsics.d(root, "itemView");

@@ -61,13 +61,12 @@ public final class GroupChooserAdapter extends RecyclerView.Adapter<GroupViewHol
     Intrinsics.d(itemView, "itemView");
     FrameLayout frameLayout = (FrameLayout) itemView.findViewById(R.id.check);
     Intrinsics.d(frameLayout, "itemView.check");
-    // Hide the check first because recycled rows may still show it from a previous binding; 8 is
-    // View.GONE.
-    frameLayout.setVisibility(8);
+    // Hide the check first because recycled rows may still show it from a previous binding.
+    frameLayout.setVisibility(View.GONE);
 
-    // Only an exact name match shows the check; 0 is View.VISIBLE.
+    // Only an exact name match shows the check.
     if (name != null && Intrinsics.areEqual(item.user.groupId, name)) {
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       View itemView2 = holder1.itemView;
       Intrinsics.d(itemView2, "itemView");
       FrameLayout check = (FrameLayout) itemView2.findViewById(R.id.check);

@@ -61,9 +61,8 @@ public final class TicketPropertyFragment extends Fragment {
         }
         LinearLayout layout = (LinearLayout) root.findViewById(dranotro.com.socialenable.R.id.container_dim_restore);
         y1.u.c.h.d(layout, "rootView.container_dim_restore");
-        int visibility = 0;
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        layout.setVisibility(visible ? 0 : 8);
+        int visibility = View.VISIBLE;
+        layout.setVisibility(visible ? View.VISIBLE : View.GONE);
         View actionRoot = fragment.rootView;
         if (actionRoot == null) {
             y1.u.c.h.k("rootView");
@@ -73,7 +72,7 @@ public final class TicketPropertyFragment extends Fragment {
         y1.u.c.h.d(action, "rootView.action");
         FrameLayout saveLayout = (FrameLayout) action.findViewById(dranotro.com.socialenable.R.id.container_save);
         y1.u.c.h.d(saveLayout, "rootView.action.container_save");
-        saveLayout.setVisibility(visible ? 8 : visibility);
+        saveLayout.setVisibility(visible ? View.GONE : visibility);
     }
 
     /**
@@ -98,7 +97,7 @@ public final class TicketPropertyFragment extends Fragment {
             }
             layout = (LinearLayout) root2.findViewById(dranotro.com.socialenable.R.id.container_dim_loading);
             y1.u.c.h.d(layout, "rootView.container_dim_loading");
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             View root = fragment.rootView;
             if (root == null) {
@@ -115,7 +114,7 @@ public final class TicketPropertyFragment extends Fragment {
             }
             layout = (LinearLayout) root2.findViewById(dranotro.com.socialenable.R.id.container_dim_loading);
             y1.u.c.h.d(layout, "rootView.container_dim_loading");
-            visibility = 8;
+            visibility = View.GONE;
         }
         layout.setVisibility(visibility);
     }

@@ -49,9 +49,9 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       ImageView imageView = (ImageView) view.findViewById(R.id.ic_social_type);
       h.d(imageView, "itemView.ic_social_type");
       Integer icon = postTypeItem.postType.getIcon();
-      int checkVisibility = 0;
-      // 0 is VISIBLE and 8 is GONE; a type without an icon hides the image entirely.
-      imageView.setVisibility(icon != null ? 0 : 8);
+      int checkVisibility = View.VISIBLE;
+      // A type without an icon hides the image entirely.
+      imageView.setVisibility(icon != null ? View.VISIBLE : View.GONE);
       if (postTypeItem.postType.getIcon() != null) {
         Integer icon2 = postTypeItem.postType.getIcon();
         // The null check above means the fallback drawable is reached only if getIcon returns a
@@ -69,13 +69,13 @@ public final class ChooserAdapter extends RecyclerView.Adapter<RecyclerView.View
       h.d(appCompatRadioButton, "itemView.ic_choose");
       // The radio button and the check frame are mutually exclusive: the chosen item shows the
       // check, every other row shows the radio button.
-      appCompatRadioButton.setVisibility(postTypeItem.isChooser ? 8 : 0);
+      appCompatRadioButton.setVisibility(postTypeItem.isChooser ? View.GONE : View.VISIBLE);
       View view4 = choiceViewHolder.itemView;
       h.d(view4, "itemView");
       FrameLayout frameLayout = (FrameLayout) view4.findViewById(R.id.check);
       h.d(frameLayout, "itemView.check");
       if (!postTypeItem.isChooser) {
-        checkVisibility = 8;
+        checkVisibility = View.GONE;
       }
       frameLayout.setVisibility(checkVisibility);
       View view5 = choiceViewHolder.itemView;

@@ -2,6 +2,8 @@ package app.assignee.chooser;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
 
 import r1.m.b.r;
@@ -19,9 +21,9 @@ public final class AssignChooserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         r fragmentManager;
-        r1.m.b.e activity = this.holder.getActivity() != null ? new r1.m.b.e(this.holder.getActivity()) : null;
+        FragmentActivity activity = this.holder.getActivity();
         // Does nothing if the fragment is not attached to an activity.
-        if (activity != null && (fragmentManager = activity.J()) != null) {
+        if (activity != null && (fragmentManager = new r(activity.getSupportFragmentManager())) != null) {
             String name = AssignActivity.AssignExtraKey.AssignChooserFragment.name();
             // Pops back to the entry named after AssignChooserFragment; flag 0 keeps that entry on
             // the stack.

@@ -24,7 +24,6 @@ import app.monitoring.state.Status.Warning;
 import app.tags.result.TagChooserResult;
 
 import common.util.text.helper.ViewHelper;
-import r1.h.c.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import r1.v.b.DividerItemDecoration;
@@ -162,7 +161,6 @@ public final class MonitoringFeedFragment extends Fragment {
             Intrinsics.k("context");
             throw null;
         }
-        final Object lock = ContextCompat.a;
         final Drawable drawable2 = requireNonNull.getDrawable(R.drawable.divider_w5xh5);
         Intrinsics.c(drawable2);
         dividerItemDecoration.setDrawable(drawable2);

@@ -26,7 +26,7 @@ import app.tags.result.TagChooserResult;
 import common.util.text.helper.ViewHelper;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import r1.v.b.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import y1.Lazy;
 import y1.LazyThreadSafetyMode;
 import y1.u.b.Function0;

@@ -17,7 +17,7 @@ import app.ticket.group.adapter.TicketGroupAdapter;
 import dranotro.com.socialenable.R;
 
 import androidx.lifecycle.ViewModel;
-import r1.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import r1.v.b.o;
 
 import y1.u.c.Intrinsics;

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import androidx.multidex.MultiDex;
+
 import kotlin.collections.CollectionsKt;
 
 import org.koin.core.time.MeasureKt;
@@ -191,6 +193,6 @@ public final class SocialEnableApplication extends b {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Must follow super.attachBaseContext, as it needs the attached base context.
-        r1.t.a.e(this);
+        MultiDex.install(this);
     }
 }

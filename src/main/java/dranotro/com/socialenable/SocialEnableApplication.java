@@ -28,12 +28,11 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import kotlin.collections.CollectionsKt;
 
 import org.koin.core.time.MeasureKt;
-
-import r1.t.b;
 
 import y1.u.b.l;
 
@@ -41,7 +40,7 @@ import y1.u.b.l;
  * Application entry point: builds the DI module once, in the constructor, and wires networking,
  * image loading and DI in onCreate before any component runs.
  */
-public final class SocialEnableApplication extends b {
+public final class SocialEnableApplication extends MultiDexApplication {
 
     public final a modules;
 

@@ -19,6 +19,7 @@ import c0.e.i.h.f;
 
 import c2.b.b.j.a;
 
+import com.facebook.common.logging.FLog;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -109,7 +110,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
         // A repeated initialization only logs a warning; it does not throw or skip the steps
         // below.
         if (c0.e.g.b.a.b.b) {
-            c0.e.d.e.a.j(c0.e.g.b.a.b.class, "Fresco has already been initialized! `Fresco.initialize(...)` should " + "only be called 1 single time to avoid memory leaks!");
+            FLog.w(c0.e.g.b.a.b.class, "Fresco has already been initialized! `Fresco.initialize(...)` should " + "only be called 1 single time to avoid memory leaks!");
         } else {
             c0.e.g.b.a.b.b = true;
         }

@@ -21,6 +21,7 @@ import c2.b.b.j.a;
 
 import com.facebook.common.logging.FLog;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.systrace.FrescoSystrace;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
         // allocates a config.
         j pipelineConfig = new j(frescoBuilder, null);
 
-        c0.e.i.q.b.b();
+        FrescoSystrace.isTracing();
         // A repeated initialization only logs a warning; it does not throw or skip the steps
         // below.
         if (c0.e.g.b.a.b.b) {
@@ -117,7 +118,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
         m.a = true;
         // Use Fresco's native code initializer when present, else fall back to the system loader.
         if (!c0.e.k.n.a.b()) {
-            c0.e.i.q.b.b();
+            FrescoSystrace.isTracing();
 
             c0.e.k.n.c loader;
             try {
@@ -137,7 +138,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
                 loader = new c0.e.k.n.c();
                 c0.e.k.n.a.a(loader);
             } finally {
-                c0.e.i.q.b.b();
+                FrescoSystrace.isTracing();
             }
         }
 
@@ -145,13 +146,13 @@ public final class SocialEnableApplication extends MultiDexApplication {
         Context context = this.getApplicationContext();
         // Pipeline must be initialized before the drawee factory is created below.
         c0.e.i.e.l.i(pipelineConfig);
-        c0.e.i.q.b.b();
+        FrescoSystrace.isTracing();
         e factory = new e(context);
         c0.e.g.b.a.b.a = factory;
         // Views created after this point use the shared factory; views inflated earlier would not.
         SimpleDraweeView.initialize(c0.e.g.b.a.b.a);
-        c0.e.i.q.b.b();
-        c0.e.i.q.b.b();
+        FrescoSystrace.isTracing();
+        FrescoSystrace.isTracing();
 
         // Start Koin with the application module; log the load time when INFO logging is on.
         c2.b.b.e.a koinContext = c2.b.b.e.a.b;

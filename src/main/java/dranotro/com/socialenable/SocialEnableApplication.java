@@ -15,12 +15,12 @@ import common.util.text.helper.ViewHelper;
 import c0.e.g.b.a.e;
 import c0.e.i.e.j;
 import c0.e.i.e.m;
-import c0.e.i.h.f;
 
 import c2.b.b.j.a;
 
 import com.facebook.common.logging.FLog;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig;
 import com.facebook.imagepipeline.systrace.FrescoSystrace;
 
 import java.lang.reflect.InvocationTargetException;
@@ -100,7 +100,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
         ApolloHolder.apolloClient.d.h().a();
 
         j.a frescoBuilder = new j.a(this, null);
-        frescoBuilder.c = new f();
+        frescoBuilder.c = new SimpleProgressiveJpegConfig();
         frescoBuilder.d = true;
         frescoBuilder.b = true;
         // Pipeline config is built before the initialized flag is checked, so a second call still

@@ -22,6 +22,8 @@ import com.facebook.common.logging.FLog;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig;
 import com.facebook.imagepipeline.systrace.FrescoSystrace;
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.facebook.soloader.nativeloader.SystemDelegate;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -117,26 +119,26 @@ public final class SocialEnableApplication extends MultiDexApplication {
         }
         m.a = true;
         // Use Fresco's native code initializer when present, else fall back to the system loader.
-        if (!c0.e.k.n.a.b()) {
+        if (!NativeLoader.isInitialized()) {
             FrescoSystrace.isTracing();
 
-            c0.e.k.n.c loader;
+            SystemDelegate loader;
             try {
                 // Each reflection failure falls back to the same system loader, so image loading
                 // still works without the native initializer class.
                 Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer").getMethod("init", Context.class).invoke(null, this);
             } catch (ClassNotFoundException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } catch (IllegalAccessException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } catch (InvocationTargetException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } catch (NoSuchMethodException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } finally {
                 FrescoSystrace.isTracing();
             }

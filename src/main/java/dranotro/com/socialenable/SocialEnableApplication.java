@@ -12,13 +12,13 @@ import app.model2.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 
-import c0.e.g.b.a.e;
 import c0.e.i.e.j;
 import c0.e.i.e.m;
 
 import c2.b.b.j.a;
 
 import com.facebook.common.logging.FLog;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig;
 import com.facebook.imagepipeline.systrace.FrescoSystrace;
@@ -149,7 +149,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
         // Pipeline must be initialized before the drawee factory is created below.
         c0.e.i.e.l.i(pipelineConfig);
         FrescoSystrace.isTracing();
-        e factory = new e(context);
+        PipelineDraweeControllerBuilderSupplier factory = new PipelineDraweeControllerBuilderSupplier(context);
         c0.e.g.b.a.b.a = factory;
         // Views created after this point use the shared factory; views inflated earlier would not.
         SimpleDraweeView.initialize(c0.e.g.b.a.b.a);

@@ -2,7 +2,7 @@
 package c0.e.g.b.a;
 
 public final class b {
-    public static e a;
+    public static com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier a;
     public static boolean b;
 
     private b() {

@@ -12,7 +12,6 @@ import app.model2.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 
-import c0.e.i.e.j;
 import c0.e.i.e.m;
 
 import c2.b.b.j.a;
@@ -20,6 +19,8 @@ import c2.b.b.j.a;
 import com.facebook.common.logging.FLog;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig;
 import com.facebook.imagepipeline.systrace.FrescoSystrace;
 import com.facebook.soloader.nativeloader.NativeLoader;
@@ -101,13 +102,13 @@ public final class SocialEnableApplication extends MultiDexApplication {
         // Runs once right after the client is created, before any screen can issue a query.
         ApolloHolder.apolloClient.d.h().a();
 
-        j.a frescoBuilder = new j.a(this, null);
-        frescoBuilder.c = new SimpleProgressiveJpegConfig();
-        frescoBuilder.d = true;
-        frescoBuilder.b = true;
+        ImagePipelineConfig.Builder frescoBuilder = ImagePipelineConfig.newBuilder(this);
+        frescoBuilder.setProgressiveJpegConfig(new SimpleProgressiveJpegConfig());
+        frescoBuilder.setDownsampleEnabled(true);
+        frescoBuilder.setResizeAndRotateEnabledForNetwork(true);
         // Pipeline config is built before the initialized flag is checked, so a second call still
         // allocates a config.
-        j pipelineConfig = new j(frescoBuilder, null);
+        ImagePipelineConfig pipelineConfig = frescoBuilder.build();
 
         FrescoSystrace.isTracing();
         // A repeated initialization only logs a warning; it does not throw or skip the steps
@@ -147,7 +148,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
 
         Context context = this.getApplicationContext();
         // Pipeline must be initialized before the drawee factory is created below.
-        c0.e.i.e.l.i(pipelineConfig);
+        ImagePipelineFactory.initialize(pipelineConfig);
         FrescoSystrace.isTracing();
         PipelineDraweeControllerBuilderSupplier factory = new PipelineDraweeControllerBuilderSupplier(context);
         c0.e.g.b.a.b.a = factory;

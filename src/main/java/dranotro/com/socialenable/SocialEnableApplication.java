@@ -37,6 +37,7 @@ import androidx.multidex.MultiDexApplication;
 
 import kotlin.collections.CollectionsKt;
 
+import org.koin.core.context.GlobalContext;
 import org.koin.core.time.MeasureKt;
 
 import y1.u.b.l;
@@ -158,11 +159,11 @@ public final class SocialEnableApplication extends MultiDexApplication {
         FrescoSystrace.isTracing();
 
         // Start Koin with the application module; log the load time when INFO logging is on.
-        c2.b.b.e.a koinContext = c2.b.b.e.a.b;
+        GlobalContext koinContext = GlobalContext.INSTANCE;
         // Locked so concurrent starts cannot register a second container.
         synchronized (koinContext) {
             c2.b.b.b koin = c2.b.b.b.b();
-            koinContext.a(koin);
+            koinContext.register(koin.application);
             List moduleList = CollectionsKt.listOf(modules);
 
             // With INFO logging the modules are loaded inside the timing wrapper, which also

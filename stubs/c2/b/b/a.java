@@ -13,12 +13,12 @@ import org.koin.core.scope.ScopeDefinition;
 public class a {
     public final Koin koin;
     public final Registry a;
-    public final c2.b.b.i.c b;
+    public final org.koin.core.logger.Logger b;
 
     public a(Koin koin) {
         this.koin = koin;
         this.a = new Registry(koin);
-        this.b = new c2.b.b.i.c(koin.getLogger());
+        this.b = koin.getLogger();
     }
 
     /** ScopeRegistry: a is a live view of its scope definitions. */

@@ -38,6 +38,8 @@ import androidx.multidex.MultiDexApplication;
 import kotlin.collections.CollectionsKt;
 
 import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import org.koin.core.time.MeasureKt;
 
 import y1.u.b.l;
@@ -168,7 +170,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
 
             // With INFO logging the modules are loaded inside the timing wrapper, which also
             // performs the load; both branches load the same list exactly once.
-            if (koin.a_4.b.c(c2.b.b.i.b.INFO)) {
+            if (koin.a_4.b.isAt(Level.INFO)) {
                 double duration = MeasureKt.measureDuration(new c2.b.b.c(koin, moduleList));
 
                 Iterable scopeDefinitions = koin.a_4.a.a.values();
@@ -181,9 +183,9 @@ public final class SocialEnableApplication extends MultiDexApplication {
                 // Sum of definitions over all scopes, e.g. scopes holding 8 and 18 give "loaded 26
                 // definitions".
                 int size = y1.q.e.H(arrayList);
-                c2.b.b.i.c logger = koin.a_4.b;
+                Logger logger = koin.a_4.b;
                 String msg = "loaded " + size + " definitions - " + duration + " ms";
-                logger.b(c2.b.b.i.b.INFO, msg);
+                logger.log(Level.INFO, msg);
             } else {
                 koin.c(moduleList);
             }

@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
+import org.koin.core.scope.ScopeDefinition;
 import org.koin.core.time.MeasureKt;
 
 import y1.u.b.l;
@@ -176,8 +177,8 @@ public final class SocialEnableApplication extends MultiDexApplication {
                 Iterable scopeDefinitions = koin.a_4.a.a.values();
                 // Capacity hint: the scope count, or 10 when the size is unknown.
                 ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
-                for (c2.b.b.n.b scopeDefinition : (Iterable<c2.b.b.n.b>) scopeDefinitions) {
-                    arrayList.add(scopeDefinition.a_4.size());
+                for (ScopeDefinition scopeDefinition : (Iterable<ScopeDefinition>) scopeDefinitions) {
+                    arrayList.add(scopeDefinition.getDefinitions().size());
                 }
 
                 // Sum of definitions over all scopes, e.g. scopes holding 8 and 18 give "loaded 26

@@ -7,7 +7,7 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import c0.g.a.d.h.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import c2.a.a.m;
 import c2.a.a.u.p;

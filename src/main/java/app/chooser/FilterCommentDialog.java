@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import app.comment.type.SortOrder;
 import app.comment.type.VisibilityFilter;
 
@@ -15,7 +17,7 @@ import unnamed.FilterCommentModel;
  * Bottom-sheet style dialog for choosing the feed visibility filter and the sort order; the
  * choices change the passed model directly.
  */
-public final class FilterCommentDialog extends c0.g.a.d.h.d_2 {
+public final class FilterCommentDialog extends BottomSheetDialog {
     public y1.u.b.a<y1.o> onSubmit;
     public View rootView;
     public FilterCommentModel model;

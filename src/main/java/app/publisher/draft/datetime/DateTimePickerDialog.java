@@ -10,11 +10,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import c2.a.a.m;
-import c2.a.a.u.p;
 
 import com.harrywhewell.scrolldatepicker.DayScrollDatePicker;
 
 import dranotro.com.socialenable.R;
+
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.chrono.ISOChronology;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -68,11 +71,10 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         // 00:10 the next day.
         if (selectedDate == null) {
             // Nothing chosen yet: start 20 minutes from now
-            c2.a.a.d_2.b millisProvider = c2.a.a.d_2.a;
             long now = System.currentTimeMillis();
-            c2.a.a.a chronology = c2.a.a.d_2.a(p.P());
+            Chronology chronology = DateTimeUtils.getChronology(ISOChronology.getInstance());
             if (now == Long.MIN_VALUE || now == Long.MAX_VALUE) {
-                chronology.I();
+                chronology.withUTC();
             }
 
             calendar.setTime(this.selectedDate = new Date(now));
@@ -89,11 +91,10 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         Calendar clock = Calendar.getInstance();
         Intrinsics.d(clock, "calendar");
         clock.setTimeZone(TimeZone.getDefault());
-        c2.a.a.d_2.b clockMillisProvider = c2.a.a.d_2.a;
         long nowMillis = System.currentTimeMillis();
-        c2.a.a.a clockChronology = c2.a.a.d_2.a(p.P());
+        Chronology clockChronology = DateTimeUtils.getChronology(ISOChronology.getInstance());
         if (nowMillis == Long.MIN_VALUE || nowMillis == Long.MAX_VALUE) {
-            clockChronology.I();
+            clockChronology.withUTC();
         }
 
         Date date = new Date(nowMillis);

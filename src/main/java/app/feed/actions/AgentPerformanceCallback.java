@@ -123,7 +123,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
             if (distributions != null) {
                for (AgentPerformanceQuery2.AgentResponseTimeDistribution distribution : (Iterable<AgentPerformanceQuery2.AgentResponseTimeDistribution>) distributions) {
                   // each series gets a random colour from the pastel palette
-                  int seriesColor = ((Number) y1.q.e.D(ColorPalette.PastTel.listColors(), y1.w.c.b_3)).intValue();
+                  int seriesColor = ((Number) y1.q.e.D(ColorPalette.PastTel.listColors(), kotlin.random.Random.Default)).intValue();
                   // Each point becomes one GraphModel holding a single value. That value repeats
                   // the series name and reuses the series colour, so every point in a series
                   // matches its legend.
@@ -325,7 +325,7 @@ public final class AgentPerformanceCallback extends c0.a.a.b.a<AgentPerformanceQ
             Iterable distributions = report.data1;
             if (distributions != null) {
                for (AgentPerformanceQuery2.FirstResponseTimeDistribution distribution : (Iterable<AgentPerformanceQuery2.FirstResponseTimeDistribution>) distributions) {
-                  int seriesColor = ((Number) y1.q.e.D(ColorPalette.PastTel.listColors(), y1.w.c.b_3)).intValue();
+                  int seriesColor = ((Number) y1.q.e.D(ColorPalette.PastTel.listColors(), kotlin.random.Random.Default)).intValue();
                   ArrayList<GraphModel> graphs = new ArrayList<>();
                   Iterable points = distribution.data;
                   if (points != null) {

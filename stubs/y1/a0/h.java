@@ -3,7 +3,7 @@ package y1.a0;
 
 import java.util.List;
 
-public class h extends StringsKt {
+public class h {
     private h() {
     }
 
@@ -23,7 +23,7 @@ public class h extends StringsKt {
 
     /** contains(CharSequence, CharSequence, ignoreCase) */
     public static boolean b(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.b(text, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     /** equals$default(String, String, ignoreCase, mask) */

@@ -16,7 +16,7 @@ import java.util.List;
 import r1.p.MutableLiveData;
 import r1.p.ViewModel;
 
-import y1.a0.StringsKt;
+import kotlin.text.StringsKt;
 import y1.q.CollectionsKt;
 import y1.u.c.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class PageChooserViewModel extends ViewModel {
         if (withSearch) {
             Collection matching = new ArrayList<>();
             for (Object page : result) {
-                if (StringsKt.b(((SocialMediaOwn) page).referenceName, searchQuery, true)) {
+                if (StringsKt.contains(((SocialMediaOwn) page).referenceName, searchQuery, true)) {
                     matching.add(page);
                 }
             }

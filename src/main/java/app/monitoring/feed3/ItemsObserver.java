@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.extensions.AppExtensionsKt;
 import y1.u.c.Intrinsics;
-import y1.v.ObservableProperty;
-import y1.y.KProperty;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Delegate for MonitoringFeedAdapter.items: after each assignment it diffs the old list against

@@ -74,7 +74,7 @@ import y1.u.c.Intrinsics;
 import y1.u.c.k;
 import y1.u.c.u;
 import y1.u.c.v;
-import y1.v.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 import y1.y.KProperty;
 
 /**

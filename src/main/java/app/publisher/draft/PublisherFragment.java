@@ -26,8 +26,8 @@ import app.popup.PopupMenu;
 import app.preferences.SocialMediaPrefs;
 import app.data.ops.sort.CollectionUtils;
 
-import c0.l.b.u;
-import c0.l.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.karumi.dexter.Dexter;
 
@@ -85,13 +85,13 @@ public final class PublisherFragment extends Fragment {
         ((LinearLayout) view.findViewById(R.id.image_chooser_container)).removeAllViews();
         for (Uri uri : publisherDraftModel.imageChooser) {
             View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_publisher_image_chooser, (LinearLayout) view.findViewById(R.id.image_chooser_container), false);
-            u loader = u.d();
+            Picasso loader = Picasso.get();
             Objects.requireNonNull(loader);
-            y request = new y(loader, uri, 0);
-            request.c = true;
-            request.b.e = true;
+            RequestCreator request = loader.load(uri);
+            request.fit();
+            request.centerCrop();
             Intrinsics.d(inflate, "view");
-            request.a((ImageView) inflate.findViewById(com.karumi.dexter.R.id.image), null);
+            request.into((ImageView) inflate.findViewById(com.karumi.dexter.R.id.image), null);
             ((FrameLayout) inflate.findViewById(R.id.remove_icon)).setOnClickListener(new ImageRemoveListener(uri, this, publisherDraftModel));
             ((LinearLayout) view.findViewById(R.id.image_chooser_container)).addView(inflate);
         }

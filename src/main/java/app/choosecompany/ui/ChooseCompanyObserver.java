@@ -36,7 +36,7 @@ public final class ChooseCompanyObserver<T> implements t {
                 if (adapter != null) {
                     // Notifies the pager that the company list changed before the current item is
                     // moved.
-                    adapter.h();
+                    adapter.notifyDataSetChanged();
                     ChooseCompanyFragment chooseCompanyFragment = this.fragment;
                     Objects.requireNonNull(chooseCompanyFragment);
                     CompanyModel companyModel = AuthPreferences.Instance.getSelectedCompany();

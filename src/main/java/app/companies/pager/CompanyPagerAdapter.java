@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.model2.CompanyModel;
 import app.choosecompany.ui.CompanyItemFragment;
@@ -13,7 +14,7 @@ import java.util.List;
 
 import y1.u.c.Intrinsics;
 
-public final class CompanyPagerAdapter extends r1.m.b.w {
+public final class CompanyPagerAdapter extends FragmentStatePagerAdapter {
     public List<CompanyModel> companies;
 
     // The passed list is not used: with bit 2 of defaults set an empty list is taken, otherwise the check fails.
@@ -29,9 +30,9 @@ public final class CompanyPagerAdapter extends r1.m.b.w {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // Each page is built from the company at this position; the index must lie below the size
-        // returned by c(), or get throws.
+        // returned by getCount(), or get throws.
         String thumbnailUrl = this.companies.get(position).thumbnailUrl;
         String name = this.companies.get(position).companyName;
         Intrinsics.e(thumbnailUrl, "thumbnailUrl");
@@ -47,7 +48,7 @@ public final class CompanyPagerAdapter extends r1.m.b.w {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // The page count follows the current list, so replacing companies changes how many pages
         // there are.
         return this.companies.size();

@@ -53,7 +53,7 @@ public final class ChooseCompanyFragment extends Fragment {
     public static final int initialPosition = 0;
     public CompanyPagerAdapter adapter;
     public final View.OnClickListener chooseClickListener;
-    public final y1.d_2 viewModel = CollectionUtils.lazy(y1.e.NONE, new ViewModelInitializer(this, null, null, new FragmentStoreProvider(this), null));
+    public final kotlin.Lazy viewModel = CollectionUtils.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null, new FragmentStoreProvider(this), null));
     public View rootView;
     
 

@@ -2030,9 +2030,6 @@ object CollectionUtils {
         LazyBridge(createLazy(mode.toKotlin(), initializer))
 
     @JvmStatic
-    fun <T> lazy(mode: y1.e, initializer: () -> T): y1.d_2<T> = LazyBridge(createLazy(mode.toKotlin(), initializer))
-
-    @JvmStatic
     fun <T> W(mode: y1.LazyThreadSafetyMode, initializer: () -> T): y1.Lazy<T> =
         LazyBridge(createLazy(mode.toKotlin(), initializer))
 
@@ -2099,7 +2096,7 @@ object CollectionUtils {
     fun showRemoveView(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
 
     /** A kotlin.Lazy seen under the obfuscated Lazy names the Java code declares. */
-    private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.d_2<T>, Lazy<T> by lazy
+    private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.Lazy<T>, Lazy<T> by lazy
 }
 
 /** Shows the "Remove" menu on the view and runs the handler when it is chosen. */

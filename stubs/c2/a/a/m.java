@@ -10,7 +10,7 @@ import org.joda.time.chrono.ISOChronology;
 public class m {
     public final LocalDate date;
     public final long e;
-    public final a f_3 = new a(ISOChronology.getInstanceUTC());
+    public final org.joda.time.Chronology f_3 = ISOChronology.getInstanceUTC();
 
     public m(LocalDate date) {
         this.date = date;

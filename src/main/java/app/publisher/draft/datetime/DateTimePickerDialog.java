@@ -114,10 +114,10 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         int startYear = clock.get(Calendar.YEAR);
         c0.h.a.b delegate = startPicker.i_3;
         m start = delegate.c;
-        m startWithDay = start.n(start.f_3.e().u(start.e, startDay));
-        m startWithMonth = startWithDay.n(startWithDay.f_3.x().u(startWithDay.e, startMonth));
+        m startWithDay = start.n(start.f_3.dayOfMonth().set(start.e, startDay));
+        m startWithMonth = startWithDay.n(startWithDay.f_3.monthOfYear().set(startWithDay.e, startMonth));
         // The range start is written both into the delegate and to the picker itself.
-        m startDate = delegate.c = startWithMonth.n(startWithMonth.f_3.K().u(startWithMonth.e, startYear));
+        m startDate = delegate.c = startWithMonth.n(startWithMonth.f_3.year().set(startWithMonth.e, startYear));
         ((DayScrollDatePicker)delegate.e).b(startDate);
         startPicker.i_3.a_4.b();
         // ...and ends one month ahead
@@ -135,9 +135,9 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         int endYear = clock.get(Calendar.YEAR);
         c0.h.a.b endDelegate = endPicker.i_3;
         m end = endDelegate.c;
-        m endWithDay = end.n(end.f_3.e().u(end.e, endDay));
-        m endWithMonth = endWithDay.n(endWithDay.f_3.x().u(endWithDay.e, endMonth));
-        endDelegate.d = endWithMonth.n(endWithMonth.f_3.K().u(endWithMonth.e, endYear));
+        m endWithDay = end.n(end.f_3.dayOfMonth().set(end.e, endDay));
+        m endWithMonth = endWithDay.n(endWithDay.f_3.monthOfYear().set(endWithDay.e, endMonth));
+        endDelegate.d = endWithMonth.n(endWithMonth.f_3.year().set(endWithMonth.e, endYear));
         endPicker.i_3.a_4.b();
         view = this.rootView;
         if (view == null) {

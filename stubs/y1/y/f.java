@@ -1,5 +1,5 @@
-// Bridge: kotlin.reflect.KProperty under its obfuscated name y1.y.f; the same type as y1.y.KProperty.
+// Bridge: kotlin.reflect.KProperty under its obfuscated name y1.y.f.
 package y1.y;
 
-public interface f<V> extends KProperty<V> {
+public interface f<V> extends kotlin.reflect.KProperty<V> {
 }

@@ -75,7 +75,7 @@ import y1.u.c.k;
 import y1.u.c.u;
 import y1.u.c.v;
 import kotlin.properties.ReadWriteProperty;
-import y1.y.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * MonitoringFeedAdapter class to modify each row of social monitoring to an user interface.

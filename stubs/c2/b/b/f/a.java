@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.definition.Properties;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -20,7 +21,7 @@ public class a<T> {
     /** As the Kotlin constructor with defaults: bit 7 of mask set gives empty properties. */
     @SuppressWarnings("unchecked")
     public a(c2.b.b.l.a scopeQualifier, KClass<?> primaryType, c2.b.b.l.a qualifier,
-             final Function2 definition, b kind, List<? extends KClass<?>> secondaryTypes,
+             final Function2 definition, Kind kind, List<? extends KClass<?>> secondaryTypes,
              c options, Properties properties, int mask) {
         List<KClass<?>> types = new ArrayList<>();
         for (KClass<?> type : secondaryTypes) {
@@ -29,7 +30,7 @@ public class a<T> {
         Function2<Scope, DefinitionParameters, T> real = takesKoinScope(definition.getClass()) ? definition
                 : (scope, parameters) -> (T) definition.invoke(new c2.b.b.n.a(scope), new c2.b.b.k.a(parameters.getValues()));
         this.bean = new BeanDefinition<>(c2.b.b.l.a.unwrap(scopeQualifier), c2.b.b.n.a.realClass(primaryType),
-                c2.b.b.l.a.unwrap(qualifier), real, kind.kind, types, options.options,
+                c2.b.b.l.a.unwrap(qualifier), real, kind, types, options.options,
                 properties == null || (mask & 128) != 0 ? new Properties() : properties);
     }
 

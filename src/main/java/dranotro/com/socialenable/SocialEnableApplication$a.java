@@ -62,6 +62,7 @@ import app.main.config.MainViewModel;
 import app.publisher.draft.DraftViewModel;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.Kind;
 import org.koin.core.module.ModuleKt;
 
 import unnamed.MonitoringDetailRepository;
@@ -99,7 +100,7 @@ public final class SocialEnableApplication$a extends i implements l {
         // never by a supertype or interface.
         y1.q.h secondaryTypes = y1.q.h.e_3;
         b base64ImageConverterClass = v.a(Base64ImageConverter.class);
-        c2.b.b.f.b single = c2.b.b.f.b.Single;
+        Kind single = Kind.Single;
         // The trailing 128 goes with the two nulls; every definition in this lambda passes the
         // same trio, so copy it unchanged when adding a new one.
         c2.b.b.f.a base64ImageConverterBean = new c2.b.b.f.a<>(base64ImageConverterScope, base64ImageConverterClass, null, base64ImageConverterDefinition, single, secondaryTypes, base64ImageConverterOptions, null, 128);
@@ -170,7 +171,7 @@ public final class SocialEnableApplication$a extends i implements l {
         b emailLoginClass = v.a(EmailLoginViewModel.class);
         // Shared by all following definitions; a new Single entry placed below this line must use
         // the single variable, not this one.
-        c2.b.b.f.b factory = c2.b.b.f.b.Factory;
+        Kind factory = Kind.Factory;
         c2.b.b.f.a emailLoginBean = new c2.b.b.f.a<>(emailLoginScope, emailLoginClass, null, emailLoginDefinition, factory, secondaryTypes, emailLoginOptions, null, 128);
         ModuleKt.addDefinition(koinModule.d, emailLoginBean.bean);
         // Marking after adding tags the same definition object already in the list, so the order

@@ -12,8 +12,6 @@ import app.model2.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 
-import c0.e.i.e.m;
-
 import c2.b.b.j.a;
 
 import com.facebook.common.logging.FLog;
@@ -21,6 +19,7 @@ import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupp
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.NativeCodeSetup;
 import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig;
 import com.facebook.imagepipeline.systrace.FrescoSystrace;
 import com.facebook.soloader.nativeloader.NativeLoader;
@@ -122,7 +121,7 @@ public final class SocialEnableApplication extends MultiDexApplication {
         } else {
             c0.e.g.b.a.b.b = true;
         }
-        m.a = true;
+        NativeCodeSetup.setUseNativeCode(true);
         // Use Fresco's native code initializer when present, else fall back to the system loader.
         if (!NativeLoader.isInitialized()) {
             FrescoSystrace.isTracing();

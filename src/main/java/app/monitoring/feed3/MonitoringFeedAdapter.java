@@ -74,8 +74,8 @@ import y1.u.c.Intrinsics;
 import y1.u.c.k;
 import y1.u.c.u;
 import y1.u.c.v;
-import y1.v.ReadWriteProperty;
-import y1.y.KProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * MonitoringFeedAdapter class to modify each row of social monitoring to an user interface.

@@ -7,14 +7,17 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import c0.g.a.d.h.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import c2.a.a.m;
-import c2.a.a.u.p;
 
 import com.harrywhewell.scrolldatepicker.DayScrollDatePicker;
 
 import dranotro.com.socialenable.R;
+
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.chrono.ISOChronology;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -68,11 +71,10 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         // 00:10 the next day.
         if (selectedDate == null) {
             // Nothing chosen yet: start 20 minutes from now
-            c2.a.a.d_2.b millisProvider = c2.a.a.d_2.a;
             long now = System.currentTimeMillis();
-            c2.a.a.a chronology = c2.a.a.d_2.a(p.P());
+            Chronology chronology = DateTimeUtils.getChronology(ISOChronology.getInstance());
             if (now == Long.MIN_VALUE || now == Long.MAX_VALUE) {
-                chronology.I();
+                chronology.withUTC();
             }
 
             calendar.setTime(this.selectedDate = new Date(now));
@@ -89,11 +91,10 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         Calendar clock = Calendar.getInstance();
         Intrinsics.d(clock, "calendar");
         clock.setTimeZone(TimeZone.getDefault());
-        c2.a.a.d_2.b clockMillisProvider = c2.a.a.d_2.a;
         long nowMillis = System.currentTimeMillis();
-        c2.a.a.a clockChronology = c2.a.a.d_2.a(p.P());
+        Chronology clockChronology = DateTimeUtils.getChronology(ISOChronology.getInstance());
         if (nowMillis == Long.MIN_VALUE || nowMillis == Long.MAX_VALUE) {
-            clockChronology.I();
+            clockChronology.withUTC();
         }
 
         Date date = new Date(nowMillis);
@@ -113,10 +114,10 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         int startYear = clock.get(Calendar.YEAR);
         c0.h.a.b delegate = startPicker.i_3;
         m start = delegate.c;
-        m startWithDay = start.n(start.f_3.e().u(start.e, startDay));
-        m startWithMonth = startWithDay.n(startWithDay.f_3.x().u(startWithDay.e, startMonth));
+        m startWithDay = start.n(start.f_3.dayOfMonth().set(start.e, startDay));
+        m startWithMonth = startWithDay.n(startWithDay.f_3.monthOfYear().set(startWithDay.e, startMonth));
         // The range start is written both into the delegate and to the picker itself.
-        m startDate = delegate.c = startWithMonth.n(startWithMonth.f_3.K().u(startWithMonth.e, startYear));
+        m startDate = delegate.c = startWithMonth.n(startWithMonth.f_3.year().set(startWithMonth.e, startYear));
         ((DayScrollDatePicker)delegate.e).b(startDate);
         startPicker.i_3.a_4.b();
         // ...and ends one month ahead
@@ -134,9 +135,9 @@ public final class DateTimePickerDialog extends BottomSheetDialog {
         int endYear = clock.get(Calendar.YEAR);
         c0.h.a.b endDelegate = endPicker.i_3;
         m end = endDelegate.c;
-        m endWithDay = end.n(end.f_3.e().u(end.e, endDay));
-        m endWithMonth = endWithDay.n(endWithDay.f_3.x().u(endWithDay.e, endMonth));
-        endDelegate.d = endWithMonth.n(endWithMonth.f_3.K().u(endWithMonth.e, endYear));
+        m endWithDay = end.n(end.f_3.dayOfMonth().set(end.e, endDay));
+        m endWithMonth = endWithDay.n(endWithDay.f_3.monthOfYear().set(endWithDay.e, endMonth));
+        endDelegate.d = endWithMonth.n(endWithMonth.f_3.year().set(endWithMonth.e, endYear));
         endPicker.i_3.a_4.b();
         view = this.rootView;
         if (view == null) {

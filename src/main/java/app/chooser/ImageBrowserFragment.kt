@@ -66,7 +66,7 @@ class ImageBrowserFragment : Fragment() {
         }
         rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setOnRefreshListener(RefreshAction(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_cancel)
-            .setOnClickListener(BackClickListener2(this))
+            .setOnClickListener(ImageBrowserBackClickListener(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener { returnSelection() }
         onSelectionChanged(false)

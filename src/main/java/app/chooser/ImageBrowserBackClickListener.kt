@@ -3,7 +3,7 @@ package app.chooser
 import android.view.View
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 
-internal class BackClickListener2(private val fragment: ImageBrowserFragment)
+internal class ImageBrowserBackClickListener(private val fragment: ImageBrowserFragment)
     : View.OnClickListener {
     override fun onClick(view: View) {
         val activity = fragment.activity as BaseChooserActivity

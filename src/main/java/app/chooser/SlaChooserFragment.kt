@@ -75,7 +75,7 @@ class SlaChooserFragment : Fragment() {
         rootView.action.findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener(SelectionResultListener(this))
         rootView.action.findViewById<FrameLayout>(R.id.container_cancel)
-            .setOnClickListener(CancelClickListener2(this))
+            .setOnClickListener(SlaCancelClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,7 +3,7 @@ package app.chooser
 import android.view.View
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity
 
-class CancelClickListener2(private val fragment: SlaChooserFragment) : View.OnClickListener {
+class SlaCancelClickListener(private val fragment: SlaChooserFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
 

@@ -86,7 +86,7 @@ class BusinessHourFragment : Fragment() {
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener(BusinessHourSaveClickListener(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_cancel)
-            .setOnClickListener(ChooserCancelClickListener2(this))
+            .setOnClickListener(BusinessHourCancelClickListener(this))
     }
 
     /**

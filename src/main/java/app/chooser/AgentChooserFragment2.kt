@@ -74,7 +74,7 @@ class AgentChooserFragment2 : Fragment() {
         rootView.recycler.addItemDecoration(dividerItemDecoration)
         // Hides the keyboard when the list is touched; the listener returns false, so scrolling
         // still works.
-        rootView.recycler.setOnTouchListener(HideKeyboardOnTouchListener2(this))
+        rootView.recycler.setOnTouchListener(AgentHideKeyboardTouchListener(this))
         rootView.action.findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener(DoneClickListener(this))
         rootView.action.findViewById<FrameLayout>(R.id.container_cancel)

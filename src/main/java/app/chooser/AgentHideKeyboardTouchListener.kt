@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-class HideKeyboardOnTouchListener2(private val fragment: AgentChooserFragment2) :
+class AgentHideKeyboardTouchListener(private val fragment: AgentChooserFragment2) :
     View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         val inputMethodManager =

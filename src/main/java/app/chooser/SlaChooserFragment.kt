@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lets the user pick SLA policies, filtering by the search box text.
  */
 class SlaChooserFragment : Fragment() {
-    @JvmField val adapter = TitleChooserAdapter2()
+    @JvmField val adapter = SlaChooserAdapter()
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -14,7 +14,7 @@ public final class TimelineItemsObserver implements r1.p.t {
     public void a(Object o) {
         // Null is turned into the shared empty list.
         List list = (List) o;
-        TitleChooserAdapter2 adapter = this.fragment.adapter;
+        SlaChooserAdapter adapter = this.fragment.adapter;
         if (list == null) {
             list = y1.q.h.e_3;
         }

@@ -23,7 +23,7 @@ import java.util.List;
  * Single view type, since getItemViewType is not overridden. The list starts empty and shows
  * nothing until items is replaced.
  */
-public final class TitleChooserAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class SlaChooserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<SlaChooserItem> items = EmptyList.INSTANCE;
 
     @Override

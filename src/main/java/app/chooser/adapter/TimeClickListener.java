@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimeClickListener implements View.OnClickListener {
     public final PostImpressionType postImpressionType;
-    public final TimeFilterHolder2 holder;
+    public final FacebookReachFilterHolder holder;
     public final ToggleItem toggleItem;
     public final List list;
 
-    public TimeClickListener(PostImpressionType type, TimeFilterHolder2 holder, ToggleItem item, List list) {
+    public TimeClickListener(PostImpressionType type, FacebookReachFilterHolder holder, ToggleItem item, List list) {
         this.postImpressionType = type;
         this.holder = holder;
         this.toggleItem = item;

@@ -50,7 +50,7 @@ import app.chooser.adapter.StaticViewHolder
 import app.chooser.adapter.StatusFilterViewHolder
 import app.chooser.adapter.TagViewHolder
 import app.chooser.adapter.TimeFilterHolder
-import app.chooser.adapter.TimeFilterHolder2
+import app.chooser.adapter.FacebookReachFilterHolder
 import app.chooser.adapter.ToggleClickListener
 import app.chooser.adapter.TopicItemHolder
 import app.extensions.abbreviateInt
@@ -460,7 +460,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             )
             holder.bind(item)
         }
-        else if(holder is TimeFilterHolder2){
+        else if(holder is FacebookReachFilterHolder){
             val item = items[position] as ToggleItem
             val tx = SpannableString("FaceBook Reach *")
             // In "FaceBook Reach *", "FaceBook" takes indices 0..7, the space is 8, "Reach" is
@@ -680,7 +680,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             OPEN_FACEBOOK_REACH -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_time, parent, false)
-                TimeFilterHolder2(view)
+                FacebookReachFilterHolder(view)
             }
             OPEN_SELECT_POST -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_select_post, parent, false)

@@ -18,10 +18,10 @@ import java.util.List;
 /**
  * Renders one toggle row per impression type; several types may be marked at once.
  */
-public final class TimeFilterHolder2 extends RecyclerView.ViewHolder {
+public final class FacebookReachFilterHolder extends RecyclerView.ViewHolder {
    public static final int VIEW_TYPE = 0;
 
-   public TimeFilterHolder2(@NonNull View itemView) {
+   public FacebookReachFilterHolder(@NonNull View itemView) {
       super(itemView);
    }
 

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.engagement.AppContextHolder;
 import app.popup.PopupMenu;
-import app.report.adapter.ReportAdapter2;
+import app.report.adapter.CustomerServiceReportAdapter;
 
 import dranotro.com.socialenable.R;
 
@@ -27,7 +27,7 @@ public final class ReportFragment extends Fragment {
     public static final int REQUEST_FILTER;
     public View rootView;
     public EngagementViewModel viewModel;
-    public ReportAdapter2 adapter = new ReportAdapter2();
+    public CustomerServiceReportAdapter adapter = new CustomerServiceReportAdapter();
 
     static {
         REQUEST_FILTER = 0;

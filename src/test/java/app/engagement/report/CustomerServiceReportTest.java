@@ -29,7 +29,7 @@ import app.insights.items.TicketByGroupItem;
 import app.model.SocialMediaOwn;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServiceReportPreferences;
-import app.report.adapter.ReportAdapter2;
+import app.report.adapter.CustomerServiceReportAdapter;
 import app.social.model.SocialNetwork;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
@@ -114,7 +114,7 @@ public class CustomerServiceReportTest {
         assertTrue(screens.until(() -> shown().contains("Ticket by group"), 15000));
         server.stop();
         refresh();
-        ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        CustomerServiceReportAdapter adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         // the loading card while the request runs, then nothing once it fails
         assertEquals(1, adapter.getItemCount());
         assertTrue(screens.until(() -> adapter.getItemCount() == 0, 15000));
@@ -132,7 +132,7 @@ public class CustomerServiceReportTest {
         open(Screens.seeded("/seeds/reports.json"));
         pull();
         MainActivity main = (MainActivity) screens.top();
-        ReportAdapter2 adapter = ((ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        CustomerServiceReportAdapter adapter = ((ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             DashboardItem item = adapter.getItems().get(i);
@@ -303,7 +303,7 @@ public class CustomerServiceReportTest {
     public void allTicketSeeMoreListsEveryTicket() throws Exception {
         open(Screens.seeded("/seeds/seemore.json"));
         pull();
-        ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        CustomerServiceReportAdapter adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) Screens.tap(seeMore(i));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity
                 && ((RecyclerView) screens.top().findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 8, 30000));
@@ -324,7 +324,7 @@ public class CustomerServiceReportTest {
     public void allTicketListThatFailsDropsItsLoadingRow() throws Exception {
         open(Screens.seeded("/seeds/seemore.json"));
         pull();
-        ReportAdapter2 adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
+        CustomerServiceReportAdapter adapter = ((ReportFragment) ((MainActivity) screens.top()).getSupportFragmentManager().findFragmentByTag("ReportCustomerService")).adapter;
         server.stop();
         for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItems().get(i) instanceof AllTicketItem) Screens.tap(seeMore(i));
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity && screens.top().findViewById(R.id.recycle_view) != null, 15000));

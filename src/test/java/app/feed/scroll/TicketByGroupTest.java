@@ -165,7 +165,7 @@ public class TicketByGroupTest {
         assertTrue(screens.signIn(server));
         screens.section("Customer service", true);
         assertTrue(screens.until(() -> Screens.texts(layOut(screens.top().findViewById(R.id.content))).contains("Ticket by group"), 30000));
-        app.report.adapter.ReportAdapter2 adapter = (app.report.adapter.ReportAdapter2) ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter();
+        app.report.adapter.CustomerServiceReportAdapter adapter = (app.report.adapter.CustomerServiceReportAdapter) ((RecyclerView) screens.top().findViewById(R.id.recycler)).getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (adapter.getItems().get(i) instanceof app.insights.items.TicketByGroupItem) {
                 Screens.tap(((RecyclerView) screens.top().findViewById(R.id.recycler)).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.seemore));

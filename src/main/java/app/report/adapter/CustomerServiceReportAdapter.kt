@@ -58,7 +58,7 @@ import kotlinx.android.synthetic.main.view_all_ticket.view.*
 import kotlinx.android.synthetic.main.view_all_ticket_detail.view.*
 import kotlinx.android.synthetic.main.view_rp_allticket.view.*
 
-class ReportAdapter2() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class CustomerServiceReportAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // Assigning this list does not notify the adapter, so the caller must trigger a refresh after
     // replacing it.

@@ -5,7 +5,7 @@ import app.dashboard.item.CardHeaderItem;
 import app.dashboard.item.DashboardItem;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
-import app.report.adapter.ReportAdapter3;
+import app.report.adapter.EngagementReportAdapter;
 import d.a.a.a.a.allengagement.model.AllPostEngagementItem;
 import app.insights.items.CombinedChartItem;
 import app.insights.items.EngagementPerformanceChartItem;
@@ -57,7 +57,7 @@ public final class EngagementObserver<T> implements r1.p.t {
             // A forced refresh leaves loading false here, while any other load marks the view
             // model as loading.
             this.fragment.getViewModel().loading = !this.fragment.getViewModel().forceRefresh;
-            ReportAdapter3 adapter = this.fragment.adapter;
+            EngagementReportAdapter adapter = this.fragment.adapter;
             DashboardItem[] items = new DashboardItem[1];
             ReportWidget loadState = ReportWidget.Loading;
             // While loading, this single item replaces the whole list.
@@ -66,7 +66,7 @@ public final class EngagementObserver<T> implements r1.p.t {
         } else if (state instanceof UiState.Success) {
             this.fragment.getViewModel().loading = false;
             EngagementReportFragment fragment = this.fragment;
-            ReportAdapter3 adapter = fragment.adapter;
+            EngagementReportAdapter adapter = fragment.adapter;
             ReportViewModel viewModel = fragment.getViewModel();
             Object resultValue = result.value;
             y1.u.c.h.c(resultValue);

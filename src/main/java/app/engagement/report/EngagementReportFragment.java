@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.engagement.AppContextHolder;
 import app.popup.PopupMenu;
-import app.report.adapter.ReportAdapter3;
+import app.report.adapter.EngagementReportAdapter;
 import unnamed.FilterToggleFunction;
 
 import dranotro.com.socialenable.R;
@@ -40,7 +40,7 @@ import y1.u.c.Intrinsics;
  */
 public final class EngagementReportFragment extends Fragment {
     public static final int INITIAL_POSITION = 0;
-    public ReportAdapter3 adapter = new ReportAdapter3();
+    public EngagementReportAdapter adapter = new EngagementReportAdapter();
     public View rootView;
     public ReportViewModel viewModel;
     /**

@@ -52,7 +52,7 @@ import app.report.types.ReportWidget
 import com.facebook.drawee.view.SimpleDraweeView
 import info.androidhive.fontawesome.FontTextView
 
-class ReportAdapter3 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class EngagementReportAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Assigning a new list does not notify the adapter by itself, so a notify call has to follow

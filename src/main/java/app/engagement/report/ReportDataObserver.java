@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.extensions.AppExtensionsKt;
 import app.monitoring.state.Result;
 import app.monitoring.state.UiState;
-import app.report.adapter.ReportAdapter4;
+import app.report.adapter.ListeningReportAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ReportDataObserver<T> implements Observer {
          state = null;
       }
 
-      ReportAdapter4 adapter;
+      ListeningReportAdapter adapter;
       List items;
       // The boolean passed to setItems is true for Idle, Empty, Refreshing and Loading, while more
       // sections are coming. It is false for Completed, the last of them, and Error.

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.engagement.AppContext;
 import app.popup.PopupMenu;
-import app.report.adapter.ReportAdapter4;
+import app.report.adapter.ListeningReportAdapter;
 
 import dranotro.com.socialenable.R;
 
@@ -37,7 +37,7 @@ public final class ReportFragment2 extends Fragment {
     */
    public static final int DEFAULT_CODE;
    public OverviewViewModel viewModel;
-   public ReportAdapter4 adapter;
+   public ListeningReportAdapter adapter;
    public View rootView;
 
    static {
@@ -46,7 +46,7 @@ public final class ReportFragment2 extends Fragment {
 
    public ReportFragment2() {
       super();
-      this.adapter = new ReportAdapter4();
+      this.adapter = new ListeningReportAdapter();
    }
 
    public final OverviewViewModel getViewModel() {

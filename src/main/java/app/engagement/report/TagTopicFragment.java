@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.item.DashboardItem;
 import app.insights.items.MentionSheetItem;
-import app.report.adapter.ReportAdapter4;
+import app.report.adapter.ListeningReportAdapter;
 import app.report.config.ReportCategory;
 import app.social.model.MentionSheetModel;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * toggle one at a time.
  */
 public final class TagTopicFragment extends Fragment {
-    public ReportAdapter4 adapter = new ReportAdapter4();
+    public ListeningReportAdapter adapter = new ListeningReportAdapter();
     public List<MentionSheetModel> tagTopic;
     public String topicType;
     public View rootView;
@@ -69,7 +69,7 @@ public final class TagTopicFragment extends Fragment {
         Boolean notTagTopic;
         y1.u.c.h.e(view, "view");
         ToggleItemSelection toggleItemSelection = new ToggleItemSelection(this);
-        ReportAdapter4 reportAdapter4 = this.adapter;
+        ListeningReportAdapter listeningReportAdapter = this.adapter;
         DashboardItem[] dashboardItemArr = new DashboardItem[1];
         List<MentionSheetModel> list = this.tagTopic;
         if (list == null) {
@@ -88,7 +88,7 @@ public final class TagTopicFragment extends Fragment {
         dashboardItemArr[0] = new MentionSheetItem(list, 0, flag, toggleItemSelection, null, notTagTopic);
         // The items are set before the adapter is attached, so the first layout already has the
         // data.
-        reportAdapter4.setItems(y1.q.e.x(dashboardItemArr), false);
+        listeningReportAdapter.setItems(y1.q.e.x(dashboardItemArr), false);
         this.adapter.notifyDataSetChanged();
         View layoutRoot = this.rootView;
         if (layoutRoot == null) {

@@ -44,7 +44,7 @@ import kotlinx.android.synthetic.main.item_top_agent_by_group.view.*
 import kotlinx.android.synthetic.main.report_top_engagement_by_social_media.view.*
 import kotlinx.android.synthetic.main.view_top_user.view.*
 
-class ReportAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ListeningReportAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<DashboardItem> = listOf()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.engagement.report.ReportFragment2;
+import app.engagement.report.ListeningReportFragment;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -30,28 +30,28 @@ public final class FilterToggleAction extends y1.u.c.i implements y1.u.b.l {
                         // then flips "" itself, so all entries end equal. Example: "" false, a
                         // false, b true becomes "" true, a true, b true.
                         if (y1.u.c.h.a((Object) s, (Object) "")) {
-                            for (final Map.Entry<String, Boolean> entry : ((ReportFragment2) this.receiver).getViewModel().channelOptions.entrySet()) {
+                            for (final Map.Entry<String, Boolean> entry : ((ListeningReportFragment) this.receiver).getViewModel().channelOptions.entrySet()) {
                                 if (!y1.u.c.h.a((Object) entry.getKey(), (Object) "")) {
-                                    final Map<String, Boolean> v = ((ReportFragment2) this.receiver).getViewModel().channelOptions;
+                                    final Map<String, Boolean> v = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions;
                                     final String key = entry.getKey();
-                                    final Boolean b = ((ReportFragment2) this.receiver).getViewModel().channelOptions.get("");
+                                    final Boolean b = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions.get("");
                                     // Every toggled key must already be in the map; a missing key
                                     // fails this null check.
                                     y1.u.c.h.c(b);
                                     v.put(key, !b);
                                 }
                             }
-                            final Map<String, Boolean> v2 = ((ReportFragment2) this.receiver).getViewModel().channelOptions;
-                            final Boolean b2 = ((ReportFragment2) this.receiver).getViewModel().channelOptions.get(s);
+                            final Map<String, Boolean> v2 = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions;
+                            final Boolean b2 = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions.get(s);
                             y1.u.c.h.c(b2);
                             v2.put(s, !b2);
                         } else {
-                            final Map<String, Boolean> v3 = ((ReportFragment2) this.receiver).getViewModel().channelOptions;
-                            final Boolean b3 = ((ReportFragment2) this.receiver).getViewModel().channelOptions.get(s);
+                            final Map<String, Boolean> v3 = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions;
+                            final Boolean b3 = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions.get(s);
                             y1.u.c.h.c(b3);
                             v3.put(s, !b3);
-                            final Map<String, Boolean> v4 = ((ReportFragment2) this.receiver).getViewModel().channelOptions;
-                            final Map<String, Boolean> v5 = ((ReportFragment2) this.receiver).getViewModel().channelOptions;
+                            final Map<String, Boolean> v4 = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions;
+                            final Map<String, Boolean> v5 = ((ListeningReportFragment) this.receiver).getViewModel().channelOptions;
                             // the "" entry is checked only when every other entry is checked
                             boolean anyUnchecked = false;
                             // An empty map leaves anyUnchecked false, so "" is set to true.
@@ -67,27 +67,27 @@ public final class FilterToggleAction extends y1.u.c.i implements y1.u.b.l {
                             }
                             v4.put("", !anyUnchecked);
                         }
-                        ((ReportFragment2) this.receiver).adapter.notifyDataSetChanged();
+                        ((ListeningReportFragment) this.receiver).adapter.notifyDataSetChanged();
                         return o2;
                     }
                     // Index 3 flips one tertiary key with no select-all entry.
                     final String s2 = (String) o;
                     y1.u.c.h.e(s2, "key");
-                    final Map<String, Boolean> t = ((ReportFragment2) this.receiver).getViewModel().sentimentOptions;
-                    final Boolean b4 = ((ReportFragment2) this.receiver).getViewModel().sentimentOptions.get(s2);
+                    final Map<String, Boolean> t = ((ListeningReportFragment) this.receiver).getViewModel().sentimentOptions;
+                    final Boolean b4 = ((ListeningReportFragment) this.receiver).getViewModel().sentimentOptions.get(s2);
                     y1.u.c.h.c(b4);
                     t.put(s2, !b4);
-                    ((ReportFragment2) this.receiver).adapter.notifyDataSetChanged();
+                    ((ListeningReportFragment) this.receiver).adapter.notifyDataSetChanged();
                     return o2;
                 }
                 // Index 2 flips one secondary key with no select-all entry.
                 final String s3 = (String) o;
                 y1.u.c.h.e(s3, "key");
-                final Map<String, Boolean> s4 = ((ReportFragment2) this.receiver).getViewModel().sourceSelection;
-                final Boolean b5 = ((ReportFragment2) this.receiver).getViewModel().sourceSelection.get(s3);
+                final Map<String, Boolean> s4 = ((ListeningReportFragment) this.receiver).getViewModel().sourceSelection;
+                final Boolean b5 = ((ListeningReportFragment) this.receiver).getViewModel().sourceSelection.get(s3);
                 y1.u.c.h.c(b5);
                 s4.put(s3, !b5);
-                ((ReportFragment2) this.receiver).adapter.notifyDataSetChanged();
+                ((ListeningReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 return o2;
             } else {
                 // Index 1 handles sourceOptions with "all" as its select-all key, following the same
@@ -95,26 +95,26 @@ public final class FilterToggleAction extends y1.u.c.i implements y1.u.b.l {
                 final String s5 = (String) o;
                 y1.u.c.h.e(s5, "key");
                 if (y1.u.c.h.a((Object) s5, (Object) "all")) {
-                    for (final Map.Entry<String, Boolean> entry3 : ((ReportFragment2) this.receiver).getViewModel().sourceOptions.entrySet()) {
+                    for (final Map.Entry<String, Boolean> entry3 : ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions.entrySet()) {
                         if (!y1.u.c.h.a((Object) entry3.getKey(), (Object) "all")) {
-                            final Map<String, Boolean> u = ((ReportFragment2) this.receiver).getViewModel().sourceOptions;
+                            final Map<String, Boolean> u = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions;
                             final String key2 = entry3.getKey();
-                            final Boolean b6 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions.get("all");
+                            final Boolean b6 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions.get("all");
                             y1.u.c.h.c(b6);
                             u.put(key2, !b6);
                         }
                     }
-                    final Map<String, Boolean> u2 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions;
-                    final Boolean b7 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions.get(s5);
+                    final Map<String, Boolean> u2 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions;
+                    final Boolean b7 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions.get(s5);
                     y1.u.c.h.c(b7);
                     u2.put(s5, !b7);
                 } else {
-                    final Map<String, Boolean> u3 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions;
-                    final Boolean b8 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions.get(s5);
+                    final Map<String, Boolean> u3 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions;
+                    final Boolean b8 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions.get(s5);
                     y1.u.c.h.c(b8);
                     u3.put(s5, !b8);
-                    final Map<String, Boolean> u4 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions;
-                    final Map<String, Boolean> u5 = ((ReportFragment2) this.receiver).getViewModel().sourceOptions;
+                    final Map<String, Boolean> u4 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions;
+                    final Map<String, Boolean> u5 = ((ListeningReportFragment) this.receiver).getViewModel().sourceOptions;
                     // the "all" entry is checked only when every other entry is checked
                     boolean anyUnchecked2 = false;
                     if (!u5.isEmpty()) {
@@ -129,18 +129,18 @@ public final class FilterToggleAction extends y1.u.c.i implements y1.u.b.l {
                     }
                     u4.put("all", !anyUnchecked2);
                 }
-                ((ReportFragment2) this.receiver).adapter.notifyDataSetChanged();
+                ((ListeningReportFragment) this.receiver).adapter.notifyDataSetChanged();
                 return o2;
             }
         } else {
             // Index 0 flips one primary key with no select-all entry.
             final String s6 = (String) o;
             y1.u.c.h.e(s6, "key");
-            final Map<String, Boolean> r = ((ReportFragment2) this.receiver).getViewModel().sentimentSelection;
-            final Boolean b9 = ((ReportFragment2) this.receiver).getViewModel().sentimentSelection.get(s6);
+            final Map<String, Boolean> r = ((ListeningReportFragment) this.receiver).getViewModel().sentimentSelection;
+            final Boolean b9 = ((ListeningReportFragment) this.receiver).getViewModel().sentimentSelection.get(s6);
             y1.u.c.h.c(b9);
             r.put(s6, !b9);
-            ((ReportFragment2) this.receiver).adapter.notifyDataSetChanged();
+            ((ListeningReportFragment) this.receiver).adapter.notifyDataSetChanged();
             return o2;
         }
     }

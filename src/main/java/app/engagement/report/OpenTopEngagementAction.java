@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * put as a serializable extra.
  */
 public final class OpenTopEngagementAction extends Lambda implements Function2 {
-    public final ReportFragment2 fragment;
+    public final ListeningReportFragment fragment;
 
     @Override
     public Object invoke(Object o1, Object o2) {
@@ -38,14 +38,14 @@ public final class OpenTopEngagementAction extends Lambda implements Function2 {
         // ArrayList.
         intent.putExtra(TopEngagementActivity.ExtraKey.Stream.name(), (ArrayList) stream);
         Fragment host = fragment;
-        app.engagement.report.ReportFragment2.ReportTab tab = app.engagement.report.ReportFragment2.ReportTab.TopEngagement;
+        app.engagement.report.ListeningReportFragment.ReportTab tab = app.engagement.report.ListeningReportFragment.ReportTab.TopEngagement;
 
         // Request code 1 is what comes back in the host fragment's onActivityResult.
         host.startActivityForResult(intent, 1);
         return Unit.INSTANCE;
     }
 
-    public OpenTopEngagementAction(ReportFragment2 fragment) {
+    public OpenTopEngagementAction(ListeningReportFragment fragment) {
         super(2);
         this.fragment = fragment;
     }

@@ -9,11 +9,11 @@ import dranotro.com.socialenable.R;
 import y1.u.c.Intrinsics;
 
 /**
- * Swipe-to-refresh handler for ReportFragment2. It forces a fetch and then hides the spinner at
+ * Swipe-to-refresh handler for ListeningReportFragment. It forces a fetch and then hides the spinner at
  * once.
  */
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final ReportFragment2 fragment;
+    public final ListeningReportFragment fragment;
 
     @Override
     public final void onRefresh() {
@@ -32,7 +32,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         throw null;
     }
 
-    public RefreshListener(ReportFragment2 fragment) {
+    public RefreshListener(ListeningReportFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each UiState to an adapter update. A null result or unknown state only triggers a notify.
  */
 public final class ReportDataObserver<T> implements Observer {
-   public final ReportFragment2 fragment;
+   public final ListeningReportFragment fragment;
 
-   public ReportDataObserver(ReportFragment2 fragment) {
+   public ReportDataObserver(ListeningReportFragment fragment) {
       this.fragment = fragment;
    }
 

@@ -9,7 +9,7 @@ import dranotro.com.socialenable.scenes.report.all_post_engagement.AllPostEngage
 /**
  * Click use-case for tag topic.
  */
-class TagTopicClickAction(private val fragment: ReportFragment2) : (MentionSheetItem) -> Unit {
+class TagTopicClickAction(private val fragment: ListeningReportFragment) : (MentionSheetItem) -> Unit {
 
     override fun invoke(item: MentionSheetItem) {
         // The report type and topic data both travel as extras keyed by enum names, so the

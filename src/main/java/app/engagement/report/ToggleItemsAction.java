@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * other entries are cleared to false, so a single id selects only its matches.
  */
 public final class ToggleItemsAction extends Lambda implements Function2 {
-    public final ReportFragment2 fragment;
+    public final ListeningReportFragment fragment;
 
     @Override
     public Object invoke(Object input, Object id) {
@@ -52,7 +52,7 @@ public final class ToggleItemsAction extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ToggleItemsAction(ReportFragment2 fragment) {
+    public ToggleItemsAction(ListeningReportFragment fragment) {
         super(2);
         this.fragment = fragment;
     }

@@ -97,9 +97,9 @@ public class ListeningReportTest {
         org.koin.core.context.GlobalContext.INSTANCE.stop();
     }
 
-    private ReportFragment2 fragment() {
+    private ListeningReportFragment fragment() {
         main.getSupportFragmentManager().executePendingTransactions();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof ReportFragment2 && !f.isRemoving()) return (ReportFragment2) f;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof ListeningReportFragment && !f.isRemoving()) return (ListeningReportFragment) f;
         return null;
     }
 
@@ -148,7 +148,7 @@ public class ListeningReportTest {
         Screens.tap(topicRow(fragment().getView().findViewById(R.id.recycler)));
         assertTrue(shown(), shown().contains("Tags / Topic\n3\nBrand names\nTopic\nMentions\n1\nAuthors\n1\nEV\n0\nFacebook\n0\nTwitter\n1"));
 
-        ReportFragment2 fragment = fragment();
+        ListeningReportFragment fragment = fragment();
         MentionSheetItem item = (MentionSheetItem) fragment.adapter.getItems().stream().filter(i -> i instanceof MentionSheetItem).findFirst().get();
         fragment.getViewModel().onItemSelected.invoke(item);
         assertTrue(screens.until(() -> screens.top() instanceof AllPostEngagementActivity, 15000));

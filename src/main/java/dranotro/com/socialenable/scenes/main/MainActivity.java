@@ -28,7 +28,7 @@ import app.engagement.report.AgentsPerformanceReportFragment;
 import app.engagement.report.EngagementReportFragment;
 import app.engagement.report.OverviewReportFragment;
 import app.engagement.report.ReportFragment;
-import app.engagement.report.ReportFragment2;
+import app.engagement.report.ListeningReportFragment;
 import app.main.config.ConfigObserver;
 import app.main.config.ConfigStateObserver;
 import app.main.config.LoginResultObserver;
@@ -249,7 +249,7 @@ public final class MainActivity extends AppCompatActivity {
             case ReportEngagement:
                 return new EngagementReportFragment();
             case ReportListening:
-                return new ReportFragment2();
+                return new ListeningReportFragment();
             case ReportCustomerService:
                 return new ReportFragment();
             case ReportAgentsPerformance:

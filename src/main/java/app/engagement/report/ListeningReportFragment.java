@@ -31,7 +31,7 @@ import unnamed.ReportListeningAction;
  * Report screen that binds OverviewViewModel to a RecyclerView, with swipe-to-refresh and a
  * filter/sync popup.
  */
-public final class ReportFragment2 extends Fragment {
+public final class ListeningReportFragment extends Fragment {
    /**
     * Always 0. It is read inside the popup click handler.
     */
@@ -44,7 +44,7 @@ public final class ReportFragment2 extends Fragment {
       DEFAULT_CODE = 0;
    }
 
-   public ReportFragment2() {
+   public ListeningReportFragment() {
       super();
       this.adapter = new ListeningReportAdapter();
    }
@@ -96,7 +96,7 @@ public final class ReportFragment2 extends Fragment {
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       // -1 is Activity.RESULT_OK. Cancelled results are ignored.
       if (resultCode == -1) {
-         ReportFragment2.ReportTab tab = ReportFragment2.ReportTab.Filter;
+         ListeningReportFragment.ReportTab tab = ListeningReportFragment.ReportTab.Filter;
          // Request code 3 matches ReportTab.Filter's ordinal, so only a result from the filter
          // screen refreshes with force.
          if (requestCode == 3) {
@@ -120,8 +120,8 @@ public final class ReportFragment2 extends Fragment {
                filterButton.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public final void onClick(View view) {
-                     ReportFragment2 fragment = ReportFragment2.this;
-                     int defaultCode = ReportFragment2.DEFAULT_CODE;
+                     ListeningReportFragment fragment = ListeningReportFragment.this;
+                     int defaultCode = ListeningReportFragment.DEFAULT_CODE;
                      PopupMenu.MenuOptionItem[] entries = new PopupMenu.MenuOptionItem[2];
                      Integer filterIcon = R.string.fa_filter_solid;
                      ReportListeningAction filterAction = new ReportListeningAction(0, fragment);

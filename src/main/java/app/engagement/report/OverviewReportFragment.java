@@ -113,7 +113,7 @@ public final class OverviewReportFragment extends Fragment {
                     recycler2.setAdapter(this.adapter);
                     View view3 = this.rootView;
                     if (view3 != null) {
-                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new RefreshListener2(this));
+                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new OverviewReportRefreshListener(this));
                         return;
                     } else {
                         y1.u.c.h.k("rootView");

@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dranotro.com.socialenable.R;
 
-public final class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+public final class OverviewReportRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final OverviewReportFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListe
         layout.setRefreshing(false);
     }
 
-    public RefreshListener2(OverviewReportFragment fragment) {
+    public OverviewReportRefreshListener(OverviewReportFragment fragment) {
         this.fragment = fragment;
     }
 }

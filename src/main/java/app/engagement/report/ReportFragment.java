@@ -95,7 +95,7 @@ public final class ReportFragment extends Fragment {
             throw null;
         }
         ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh))
-                .setOnRefreshListener(new RefreshListener3(this));
+                .setOnRefreshListener(new CustomerServiceReportRefreshListener(this));
     }
 
     @Override

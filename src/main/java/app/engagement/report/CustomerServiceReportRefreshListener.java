@@ -9,10 +9,10 @@ import dranotro.com.socialenable.R;
 /**
  * A pull-to-refresh always forces a reload even if the filters have not changed.
  */
-public final class RefreshListener3 implements SwipeRefreshLayout.OnRefreshListener {
+public final class CustomerServiceReportRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final app.engagement.report.ReportFragment fragment;
 
-    public RefreshListener3(app.engagement.report.ReportFragment reportFragment) {
+    public CustomerServiceReportRefreshListener(app.engagement.report.ReportFragment reportFragment) {
         this.fragment = reportFragment;
     }
 

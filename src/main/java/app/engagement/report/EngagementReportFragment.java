@@ -125,7 +125,7 @@ public final class EngagementReportFragment extends Fragment {
                                                     recyclerView2.setAdapter(this.adapter);
                                                     View view3 = this.rootView;
                                                     if (view3 != null) {
-                                                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new app.engagement.report.RefreshListener4(this));
+                                                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new app.engagement.report.EngagementReportRefreshListener(this));
                                                         return;
                                                     } else {
                                                         // Every null branch below throws the Kotlin

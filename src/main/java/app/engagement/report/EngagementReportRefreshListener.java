@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dranotro.com.socialenable.R;
 
-public final class RefreshListener4 implements SwipeRefreshLayout.OnRefreshListener {
+public final class EngagementReportRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final EngagementReportFragment fragment;
 
     @Override
@@ -24,7 +24,7 @@ public final class RefreshListener4 implements SwipeRefreshLayout.OnRefreshListe
         swipeRefreshLayout.setRefreshing(false);
     }
 
-    public RefreshListener4(EngagementReportFragment fragment) {
+    public EngagementReportRefreshListener(EngagementReportFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -24,16 +24,16 @@ import unnamed.NoOpClickListener;
  * Opens the Edit/Delete popup for a comment row and routes the chosen action.
  */
 public final class OptionMenuClickListener2 implements View.OnClickListener {
-    public final EditableItemBinder2 binder;
+    public final InternalNoteBinder binder;
     public final EditableViewHolder holder;
     public final StreamFeedItem listener;
     public final CommentFeedModel model;
 
-    public OptionMenuClickListener2(EditableViewHolder editableViewHolder, StreamFeedItem streamFeedItem, CommentFeedModel commentFeedModel, EditableItemBinder2 editableItemBinder2) {
+    public OptionMenuClickListener2(EditableViewHolder editableViewHolder, StreamFeedItem streamFeedItem, CommentFeedModel commentFeedModel, InternalNoteBinder internalNoteBinder) {
         this.holder = editableViewHolder;
         this.listener = streamFeedItem;
         this.model = commentFeedModel;
-        this.binder = editableItemBinder2;
+        this.binder = internalNoteBinder;
     }
 
     /**

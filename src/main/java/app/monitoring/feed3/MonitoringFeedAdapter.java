@@ -33,7 +33,7 @@ import app.comment.type.DashboardSection;
 import app.comment.ui.CommentViewHolder;
 import app.comment.ui.MonitoringViewHolder;
 import app.editor.item.EditableItemBinder;
-import app.editor.item.EditableItemBinder2;
+import app.editor.item.InternalNoteBinder;
 import app.editor.item.EditableViewHolder;
 import app.editor.item.EmptyViewHolder;
 import app.editor.item.GetClickListener;
@@ -544,7 +544,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
             } else if (viewHolder instanceof EditableViewHolder) {
                 EditableViewHolder editableViewHolder = (EditableViewHolder) viewHolder;
                 Intrinsics.e(streamFeedItem, "item");
-                EditableItemBinder2 editableItemBinder2 = new EditableItemBinder2(editableViewHolder, streamFeedItem);
+                InternalNoteBinder internalNoteBinder = new InternalNoteBinder(editableViewHolder, streamFeedItem);
 
                 CommentFeedModel comment2 = streamFeedItem.commentModel;
                 if (comment2 != null) {
@@ -602,8 +602,8 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     AppExtensionsKt.setMargins(linearLayout9, leftMargin, topMargin, rightMargin, 0.0f);
                     // Runs after the text is set, so anything the binder changes is not
                     // overwritten by the lines above.
-                    editableItemBinder2.bind(comment2);
-                    ((TextView) editableViewHolder.itemView.findViewById(R.id.option_menu)).setOnClickListener(new OptionMenuClickListener2(editableViewHolder, streamFeedItem, comment2, editableItemBinder2));
+                    internalNoteBinder.bind(comment2);
+                    ((TextView) editableViewHolder.itemView.findViewById(R.id.option_menu)).setOnClickListener(new OptionMenuClickListener2(editableViewHolder, streamFeedItem, comment2, internalNoteBinder));
                     ((TextView) editableViewHolder.itemView.findViewById(R.id.history)).setOnClickListener(new GetClickListener(streamFeedItem, comment2));
                 }
             } else if (viewHolder instanceof EmptyViewHolder) {

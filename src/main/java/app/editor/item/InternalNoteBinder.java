@@ -18,7 +18,7 @@ import app.stream.StreamFeedItem;
  * Binds one comment row, switching it between display and inline editing and wiring the cancel and
  * save buttons.
  */
-public final class EditableItemBinder2 extends y1.u.c.i implements y1.u.b.l {
+public final class InternalNoteBinder extends y1.u.c.i implements y1.u.b.l {
     public final EditableViewHolder holder;
     public final StreamFeedItem listener;
 
@@ -106,7 +106,7 @@ public final class EditableItemBinder2 extends y1.u.c.i implements y1.u.b.l {
         return y1.o.a;
     }
 
-    public EditableItemBinder2(EditableViewHolder editableViewHolder, StreamFeedItem streamFeedItem) {
+    public InternalNoteBinder(EditableViewHolder editableViewHolder, StreamFeedItem streamFeedItem) {
         super(1);
         this.holder = editableViewHolder;
         this.listener = streamFeedItem;

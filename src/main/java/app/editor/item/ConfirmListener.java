@@ -9,7 +9,7 @@ import app.comment.model.CommentFeedModel;
  * Dialog button listener that passes the chosen option for the menu's model to the note handler.
  */
 public final class ConfirmListener implements DialogInterface.OnClickListener {
-    public final OptionMenuClickListener2.OptionAction action;
+    public final InternalNoteOptionMenuClickListener.OptionAction action;
     public final CommentAction option;
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -21,7 +21,7 @@ public final class ConfirmListener implements DialogInterface.OnClickListener {
         qVar.g(this.option, this.action.owner.model, null);
     }
 
-    public ConfirmListener(OptionMenuClickListener2.OptionAction optionAction, CommentAction commentAction) {
+    public ConfirmListener(InternalNoteOptionMenuClickListener.OptionAction optionAction, CommentAction commentAction) {
         this.action = optionAction;
         this.option = commentAction;
     }

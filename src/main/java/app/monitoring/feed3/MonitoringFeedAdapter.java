@@ -45,7 +45,7 @@ import app.editor.item.MessageViewHolder;
 import app.editor.item.ModelClickListener;
 import app.editor.item.ModelClickListener2;
 import app.editor.item.OptionMenuClickListener;
-import app.editor.item.OptionMenuClickListener2;
+import app.editor.item.InternalNoteOptionMenuClickListener;
 import app.editor.item.PhotoViewerLauncher;
 import app.editor.item.RatingClickForwarder;
 import app.editor.item.RatingDialogLauncher;
@@ -603,7 +603,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     // Runs after the text is set, so anything the binder changes is not
                     // overwritten by the lines above.
                     internalNoteBinder.bind(comment2);
-                    ((TextView) editableViewHolder.itemView.findViewById(R.id.option_menu)).setOnClickListener(new OptionMenuClickListener2(editableViewHolder, streamFeedItem, comment2, internalNoteBinder));
+                    ((TextView) editableViewHolder.itemView.findViewById(R.id.option_menu)).setOnClickListener(new InternalNoteOptionMenuClickListener(editableViewHolder, streamFeedItem, comment2, internalNoteBinder));
                     ((TextView) editableViewHolder.itemView.findViewById(R.id.history)).setOnClickListener(new GetClickListener(streamFeedItem, comment2));
                 }
             } else if (viewHolder instanceof EmptyViewHolder) {

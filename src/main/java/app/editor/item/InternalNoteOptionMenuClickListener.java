@@ -23,13 +23,13 @@ import unnamed.NoOpClickListener;
 /**
  * Opens the Edit/Delete popup for a comment row and routes the chosen action.
  */
-public final class OptionMenuClickListener2 implements View.OnClickListener {
+public final class InternalNoteOptionMenuClickListener implements View.OnClickListener {
     public final InternalNoteBinder binder;
     public final EditableViewHolder holder;
     public final StreamFeedItem listener;
     public final CommentFeedModel model;
 
-    public OptionMenuClickListener2(EditableViewHolder editableViewHolder, StreamFeedItem streamFeedItem, CommentFeedModel commentFeedModel, InternalNoteBinder internalNoteBinder) {
+    public InternalNoteOptionMenuClickListener(EditableViewHolder editableViewHolder, StreamFeedItem streamFeedItem, CommentFeedModel commentFeedModel, InternalNoteBinder internalNoteBinder) {
         this.holder = editableViewHolder;
         this.listener = streamFeedItem;
         this.model = commentFeedModel;
@@ -41,7 +41,7 @@ public final class OptionMenuClickListener2 implements View.OnClickListener {
      */
     class OptionAction extends y1.u.c.i implements y1.u.b.l {
         // Enclosing listener, read by the delete confirmation.
-        final OptionMenuClickListener2 owner = OptionMenuClickListener2.this;
+        final InternalNoteOptionMenuClickListener owner = InternalNoteOptionMenuClickListener.this;
 
         OptionAction() {
             super(1);
@@ -58,13 +58,13 @@ public final class OptionMenuClickListener2 implements View.OnClickListener {
             int ordinal = commentAction.ordinal();
             // Ordinal 1 asks for a delete confirmation; any other option starts editing.
             if (ordinal != 1) {
-                OptionMenuClickListener2 optionMenuClickListener = OptionMenuClickListener2.this;
+                InternalNoteOptionMenuClickListener optionMenuClickListener = InternalNoteOptionMenuClickListener.this;
                 CommentFeedModel commentFeedModel = optionMenuClickListener.model;
                 commentFeedModel.isEditing = true;
                 optionMenuClickListener.binder.bind(commentFeedModel);
                 return;
             }
-            View view = OptionMenuClickListener2.this.holder.itemView;
+            View view = InternalNoteOptionMenuClickListener.this.holder.itemView;
             y1.u.c.h.d(view, "itemView");
             Context context = view.getContext();
             r1.b.c.f.a aVar = new r1.b.c.f.a(context);

@@ -43,7 +43,7 @@ import app.editor.item.MediaMenuHandler;
 import app.editor.item.MediaViewHolder;
 import app.editor.item.MessageViewHolder;
 import app.editor.item.ModelClickListener;
-import app.editor.item.ModelClickListener2;
+import app.editor.item.HistoryClickListener;
 import app.editor.item.OptionMenuClickListener;
 import app.editor.item.InternalNoteOptionMenuClickListener;
 import app.editor.item.PhotoViewerLauncher;
@@ -628,7 +628,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
                     Intrinsics.d(linearLayout11, "itemView.history_message_container");
                     linearLayout11.setVisibility(View.GONE);
 
-                    viewHolder2.itemView.setOnClickListener(new ModelClickListener2(streamFeedItem, historyFeedModel));
+                    viewHolder2.itemView.setOnClickListener(new HistoryClickListener(streamFeedItem, historyFeedModel));
                     TextView textView24 = (FontTextView) viewHolder2.itemView.findViewById(R.id.close_arrow);
                     Intrinsics.d(textView24, "itemView.close_arrow");
                     // Exactly one of the two arrows is visible, reflecting the open state.

@@ -8,11 +8,11 @@ import app.stream.StreamFeedItem;
 /**
  * Forwards a click on a history row to the history callback.
  */
-public final class ModelClickListener2 implements View.OnClickListener {
+public final class HistoryClickListener implements View.OnClickListener {
   public final StreamFeedItem callbacks;
   public final HistoryFeedModel item;
 
-  public ModelClickListener2(StreamFeedItem callbacks, HistoryFeedModel item) {
+  public HistoryClickListener(StreamFeedItem callbacks, HistoryFeedModel item) {
     this.callbacks = callbacks;
     this.item = item;
   }

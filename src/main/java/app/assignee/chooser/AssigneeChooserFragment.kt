@@ -95,7 +95,7 @@ class AssigneeChooserFragment : Fragment() {
             activityBar?.title = groupName
 
             cancelContainer.setOnClickListener(AssignChooserClickListener(this))
-            saveContainer.setOnClickListener(SaveClickListener2(this))
+            saveContainer.setOnClickListener(AssigneeSaveClickListener(this))
         }
 
         // Set up the list

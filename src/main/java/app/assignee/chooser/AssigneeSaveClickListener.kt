@@ -6,7 +6,7 @@ import dranotro.com.socialenable.scenes.assignChooser.AssignActivity
 /**
  * Finishes the host activity with whatever result the selection handler stored.
  */
-class SaveClickListener2(private val fragment: AssigneeChooserFragment): View.OnClickListener {
+class AssigneeSaveClickListener(private val fragment: AssigneeChooserFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         (fragment.activity as AssignActivity).finishWithResult()
     }

@@ -748,7 +748,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         commentsPage.observe(owner, new CommentsObserver<>(1, this));
         commentHandler.observe(owner, new ReplyStateObserver<>(this));
         historyFeed.observe(owner, new HistoryFeedObserver(this));
-        noteFeed.observe(owner, new FeedObserver2(this));
+        noteFeed.observe(owner, new NoteFeedObserver(this));
         sentResult.observe(owner, new PublishObserver(this));
         ticketFeed.observe(owner, new PublishResultObserver(this));
     }

@@ -9,7 +9,7 @@ import app.stream.StreamFeedItem
 import app.comment.model.SlaTimeModel
 import app.data.ops.sort.CollectionUtils
 
-class FeedObserver2(
+class NoteFeedObserver(
         private val viewModel: FeedViewModel
 ) :
         Observer<StatusPayload<*>> {

@@ -97,7 +97,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         ArrayList<StreamFeedItem> rows = new ArrayList<>(CollectionUtils.sizeOrDefault(comments, 10));
         for (CommentFeedModel comment : comments) {
             ReplyPurposeHandler replyHandler = new ReplyPurposeHandler(viewModel, resource);
-            ActionDispatcher2 actionDispatcher = new ActionDispatcher2(viewModel, resource);
+            CommentTagActionDispatcher actionDispatcher = new CommentTagActionDispatcher(viewModel, resource);
             SentimentHandler2 sentimentHandler = new SentimentHandler2(viewModel, resource);
             NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
             CommentUpdateLambda primaryRowHandler = new CommentUpdateLambda(0, viewModel);

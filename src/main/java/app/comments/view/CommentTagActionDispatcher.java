@@ -16,13 +16,13 @@ import app.social.model.ApiResource;
 import androidx.lifecycle.MutableLiveData;
 
 /** Routes a tagging action on a comment or reply: posts a feed request or removes the tag. */
-public final class ActionDispatcher2 extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {
+public final class CommentTagActionDispatcher extends Lambda implements y1.u.b.q<ActionType, Object, TaggingModel, Unit> {
     public final CommentsViewModel presenter;
 
     /**
      * The resource argument is unused; each branch picks Reply or Comment from the comment's kind.
      */
-    public ActionDispatcher2(CommentsViewModel presenter, ApiResource apiResource) {
+    public CommentTagActionDispatcher(CommentsViewModel presenter, ApiResource apiResource) {
         super(3);
         this.presenter = presenter;
     }

@@ -98,7 +98,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         for (CommentFeedModel comment : comments) {
             ReplyPurposeHandler replyHandler = new ReplyPurposeHandler(viewModel, resource);
             CommentTagActionDispatcher actionDispatcher = new CommentTagActionDispatcher(viewModel, resource);
-            SentimentHandler2 sentimentHandler = new SentimentHandler2(viewModel, resource);
+            CommentSentimentHandler sentimentHandler = new CommentSentimentHandler(viewModel, resource);
             NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
             CommentUpdateLambda primaryRowHandler = new CommentUpdateLambda(0, viewModel);
             CommentUpdateLambda secondaryRowHandler = new CommentUpdateLambda(1, viewModel);

@@ -15,14 +15,14 @@ import app.social.model.ActionType;
 import app.social.model.ApiResource;
 
 /** Sets the sentiment on a comment or reply via {@link FeedActions} (resource chosen from the comment kind). */
-public final class SentimentHandler2 extends Lambda implements y1.u.b.q<ActionType, Object, SentimentModel, Unit> {
+public final class CommentSentimentHandler extends Lambda implements y1.u.b.q<ActionType, Object, SentimentModel, Unit> {
     public final CommentsViewModel presenter;
 
     /**
      * The resource argument is ignored; the resource is derived from the comment kind when
      * invoked.
      */
-    public SentimentHandler2(CommentsViewModel presenter, ApiResource apiResource) {
+    public CommentSentimentHandler(CommentsViewModel presenter, ApiResource apiResource) {
         super(3);
         this.presenter = presenter;
     }

@@ -34,7 +34,7 @@ class LoginFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed, not
         // when the fragment is.
-        viewModel.loginResult.observe(viewLifecycleOwner, AuthStateObserver2(this))
+        viewModel.loginResult.observe(viewLifecycleOwner, LoginResultObserver(this))
         viewModel.statusResult.observe(viewLifecycleOwner, AuthStatusObserver(this))
         // Sign-in starts disabled and the input watchers enable it as the fields are filled.
         setSignInEnabled(false)

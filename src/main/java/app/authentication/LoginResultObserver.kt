@@ -16,7 +16,7 @@ import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity
  * Observes an auth result for a LoginFragment; T is erased, so the cast inside onChanged decides
  * what values this accepts.
  */
-class AuthStateObserver2<T>(private val fragment: LoginFragment) : Observer<T> {
+class LoginResultObserver<T>(private val fragment: LoginFragment) : Observer<T> {
 
     override fun onChanged(result: T) {
 

@@ -113,7 +113,7 @@ public final class BusinessDomainFragment extends Fragment {
       Intrinsics.d(subdomainText, "rootView.subdomain");
       AppExtensionsKt.showKeyboard(subdomainText);
 
-      ((ImageView)rootView.findViewById(R.id.back)).setOnClickListener(new BackClickListener2(this));
+      ((ImageView)rootView.findViewById(R.id.back)).setOnClickListener(new BusinessDomainBackClickListener(this));
       ((AppCompatEditText)rootView.findViewById(R.id.subdomain)).addTextChangedListener(new SubdomainTextWatcher(this));
       ((AppCompatButton)rootView.findViewById(R.id.apply_button)).setOnClickListener(new SubdomainApplyClickListener(this));
 

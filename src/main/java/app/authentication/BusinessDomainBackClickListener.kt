@@ -6,7 +6,7 @@ import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity
 /**
  * Routes the back button on the business domain screen to the activity's own back handling.
  */
-class BackClickListener2(private val fragment: BusinessDomainFragment) : View.OnClickListener {
+class BusinessDomainBackClickListener(private val fragment: BusinessDomainFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
 

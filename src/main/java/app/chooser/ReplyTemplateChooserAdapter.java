@@ -15,7 +15,7 @@ import app.chooser.sla.ReplyTemplateChooserItem;
 import d.a.a.a.c.type.ItemType;
 import app.feed.ui.FooterViewHolder;
 import app.feed.ui.ItemActionClickListener;
-import app.feed.ui.ItemClickListener2;
+import app.feed.ui.ReplyTemplateClickListener;
 import app.feed.ui.ItemModelClickListener;
 import app.comment.ui.CommentViewHolder;
 import app.comment.model.ReplyTemplateModel;
@@ -111,7 +111,7 @@ public final class ReplyTemplateChooserAdapter extends RecyclerView.Adapter<Recy
                 useAndTagContainer.setVisibility(!model.tags.isEmpty() ? 0 : 8);
                 // Listeners are set on every bind so a recycled row never calls back with an
                 // earlier item.
-                templateHolder.itemView.setOnClickListener(new ItemClickListener2(item));
+                templateHolder.itemView.setOnClickListener(new ReplyTemplateClickListener(item));
                 FrameLayout useButton = (FrameLayout) templateHolder.itemView.findViewById(dranotro.com.socialenable.R.id.container_action_use);
                 useButton.setOnClickListener(new ItemActionClickListener(item, model));
                 FrameLayout useAndTagButton = (FrameLayout) templateHolder.itemView.findViewById(dranotro.com.socialenable.R.id.container_action_use_and_tag);

@@ -11,11 +11,11 @@ import y1.u.c.Intrinsics;
 /**
  * Passes the clicked item to its own handler; throws if no handler is set.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class ReplyTemplateClickListener implements View.OnClickListener {
 
     public final ReplyTemplateChooserItem item;
 
-    public ItemClickListener2(ReplyTemplateChooserItem item) {
+    public ReplyTemplateClickListener(ReplyTemplateChooserItem item) {
         this.item = item;
     }
 

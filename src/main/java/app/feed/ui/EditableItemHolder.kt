@@ -65,7 +65,7 @@ class EditableItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val progressBar =  rooView.findViewById<ContentLoadingProgressBar>(R.id.progress_bar)
             progressBar.visibility=  View.GONE
             rooView.findViewById<FrameLayout>(R.id.container_save)
-                .setOnClickListener(SaveClickListener2(rooView,this, item))
+                .setOnClickListener(SaveEditClickListener(rooView,this, item))
 
             // The field takes focus and the keyboard opens on every edit-mode bind, including
             // rebinds from recycling.

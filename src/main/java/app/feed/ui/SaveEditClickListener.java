@@ -20,12 +20,12 @@ import y1.u.c.Intrinsics;
  * Save button handler for an editable gallery item: hides the save button, shows progress, then
  * passes the edited text to the holder's edit callback.
  */
-public final class SaveClickListener2 implements View.OnClickListener {
+public final class SaveEditClickListener implements View.OnClickListener {
 
     public final View view;
     public final GalleryItem holder;
 
-    public SaveClickListener2(View view, EditableItemHolder owner, GalleryItem holder) {
+    public SaveEditClickListener(View view, EditableItemHolder owner, GalleryItem holder) {
         this.view = view;
         this.holder = holder;
     }

@@ -7,7 +7,7 @@ import app.extensions.TopicJsonUtils;
 import app.graphql.types.EarnInput;
 import app.graphql.types.EarnSettings;
 import app.graphql.types.SearchOptions;
-import app.feed.actions.ChannelCallback2;
+import app.feed.actions.ListeningCallback;
 import app.data.ops.sort.CollectionUtils;
 import app.preferences.AuthPreferences;
 import app.preferences.FilterPrefs;
@@ -147,7 +147,7 @@ public final class OverviewViewModel extends r1.p.a0 {
         ListeningQuery body = new ListeningQuery(timeParam, startInput, endInput, searchOptions);
         // The callback gets the same live data, base model and filter, so it can merge the
         // response into the model shown before.
-        ChannelCallback2 populateResponse = new ChannelCallback2(liveData, value, filter);
+        ListeningCallback populateResponse = new ListeningCallback(liveData, value, filter);
 
         apolloClient.b(body).c(populateResponse);
     }

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * Publishes listening data. Errors always fall back to the default data given at construction, not
  * to the mapped result.
  */
-public final class ChannelCallback2 extends ApolloCall.Callback<ListeningQuery.Data> {
+public final class ListeningCallback extends ApolloCall.Callback<ListeningQuery.Data> {
     public final ListeningModel defaultData;
     public final MutableLiveData liveData;
     public final FilterModel filter;
@@ -71,7 +71,7 @@ public final class ChannelCallback2 extends ApolloCall.Callback<ListeningQuery.D
         this.liveData.postValue(new Result<>(this.defaultData, new UiState.Error("Server not response")));
     }
 
-    public ChannelCallback2(MutableLiveData liveData, ListeningModel defaultData, FilterModel filter) {
+    public ListeningCallback(MutableLiveData liveData, ListeningModel defaultData, FilterModel filter) {
         super();
         this.liveData = liveData;
         this.defaultData = defaultData;

@@ -12,7 +12,7 @@ import app.engagement.BatchRemoveTicketsMutation;
 import app.engagement.BatchRestoreTicketsMutation;
 import app.feed.actions.BatchTicketStatusCallback;
 import app.feed.actions.BatchTicketCallback;
-import app.feed.actions.BatchTicketCallback2;
+import app.feed.actions.BatchRestoreTicketsCallback;
 import app.feed.actions.TicketApi;
 import app.model.filter.TicketFeedModel;
 import app.monitoring.state.StatusPayload;
@@ -202,7 +202,7 @@ public final class BatchActionHandler extends y1.u.c.i implements y1.u.b.p {
                 String queryDocument = BatchRestoreTicketsMutation.OPERATION_DOCUMENT;
                 c0.a.a.a.u.o.a(ticketIds, "ids == null");
                 c0.a.a.e call = apolloClient.a(new BatchRestoreTicketsMutation(ticketIds));
-                BatchTicketCallback2 restoreCallback = new BatchTicketCallback2(ticketFeed, previousTickets, batchType4, ticketIds);
+                BatchRestoreTicketsCallback restoreCallback = new BatchRestoreTicketsCallback(ticketFeed, previousTickets, batchType4, ticketIds);
                 ((c0.a.a.o.f) call).c(restoreCallback);
                 break;
             }

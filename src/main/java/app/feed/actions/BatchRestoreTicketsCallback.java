@@ -16,7 +16,7 @@ import java.util.Map;
  * Handles the batch-restore result. On success it drops the restored tickets from the held feed
  * list. On error it leaves the list alone and reports a message.
  */
-public final class BatchTicketCallback2 extends c0.a.a.b.a<BatchRestoreTicketsMutation.BatchRestoreTicketsData> {
+public final class BatchRestoreTicketsCallback extends c0.a.a.b.a<BatchRestoreTicketsMutation.BatchRestoreTicketsData> {
     public final r1.p.s observer;
     public final y1.u.c.u resultRef;
     public final StreamAction batchStatus;
@@ -68,7 +68,7 @@ public final class BatchTicketCallback2 extends c0.a.a.b.a<BatchRestoreTicketsMu
         this.observer.j(new StatusPayload<>((List) this.resultRef.e, new Status.Info(textFinal)));
     }
 
-    public BatchTicketCallback2(r1.p.s observer, y1.u.c.u resultRef, StreamAction batchStatus, List excludedIds) {
+    public BatchRestoreTicketsCallback(r1.p.s observer, y1.u.c.u resultRef, StreamAction batchStatus, List excludedIds) {
         this.observer = observer;
         this.resultRef = resultRef;
         this.batchStatus = batchStatus;

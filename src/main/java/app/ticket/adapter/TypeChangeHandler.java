@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Popup callback that looks up the chosen type in the holder's groups and redraws the row.
  */
 public final class TypeChangeHandler extends Lambda implements Function1 {
-    public final TicketViewHolder2 adapter;
+    public final TicketTypeViewHolder adapter;
     public final BaseTicketPropertyItem item;
 
-    public TypeChangeHandler(final TicketViewHolder2 adapter, final PopupMenu menu, final BaseTicketPropertyItem item) {
+    public TypeChangeHandler(final TicketTypeViewHolder adapter, final PopupMenu menu, final BaseTicketPropertyItem item) {
         super(1);
         this.adapter = adapter;
         this.item = item;

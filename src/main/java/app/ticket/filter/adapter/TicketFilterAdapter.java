@@ -32,7 +32,7 @@ import app.ticket.adapter.ActionViewHolder;
 import app.ticket.adapter.StatusViewHolder;
 import app.ticket.adapter.DescriptionTextWatcher;
 import app.ticket.adapter.DescriptionViewHolder;
-import app.ticket.adapter.TicketViewHolder2;
+import app.ticket.adapter.TicketTypeViewHolder;
 import app.ticket.adapter.TagViewHolder;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.type.TicketProperty;
@@ -194,8 +194,8 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
             ((AppCompatEditText) itemView6.findViewById(R.id.input_text)).setText(item.model.message);
             View itemView7 = inputViewHolder.itemView;
             ((AppCompatEditText) itemView7.findViewById(R.id.input_text)).addTextChangedListener(new InputTextWatcher(inputViewHolder, item));
-        } else if (holder instanceof TicketViewHolder2) {
-            ((TicketViewHolder2) holder).bind(this.items.get(position));
+        } else if (holder instanceof TicketTypeViewHolder) {
+            ((TicketTypeViewHolder) holder).bind(this.items.get(position));
         } else if (holder instanceof TicketViewHolder) {
             ((TicketViewHolder) holder).bind(this.items.get(position));
         } else if (holder instanceof TagViewHolder) {
@@ -403,7 +403,7 @@ public final class TicketFilterAdapter extends RecyclerView.Adapter<RecyclerView
         TicketProperty ticketType = TicketProperty.TicketType;
         if (viewType == 6) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_type_chooser, parent, false);
-            return new TicketViewHolder2(view);
+            return new TicketTypeViewHolder(view);
         }
 
         TicketProperty priorityType = TicketProperty.PriorityType;

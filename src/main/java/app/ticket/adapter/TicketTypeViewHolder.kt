@@ -21,7 +21,7 @@ import info.androidhive.fontawesome.FontTextView
  * Binds one ticket property row showing the ticket type, and opens a drop-down of fixed ticket
  * types when the row is tapped.
  */
-class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class TicketTypeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     companion object {
         val DEFAULT_POSITION = 0
     }
@@ -54,7 +54,7 @@ class TicketViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 val type = PopupMenu.MenuTicketTypeItem(
                         it,
                         TypeChangeHandler(
-                                this@TicketViewHolder2,
+                                this@TicketTypeViewHolder,
                                 popup,
                                 item
                         ) as (TicketType) -> Unit

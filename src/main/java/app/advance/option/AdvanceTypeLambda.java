@@ -40,11 +40,11 @@ public final class AdvanceTypeLambda extends Lambda implements Function1<FilterO
         if (filterOption.ordinal() == 2) {
             // A new fragment is built on every selection, replacing any earlier one held by the
             // activity.
-            this.activity.resultFragment = new AdvanceOptionFragment2();
+            this.activity.resultFragment = new PostTypeFragment();
             AdvanceOptionActivity advanceOptionActivity2 = this.activity;
-            AdvanceOptionFragment2 advanceOptionFragment2 = advanceOptionActivity2.resultFragment;
-            if (advanceOptionFragment2 != null) {
-                advanceOptionActivity2.showFragment(advanceOptionFragment2);
+            PostTypeFragment postTypeFragment = advanceOptionActivity2.resultFragment;
+            if (postTypeFragment != null) {
+                advanceOptionActivity2.showFragment(postTypeFragment);
             } else {
                 // Unreachable after the assignment above; reports the field as uninitialised
                 // before throwing.

@@ -5,12 +5,12 @@ import android.view.View;
 import r1.m.b.r;
 
 /**
- * Cancel handler for AdvanceOptionFragment2. It does nothing when the host has no fragment
+ * Cancel handler for PostTypeFragment. It does nothing when the host has no fragment
  * manager.
  */
 public final class CancelClickListener2 implements View.OnClickListener {
 
-    public final AdvanceOptionFragment2 host;
+    public final PostTypeFragment host;
 
     @Override
     public final void onClick(View it) {
@@ -20,7 +20,7 @@ public final class CancelClickListener2 implements View.OnClickListener {
         }
     }
 
-    public CancelClickListener2(AdvanceOptionFragment2 host) {
+    public CancelClickListener2(PostTypeFragment host) {
         this.host = host;
     }
 

@@ -12,10 +12,10 @@ import y1.u.c.h;
  * the host's adapter must already be set when the first list arrives.
  */
 public final class ChooserListObserver<T> implements t {
-  public final AdvanceOptionFragment2 host;
+  public final PostTypeFragment host;
 
-  public ChooserListObserver(AdvanceOptionFragment2 advanceOptionFragment2) {
-    this.host = advanceOptionFragment2;
+  public ChooserListObserver(PostTypeFragment postTypeFragment) {
+    this.host = postTypeFragment;
   }
 
   @Override

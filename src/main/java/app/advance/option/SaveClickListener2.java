@@ -9,7 +9,7 @@ import r1.m.b.r;
  */
 public final class SaveClickListener2 implements View.OnClickListener {
 
-    public final AdvanceOptionFragment2 host;
+    public final PostTypeFragment host;
 
     @Override
     public final void onClick(View it) {
@@ -19,7 +19,7 @@ public final class SaveClickListener2 implements View.OnClickListener {
         }
     }
 
-    public SaveClickListener2(AdvanceOptionFragment2 host) {
+    public SaveClickListener2(PostTypeFragment host) {
         this.host = host;
     }
 

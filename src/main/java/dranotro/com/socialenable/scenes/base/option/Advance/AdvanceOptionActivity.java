@@ -23,7 +23,7 @@ import app.preferences.FilterPrefs;
 import app.filter.model.FilterModel;
 import app.advance.option.AdvanceOptionFragment;
 import app.advance.option.AdvanceOptionViewModel;
-import app.advance.option.AdvanceOptionFragment2;
+import app.advance.option.PostTypeFragment;
 import app.advance.option.AdvanceTypeLambda;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdvanceOptionActivity extends AppCompatActivity {
     public AdvanceOptionViewModel viewModel;
-    public AdvanceOptionFragment2 resultFragment;
+    public PostTypeFragment resultFragment;
     public AdvanceOptionFragment filterFragment;
     public HashMap cachedViews;
 

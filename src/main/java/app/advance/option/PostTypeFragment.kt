@@ -16,7 +16,7 @@ import app.engagement.AppContextHolder
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.base.option.Advance.AdvanceOptionActivity
 
-class AdvanceOptionFragment2 : Fragment() {
+class PostTypeFragment : Fragment() {
     lateinit var rootView: View
     lateinit var adapter: ChooserAdapter
 
@@ -43,7 +43,7 @@ class AdvanceOptionFragment2 : Fragment() {
         with(rootView.findViewById<RecyclerView>(R.id.recycle_view)){
             // The qualified this is needed because inside this with block a bare adapter is the
             // RecyclerView's own property.
-            adapter = this@AdvanceOptionFragment2.adapter
+            adapter = this@PostTypeFragment.adapter
         }
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_cancel)
                 .setOnClickListener(CancelClickListener2(this))

@@ -46,7 +46,7 @@ class PostTypeFragment : Fragment() {
             adapter = this@PostTypeFragment.adapter
         }
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_cancel)
-                .setOnClickListener(CancelClickListener2(this))
+                .setOnClickListener(PostTypeCancelClickListener(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save)
                 .setOnClickListener(SaveClickListener2(this))
     }

@@ -8,7 +8,7 @@ import r1.m.b.r;
  * Cancel handler for PostTypeFragment. It does nothing when the host has no fragment
  * manager.
  */
-public final class CancelClickListener2 implements View.OnClickListener {
+public final class PostTypeCancelClickListener implements View.OnClickListener {
 
     public final PostTypeFragment host;
 
@@ -20,7 +20,7 @@ public final class CancelClickListener2 implements View.OnClickListener {
         }
     }
 
-    public CancelClickListener2(PostTypeFragment host) {
+    public PostTypeCancelClickListener(PostTypeFragment host) {
         this.host = host;
     }
 

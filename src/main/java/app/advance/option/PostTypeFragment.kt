@@ -48,7 +48,7 @@ class PostTypeFragment : Fragment() {
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_cancel)
                 .setOnClickListener(PostTypeCancelClickListener(this))
         rootView.findViewById<View>(R.id.action).findViewById<FrameLayout>(R.id.container_save)
-                .setOnClickListener(SaveClickListener2(this))
+                .setOnClickListener(PostTypeSaveClickListener(this))
     }
 
     override fun onResume() {

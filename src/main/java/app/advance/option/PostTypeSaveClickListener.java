@@ -7,7 +7,7 @@ import r1.m.b.r;
 /**
  * Save handler with the same body as the cancel handler; nothing is written to the filter here.
  */
-public final class SaveClickListener2 implements View.OnClickListener {
+public final class PostTypeSaveClickListener implements View.OnClickListener {
 
     public final PostTypeFragment host;
 
@@ -19,7 +19,7 @@ public final class SaveClickListener2 implements View.OnClickListener {
         }
     }
 
-    public SaveClickListener2(PostTypeFragment host) {
+    public PostTypeSaveClickListener(PostTypeFragment host) {
         this.host = host;
     }
 

@@ -30,7 +30,7 @@ import app.dashboard.adapter.PlainViewHolder
 import app.dashboard.adapter.RatingListHolder
 import app.dashboard.adapter.ReviewListHolder
 import app.dashboard.adapter.SocialChartViewHolder
-import app.dashboard.adapter.SocialChartViewHolder2
+import app.dashboard.adapter.NewSolveCloseTicketViewHolder
 import app.dashboard.adapter.SocialGraphHolder
 import app.dashboard.adapter.StarStatsHolder
 import app.dashboard.adapter.TagViewHolder
@@ -457,7 +457,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                 }
             }
-            is SocialChartViewHolder2 -> {
+            is NewSolveCloseTicketViewHolder -> {
                 holder.bind(item as NewSolveCloseTicketItem)
             }
             is SocialGraphHolder -> {
@@ -757,7 +757,7 @@ class ReportItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             ReportWidget.NewSolveCloseTicket.ordinal -> {
-                SocialChartViewHolder2(
+                NewSolveCloseTicketViewHolder(
                     layoutInflater.inflate(R.layout.view_rp_new_solved_close_ticket, parent, false)
                 )
             }

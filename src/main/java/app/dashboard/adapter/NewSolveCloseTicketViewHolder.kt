@@ -37,7 +37,7 @@ import com.google.android.flexbox.FlexboxLayout
 import dranotro.com.socialenable.R
 import info.androidhive.fontawesome.FontTextView
 
-class SocialChartViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class NewSolveCloseTicketViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
 
     fun bind(item: TagFilterItem): Unit = with(itemView) {

@@ -35,7 +35,7 @@ class DashboardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             badge.configureLabelBadge("${model.name.capitalize()} ${total(model).abbreviateInt(10000)}", model.count,
                 item.selectedLabel?.get(model.name) ?: true, R.color.softBlack)
             if (item.labelTagHandler != null) {
-                badge.setOnClickListener(DetailClickListener2(model, this, item, null))
+                badge.setOnClickListener(LabelTagClickListener(model, this, item, null))
             }
             labels.addView(badge)
         }

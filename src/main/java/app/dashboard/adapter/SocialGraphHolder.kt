@@ -226,7 +226,7 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             R.color.softBlack)
 
                     // Clicking a label hands the account name to the chart's label handler.
-                    item.setOnClickListener(DetailClickListener2(account, null, socialGraph, null))
+                    item.setOnClickListener(LabelTagClickListener(account, null, socialGraph, null))
                     itemView.badge.label_container.addView(item)
                 }
 

@@ -7,7 +7,7 @@ import app.social.model.NamedGraphModel;
 import kotlin.jvm.functions.Function1;
 import y1.u.c.h;
 
-public final class DetailClickListener2 implements View.OnClickListener {
+public final class LabelTagClickListener implements View.OnClickListener {
     public final NamedGraphModel item;
     public final CombinedChartItem state;
 
@@ -22,7 +22,7 @@ public final class DetailClickListener2 implements View.OnClickListener {
 
 
     // The host and the last argument are not used.
-    public DetailClickListener2(NamedGraphModel namedgraphmodel, DashboardViewHolder actionpopuphost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
+    public LabelTagClickListener(NamedGraphModel namedgraphmodel, DashboardViewHolder actionpopuphost, CombinedChartItem combinedchartitem, y1.u.c.u uVar){
         this.item = namedgraphmodel;
         this.state = combinedchartitem;
     }

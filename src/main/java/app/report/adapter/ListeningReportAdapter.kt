@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.ui.CommentViewHolder
 import app.dashboard.adapter.EmptyViewHolder
-import app.dashboard.adapter.FilterClickListener2
+import app.dashboard.adapter.TopEngagementSocialClickListener
 import app.dashboard.adapter.HeaderHolder
 import app.dashboard.adapter.PlainViewHolder
 import app.dashboard.adapter.RatingListHolder
@@ -150,7 +150,7 @@ class ListeningReportAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // Only networks with at least one stream entry get a click listener, so
                         // empty rows cannot open a filter.
                         if (!(social.stream.isEmpty())) {
-                            view.setOnClickListener(FilterClickListener2(
+                            view.setOnClickListener(TopEngagementSocialClickListener(
                                 social,
                                 holder,
                                 this

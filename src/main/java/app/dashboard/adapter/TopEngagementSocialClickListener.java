@@ -12,11 +12,11 @@ import app.model.StreamFeedModel;
 /**
  * Click on a social network row: passes that network and its stream to the owner's tap handler.
  */
-public final class FilterClickListener2 implements View.OnClickListener {
+public final class TopEngagementSocialClickListener implements View.OnClickListener {
     public final TopEngagementBySocialModel $data;
     public final TopEngagementBySocialMediaItem $owner;
 
-    public FilterClickListener2(TopEngagementBySocialModel topEngagementBySocialModel, HeaderHolder headerHolder, TopEngagementBySocialMediaItem topEngagementBySocialMediaItem) {
+    public TopEngagementSocialClickListener(TopEngagementBySocialModel topEngagementBySocialModel, HeaderHolder headerHolder, TopEngagementBySocialMediaItem topEngagementBySocialMediaItem) {
         this.$data = topEngagementBySocialModel;
         this.$owner = topEngagementBySocialMediaItem;
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.engagement.AppContextHolder
-import app.stream.tag.click.StreamTagClickListener3 as CheckClickListener
+import app.stream.tag.click.StreamTagCheckClickListener
 import app.stream.tag.click.StreamTagChooseClickListener
 import app.stream.tag.click.StreamTagClickListener
 import app.stream.tag.click.TagViewHolder
@@ -81,7 +81,7 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Listeners are replaced on every bind so each click acts on the item currently bound.
             holder.itemView.findViewById<View>(R.id.container_tag_by_ticket).setOnClickListener(StreamTagClickListener(item))
             holder.itemView.findViewById<AppCompatRadioButton>(R.id.ic_choose).setOnClickListener(StreamTagChooseClickListener(item))
-            holder.itemView.findViewById<FrameLayout>(R.id.check).setOnClickListener(CheckClickListener(item))
+            holder.itemView.findViewById<FrameLayout>(R.id.check).setOnClickListener(StreamTagCheckClickListener(item))
         }
     }
 

@@ -8,7 +8,7 @@ import y1.o;
 import y1.u.b.l;
 import y1.u.c.h;
 
-public final class StreamTagClickListener3 implements View.OnClickListener {
+public final class StreamTagCheckClickListener implements View.OnClickListener {
     public final app.stream.tag.item.RemoveTagItem item;
 
     @Override
@@ -20,7 +20,7 @@ public final class StreamTagClickListener3 implements View.OnClickListener {
         handler.k(this.item.tag.id);
     }
 
-    public StreamTagClickListener3(app.stream.tag.item.RemoveTagItem removeTagItem) {
+    public StreamTagCheckClickListener(app.stream.tag.item.RemoveTagItem removeTagItem) {
         this.item = removeTagItem;
     }
 }

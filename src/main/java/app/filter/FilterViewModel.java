@@ -24,7 +24,7 @@ import app.filter.option.FilterQueryItem;
 import app.filter.option.IconItem;
 import app.filter.option.ImageItem;
 import app.filter.option.LabelItem;
-import app.filter.option.MenuItem2;
+import app.filter.option.SlaItem;
 import app.filter.option.ModelItem;
 import app.filter.option.TagItem;
 import app.filter.option.RangeItem;
@@ -328,7 +328,7 @@ public final class FilterViewModel extends a0 {
                                     itemBaseArr5[4] = new DetailItem(filterModel15, instagramOptionForwarder, 14);
                                     FilterModel filterModel16 = this.filterModel;
                                     if (filterModel16 != null) {
-                                        itemBaseArr5[5] = new MenuItem2(filterModel16, instagramOptionForwarder, 13);
+                                        itemBaseArr5[5] = new SlaItem(filterModel16, instagramOptionForwarder, 13);
                                         FilterModel filterModel17 = this.filterModel;
                                         if (filterModel17 != null) {
                                             itemBaseArr5[6] = new IconItem(filterModel17, 1);
@@ -384,7 +384,7 @@ public final class FilterViewModel extends a0 {
                                     itemBaseArr6[4] = new DetailItem(filterModel22, serviceReportOptionForwarder, 14);
                                     FilterModel filterModel23 = this.filterModel;
                                     if (filterModel23 != null) {
-                                        itemBaseArr6[5] = new MenuItem2(filterModel23, serviceReportOptionForwarder, 13);
+                                        itemBaseArr6[5] = new SlaItem(filterModel23, serviceReportOptionForwarder, 13);
                                         FilterModel filterModel24 = this.filterModel;
                                         if (filterModel24 != null) {
                                             itemBaseArr6[6] = new IconItem(filterModel24, 1);
@@ -488,7 +488,7 @@ public final class FilterViewModel extends a0 {
                                                             itemBaseArr2[8] = new CounterItem(filterModel13, 12);
                                                             FilterModel filterModel14 = this.filterModel;
                                                             if (filterModel14 != null) {
-                                                                itemBaseArr2[9] = new MenuItem2(filterModel14, selectOptionListener, 13);
+                                                                itemBaseArr2[9] = new SlaItem(filterModel14, selectOptionListener, 13);
                                                                 FilterModel filterModel15 = this.filterModel;
                                                                 if (filterModel15 != null) {
                                                                     itemBaseArr2[10] = new DetailItem(filterModel15, selectOptionListener, 14);

@@ -2,7 +2,7 @@ package app.chooser.adapter;
 
 import android.view.View;
 
-import app.filter.option.MenuItem2;
+import app.filter.option.SlaItem;
 import app.filter.type.FilterType;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SlaClickListener implements View.OnClickListener{
 
-    public final MenuItem2 owner;
+    public final SlaItem owner;
 
-    public SlaClickListener(MenuItem2 menuItem) {
+    public SlaClickListener(SlaItem menuItem) {
         owner = menuItem;
     }
 

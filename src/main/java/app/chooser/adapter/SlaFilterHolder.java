@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.option.MenuItem2;
+import app.filter.option.SlaItem;
 import app.model.NamedRef;
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -28,7 +28,7 @@ public final class SlaFilterHolder extends RecyclerView.ViewHolder {
   /**
    * Chips are cleared first so each bind reflects only the current policy list.
    */
-  public final void bind(MenuItem2 item) {
+  public final void bind(SlaItem item) {
     ((FlexboxLayout) itemView.findViewById(R.id.container_add_horizontal_content)).removeViews(0, ((FlexboxLayout) itemView.findViewById(R.id.container_add_horizontal_content)).getChildCount());
     ((LinearLayout) itemView.findViewById(R.id.container_add_vertical_content)).setVisibility(View.GONE);
     ((LinearLayout) itemView.findViewById(R.id.container_selector)).setVisibility(View.VISIBLE);

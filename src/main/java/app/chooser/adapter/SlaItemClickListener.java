@@ -3,7 +3,7 @@ package app.chooser.adapter;
 import android.view.View;
 
 import app.filter.model.FilterModel;
-import app.filter.option.MenuItem2;
+import app.filter.option.SlaItem;
 import app.model.NamedRef;
 import app.data.ops.sort.CollectionUtils;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SlaItemClickListener implements View.OnClickListener{
     public final NamedRef namedRef;
     public final SlaFilterHolder holder;
-    public final MenuItem2 item;
+    public final SlaItem item;
 
-    public SlaItemClickListener(NamedRef namedRef, SlaFilterHolder holder, MenuItem2 item) {
+    public SlaItemClickListener(NamedRef namedRef, SlaFilterHolder holder, SlaItem item) {
         this.namedRef = namedRef;
         this.holder = holder;
         this.item = item;

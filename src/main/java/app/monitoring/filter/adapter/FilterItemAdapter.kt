@@ -64,7 +64,7 @@ import app.filter.option.SeparatorItem
 import app.filter.option.SpacerItem
 import app.filter.option.ToggleItem
 import app.filter.option.LabelItem
-import app.filter.option.MenuItem2
+import app.filter.option.SlaItem
 import app.filter.option.TextItem
 import app.filter.option.ImageItem
 import app.filter.option.FilterItem
@@ -441,7 +441,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             ))
         }
         else if(holder is SlaFilterHolder){
-            val item = items[position] as MenuItem2
+            val item = items[position] as SlaItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("SLA")
             }

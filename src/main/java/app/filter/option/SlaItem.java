@@ -10,13 +10,13 @@ import y1.u.c.Intrinsics;
 /**
  * Row whose callback receives the chosen FilterType.
  */
-public final class MenuItem2 extends ItemBase {
+public final class SlaItem extends ItemBase {
 
 
 	public final FilterModel model;
 	public final Function1<FilterType, Unit> onSelect;
 
-	public MenuItem2(FilterModel model, Function1<? super FilterType, ?> onSelect, int optional) {
+	public SlaItem(FilterModel model, Function1<? super FilterType, ?> onSelect, int optional) {
 		super(optional);
 		Intrinsics.e(model, "model");
 

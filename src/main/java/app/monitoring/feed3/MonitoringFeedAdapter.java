@@ -101,7 +101,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
 
     public final DashboardSection moduleType;
     /**
-     * Backs getItems/setItems; every assignment goes through ItemsObserver, which diffs old
+     * Backs getItems/setItems; every assignment goes through MonitoringItemsObserver, which diffs old
      * against new and notifies this adapter, so callers never call notify methods themselves.
      */
     public final ReadWriteProperty itemsDelegate;
@@ -115,7 +115,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
         this.moduleType = dashboardSection;
         // Starts with the same empty-list value as both old and initial value, so the first
         // setItems diffs against an empty list.
-        this.itemsDelegate = new ItemsObserver(y1.q.h.e_3, y1.q.h.e_3, this);
+        this.itemsDelegate = new MonitoringItemsObserver(y1.q.h.e_3, y1.q.h.e_3, this);
     }
 
     @Override
@@ -754,7 +754,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
 
     /**
      * Copies the list so callers keep their own. When the flag is true, a Loading item is appended
-     * at the end. Assigning the result triggers the diff in ItemsObserver.
+     * at the end. Assigning the result triggers the diff in MonitoringItemsObserver.
      */
     public final void setItems(List<StreamFeedItem> list, boolean z) {
         Intrinsics.e(list, "items");

@@ -14,10 +14,10 @@ import y1.u.c.Lambda;
  * Item-identity test used by the diff: true when two items stand for the same row, so content
  * changes become updates rather than a remove plus an insert.
  */
-public final class ItemComparator extends Lambda implements Function2 {
-    public static final ItemComparator comparator = new ItemComparator();
+public final class MonitoringItemComparator extends Lambda implements Function2 {
+    public static final MonitoringItemComparator comparator = new MonitoringItemComparator();
 
-    public ItemComparator() {
+    public MonitoringItemComparator() {
         super(2);
     }
 

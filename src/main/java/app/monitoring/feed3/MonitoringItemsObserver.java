@@ -11,7 +11,7 @@ import y1.y.KProperty;
  * Delegate for MonitoringFeedAdapter.items: after each assignment it diffs the old list against
  * the new one and dispatches the resulting change notifications.
  */
-public final class ItemsObserver extends ObservableProperty {
+public final class MonitoringItemsObserver extends ObservableProperty {
     public final MonitoringFeedAdapter adapter;
 
     @Override
@@ -19,13 +19,13 @@ public final class ItemsObserver extends ObservableProperty {
         Intrinsics.e(fVar, "property");
         List list2 = (List) newValue;
         List list = (List) oldValue;
-        AppExtensionsKt.autoNotify(adapter, list, list2, ItemComparator.comparator);
+        AppExtensionsKt.autoNotify(adapter, list, list2, MonitoringItemComparator.comparator);
     }
 
     /**
      * The first argument is ignored; only obj2 becomes the initial value.
      */
-    public ItemsObserver(Object obj, Object obj2, MonitoringFeedAdapter monitoringFeedAdapter) {
+    public MonitoringItemsObserver(Object obj, Object obj2, MonitoringFeedAdapter monitoringFeedAdapter) {
         super(obj2);
         this.adapter = monitoringFeedAdapter;
     }

@@ -24,7 +24,7 @@ import app.comment.type.VisibilityFilter
 import app.engagement.AppContextHolder
 import app.model.StreamFeedModel
 import app.model.filter.TicketFeedModel
-import app.monitoring.feed3.MonitoringFeedAdapter
+import app.monitoring.feed.MonitoringFeedAdapter
 import app.monitoring.state.Status
 import app.monitoring.state.StatusPayload
 import app.social.model.ApiResource

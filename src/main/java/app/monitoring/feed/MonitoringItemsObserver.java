@@ -1,4 +1,4 @@
-package app.monitoring.feed3;
+package app.monitoring.feed;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package app.monitoring.feed3;
+package app.monitoring.feed;
 
 import android.graphics.Color;
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-package app.monitoring.feed3;
+package app.monitoring.feed;
 
 import app.comment.model.CommentFeedModel;
 import app.comment.model.HistoryFeedModel;

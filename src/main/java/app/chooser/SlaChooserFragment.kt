@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lets the user pick SLA policies, filtering by the search box text.
  */
 class SlaChooserFragment : Fragment() {
-    @JvmField val adapter = TitleChooserAdapter2()
+    @JvmField val adapter = SlaChooserAdapter()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -75,7 +75,7 @@ class SlaChooserFragment : Fragment() {
         rootView.action.findViewById<FrameLayout>(R.id.container_save)
             .setOnClickListener(SelectionResultListener(this))
         rootView.action.findViewById<FrameLayout>(R.id.container_cancel)
-            .setOnClickListener(CancelClickListener2(this))
+            .setOnClickListener(SlaCancelClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

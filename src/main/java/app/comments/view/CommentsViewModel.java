@@ -97,8 +97,8 @@ public final class CommentsViewModel extends r1.p.a0 {
         ArrayList<StreamFeedItem> rows = new ArrayList<>(CollectionUtils.sizeOrDefault(comments, 10));
         for (CommentFeedModel comment : comments) {
             ReplyPurposeHandler replyHandler = new ReplyPurposeHandler(viewModel, resource);
-            ActionDispatcher2 actionDispatcher = new ActionDispatcher2(viewModel, resource);
-            SentimentHandler2 sentimentHandler = new SentimentHandler2(viewModel, resource);
+            CommentTagActionDispatcher actionDispatcher = new CommentTagActionDispatcher(viewModel, resource);
+            CommentSentimentHandler sentimentHandler = new CommentSentimentHandler(viewModel, resource);
             NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
             CommentUpdateLambda primaryRowHandler = new CommentUpdateLambda(0, viewModel);
             CommentUpdateLambda secondaryRowHandler = new CommentUpdateLambda(1, viewModel);
@@ -748,7 +748,7 @@ public final class CommentsViewModel extends r1.p.a0 {
         commentsPage.observe(owner, new CommentsObserver<>(1, this));
         commentHandler.observe(owner, new ReplyStateObserver<>(this));
         historyFeed.observe(owner, new HistoryFeedObserver(this));
-        noteFeed.observe(owner, new FeedObserver2(this));
+        noteFeed.observe(owner, new NoteFeedObserver(this));
         sentResult.observe(owner, new PublishObserver(this));
         ticketFeed.observe(owner, new PublishResultObserver(this));
     }

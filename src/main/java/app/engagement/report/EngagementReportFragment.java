@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.engagement.AppContextHolder;
 import app.popup.PopupMenu;
-import app.report.adapter.ReportAdapter3;
+import app.report.adapter.EngagementReportAdapter;
 import unnamed.FilterToggleFunction;
 
 import dranotro.com.socialenable.R;
@@ -40,7 +40,7 @@ import y1.u.c.Intrinsics;
  */
 public final class EngagementReportFragment extends Fragment {
     public static final int INITIAL_POSITION = 0;
-    public ReportAdapter3 adapter = new ReportAdapter3();
+    public EngagementReportAdapter adapter = new EngagementReportAdapter();
     public View rootView;
     public ReportViewModel viewModel;
     /**
@@ -125,7 +125,7 @@ public final class EngagementReportFragment extends Fragment {
                                                     recyclerView2.setAdapter(this.adapter);
                                                     View view3 = this.rootView;
                                                     if (view3 != null) {
-                                                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new app.engagement.report.RefreshListener4(this));
+                                                        ((SwipeRefreshLayout) view3.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new app.engagement.report.EngagementReportRefreshListener(this));
                                                         return;
                                                     } else {
                                                         // Every null branch below throws the Kotlin

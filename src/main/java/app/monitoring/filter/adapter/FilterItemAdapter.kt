@@ -50,7 +50,7 @@ import app.chooser.adapter.StaticViewHolder
 import app.chooser.adapter.StatusFilterViewHolder
 import app.chooser.adapter.TagViewHolder
 import app.chooser.adapter.TimeFilterHolder
-import app.chooser.adapter.TimeFilterHolder2
+import app.chooser.adapter.FacebookReachFilterHolder
 import app.chooser.adapter.ToggleClickListener
 import app.chooser.adapter.TopicItemHolder
 import app.extensions.abbreviateInt
@@ -64,7 +64,7 @@ import app.filter.option.SeparatorItem
 import app.filter.option.SpacerItem
 import app.filter.option.ToggleItem
 import app.filter.option.LabelItem
-import app.filter.option.MenuItem2
+import app.filter.option.SlaItem
 import app.filter.option.TextItem
 import app.filter.option.ImageItem
 import app.filter.option.FilterItem
@@ -441,7 +441,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             ))
         }
         else if(holder is SlaFilterHolder){
-            val item = items[position] as MenuItem2
+            val item = items[position] as SlaItem
             holder.itemView.findViewById<View>(R.id.title).findViewById<TextView>(R.id.title_name).apply {
                 this.setText("SLA")
             }
@@ -460,7 +460,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             )
             holder.bind(item)
         }
-        else if(holder is TimeFilterHolder2){
+        else if(holder is FacebookReachFilterHolder){
             val item = items[position] as ToggleItem
             val tx = SpannableString("FaceBook Reach *")
             // In "FaceBook Reach *", "FaceBook" takes indices 0..7, the space is 8, "Reach" is
@@ -680,7 +680,7 @@ class FilterItemAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             OPEN_FACEBOOK_REACH -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter_time, parent, false)
-                TimeFilterHolder2(view)
+                FacebookReachFilterHolder(view)
             }
             OPEN_SELECT_POST -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_select_post, parent, false)

@@ -1,14 +1,21 @@
 package app.engagement;
 
 import app.model2.BusinessDomainModel;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Adds the token and origin headers to every outgoing request.
  */
-public final class AuthHeaderInterceptor implements a2.z {
+public final class AuthHeaderInterceptor implements Interceptor {
 
   public final String token;
   public final BusinessDomainModel originInfo;
@@ -22,32 +29,30 @@ public final class AuthHeaderInterceptor implements a2.z {
    * Rebuilds the request with the added headers and leaves method, body, URL and tags unchanged.
    */
   @Override
-  public a2.j0 a(a2.z.a chain) {
-    a2.o0.h.g realChain = (a2.o0.h.g) chain;
-    a2.e0 request = realChain.f;
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Request request = chain.request();
     // The result is discarded.
     new LinkedHashMap<>();
-    a2.y url = request.b;
-    String method = request.c;
-    a2.i0 body = request.e;
+    HttpUrl url = request.url();
+    String method = request.method();
+    RequestBody body = request.body();
     Map tags;
     // Tags are copied into a mutable map first, then frozen again before the new request is built.
-    if (request.f.isEmpty()) {
+    if (request.getTags$okhttp().isEmpty()) {
       tags = new LinkedHashMap<>();
     } else {
-      tags = y1.q.e.P(request.f);
+      tags = y1.q.e.P(request.getTags$okhttp());
     }
-    a2.x.a headers = request.d.l();
+    Headers.Builder headers = request.headers().newBuilder();
     // The headers are added, not replaced, so any token or origin header already on the request is
     // kept as well.
-    headers.a("token", token);
-    headers.a("origin", originInfo.origin);
+    headers.add("token", token);
+    headers.add("origin", originInfo.origin);
     // Here the URL is taken from an existing request, so this check does not fire in practice.
     if (url == null) {
       throw new IllegalStateException("url == null".toString());
     }
-    a2.x builtHeaders = headers.d();
-    byte[] emptyBytes = a2.o0.c.a;
+    Headers builtHeaders = headers.build();
     Map immutableTags;
     if (tags.isEmpty()) {
       // An empty tag map reuses the shared empty map instead of allocating a new one.
@@ -55,6 +60,6 @@ public final class AuthHeaderInterceptor implements a2.z {
     } else {
       immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
     }
-    return realChain.b(new a2.e0(url, method, builtHeaders, body, immutableTags));
+    return chain.proceed(new Request(url, method, builtHeaders, body, immutableTags));
   }
 }

@@ -1,11 +1,18 @@
 package app.engagement;
 
 import app.model2.BusinessDomainModel;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-public final class OriginHeaderInterceptor2 implements a2.z {
+public final class OriginHeaderInterceptor2 implements Interceptor {
 
     public final BusinessDomainModel model;
 
@@ -14,30 +21,28 @@ public final class OriginHeaderInterceptor2 implements a2.z {
     }
 
     @Override
-    public a2.j0 a(a2.z.a chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         y1.u.c.h.f(chain, "chain");
-        a2.o0.h.g realChain = (a2.o0.h.g) chain;
-        a2.e0 request = realChain.f;
+        Request request = chain.request();
         y1.u.c.h.f(request, "request");
         new LinkedHashMap();
-        a2.y url = request.b;
-        String method = request.c_3;
-        a2.i0 body = request.e_3;
+        HttpUrl url = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
         // Tags are copied so the new request does not share a mutable map with the old one.
-        Map tags = request.f_3.isEmpty() ? new LinkedHashMap() : y1.q.e.P(request.f_3);
-        a2.x.a headersBuilder = request.d.l();
+        Map tags = request.getTags$okhttp().isEmpty() ? new LinkedHashMap() : y1.q.e.P(request.getTags$okhttp());
+        Headers.Builder headersBuilder = request.headers().newBuilder();
         String origin = this.model.origin;
         y1.u.c.h.f("origin", "name");
         y1.u.c.h.f(origin, "value");
-        // a() appends rather than replaces, so an existing origin header remains alongside this
+        // add() appends rather than replaces, so an existing origin header remains alongside this
         // one.
-        headersBuilder.a("origin", origin);
+        headersBuilder.add("origin", origin);
         // A request without a url cannot be rebuilt and throws here.
         if (url == null) {
             throw new IllegalStateException("url == null".toString());
         }
-        a2.x headers = headersBuilder.d();
-        byte[] emptyBytes = a2.o0.c.a_4;
+        Headers headers = headersBuilder.build();
         y1.u.c.h.f(tags, "$this$toImmutableMap");
         Map immutableTags;
         // An empty tag map uses the shared empty instance instead of allocating a wrapper.
@@ -47,7 +52,7 @@ public final class OriginHeaderInterceptor2 implements a2.z {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             y1.u.c.h.b(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
-        return realChain.b(new a2.e0(url, method, headers, body, immutableTags));
+        return chain.proceed(new Request(url, method, headers, body, immutableTags));
     }
 
 }

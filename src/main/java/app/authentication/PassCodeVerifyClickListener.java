@@ -1,6 +1,6 @@
 package app.authentication;
 
-import a2.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import android.view.View;
 
@@ -58,10 +58,10 @@ public final class PassCodeVerifyClickListener implements View.OnClickListener {
             // Rebuild the HTTP and GraphQL clients for the saved business domain
             OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
-            httpBuilder.b(60L, unit);
-            httpBuilder.d(60L, unit);
-            httpBuilder.c(60L, unit);
-            httpBuilder.a(new OriginHeaderInterceptor2(businessDomain));
+            httpBuilder.connectTimeout(60L, unit);
+            httpBuilder.readTimeout(60L, unit);
+            httpBuilder.writeTimeout(60L, unit);
+            httpBuilder.addInterceptor(new OriginHeaderInterceptor2(businessDomain));
             // The client is stored in the shared holder, replacing the one other screens use.
             ApolloHolder.okHttpClient = new OkHttpClient(httpBuilder);
             ApolloClient.Builder apolloBuilder = new ApolloClient.Builder();

@@ -1,6 +1,6 @@
 package app.authentication;
 
-import a2.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import android.view.View;
 
@@ -54,10 +54,10 @@ public final class SubdomainApplyClickListener implements View.OnClickListener {
         // Point the HTTP and GraphQL clients at the entered business domain
         OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        httpBuilder.b(60L, unit);
-        httpBuilder.d(60L, unit);
-        httpBuilder.c(60L, unit);
-        httpBuilder.a(new OriginHeaderInterceptor(origin));
+        httpBuilder.connectTimeout(60L, unit);
+        httpBuilder.readTimeout(60L, unit);
+        httpBuilder.writeTimeout(60L, unit);
+        httpBuilder.addInterceptor(new OriginHeaderInterceptor(origin));
         // Later requests anywhere that read ApolloHolder use these rebuilt clients.
         ApolloHolder.okHttpClient = new OkHttpClient(httpBuilder);
         ApolloClient.Builder apolloBuilder = new ApolloClient.Builder();

@@ -6,8 +6,8 @@ package app.engagement;
 public final class ApolloHolder {
 	public static final ApolloHolder INSTANCE = new ApolloHolder();
 	public static c0.a.a.ApolloClient apolloClient;
-	public static a2.c0_2 cacheStore;
-	public static a2.OkHttpClient okHttpClient;
+	public static okhttp3.OkHttpClient cacheStore;
+	public static okhttp3.OkHttpClient okHttpClient;
 
 	public static c0.a.a.ApolloClient getApolloClient() {
 		return apolloClient;

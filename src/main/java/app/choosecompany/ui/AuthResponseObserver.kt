@@ -11,7 +11,7 @@ import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 import app.preferences.AuthPreferences
 import c0.a.a.ApolloClient
-import a2.OkHttpClient
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :

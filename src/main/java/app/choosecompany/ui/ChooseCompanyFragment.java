@@ -1,6 +1,6 @@
 package app.choosecompany.ui;
 
-import a2.c0_2;
+import okhttp3.OkHttpClient;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -160,21 +160,21 @@ public final class ChooseCompanyFragment extends Fragment {
                     h.e(accessToken, "accessToken");
                     // Rebuild the HTTP and GraphQL clients with the chosen company's token
                     BusinessDomainModel businessDomain = preferences.getBusinessDomain();
-                    c0_2.a clientBuilder = new c0_2.a();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Connect, read and write limits all set to 60 seconds.
-                    clientBuilder.b(60L, unit);
-                    clientBuilder.d(60L, unit);
-                    clientBuilder.c(60L, unit);
-                    clientBuilder.a(new AuthHeaderInterceptor2(accessToken, businessDomain));
+                    clientBuilder.connectTimeout(60L, unit);
+                    clientBuilder.readTimeout(60L, unit);
+                    clientBuilder.writeTimeout(60L, unit);
+                    clientBuilder.addInterceptor(new AuthHeaderInterceptor2(accessToken, businessDomain));
                     // Replaces the shared HTTP client globally; anything created earlier with the
                     // old client keeps using it.
-                    ApolloHolder.okHttpClient = new c0_2(clientBuilder);
+                    ApolloHolder.okHttpClient = new OkHttpClient(clientBuilder);
                     c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
                     // Builds the GraphQL endpoint from the business domain plus "/graph/" and sets
                     // it on the builder.
                     c0.b.a.a.a.m0(businessDomain, new StringBuilder(), "/graph/", apolloBuilder);
-                    a2.OkHttpClient okHttpClient = ApolloHolder.okHttpClient;
+                    OkHttpClient okHttpClient = ApolloHolder.okHttpClient;
                     if (okHttpClient == null) {
                         h.k("okHttpClient");
                         throw null;

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import a2.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Drives startup: session and token setup, remote config, user groups and login-state changes,
@@ -111,10 +111,10 @@ public final class MainViewModel extends ViewModel {
                 // no-user branch.
                 OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                httpBuilder.b(60L, unit);
-                httpBuilder.d(60L, unit);
-                httpBuilder.c(60L, unit);
-                httpBuilder.a(new AuthHeaderInterceptor2(accessToken, domain));
+                httpBuilder.connectTimeout(60L, unit);
+                httpBuilder.readTimeout(60L, unit);
+                httpBuilder.writeTimeout(60L, unit);
+                httpBuilder.addInterceptor(new AuthHeaderInterceptor2(accessToken, domain));
                 ApolloHolder.okHttpClient = httpBuilder.build();
                 // The client is rebuilt and stored globally before any refresh, so the refresh
                 // mutation itself goes through it with the current access token.
@@ -153,11 +153,11 @@ public final class MainViewModel extends ViewModel {
             BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
             OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
-            httpBuilder.b(60L, unit);
-            httpBuilder.d(60L, unit);
-            httpBuilder.c(60L, unit);
+            httpBuilder.connectTimeout(60L, unit);
+            httpBuilder.readTimeout(60L, unit);
+            httpBuilder.writeTimeout(60L, unit);
             // An empty access token is sent, since there is no user to authenticate.
-            httpBuilder.a(new AuthHeaderInterceptor2("", domain));
+            httpBuilder.addInterceptor(new AuthHeaderInterceptor2("", domain));
             ApolloHolder.okHttpClient = httpBuilder.build();
             ApolloHolder.apolloClient = ApolloClient.builder()
                     .serverUrl(domain.buildUrl() + "/graph/")

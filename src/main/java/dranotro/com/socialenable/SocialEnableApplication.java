@@ -1,6 +1,6 @@
 package dranotro.com.socialenable;
 
-import a2.c0_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -76,16 +76,16 @@ public final class SocialEnableApplication extends b {
         // Create OkHttpClient and Apollo.
         BusinessDomainModel businessDomain = AuthPreferences.Instance.getBusinessDomain();
 
-        c0_2.a builder = new c0_2.a();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Three 60-second timeouts on the HTTP client builder; all requests from the shared client
         // inherit them.
-        builder.b(60L, TimeUnit.SECONDS);
-        builder.d(60L, TimeUnit.SECONDS);
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.a(new AuthHeaderInterceptor(token, businessDomain));
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        builder.addInterceptor(new AuthHeaderInterceptor(token, businessDomain));
         // Must be assigned before the Apollo client is built, since that call reads
         // ApolloHolder.okHttpClient.
-        ApolloHolder.okHttpClient = new c0_2(builder);
+        ApolloHolder.okHttpClient = new OkHttpClient(builder);
 
         c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
         // Endpoint is the business domain's server URL with "/graph/" appended, so changing the

@@ -41,9 +41,9 @@ public class EngagementReportTest {
         AuthPreferences.setBusinessDomain(new BusinessDomainModel("", "localhost:" + server.port(),
                 "https://localhost:" + server.port()));
         BusinessDomainModel domain = AuthPreferences.Instance.getBusinessDomain();
-        a2.c0_2.a httpBuilder = new a2.c0_2.a();
-        httpBuilder.a(new AuthHeaderInterceptor("", domain));
-        ApolloHolder.okHttpClient = new a2.c0_2(httpBuilder);
+        okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
+        httpBuilder.addInterceptor(new AuthHeaderInterceptor("", domain));
+        ApolloHolder.okHttpClient = new okhttp3.OkHttpClient(httpBuilder);
         c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
         ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
         ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");

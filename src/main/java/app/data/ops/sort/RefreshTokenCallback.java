@@ -1,6 +1,6 @@
 package app.data.ops.sort;
 
-import a2.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import app.engagement.ApolloHolder;
 import app.engagement.AuthHeaderInterceptor2;
@@ -96,12 +96,12 @@ public final class RefreshTokenCallback extends c0.a.a.b.a<RefreshTokenMutation.
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // Timeouts are each set to 60 seconds.
-            builder.b(60L, timeUnit);
-            builder.d(60L, timeUnit);
-            builder.c(60L, timeUnit);
+            builder.connectTimeout(60L, timeUnit);
+            builder.readTimeout(60L, timeUnit);
+            builder.writeTimeout(60L, timeUnit);
             // The interceptor is built with this access token, so requests use the new token only
             // after the static clients are replaced below.
-            builder.a(new AuthHeaderInterceptor2(accessToken, businessDomain));
+            builder.addInterceptor(new AuthHeaderInterceptor2(accessToken, businessDomain));
             // The shared HTTP client is replaced first because the GraphQL client built below
             // reads it.
             ApolloHolder.okHttpClient = new OkHttpClient(builder);

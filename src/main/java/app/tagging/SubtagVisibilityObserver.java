@@ -41,7 +41,7 @@ public final class SubtagVisibilityObserver<T> implements t {
             }
             Intrinsics.e(rootTags, "<set-?>");
             tagPagerAdapter.tags = rootTags;
-            TagChooserFragment.getViewModel(fragment).getAdapter().h();
+            TagChooserFragment.getViewModel(fragment).getAdapter().notifyDataSetChanged();
             // The adapter must be refreshed before the pager is rebuilt so it sees the new pages.
             fragment.setupViewPager(true);
             FrameLayout container_waring_subtag_maximum = (FrameLayout) TagChooserFragment.getRootView(fragment).findViewById(R.id.container_waring_subtag_maximum);
@@ -70,7 +70,7 @@ public final class SubtagVisibilityObserver<T> implements t {
             TagPagerAdapter tagPagerAdapter = TagChooserFragment.getViewModel(fragment).getAdapter();
             Intrinsics.e(t, "<set-?>");
             tagPagerAdapter.tags = t;
-            TagChooserFragment.getViewModel(fragment).getAdapter().h();
+            TagChooserFragment.getViewModel(fragment).getAdapter().notifyDataSetChanged();
             fragment.setupViewPager(false);
         }
     }

@@ -34,7 +34,7 @@ class TagChooserFragment : Fragment() {
         (activity as TaggingActivity).supportActionBar?.title = result?.tagModel?.title ?: "Tag"
 
         viewModel = ViewModelProvider(this)[SubtagViewModel::class.java]
-        viewModel.adapter = TagPagerAdapter(r1.m.b.r(childFragmentManager))
+        viewModel.adapter = TagPagerAdapter(childFragmentManager)
         // the view model tells "no deeper level" by an empty list, the observer by null
         val shown = SubtagVisibilityObserver<Any>(this)
         viewModel.tags.observe(viewLifecycleOwner) { shown.a(it?.ifEmpty { null }) }

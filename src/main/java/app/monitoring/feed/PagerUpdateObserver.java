@@ -50,7 +50,7 @@ public final class PagerUpdateObserver<T> implements Observer {
         Intrinsics.d(viewPager3, "rootView.pager");
         // Setting the adapter again makes the pager drop its old pages and take the new list.
         viewPager3.setAdapter(MonitoringFragment.access$getTabBarAdapter(this.fragment));
-        MonitoringFragment.access$getTabBarAdapter(this.fragment).h();
+        MonitoringFragment.access$getTabBarAdapter(this.fragment).notifyDataSetChanged();
         if (list == null) {
             list = new ArrayList<>();
         }

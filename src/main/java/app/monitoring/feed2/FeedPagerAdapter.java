@@ -11,13 +11,13 @@ import app.monitoring.feed.MonitoringFeedFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import r1.m.b.z;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * One page per entry in fragments; each page is a new MonitoringFeedFragment that is given only
  * its position.
  */
-public final class FeedPagerAdapter extends z {
+public final class FeedPagerAdapter extends FragmentPagerAdapter {
     public List<ViewSelectionModel> fragments;
 
     @Override

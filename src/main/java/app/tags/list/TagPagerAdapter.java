@@ -10,32 +10,32 @@ import app.tagging.TagLevelFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import r1.m.b.r;
-import r1.m.b.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import y1.u.c.h;
 
 /**
  * Pager that builds one TagLevelFragment per tag; titles and page count follow the tags list.
  */
-public final class TagPagerAdapter extends z {
+public final class TagPagerAdapter extends FragmentPagerAdapter {
     public List<TagModel> tags = new ArrayList();
 
     // Page count
     @Override
-    public int c() {
+    public int getCount() {
         return this.tags.size();
     }
 
     // Page title
     @Override
-    public CharSequence e(int i) {
+    public CharSequence getPageTitle(int i) {
         return this.tags.get(i).name;
     }
 
     // Fragment shown for the page
     @Override
-    public Fragment m(int i) {
+    public Fragment getItem(int i) {
         // The position is also stored in the arguments so the fragment knows which page it is.
         TagModel tagModel = this.tags.get(i);
         h.e(tagModel, "tag");
@@ -49,7 +49,7 @@ public final class TagPagerAdapter extends z {
         return tagLevelFragment;
     }
 
-    public TagPagerAdapter(r fragmentManager) {
+    public TagPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         h.e(fragmentManager, "fm");
     }

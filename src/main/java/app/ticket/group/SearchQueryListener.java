@@ -4,7 +4,7 @@ import y1.Unit;
 import y1.u.b.Function1;
 import y1.u.c.Intrinsics;
 import y1.u.c.Lambda;
-import y1.u.c.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Handles a chosen ticket id by toggling the shared selection and reloading the list so rows

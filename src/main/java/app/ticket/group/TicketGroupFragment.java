@@ -21,7 +21,7 @@ import r1.p.ViewModelProvider;
 import r1.v.b.o;
 
 import y1.u.c.Intrinsics;
-import y1.u.c.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shows tickets in one list where the selected ticket expands, with paging on scroll.

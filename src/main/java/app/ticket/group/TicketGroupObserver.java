@@ -13,7 +13,7 @@ import java.util.List;
 import r1.p.Observer;
 
 import y1.u.c.Intrinsics;
-import y1.u.c.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Renders each ticket-list payload into the adapter. Only Pending, Busy and Info (a failed page)

@@ -32,7 +32,6 @@ import common.util.text.helper.ViewHelper;
 
 import r1.p.a0;
 import r1.p.b0;
-import r1.p.n;
 import r1.p.s;
 import r1.v.b.o;
 

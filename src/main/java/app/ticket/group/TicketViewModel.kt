@@ -12,7 +12,6 @@ import app.social.model.AllTicketModel
 import c0.a.a.a.j
 import kotlin.jvm.internal.Ref
 import r1.p.a0
-import r1.p.n
 import r1.p.s
 import r1.p.t
 import ticket.filter.json.FilterJsonKt

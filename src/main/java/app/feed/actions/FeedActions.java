@@ -45,7 +45,7 @@ import c0.a.a.a.j;
 import r1.p.s;
 import kotlin.Unit;
 import y1.q.CollectionsKt;
-import y1.q.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;

@@ -23,7 +23,7 @@ import y1.u.c.Intrinsics;
 
 import java.util.List;
 
-import y1.q.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Binds TotalValueItem rows into the same card layout as TotalReportAdapter, but shows the total

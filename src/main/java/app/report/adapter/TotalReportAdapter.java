@@ -24,7 +24,7 @@ import y1.u.c.Intrinsics;
 
 import java.util.List;
 
-import y1.q.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Binds each TitleTotalReach to one report card showing a count, a title, a sentiment icon and a

@@ -23,7 +23,7 @@ import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 
-import y1.q.EmptyList;
+import kotlin.collections.EmptyList;
 import y1.u.c.Intrinsics;
 
 public final class PageChooserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,7 +32,7 @@ public final class PageChooserAdapter extends RecyclerView.Adapter<RecyclerView.
         new ArrayMap();
     }
 
-    public List<PageItemModel> items = EmptyList.e_3;
+    public List<PageItemModel> items = EmptyList.INSTANCE;
 
     @Override
     public int getItemCount() {

@@ -20,8 +20,8 @@ import app.model.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusValue;
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.SocialNetwork;
 import app.comments.view.CommentsViewModel;
 import app.comments.view.MonitoringDetailFragment;
 import app.comments.view.ScreenObserver;
@@ -30,9 +30,9 @@ import app.comment.model.IdNamePair;
 import app.comment.model.SentFormModel;
 import app.comment.type.CommentKind;
 import app.comment.type.CommentPermission;
-import app.model2.ImageGalleryModel;
-import app.model2.SocialMediaOwn;
-import app.model2.TagModel;
+import app.model.ImageGalleryModel;
+import app.model.SocialMediaOwn;
+import app.model.TagModel;
 import app.model.filter.TicketFeedModel;
 import app.ticket.model.TicketStatus;
 import app.data.ops.sort.CollectionUtils;
@@ -450,6 +450,9 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             false,
                             0,
                             30);
+                    if (commentKind == CommentKind.InternalNoteReply && index == -1) {
+                        return unit;
+                    }
                     // The new note is shown at once, before the server answers
                     StatusPayload payloadOut;
                     // For a note under a comment, the parent's visible-note count goes up first.
@@ -1127,7 +1130,7 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             // new comment. The parent's counts are left alone.
                             commentModel.isSplitComment = true;
                             ((List) commentsRef.e).add(0, commentModel);
-                        } else {
+                        } else if (index != -1) {
                             // For a normal reply, the parent's available and visible reply counts
                             // go up before the insert. The new count then includes this reply.
                             // Example: parent at 3 with 2 visible replies becomes 3, so the reply
@@ -1353,6 +1356,9 @@ public final class CommentSubmitAction extends Lambda implements Function0<Unit>
                             false,
                             0,
                             30);
+                    if (index == -1) {
+                        return unit;
+                    }
                     // The reply goes after the visible replies and internal notes of its parent
                     CommentFeedModel parentModel = (CommentFeedModel) ((List) commentsRef.e).get(index);
                     parentModel.replyAvailableCount++;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 import app.preferences.AuthPreferences;
 
@@ -87,6 +87,15 @@ public class SignInTest {
     }
 
     @Test
+    public void backOnTheCompanyChoiceLeavesIt() throws Exception {
+        signIn("agent-pass-1");
+        assertTrue(on(CompanyActivity.class));
+        Activity company = screens.top();
+        company.onBackPressed();
+        assertTrue(screens.until(company::isFinishing, 15000));
+    }
+
+    @Test
     public void wrongPasswordShowsTheErrorAndStaysOnSignIn() throws Exception {
         signIn("not-the-password");
         // the app's error bar, over the sign-in form
@@ -115,6 +124,15 @@ public class SignInTest {
         View domain = ((androidx.fragment.app.FragmentActivity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.content).getView();
         assertEquals(View.GONE, domain.findViewById(R.id.loading).getVisibility());
         assertEquals(View.VISIBLE, domain.findViewById(R.id.apply_button).getVisibility());
+    }
+
+    @Test
+    public void backOnTheSignInScreenLeavesIt() throws Exception {
+        assertTrue(screens.launch());
+        assertTrue(on(AuthenticationActivity.class));
+        Activity signIn = screens.top();
+        signIn.onBackPressed();
+        assertTrue(signIn.isFinishing());
     }
 
     @Test

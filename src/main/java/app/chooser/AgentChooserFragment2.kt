@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.chooser2.ChooserAdapter
 import app.engagement.AppContextHolder
 import app.extensions.screenSize
 import dranotro.com.socialenable.R
@@ -85,10 +84,16 @@ class AgentChooserFragment2 : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         selectedIds =
-            arguments?.getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name) ?: arrayListOf()
+            savedInstanceState?.getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name)
+                ?: arguments?.getStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name) ?: arrayListOf()
         // A missing extra or missing arguments bundle counts as true, so only an explicit false
         // hides user agents.
-        showUserAgent = arguments?.getBoolean(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name) != false
+        showUserAgent = arguments?.getBoolean(BaseChooserActivity.ChooserExtraKey.ShowUserAgent.name, true) != false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList(BaseChooserActivity.ChooserExtraKey.SelectedIds.name, ArrayList(viewModel.selectedIds))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

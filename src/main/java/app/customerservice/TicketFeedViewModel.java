@@ -28,19 +28,19 @@ import app.model.filter.FilterModel;
 import app.model.filter.IntervalTimeModel;
 import app.model.filter.SocialTagModel;
 import app.model.filter.TicketFeedModel;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
-import app.model2.IdNameModel;
-import app.model2.NamedRef;
-import app.model2.SocialMediaOwn;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
+import app.model.IdNameModel;
+import app.model.NamedRef;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
 import app.monitoring.state.StatusValue;
 import app.monitoring.state.Value;
 import app.preferences.CustomerServicePreferences;
-import app.social.model2.ChannelType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.SocialNetwork;
 import app.stream.action.StreamAction;
 import app.ticket.model.FeedTab;
 import app.ticket.model.TicketPriority;
@@ -204,10 +204,10 @@ public final class TicketFeedViewModel extends a0 {
                 AgentModel agentFull = value instanceof AgentModel ? (AgentModel) value : null;
                 if (agentFull != null) {
                     AllUserModel allUserModel = agentFull.agent;
-                    // An agent with a group assigns both member and group and marks the ticket not
+                    // An agent assigns both member and group and marks the ticket not
                     // private; a missing user id or group id is sent as an empty string rather
                     // than left absent.
-                    if (allUserModel != null && agentFull.group != null) {
+                    if (allUserModel != null) {
                         j ticketFilterQuery3 = j.b(allUserModel.userId != null ? allUserModel.userId : "");
                         AllGroupModel ticketFilterQuery4 = agentFull.group;
                         j ticketFilterQuery5 = j.b(ticketFilterQuery4 != null && ticketFilterQuery4.groupId != null ? ticketFilterQuery4.groupId : "");

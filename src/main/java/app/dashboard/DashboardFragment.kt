@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.dashboard.adapter2.DashboardAdapter
+import app.dashboard.adapter.DashboardAdapter
 import app.engagement.AppContext
 import app.popup.PopupMenu
 import app.extensions.showAt
@@ -98,9 +98,8 @@ class DashboardFragment : Fragment() {
             setOnRefreshListener(RefreshListener(this@DashboardFragment))
         }
 
-        // Theme and first load use the default mode; filterEnabled starts equal to DEFAULT_TAB, so
-        // the two agree.
-        updateTheme(DEFAULT_TAB)
+        // Theme and first load both use the current mode, so the two agree.
+        updateTheme(filterEnabled)
         viewModel.loadData(filterEnabled, false)
 
     }

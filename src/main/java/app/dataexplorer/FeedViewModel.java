@@ -7,9 +7,9 @@ import app.extensions.AppExtensionsKt;
 import app.extensions.ModelParamGetter;
 import app.extensions.ResultParamGetter;
 import app.extensions.TopicJsonUtils;
-import app.model2.ActionPermissionModel;
-import app.model2.SocialMediaOwn;
-import app.model2.TagModel;
+import app.model.ActionPermissionModel;
+import app.model.SocialMediaOwn;
+import app.model.TagModel;
 import app.model2.UserModel;
 import app.comment.model.CommentFeedModel;
 import app.comment.type.CommentKind;
@@ -25,11 +25,11 @@ import app.monitoring.state.StatusPayload;
 import app.monitoring.state.StatusResult;
 import app.monitoring.state.StatusValue;
 import app.monitoring.state.Value;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
-import app.social.model2.ChannelType;
-import app.social.model2.RevenueType;
-import app.social.model2.SocialNetwork;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
+import app.social.model.ChannelType;
+import app.social.model.RevenueType;
+import app.social.model.SocialNetwork;
 import batch.models.BatchUpdateModel;
 import batch.models.ClickLinkModel;
 import batch.models.CommentPermissionModel;
@@ -845,6 +845,7 @@ public final class FeedViewModel extends r1.p.a0 {
         DataExplorerPreferences preferences = DataExplorerPreferences.Instance;
         this.filter = DataExplorerPreferences.getFilter();
         this.chooserResult.j(new TrashModel(false, this.chooserState.trashCount));
+        resetBatchActions(this.chooserActions);
         this.chooserBatch.j(new TopMenuModel(this.chooserActions, new ArrayList<>(), new ArrayList<>()));
         this.loading = false;
         Value tagsValue = this.socialTagsModel.d();
@@ -965,6 +966,7 @@ public final class FeedViewModel extends r1.p.a0 {
             }
             List commentProvide = y1.q.e.O(updatedComments);
 
+            resetBatchActions((List<BatchUpdateModel>) updateEngagements);
             // Activate every batch action allowed on at least one selected stream or comment
             for (Object element : listStream) {
                 for (StreamAction action : ((StreamPermissionModel) element).permission) {
@@ -1073,6 +1075,13 @@ public final class FeedViewModel extends r1.p.a0 {
                 }
             }
             this.chooserBatch.j(new TopMenuModel(updateEngagements, listStream, commentProvide));
+        }
+    }
+
+    private static void resetBatchActions(List<BatchUpdateModel> models) {
+        for (BatchUpdateModel model : models) {
+            model.isActive = model.batch == StreamAction.AddTag || model.batch == StreamAction.Sentiment
+                    || model.batch == StreamAction.Purpost;
         }
     }
 }

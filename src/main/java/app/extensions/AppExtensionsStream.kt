@@ -25,18 +25,18 @@ import app.model.StreamMediaModel
 import app.model.TaggingModel
 import app.model.TopicModel
 import app.model.UserModel
-import app.model2.SocialMediaOwn
+import app.model.SocialMediaOwn
 import app.preferences.AuthPreferences
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
-import app.social.model2.ChannelType
-import app.social.model2.CustomerTier
-import app.social.model2.DetailTab
-import app.social.model2.MediaType
-import app.social.model2.PostType
-import app.social.model2.RevenueType
-import app.social.model2.Sentiment
-import app.social.model2.SocialNetwork
+import app.social.model.ChannelType
+import app.social.model.CustomerTier
+import app.social.model.DetailTab
+import app.social.model.MediaType
+import app.social.model.PostType
+import app.social.model.RevenueType
+import app.social.model.Sentiment
+import app.social.model.SocialNetwork
 import dranotro.com.socialenable.R
 
 // Streams of a feed as the app keeps them, from the platform's FragmentStream.
@@ -197,8 +197,8 @@ fun FragmentStream.toStreamFeedModel(owns: List<SocialMediaOwn>, watches: List<S
         taggings.orEmpty().map { it.toTaggingModel() }.toMutableList(),
         topics.orEmpty().map { topic ->
             // titles are the names of the topic tree the config stored
-            TopicModel(topic.id ?: "", SocialMediaPrefs.instance.findGroupById(topic.id ?: "")?.name ?: topic.id ?: "", topic.group_keywords.orEmpty().map {
-                TopicModel(it.id ?: "", SocialMediaPrefs.instance.findTopicById(it.id ?: "")?.name ?: it.id ?: "", mutableListOf()) }.toMutableList())
+            TopicModel(topic.id ?: "", SocialMediaPrefs.instance.findTopicById(topic.id ?: "")?.name ?: topic.id ?: "", topic.group_keywords.orEmpty().map {
+                TopicModel(it.id ?: "", SocialMediaPrefs.instance.findGroupById(it.id ?: "")?.name ?: it.id ?: "", mutableListOf()) }.toMutableList())
         }.toMutableList(),
         PurposeModel(purpose?.id ?: "", purpose?.tagging_id, purpose?.name ?: "Unknown"),
         SentimentModel(sentiment?.id ?: "", sentiment?.tagging_id, sentiment?.name ?: "Unknown"),

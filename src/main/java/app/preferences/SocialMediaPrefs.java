@@ -6,10 +6,10 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import app.engagement.AppContextHolder;
-import app.model2.SocialMediaOwn;
-import app.model2.SocialMediaTopic;
-import app.model2.TopicGroupModel;
-import app.model2.TopicKeywordModel;
+import app.model.SocialMediaOwn;
+import app.model.SocialMediaTopic;
+import app.model.TopicGroupModel;
+import app.model.TopicKeywordModel;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public final class SocialMediaPrefs {
         prefs.edit().putString(SocialMediaKey.SocialIdsCanSentSurvey.name(), null).apply();
     }
 
-    // returns the last topic holding a keyword with the given id
-    public final SocialMediaTopic findGroupById(String id) {
+    // returns the last topic holding a keyword whose topicId is the given id
+    public final SocialMediaTopic findTopicById(String id) {
         y1.u.c.h.e(id, "id");
         Log.d("fnvkdfv", "getGruopByGruopId");
         List<SocialMediaTopic> topicTree = getTopicTree();
@@ -93,8 +93,8 @@ public final class SocialMediaPrefs {
         return null;
     }
 
-    // returns the last group holding a keyword with the given id
-    public final TopicGroupModel findTopicById(String id) {
+    // returns the last group holding a keyword whose groupId is the given id
+    public final TopicGroupModel findGroupById(String id) {
         y1.u.c.h.e(id, "id");
         Log.d("fnvkdfv", "getTopicByTopicId");
         List<SocialMediaTopic> topicTree = getTopicTree();

@@ -9,10 +9,10 @@ import app.model.PurposeModel;
 import app.model.SentimentModel;
 import app.model.StreamFeedModel;
 import app.model.TaggingModel;
-import app.social.model2.ActionType;
-import app.social.model2.ApiResource;
-import app.social.model2.DetailTab;
-import app.social.model2.TicketMenuAction;
+import app.social.model.ActionType;
+import app.social.model.ApiResource;
+import app.social.model.DetailTab;
+import app.social.model.TicketMenuAction;
 import y1.o;
 import y1.u.b.l;
 import y1.u.b.p;
@@ -102,8 +102,8 @@ public final class StreamFeedItem {
       this.openStreamWithFocusDetailHandler = openStreamWithFocusDetailHandler;
       this.widgetDetailTypeHandler = widgetDetailTypeHandler;
       this.historyHandler = historyHandler;
-      // the slaTimeHandler argument is not used; the field always starts out null
-      this.slaTimeHandler = null;
+      // the slaTimeHandler argument is stored after the defaults mask has been applied
+      this.slaTimeHandler = slaTimeHandler;
       this.internalNoteHandler = internalNoteHandler;
       this.replyTo = replyTo;
       this.commentHandler = commentHandler;

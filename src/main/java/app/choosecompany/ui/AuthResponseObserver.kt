@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.engagement.ApolloHolder
 import app.engagement.AppContextHolder
 import app.engagement.AuthHeaderInterceptor2
-import app.model2.CompanyModel
+import app.model.CompanyModel
 import app.monitoring.state.Status as ResponseStatus
 import app.monitoring.state.StatusValue
 import app.preferences.AuthPreferences
@@ -21,7 +21,7 @@ class AuthResponseObserver<T>(private val fragment: ChooseCompanyFragment) :
             is ResponseStatus.Pending -> fragment.setLoading(true)
             is ResponseStatus.Notice -> {
                 fragment.setLoading(false)
-                val company = value!!.value as CompanyModel?
+                val company = value!!.value as CompanyModel? ?: return
                 val token = company?.token ?: ""
                 val businessDomain = AuthPreferences.Instance.businessDomain
                 // After a company is chosen, the shared HTTP and GraphQL clients are rebuilt with

@@ -24,8 +24,8 @@ import app.engagement.AuthHeaderInterceptor2;
 import app.extensions.AppExtensionsKt;
 import app.feed.actions.CompanyFetchCallback;
 import app.feed.actions.EmptyStub;
-import app.model2.BusinessDomainModel;
-import app.model2.CompanyModel;
+import app.model.BusinessDomainModel;
+import app.model.CompanyModel;
 import app.model2.UserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusValue;
@@ -53,7 +53,7 @@ public final class ChooseCompanyFragment extends Fragment {
     public static final int initialPosition = 0;
     public CompanyPagerAdapter adapter;
     public final View.OnClickListener chooseClickListener;
-    public final y1.d_2 viewModel = CollectionUtils.lazy(y1.e.NONE, new ViewModelInitializer(this, null, null, new FragmentStoreProvider(this), null));
+    public final kotlin.Lazy viewModel = CollectionUtils.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null, new FragmentStoreProvider(this), null));
     public View rootView;
     
 
@@ -257,14 +257,13 @@ public final class ChooseCompanyFragment extends Fragment {
         if (view != null) {
             Button button = (AppCompatButton) view.findViewById(R.id.choose);
             h.d(button, "rootView.choose");
-            // 8 is GONE, 0 is VISIBLE; the button and the loading overlay are always shown
-            // opposite to each other.
-            button.setVisibility(loading ? 8 : 0);
+            // The button and the loading overlay are always shown opposite to each other.
+            button.setVisibility(loading ? View.GONE : View.VISIBLE);
             View view2 = rootView;
             if (view2 != null) {
                 FrameLayout frameLayout = (FrameLayout) view2.findViewById(R.id.loading);
                 h.d(frameLayout, "rootView.loading");
-                frameLayout.setVisibility(loading ? 0 : 8);
+                frameLayout.setVisibility(loading ? View.VISIBLE : View.GONE);
             } else {
                 h.k("rootView");
                 throw null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import app.companies.pager.CompanyPagerAdapter;
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.preferences.AuthPreferences;
 
 import dranotro.com.socialenable.R;
@@ -36,7 +36,7 @@ public final class ChooseCompanyObserver<T> implements t {
                 if (adapter != null) {
                     // Notifies the pager that the company list changed before the current item is
                     // moved.
-                    adapter.h();
+                    adapter.notifyDataSetChanged();
                     ChooseCompanyFragment chooseCompanyFragment = this.fragment;
                     Objects.requireNonNull(chooseCompanyFragment);
                     CompanyModel companyModel = AuthPreferences.Instance.getSelectedCompany();

@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import app.model2.CompanyModel;
+import app.model.CompanyModel;
 import app.choosecompany.ui.CompanyItemFragment;
 
 import java.util.ArrayList;
@@ -13,25 +14,25 @@ import java.util.List;
 
 import y1.u.c.Intrinsics;
 
-public final class CompanyPagerAdapter extends r1.m.b.w {
+public final class CompanyPagerAdapter extends FragmentStatePagerAdapter {
     public List<CompanyModel> companies;
 
-    // The passed list is not used: with bit 2 of defaults set an empty list is taken, otherwise the check fails.
+    // The passed list is used unless bit 2 of defaults is set, in which case an empty list is taken.
     public CompanyPagerAdapter(FragmentManager fragmentManager, List companies2, int defaults) {
         super(fragmentManager);
-        // Only bit 2 of defaults decides the list: when set, companies starts as an empty, mutable
-        // list, so the pager shows zero pages until the field is reassigned; the passed list is
-        // ignored.
-        ArrayList<CompanyModel> companyList = (defaults & 2) != 0 ? new ArrayList<>() : null;
+        // Bit 2 of defaults decides the list: when set, companies starts as an empty, mutable
+        // list, so the pager shows zero pages until the field is reassigned; otherwise the passed
+        // list is taken.
+        List<CompanyModel> companyList = (defaults & 2) != 0 ? new ArrayList<CompanyModel>() : companies2;
         Intrinsics.e(fragmentManager, "fragmentManager");
         Intrinsics.e(companyList, "companies");
         this.companies = companyList;
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // Each page is built from the company at this position; the index must lie below the size
-        // returned by c(), or get throws.
+        // returned by getCount(), or get throws.
         String thumbnailUrl = this.companies.get(position).thumbnailUrl;
         String name = this.companies.get(position).companyName;
         Intrinsics.e(thumbnailUrl, "thumbnailUrl");
@@ -47,7 +48,7 @@ public final class CompanyPagerAdapter extends r1.m.b.w {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // The page count follows the current list, so replacing companies changes how many pages
         // there are.
         return this.companies.size();

@@ -101,11 +101,8 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 socialGraph.lineChart.forEach { provider ->
                     provider.graphModels.forEach { mapDate ->
                         mapDate.value.forEach {
-                            // Compares against socials[index], not the distinct element; since
-                            // socials may hold duplicates, index points into the undistinct list,
-                            // so the name matched can differ from `social` when names repeat
-                            // before this position.
-                            if (it.name == socials[index]) {
+                            // Compares against the distinct element itself.
+                            if (it.name == social) {
                                 total += it.value
                                 // The color kept is the one from the last matching value across
                                 // all providers and dates; total sums every occurrence, e.g.
@@ -309,9 +306,8 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         override fun getFormattedValue(value: Float, axis: AxisBase?): String {
             return when (kind) {
                 0 -> {
-                    // Uses <= with size, so value equal to size would index one past the end;
-                    // xAxis spaceMax of 0.5 keeps labels mostly within range.
-                    if (value <= models.first().graphModels.size) {
+                    // Values past the last index get an empty label.
+                    if (value < models.first().graphModels.size) {
                         return models.first().graphModels[value.toInt()].date
                     } else {
                         return ""
@@ -464,6 +460,7 @@ class SocialGraphHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             itemView.container_pieChart.visibility = View.GONE
             return
         } else {
+            itemView.container_pieChart.visibility = View.VISIBLE
             itemView.detail.visibility = View.VISIBLE
             // All-zero data shows the empty view instead of a pie, since a zero-sum pie has no
             // slices to draw.

@@ -4,8 +4,8 @@ import app.engagement.TicketBatchUpdateMutation;
 import app.data.ops.sort.CollectionUtils;
 import app.extensions.AppExtensionsKt;
 import app.chooser.parcel.AgentModel;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.stream.action.StreamAction;
@@ -60,8 +60,8 @@ public final class BatchActionCallback extends c0.a.a.b.a<TicketBatchUpdateMutat
                         return;
                     }
                     // When the view is filtered to some other status, the updated tickets leave
-                    // the list. Under All or Solve they stay and their status is changed in place.
-                    if (nextStateStatus.type != TicketStatus.All && nextStateStatus.type != TicketStatus.Solve) {
+                    // the list. Under All or the new status they stay and their status is changed in place.
+                    if (nextStateStatus.type != TicketStatus.All && nextStateStatus.type != status) {
                         List<TicketFeedModel> resultRefList = (List<TicketFeedModel>) this.resultRef.e;
                         Collection<TicketFeedModel> result2;
                         if (resultRefList != null) {

@@ -22,16 +22,16 @@ import app.model.SentimentModel;
 import app.model.SocialMediaModel;
 import app.model.StreamFeedModel;
 import app.model.UserModel;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.monitoring.state.Status;
 import app.monitoring.state.StatusPayload;
 import app.preferences.SocialMediaPrefs;
-import app.social.model2.ChannelType;
-import app.social.model2.CustomerTier;
-import app.social.model2.PostType;
-import app.social.model2.RevenueType;
-import app.social.model2.Sentiment;
-import app.social.model2.SocialNetwork;
+import app.social.model.ChannelType;
+import app.social.model.CustomerTier;
+import app.social.model.PostType;
+import app.social.model.RevenueType;
+import app.social.model.Sentiment;
+import app.social.model.SocialNetwork;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -516,6 +516,7 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
         // The new page is appended to the items already loaded, and the combined list is saved
         // back into loadedItems for the next page.
         List items = y1.q.e.z((List) this.loadedItems.e, collection);
+        this.loadedItems.e = items;
         // Busy is true when this page held 10 or more items. That is read as a full page, meaning
         // more items may follow.
         this.liveData.j(new StatusPayload<>(items, new Status.Busy(collection.size() >= 10)));

@@ -14,8 +14,8 @@ import app.comment.type.DashboardSection;
 import app.data.ops.sort.CollectionUtils;
 import app.engagement.AppContextHolder;
 import app.model.StreamFeedModel;
-import app.monitoring.feed2.FeedAdapter;
-import app.social.model2.ApiResource;
+import app.monitoring.feed.FeedAdapter;
+import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 
 import common.util.text.helper.ViewHelper;

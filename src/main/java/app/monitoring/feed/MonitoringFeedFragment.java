@@ -18,16 +18,14 @@ import app.data.ops.sort.CollectionUtils;
 import app.engagement.AppContextHolder;
 import app.model.StreamFeedModel;
 import app.model.TopicModel;
-import app.monitoring.feed2.FeedAdapter;
 import app.monitoring.state.StatusPayload;
 import app.monitoring.state.Status.Warning;
 import app.tags.result.TagChooserResult;
 
 import common.util.text.helper.ViewHelper;
-import r1.h.c.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import r1.v.b.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import y1.Lazy;
 import y1.LazyThreadSafetyMode;
 import y1.u.b.Function0;
@@ -162,7 +160,6 @@ public final class MonitoringFeedFragment extends Fragment {
             Intrinsics.k("context");
             throw null;
         }
-        final Object lock = ContextCompat.a;
         final Drawable drawable2 = requireNonNull.getDrawable(R.drawable.divider_w5xh5);
         Intrinsics.c(drawable2);
         dividerItemDecoration.setDrawable(drawable2);

@@ -2,7 +2,7 @@ package app.publisher.model;
 
 import android.net.Uri;
 
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 
 import java.util.Date;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PublisherDraftModel {
         this.page = page;
         this.message = message;
         this.imageChooser = imageChooser;
-        this.date = null;
+        this.date = date;
     }
 
     @Override

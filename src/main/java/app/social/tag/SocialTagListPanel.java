@@ -46,12 +46,12 @@ public final class SocialTagListPanel {
     public final void bind() {
         LinearLayout containerIcBack = rootView.findViewById(R.id.container_ic_back);
         h.d(containerIcBack, "rootView.container_ic_back");
-        // Visibility 8 is GONE, undoing what SocialTagPanel.bind shows.
-        containerIcBack.setVisibility(8);
+        // Undoes what SocialTagPanel.bind shows.
+        containerIcBack.setVisibility(View.GONE);
 
         FrameLayout tagBlur = rootView.findViewById(R.id.social_tag_blur);
         h.d(tagBlur, "rootView.social_tag_blur");
-        tagBlur.setVisibility(8);
+        tagBlur.setVisibility(View.GONE);
         ((LinearLayout) ViewHelper.findChildView(rootView, R.id.social_tag, "rootView.social_tag",
                 R.id.container_social_tag)).removeAllViews();
 

@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.extensions.AppExtensionsKt;
 import app.chooser.parcel.AgentModel;
-import app.model2.AllGroupModel;
-import app.model2.AllUserModel;
+import app.model.AllGroupModel;
+import app.model.AllUserModel;
 import app.ticket.property.item.BaseTicketPropertyItem;
 import app.ticket.property.model.TicketPropertyModel;
 import dranotro.com.socialenable.R;
@@ -62,12 +62,11 @@ public final class AgentChooserViewHolder extends RecyclerView.ViewHolder {
         View view4;
         if (flag) {
             linearLayout = (LinearLayout) view.findViewById(R.id.container_add_vertical_content);
-            // The value 8 is View.GONE and 0 below is View.VISIBLE.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
             return;
         } else {
             linearLayout = (LinearLayout) view.findViewById(R.id.container_add_vertical_content);
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             ((LinearLayout) view.findViewById(R.id.container_add_vertical_content)).removeAllViews();
             Iterable<AgentModel> list2 = item.model.ccToAgent;
 

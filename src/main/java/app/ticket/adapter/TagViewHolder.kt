@@ -13,8 +13,8 @@ import app.engagement.AppContext
 import app.extensions.showDropDown
 import app.model.TaggingModel
 import app.popup.PopupMenu as ActionPopupHost
-import app.social.model2.ActionType
-import app.social.model2.ApiResource
+import app.social.model.ActionType
+import app.social.model.ApiResource
 import app.tags.result.TagChooserResult
 import app.ticket.property.item.BaseTicketPropertyItem
 import com.google.android.flexbox.FlexboxLayout
@@ -76,7 +76,7 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tagViewTitleTextView: TextView = tagView.findViewById(R.id.title)
         tagViewTitleTextView.text = tag.title
         // The layout's background must be a GradientDrawable, or this cast throws.
-        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background as GradientDrawable
+        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background.mutate() as GradientDrawable
         // An empty color falls back to black. Any other value goes to Color.parseColor, which
         // throws IllegalArgumentException on text it cannot parse.
         val tagColor = if (tag.color.isNotEmpty()) {
@@ -92,7 +92,7 @@ class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     private fun createAddTagView(): View {
         val tagView = LayoutInflater.from(AppContext.context!!).inflate(R.layout.monitoring_tag_layout, itemView.findViewById<FlexboxLayout>(R.id.tagging_container), false)
-        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background as GradientDrawable
+        val shape: GradientDrawable = tagView.findViewById<LinearLayout>(R.id.container_tag).background.mutate() as GradientDrawable
         shape.setColor(AppContext.context!!.getColor(R.color.deepBlue))
         tagView.setOnClickListener {
             val intent = Intent(itemView.context, TaggingActivity::class.java)

@@ -17,7 +17,7 @@ import app.ticket.group.adapter.TicketGroupAdapter;
 import dranotro.com.socialenable.R;
 
 import androidx.lifecycle.ViewModel;
-import r1.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import r1.v.b.o;
 
 import y1.u.c.Intrinsics;
@@ -39,6 +39,12 @@ public final class TicketGroupFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (this.rootView != null) {
+            RecyclerView list = (RecyclerView) this.rootView.findViewById(R.id.recycle_view);
+            if (list != null) {
+                list.setAdapter(null);
+            }
+        }
         super.onDestroyView();
     }
 

@@ -8,18 +8,22 @@ import android.content.res.Configuration;
 import app.engagement.ApolloHolder;
 import app.engagement.AppContext;
 import app.engagement.AuthHeaderInterceptor;
-import app.model2.BusinessDomainModel;
+import app.model.BusinessDomainModel;
 import app.preferences.AuthPreferences;
 import common.util.text.helper.ViewHelper;
 
-import c0.e.g.b.a.e;
-import c0.e.i.e.j;
-import c0.e.i.e.m;
-import c0.e.i.h.f;
-
 import c2.b.b.j.a;
 
+import com.facebook.common.logging.FLog;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.NativeCodeSetup;
+import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig;
+import com.facebook.imagepipeline.systrace.FrescoSystrace;
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.facebook.soloader.nativeloader.SystemDelegate;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -27,11 +31,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
 import kotlin.collections.CollectionsKt;
 
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.scope.ScopeDefinition;
 import org.koin.core.time.MeasureKt;
-
-import r1.t.b;
 
 import y1.u.b.l;
 
@@ -39,7 +48,7 @@ import y1.u.b.l;
  * Application entry point: builds the DI module once, in the constructor, and wires networking,
  * image loading and DI in onCreate before any component runs.
  */
-public final class SocialEnableApplication extends b {
+public final class SocialEnableApplication extends MultiDexApplication {
 
     public final a modules;
 
@@ -96,87 +105,87 @@ public final class SocialEnableApplication extends b {
         // Runs once right after the client is created, before any screen can issue a query.
         ApolloHolder.apolloClient.d.h().a();
 
-        j.a frescoBuilder = new j.a(this, null);
-        frescoBuilder.c = new f();
-        frescoBuilder.d = true;
-        frescoBuilder.b = true;
+        ImagePipelineConfig.Builder frescoBuilder = ImagePipelineConfig.newBuilder(this);
+        frescoBuilder.setProgressiveJpegConfig(new SimpleProgressiveJpegConfig());
+        frescoBuilder.setDownsampleEnabled(true);
+        frescoBuilder.setResizeAndRotateEnabledForNetwork(true);
         // Pipeline config is built before the initialized flag is checked, so a second call still
         // allocates a config.
-        j pipelineConfig = new j(frescoBuilder, null);
+        ImagePipelineConfig pipelineConfig = frescoBuilder.build();
 
-        c0.e.i.q.b.b();
+        FrescoSystrace.isTracing();
         // A repeated initialization only logs a warning; it does not throw or skip the steps
         // below.
         if (c0.e.g.b.a.b.b) {
-            c0.e.d.e.a.j(c0.e.g.b.a.b.class, "Fresco has already been initialized! `Fresco.initialize(...)` should " + "only be called 1 single time to avoid memory leaks!");
+            FLog.w(c0.e.g.b.a.b.class, "Fresco has already been initialized! `Fresco.initialize(...)` should " + "only be called 1 single time to avoid memory leaks!");
         } else {
             c0.e.g.b.a.b.b = true;
         }
-        m.a = true;
+        NativeCodeSetup.setUseNativeCode(true);
         // Use Fresco's native code initializer when present, else fall back to the system loader.
-        if (!c0.e.k.n.a.b()) {
-            c0.e.i.q.b.b();
+        if (!NativeLoader.isInitialized()) {
+            FrescoSystrace.isTracing();
 
-            c0.e.k.n.c loader;
+            SystemDelegate loader;
             try {
                 // Each reflection failure falls back to the same system loader, so image loading
                 // still works without the native initializer class.
                 Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer").getMethod("init", Context.class).invoke(null, this);
             } catch (ClassNotFoundException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } catch (IllegalAccessException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } catch (InvocationTargetException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } catch (NoSuchMethodException ex) {
-                loader = new c0.e.k.n.c();
-                c0.e.k.n.a.a(loader);
+                loader = new SystemDelegate();
+                NativeLoader.init(loader);
             } finally {
-                c0.e.i.q.b.b();
+                FrescoSystrace.isTracing();
             }
         }
 
 
         Context context = this.getApplicationContext();
         // Pipeline must be initialized before the drawee factory is created below.
-        c0.e.i.e.l.i(pipelineConfig);
-        c0.e.i.q.b.b();
-        e factory = new e(context);
+        ImagePipelineFactory.initialize(pipelineConfig);
+        FrescoSystrace.isTracing();
+        PipelineDraweeControllerBuilderSupplier factory = new PipelineDraweeControllerBuilderSupplier(context);
         c0.e.g.b.a.b.a = factory;
         // Views created after this point use the shared factory; views inflated earlier would not.
         SimpleDraweeView.initialize(c0.e.g.b.a.b.a);
-        c0.e.i.q.b.b();
-        c0.e.i.q.b.b();
+        FrescoSystrace.isTracing();
+        FrescoSystrace.isTracing();
 
         // Start Koin with the application module; log the load time when INFO logging is on.
-        c2.b.b.e.a koinContext = c2.b.b.e.a.b;
+        GlobalContext koinContext = GlobalContext.INSTANCE;
         // Locked so concurrent starts cannot register a second container.
         synchronized (koinContext) {
             c2.b.b.b koin = c2.b.b.b.b();
-            koinContext.a(koin);
+            koinContext.register(koin.application);
             List moduleList = CollectionsKt.listOf(modules);
 
             // With INFO logging the modules are loaded inside the timing wrapper, which also
             // performs the load; both branches load the same list exactly once.
-            if (koin.a_4.b.c(c2.b.b.i.b.INFO)) {
+            if (koin.a_4.b.isAt(Level.INFO)) {
                 double duration = MeasureKt.measureDuration(new c2.b.b.c(koin, moduleList));
 
                 Iterable scopeDefinitions = koin.a_4.a.a.values();
                 // Capacity hint: the scope count, or 10 when the size is unknown.
                 ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
-                for (c2.b.b.n.b scopeDefinition : (Iterable<c2.b.b.n.b>) scopeDefinitions) {
-                    arrayList.add(scopeDefinition.a_4.size());
+                for (ScopeDefinition scopeDefinition : (Iterable<ScopeDefinition>) scopeDefinitions) {
+                    arrayList.add(scopeDefinition.getDefinitions().size());
                 }
 
                 // Sum of definitions over all scopes, e.g. scopes holding 8 and 18 give "loaded 26
                 // definitions".
                 int size = y1.q.e.H(arrayList);
-                c2.b.b.i.c logger = koin.a_4.b;
+                Logger logger = koin.a_4.b;
                 String msg = "loaded " + size + " definitions - " + duration + " ms";
-                logger.b(c2.b.b.i.b.INFO, msg);
+                logger.log(Level.INFO, msg);
             } else {
                 koin.c(moduleList);
             }
@@ -191,6 +200,6 @@ public final class SocialEnableApplication extends b {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Must follow super.attachBaseContext, as it needs the attached base context.
-        r1.t.a.e(this);
+        MultiDex.install(this);
     }
 }

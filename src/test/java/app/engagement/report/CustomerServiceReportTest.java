@@ -26,11 +26,11 @@ import app.filter.model.FilterModel;
 import app.insights.items.AllTicketItem;
 import app.insights.items.SylaRenItem;
 import app.insights.items.TicketByGroupItem;
-import app.model2.SocialMediaOwn;
+import app.model.SocialMediaOwn;
 import app.preferences.AuthPreferences;
 import app.preferences.CustomerServiceReportPreferences;
 import app.report.adapter.ReportAdapter2;
-import app.social.model2.SocialNetwork;
+import app.social.model.SocialNetwork;
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.authentication.AuthenticationActivity;
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity;
@@ -238,6 +238,18 @@ public class CustomerServiceReportTest {
         // four surveys sent, three answered (5, 4 and 5 stars: 93% of five stars), two tickets closed
         assertEquals(texts.toString(), Arrays.asList("93%", "Close", "2", "Sent", "4", "Respone", "3", "5 Stars", "2", "( 66.7%)", "4 Stars", "1", "( 33.3%)", "3 Stars", "0"),
                 after(texts, "Satisfaction", 15));
+    }
+
+    /** With satisfaction on, the Satisfaction card stands apart from the Total tickets card: that header keeps its chart right below it. */
+    @Test
+    public void satisfactionLeavesTheTotalTicketsChartUnderItsHeader() throws Exception {
+        openSeeded();
+        List<List<String>> cards = Screens.rows(layOut(1920).findViewById(R.id.recycler));
+        int header = cards.indexOf(List.of("Total tickets"));
+        // the week's tickets by channel, right under their header; the Satisfaction card before it
+        assertEquals(cards.toString(), Arrays.asList("Facebook 1", "Instagram 0", "Youtube 0", "Website 0", "Webboard 0", "Twitter 1", "Lithium 0"),
+                cards.get(header + 1));
+        assertTrue(cards.toString(), cards.indexOf(List.of("Satisfaction")) < header);
     }
 
     @Test

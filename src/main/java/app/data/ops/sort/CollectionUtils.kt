@@ -48,18 +48,18 @@ import app.model.SocialMediaModel
 import app.model.TaggingModel
 import app.model.filter.FilterModel
 import app.model.filter.TicketFeedModel
-import app.model2.ChannelTypeIdModel
-import app.model2.CompanyModel
-import app.model2.SocialMediaOwn
-import app.model2.TimeRangeModel
+import app.model.ChannelTypeIdModel
+import app.model.CompanyModel
+import app.model.SocialMediaOwn
+import app.model.TimeRangeModel
 import app.model2.UserModel
-import app.model2.ViewSelectionModel
+import app.model.ViewSelectionModel
 import app.popup.PopupMenu
 import app.preferences.SocialMediaPrefs
 import app.preferences.TagStore
-import app.social.model2.ChannelType
-import app.social.model2.PostType
-import app.social.model2.SocialNetwork
+import app.social.model.ChannelType
+import app.social.model.PostType
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketPriority
 import app.ticket.model.TicketStatus
 import app.ticket.model.TicketTimeMetric
@@ -711,7 +711,7 @@ object CollectionUtils {
         val ticketTypeId = ticket_type_id() ?: ""
 
         // The ticket fragment carries no tag group or purpose of its own.
-        val group: app.model2.TagModel? = null
+        val group: app.model.TagModel? = null
 
         val purpose: app.model.PurposeModel? = null
         val closedAt = closed_at() ?: ""
@@ -780,20 +780,20 @@ object CollectionUtils {
             val first: String
             val second: String
             if (days > 0) {
-                first = "days " + (if (days > 1) "Days" else "Day")
-                second = if (hours <= 0) "" else "hours " + (if (hours > 1) "Hours" else "Hour")
+                first = "$days " + (if (days > 1) "Days" else "Day")
+                second = if (hours <= 0) "" else "$hours " + (if (hours > 1) "Hours" else "Hour")
             } else if (hours <= 0) {
                 if (minutes > 0) {
-                    first = "min " + (if (minutes > 1) "Mins" else "min")
-                    second = if (seconds > 0) "seconds " + (if (seconds > 1) "Secs" else "Sec") else ""
+                    first = "$minutes " + (if (minutes > 1) "Mins" else "min")
+                    second = if (seconds > 0) "$seconds " + (if (seconds > 1) "Secs" else "Sec") else ""
                 } else {
                     // A zero elapsed value shows "-", like a metric with no data.
-                    first = if (seconds > 0) "seconds " + (if (seconds > 1) "Secs" else "Sec") else "-"
+                    first = if (seconds > 0) "$seconds " + (if (seconds > 1) "Secs" else "Sec") else "-"
                     second = ""
                 }
             } else {
-                first = "hours " + (if (hours > 1) "Hours" else "Hour")
-                second = if (minutes <= 0) "" else "min " + (if (minutes > 1) "Mins" else "min")
+                first = "$hours " + (if (hours > 1) "Hours" else "Hour")
+                second = if (minutes <= 0) "" else "$minutes " + (if (minutes > 1) "Mins" else "min")
             }
             return SlaTimeModel(type, first, second, "", "")
         }
@@ -948,7 +948,7 @@ object CollectionUtils {
                 "this_month" -> TimeRangeModel(Date().startOfMonth(), Date().endOfMonth())
                 "today" -> TimeRangeModel(Date().startOfDay(), Date().endOfDay())
                 "last_7_days" -> TimeRangeModel(
-                    Date().addDate(0, 0, -8).startOfDay(),
+                    Date().addDate(0, 0, -7).startOfDay(),
                     Date().addDate(0, 0, -1).endOfDay()
                 )
                 "start_the_day" -> TimeRangeModel(Date().startOfDay(), Date())
@@ -1660,7 +1660,7 @@ object CollectionUtils {
         clazz: KClass<T>,
         parameters: (() -> DefinitionParameters)?
     ): T {
-        return getKoin().getViewModel(null, null, owner, clazz, parameters)
+        return getKoin().getViewModel(qualifier, state, owner, clazz, parameters)
     }
 
     fun indexKey(clazz: KClass<*>, qualifier: Qualifier?): String {
@@ -2030,9 +2030,6 @@ object CollectionUtils {
         LazyBridge(createLazy(mode.toKotlin(), initializer))
 
     @JvmStatic
-    fun <T> lazy(mode: y1.e, initializer: () -> T): y1.d_2<T> = LazyBridge(createLazy(mode.toKotlin(), initializer))
-
-    @JvmStatic
     fun <T> W(mode: y1.LazyThreadSafetyMode, initializer: () -> T): y1.Lazy<T> =
         LazyBridge(createLazy(mode.toKotlin(), initializer))
 
@@ -2099,7 +2096,7 @@ object CollectionUtils {
     fun showRemoveView(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
 
     /** A kotlin.Lazy seen under the obfuscated Lazy names the Java code declares. */
-    private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.d_2<T>, Lazy<T> by lazy
+    private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.Lazy<T>, Lazy<T> by lazy
 }
 
 /** Shows the "Remove" menu on the view and runs the handler when it is chosen. */

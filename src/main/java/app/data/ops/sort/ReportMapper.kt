@@ -17,7 +17,7 @@ import app.insights.items.DataAllTicketItem
 import app.insights.items.GroupAgentItem
 import app.insights.items.SatisfactionItem
 import app.insights.items.TicketByStatusItem
-import app.model2.TagModel
+import app.model.TagModel
 import app.preferences.TagStore
 import app.report.types.Priority
 import app.social.model.AgentSummary
@@ -36,7 +36,7 @@ import app.social.model.StatusModel
 import app.social.model.TagGroup
 import app.social.model.TicketStatusCounts
 import app.social.model.TotalValueModel
-import app.social.model2.SocialNetwork
+import app.social.model.SocialNetwork
 import app.ticket.model.TicketStatus
 import app.report.types.ColorPalette
 import app.social.model.AllPostEngagementModel

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import dranotro.com.socialenable.R;
 
 import app.engagement.AppContext;
-import app.social.model2.ActionType;
+import app.social.model.ActionType;
 import app.tagging.TagChooserFragment;
 import app.tagging.TagGroupChooserFragment;
 import app.tags.result.TagChooserResult;
@@ -45,6 +45,10 @@ public final class TaggingActivity extends g {
             supportActionBar.n(false);
         }
 
+        // A recreated activity keeps the fragments and back stack the fragment manager restores.
+        if (savedInstanceState != null) {
+            return;
+        }
         // Update opens the tag chooser directly for the given result, and any other action starts
         // at the group chooser.
         if (tagResult.actionType == ActionType.Update) {

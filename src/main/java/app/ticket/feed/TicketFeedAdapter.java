@@ -23,7 +23,9 @@ import y1.q.e;
 import y1.u.c.h;
 import y1.u.c.k;
 import y1.u.c.v;
-import y1.v.b;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 import y1.y.f;
 
 /**
@@ -49,15 +51,15 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Holds the current item list; each assignment hands the old and new lists to the change
      * callback.
      */
-    public final b itemsProperty;
+    public final ReadWriteProperty itemsProperty;
 
     public TicketFeedAdapter() {
         // The list starts empty, so getItemCount returns zero before the first setItems.
         y1.q.h empty = y1.q.h.e_3;
-        this.itemsProperty = new y1.v.a(empty) {
+        this.itemsProperty = new ObservableProperty(empty) {
             // Dispatches the difference between the old and the new item list to the adapter
             @Override
-            public void c(f property, Object oldValue, Object newValue) {
+            public void afterChange(KProperty property, Object oldValue, Object newValue) {
                 h.e(property, "property");
                 List newItems = (List) newValue;
                 List oldItems = (List) oldValue;
@@ -76,7 +78,7 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public final List<FilterBinding> getItems() {
-        return (List) this.itemsProperty.b(this, properties[0]);
+        return (List) this.itemsProperty.getValue(this, properties[0]);
     }
 
     public final void setItems(List<FilterBinding> items, boolean hasMore) {
@@ -98,7 +100,7 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
             list.add(loadingItem);
         }
         // Assigning here triggers the diff callback, which notifies the RecyclerView.
-        this.itemsProperty.a(this, properties[0], list);
+        this.itemsProperty.setValue(this, properties[0], list);
     }
 
     @Override

@@ -60,14 +60,14 @@ public final class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         // Setting through the observed property is what triggers the diff; assigning a field
         // directly would skip all change notifications.
-        this.observedItems.a(this, itemsProperties[0], newItems);
+        this.observedItems.setValue(this, itemsProperties[0], newItems);
     }
 
     public final List<StreamFeedItem> getItems() {
-        return (List<StreamFeedItem>) this.observedItems.b(this, itemsProperties[0]);
+        return (List<StreamFeedItem>) this.observedItems.getValue(this, itemsProperties[0]);
     }
 
-    public final y1.v.b observedItems =
+    public final kotlin.properties.ReadWriteProperty observedItems =
             new ItemsObserver(y1.q.h.e_3, y1.q.h.e_3, this);
     //endregion
     //region adapter

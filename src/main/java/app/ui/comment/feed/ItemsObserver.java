@@ -5,16 +5,16 @@ import app.extensions.AppExtensionsKt;
 import java.util.List;
 
 import y1.u.c.h;
-import y1.v.a;
-import y1.y.f;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Observable holder for the adapter's item list that turns each replacement into diff-based change
  * notifications.
  */
-public final class ItemsObserver extends a {
+public final class ItemsObserver extends ObservableProperty {
     @Override
-    public void c(f property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         h.e(property, "property");
         // Rows are matched by ItemComparator, so a row keeps its identity across lists when its
         // type and id agree.

@@ -71,7 +71,7 @@ import java.util.Objects;
 
 import y1.q.e;
 import y1.u.c.Intrinsics;
-import y1.u.c.k;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import y1.u.c.u;
 import y1.u.c.v;
 import kotlin.properties.ReadWriteProperty;
@@ -93,7 +93,7 @@ public final class MonitoringFeedAdapter extends RecyclerView.Adapter<RecyclerVi
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        k kVar = new k(MonitoringFeedAdapter.class, "items", "getItems()Ljava/util/List;", 0);
+        MutablePropertyReference1Impl kVar = new MutablePropertyReference1Impl(MonitoringFeedAdapter.class, "items", "getItems()Ljava/util/List;", 0);
         Objects.requireNonNull(v.a);
         kPropertyArr[0] = kVar;
         $$delegatedProperties = kPropertyArr;

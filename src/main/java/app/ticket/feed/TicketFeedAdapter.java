@@ -21,12 +21,11 @@ import java.util.Objects;
 
 import y1.q.e;
 import y1.u.c.h;
-import y1.u.c.k;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import y1.u.c.v;
 import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import y1.y.f;
 
 /**
  * Adapter for the ticket feed, whose rows are FilterBinding items shown either as a ticket row or
@@ -37,11 +36,11 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Property reference for "items", passed to itemsProperty on every read and write so the
      * delegate sees the same property.
      */
-    public static final f[] properties;
+    public static final KProperty[] properties;
 
     static {
-        f[] fs = new f[1];
-        k itemsReference = new k(TicketFeedAdapter.class, "items", "getItems()Ljava/util/List;", 0);
+        KProperty[] fs = new KProperty[1];
+        MutablePropertyReference1Impl itemsReference = new MutablePropertyReference1Impl(TicketFeedAdapter.class, "items", "getItems()Ljava/util/List;", 0);
         Objects.requireNonNull(v.a);
         fs[0] = itemsReference;
         properties = fs;

@@ -18,8 +18,8 @@ import java.util.stream.Collectors;
 
 import y1.q.e;
 import y1.u.c.h;
-import y1.u.c.k;
-import y1.y.f;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapter for a feed that mixes post rows with a single trailing loading row; each row's view type
@@ -34,8 +34,8 @@ public final class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     //region items
-    public static final f[] itemsProperties = new f[]{
-            new k(FeedAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+    public static final KProperty[] itemsProperties = new KProperty[]{
+            new MutablePropertyReference1Impl(FeedAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
 
     /**
      * Replaces the whole list; the observed property then diffs old against new and notifies the

@@ -73,7 +73,7 @@ public final class DataExplorerFragment extends Fragment {
      * Resolved lazily on first getViewModel call, not in the constructor; the lazy mode is NONE,
      * so the holder is meant to be touched from one thread only.
      */
-    public final y1.Lazy viewModel;
+    public final kotlin.Lazy viewModel;
     public FeedAdapter adapter;
     public View rootView;
     public boolean canLoadMore = true;
@@ -82,7 +82,7 @@ public final class DataExplorerFragment extends Fragment {
         DataExplorerFragment$$special$$inlined$viewModelOwner$1 viewModelOwner = new DataExplorerFragment$$special$$inlined$viewModelOwner$1(this);
         // The owner lambda supplies this fragment's own view-model store, so the FeedViewModel
         // lives as long as this fragment's store.
-        this.viewModel = CollectionUtils.lazy(y1.LazyThreadSafetyMode.NONE, new DataExplorerFragment$$special$$inlined$koinGraphViewModel$1(this, null, null, viewModelOwner, null));
+        this.viewModel = CollectionUtils.lazy(kotlin.LazyThreadSafetyMode.NONE, new DataExplorerFragment$$special$$inlined$koinGraphViewModel$1(this, null, null, viewModelOwner, null));
         this.adapter = new FeedAdapter();
     }
 

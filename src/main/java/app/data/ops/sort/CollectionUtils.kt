@@ -2026,12 +2026,8 @@ object CollectionUtils {
     fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
 
     @JvmStatic
-    fun <T> lazy(mode: y1.LazyThreadSafetyMode, initializer: () -> T): y1.Lazy<T> =
-        LazyBridge(createLazy(mode.toKotlin(), initializer))
-
-    @JvmStatic
-    fun <T> W(mode: y1.LazyThreadSafetyMode, initializer: () -> T): y1.Lazy<T> =
-        LazyBridge(createLazy(mode.toKotlin(), initializer))
+    fun <T> W(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> =
+        createLazy(mode, initializer)
 
     @JvmStatic
     fun <T : ViewModel> M(
@@ -2094,9 +2090,6 @@ object CollectionUtils {
 
     @JvmStatic
     fun showRemoveView(view: View, handler: () -> Unit) = view.ShowRemoveView(handler)
-
-    /** A kotlin.Lazy seen under the obfuscated Lazy names the Java code declares. */
-    private class LazyBridge<T>(private val lazy: Lazy<T>) : y1.Lazy<T>, Lazy<T> by lazy
 }
 
 /** Shows the "Remove" menu on the view and runs the handler when it is chosen. */

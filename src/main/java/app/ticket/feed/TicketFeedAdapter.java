@@ -21,10 +21,11 @@ import java.util.Objects;
 
 import y1.q.e;
 import y1.u.c.h;
-import y1.u.c.k;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import y1.u.c.v;
-import y1.v.b;
-import y1.y.f;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapter for the ticket feed, whose rows are FilterBinding items shown either as a ticket row or
@@ -35,11 +36,11 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Property reference for "items", passed to itemsProperty on every read and write so the
      * delegate sees the same property.
      */
-    public static final f[] properties;
+    public static final KProperty[] properties;
 
     static {
-        f[] fs = new f[1];
-        k itemsReference = new k(TicketFeedAdapter.class, "items", "getItems()Ljava/util/List;", 0);
+        KProperty[] fs = new KProperty[1];
+        MutablePropertyReference1Impl itemsReference = new MutablePropertyReference1Impl(TicketFeedAdapter.class, "items", "getItems()Ljava/util/List;", 0);
         Objects.requireNonNull(v.a);
         fs[0] = itemsReference;
         properties = fs;
@@ -49,15 +50,15 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Holds the current item list; each assignment hands the old and new lists to the change
      * callback.
      */
-    public final b itemsProperty;
+    public final ReadWriteProperty itemsProperty;
 
     public TicketFeedAdapter() {
         // The list starts empty, so getItemCount returns zero before the first setItems.
         y1.q.h empty = y1.q.h.e_3;
-        this.itemsProperty = new y1.v.a(empty) {
+        this.itemsProperty = new ObservableProperty(empty) {
             // Dispatches the difference between the old and the new item list to the adapter
             @Override
-            public void c(f property, Object oldValue, Object newValue) {
+            public void afterChange(KProperty property, Object oldValue, Object newValue) {
                 h.e(property, "property");
                 List newItems = (List) newValue;
                 List oldItems = (List) oldValue;
@@ -76,7 +77,7 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public final List<FilterBinding> getItems() {
-        return (List) this.itemsProperty.b(this, properties[0]);
+        return (List) this.itemsProperty.getValue(this, properties[0]);
     }
 
     public final void setItems(List<FilterBinding> items, boolean hasMore) {
@@ -98,7 +99,7 @@ public final class TicketFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
             list.add(loadingItem);
         }
         // Assigning here triggers the diff callback, which notifies the RecyclerView.
-        this.itemsProperty.a(this, properties[0], list);
+        this.itemsProperty.setValue(this, properties[0], list);
     }
 
     @Override

@@ -1,17 +1,11 @@
-// Bridge: androidx.appcompat.app.AppCompatActivity under its obfuscated name r1.b.c.g; S is setSupportActionBar, O getSupportActionBar, J getSupportFragmentManager.
+// Bridge: androidx.appcompat.app.AppCompatActivity under its obfuscated name r1.b.c.g; S is setSupportActionBar, J getSupportFragmentManager.
 package r1.b.c;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 public class g extends androidx.appcompat.app.AppCompatActivity {
     public void S(Toolbar toolbar) {
         setSupportActionBar(toolbar);
-    }
-
-    public a O() {
-        ActionBar actionBar = getSupportActionBar();
-        return actionBar == null ? null : new a(actionBar);
     }
 
     public r1.m.b.r J() {

@@ -60,8 +60,8 @@ class PageChooserFragment : Fragment() {
         viewModel.itemsLive.observe(viewLifecycleOwner, PagesSelectedObserver<Any>(this))
 
         val pageChooserActivity = activity as PageChooserActivity
-        pageChooserActivity.O()?.apply {
-            s("Page")
+        pageChooserActivity.supportActionBar?.apply {
+            setTitle("Page")
         }
 
         // Without this the options menu is never built, and the search view is never set up.

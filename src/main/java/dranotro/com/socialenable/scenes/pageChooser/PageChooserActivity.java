@@ -3,6 +3,7 @@ package dranotro.com.socialenable.scenes.pageChooser;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
@@ -28,9 +29,9 @@ public final class PageChooserActivity extends g {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_chooser);
         S((Toolbar) findViewById(R.id.toolbar));
-        r1.b.c.a supportActionBar = O();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (savedInstanceState == null) {
             PageChooserFragment fragment = new PageChooserFragment();

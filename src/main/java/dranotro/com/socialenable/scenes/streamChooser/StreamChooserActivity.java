@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -43,13 +44,13 @@ final public class StreamChooserActivity extends g {
         }
 
         S((Toolbar) view);
-        r1.b.c.a it = O();
+        ActionBar it = getSupportActionBar();
         if (it != null) {
-            it.n(false);
+            it.setDisplayHomeAsUpEnabled(false);
         }
-        r1.b.c.a it2 = O();
+        ActionBar it2 = getSupportActionBar();
         if (it2 != null) {
-            it2.s("Select post");
+            it2.setTitle("Select post");
         }
         Window window = getWindow();
         h.d(window, "window");

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import dranotro.com.socialenable.R;
@@ -40,9 +41,9 @@ public final class TaggingActivity extends g {
         h.d(window, "window");
         window.setStatusBarColor( AppContext.context.getColor(R.color.white));
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
-        r1.b.c.a supportActionBar = O();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         // A recreated activity keeps the fragments and back stack the fragment manager restores.

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -81,9 +82,9 @@ public final class TicketPropertyActivity extends g {
         }
 
         S((Toolbar) findCachedView(R.id.toolbar));
-        r1.b.c.a supportActionBar = O();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s("Ticket");
+            supportActionBar.setTitle("Ticket");
         }
         Window window = getWindow();
         h.d(window, "window");
@@ -91,9 +92,9 @@ public final class TicketPropertyActivity extends g {
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
 
 
-        r1.b.c.a navBar = O();
+        ActionBar navBar = getSupportActionBar();
         if (navBar != null) {
-            navBar.n(false);
+            navBar.setDisplayHomeAsUpEnabled(false);
         }
 
         r fragmentManager = J();

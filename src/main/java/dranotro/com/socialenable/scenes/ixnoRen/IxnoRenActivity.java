@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -18,7 +19,6 @@ import dranotro.com.socialenable.R;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
 import r1.m.b.r;
 import y1.u.c.h;
 
@@ -26,7 +26,7 @@ import y1.u.c.h;
  * Hosts one IxnoRenFragment, built from the topic passed in the launching intent, and keeps
  * the chosen topic for the fragment's arguments.
  */
-public final class IxnoRenActivity extends g {
+public final class IxnoRenActivity extends AppCompatActivity {
     public IxnoRenResult selectedTopic;
     public HashMap _$_findViewCache;
 
@@ -34,7 +34,7 @@ public final class IxnoRenActivity extends g {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic_chooser);
-        S((Toolbar) findCachedViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedViewById(R.id.toolbar));
         Intent intent = this.getIntent();
         IxnoRenTarget target = IxnoRenTarget.SelectedTopic;
 
@@ -69,7 +69,7 @@ public final class IxnoRenActivity extends g {
         if (savedInstanceState != null) {
             return;
         }
-        final r supportFragmentManager = this.J();
+        final r supportFragmentManager = new r(getSupportFragmentManager());
         r1.m.b.a transaction = new r1.m.b.a(supportFragmentManager);
         IxnoRenTarget argumentKey = IxnoRenTarget.SelectedTopic;
         IxnoRenResult selectedTopic = this.selectedTopic;
@@ -110,12 +110,12 @@ public final class IxnoRenActivity extends g {
     }
 
     public final void navigateBack() {
-        final r supportFragmentManager = this.J();
+        final r supportFragmentManager = new r(getSupportFragmentManager());
         h.d(supportFragmentManager, "supportFragmentManager");
         // Pops only while more than the initial fragment is stacked; with one entry left, leaving
         // the activity replaces popping.
         if (supportFragmentManager.K() > 1) {
-            this.J().a0();
+            new r(getSupportFragmentManager()).a0();
         } else {
             this.finish();
         }

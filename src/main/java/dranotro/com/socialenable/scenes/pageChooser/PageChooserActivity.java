@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,13 +12,12 @@ import app.pages.select.PageChooserFragment;
 
 import dranotro.com.socialenable.R;
 
-import r1.b.c.g;
 
 /**
  * Hosts the page chooser: the intent's extras (the page filter ordinal and the pages already
  * chosen) become the fragment's arguments; the fragment sets the result and finishes.
  */
-public final class PageChooserActivity extends g {
+public final class PageChooserActivity extends AppCompatActivity {
 
     public enum PageChooserExtraKey {
         PageChooserTypeOrdinal,
@@ -28,7 +28,7 @@ public final class PageChooserActivity extends g {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_chooser);
-        S((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dranotro.com.socialenable.R;
@@ -13,25 +14,24 @@ import app.splash.SplashFragment;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
 import r1.m.b.r;
 
 import y1.u.c.h;
 
-public final class SplashScreenActivity extends g {
+public final class SplashScreenActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         // The toolbar must be installed before the status bar and title colors are set on it.
-        S((Toolbar) findCachedView(R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
         Window window = getWindow();
         h.d(window, "window");
         window.setStatusBarColor(AppContext.context.getColor(R.color.white));
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
 
-        r fragmentManager = J();
+        r fragmentManager = new r(getSupportFragmentManager());
         r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
         SplashFragment it = new SplashFragment();
         // The splash fragment replaces whatever is in the content container and is not added to

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -16,12 +17,11 @@ import stream.chooser.StreamChooserModel;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
 import r1.m.b.r;
 
 import y1.u.c.h;
 
-final public class StreamChooserActivity extends g {
+final public class StreamChooserActivity extends AppCompatActivity {
     public enum StreamChooserExtraKey {
         TotalFacebookReach,
         SaveFilterSelectPage
@@ -43,7 +43,7 @@ final public class StreamChooserActivity extends g {
             viewCache.put(R.id.toolbar, view);
         }
 
-        S((Toolbar) view);
+        setSupportActionBar((Toolbar) view);
         ActionBar it = getSupportActionBar();
         if (it != null) {
             it.setDisplayHomeAsUpEnabled(false);
@@ -59,7 +59,7 @@ final public class StreamChooserActivity extends g {
         if (savedInstanceState != null) {
             return;
         }
-        r fragmentManager = J();
+        r fragmentManager = new r(getSupportFragmentManager());
         r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
         // A missing extra gives null, which is passed on unchanged to the fragment arguments.
         StreamChooserModel filterSelectPage = getIntent().getParcelableExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name());

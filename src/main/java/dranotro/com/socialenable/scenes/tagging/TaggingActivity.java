@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import dranotro.com.socialenable.R;
@@ -18,12 +19,11 @@ import app.tags.result.TagChooserResult;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
 import r1.m.b.r;
 
 import y1.u.c.h;
 
-public final class TaggingActivity extends g {
+public final class TaggingActivity extends AppCompatActivity {
 
     public TagChooserResult tagResult;
 
@@ -36,7 +36,7 @@ public final class TaggingActivity extends g {
         if (item != null) {
             tagResult = item;
         }
-        S((Toolbar) findCachedView(R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
         Window window = getWindow();
         h.d(window, "window");
         window.setStatusBarColor( AppContext.context.getColor(R.color.white));
@@ -53,7 +53,7 @@ public final class TaggingActivity extends g {
         // Update opens the tag chooser directly for the given result, and any other action starts
         // at the group chooser.
         if (tagResult.actionType == ActionType.Update) {
-            r fragmentManager = J();
+            r fragmentManager = new r(getSupportFragmentManager());
             r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
             TagChooserFragment it = TagChooserFragment.newInstance(tagResult);
             String str = "TagChooserFragment";
@@ -63,7 +63,7 @@ public final class TaggingActivity extends g {
             transaction.d(str);
             transaction.e();
         } else {
-            r fragmentManager2 = J();
+            r fragmentManager2 = new r(getSupportFragmentManager());
             r1.m.b.a transaction2 = new r1.m.b.a(fragmentManager2);
             TagGroupChooserFragment it2 = new TagGroupChooserFragment();
             String str2 = TaggingExtraKey.TagGroupChooserFragment.name();
@@ -98,13 +98,13 @@ public final class TaggingActivity extends g {
     }
 
     public final void navigateBack() {
-        r supportFragmentManager = J();
+        r supportFragmentManager = new r(getSupportFragmentManager());
         h.d(supportFragmentManager, "supportFragmentManager");
         // Since the first fragment also sits on the back stack, more than one entry means a deeper
         // screen is open; otherwise the activity finishes instead of popping to an empty
         // container.
         if (supportFragmentManager.K() > 1) {
-            J().a0();
+            new r(getSupportFragmentManager()).a0();
         } else {
             finish();
         }

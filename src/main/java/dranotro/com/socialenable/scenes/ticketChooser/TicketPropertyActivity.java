@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +30,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import r1.b.c.g;
 import r1.m.b.r;
 import r1.p.a0;
 import r1.p.b0;
@@ -37,7 +37,7 @@ import r1.p.b0;
 import y1.q.e;
 import y1.u.c.h;
 
-public final class TicketPropertyActivity extends g {
+public final class TicketPropertyActivity extends AppCompatActivity {
 
     public TicketEditViewModel viewModel;
 
@@ -81,7 +81,7 @@ public final class TicketPropertyActivity extends g {
             }
         }
 
-        S((Toolbar) findCachedView(R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle("Ticket");
@@ -97,7 +97,7 @@ public final class TicketPropertyActivity extends g {
             navBar.setDisplayHomeAsUpEnabled(false);
         }
 
-        r fragmentManager = J();
+        r fragmentManager = new r(getSupportFragmentManager());
         r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
         // Fields left unset from the intent are still null here.
         String ticketId = TicketPropertyActivity.this.ticketId;

@@ -3,7 +3,7 @@ package app.authentication;
 import app.feed.actions.EmptyStub;
 import app.monitoring.state.StatusHolder;
 import r1.p.MutableLiveData;
-import r1.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 import y1.u.c.Intrinsics;
 
 /**

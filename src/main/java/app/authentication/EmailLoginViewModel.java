@@ -11,7 +11,7 @@ import app.model2.UserModel;
 import app.monitoring.state.Result;
 import app.monitoring.state.StatusValue;
 import r1.p.MutableLiveData;
-import r1.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 import y1.u.c.Intrinsics;
 
 /**

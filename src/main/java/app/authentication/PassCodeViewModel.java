@@ -4,7 +4,7 @@ import app.feed.actions.EmptyStub;
 import app.model2.UserModel;
 import app.monitoring.state.StatusValue;
 import r1.p.MutableLiveData;
-import r1.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 import y1.u.c.Intrinsics;
 
 /**

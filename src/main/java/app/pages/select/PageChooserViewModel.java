@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import r1.p.MutableLiveData;
-import r1.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.text.StringsKt;
 import y1.q.CollectionsKt;

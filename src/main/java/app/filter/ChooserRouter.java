@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Opens the chooser screen for the selected filter option. The result comes back through the
@@ -41,7 +41,7 @@ public final class ChooserRouter<T> implements Observer<FilterType> {
         this.fragment = filterFragment;
     }
 
-    @Override // r1.p.Observer
+    @Override
     public void onChanged(FilterType filterType) {
         Intent intent;
         FilterFragment.ActivityRequest activityRequest;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 import y1.u.c.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class ItemsObserver<T> implements Observer<List> {
         this.fragment = filterFragment;
     }
 
-    @Override // r1.p.Observer
+    @Override
     public void onChanged(List list) {
         List list2 = list;
         FilterItemAdapter adapter = FilterFragment.getAdapter(this.fragment);

@@ -11,7 +11,7 @@ import app.tags.result.TagChooserResult;
 
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Opens the tagging screen for a feed request; action ordinal 0 edits existing tags (request code
@@ -25,7 +25,7 @@ public final class TagActionObserver<T> implements Observer<T> {
     }
 
     @Override
-    public void a(T t) {
+    public void onChanged(T t) {
         ActionType actionType = null;
         FeedRequest feedRequest = (FeedRequest) t;
         if (feedRequest != null) {

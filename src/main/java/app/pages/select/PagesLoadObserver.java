@@ -7,7 +7,7 @@ import app.data.ops.sort.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 
 import unnamed.PlatformLabelMapper;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 
 import y1.q.CollectionsKt;
 import y1.u.c.Intrinsics;

@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.extensions.AppExtensionsKt;
 import app.model.SocialMediaOwn;
 import app.publisher.model.PublisherDraftModel;
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 import y1.u.c.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import ticket.ui.model.AllTicketsItemModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import r1.p.Observer;
+import androidx.lifecycle.Observer;
 
 import y1.u.c.Intrinsics;
 import y1.u.c.ObjectRef;

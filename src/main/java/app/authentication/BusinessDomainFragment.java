@@ -19,7 +19,7 @@ import dranotro.com.socialenable.R;
 import androidx.lifecycle.ViewModelStore;
 import y1.Lazy;
 import y1.LazyThreadSafetyMode;
-import y1.u.b.Function0;
+import kotlin.jvm.functions.Function0;
 import y1.u.c.Intrinsics;
 import y1.u.c.Reflection;
 

@@ -3,7 +3,7 @@ package app.customerservice;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import y1.u.b.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearListAction extends Lambda implements Function0 {

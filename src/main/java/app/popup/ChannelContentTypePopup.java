@@ -24,10 +24,10 @@ import java.util.Comparator;
  */
 public final class ChannelContentTypePopup extends PopupWindow {
     public final Context context;
-    public y1.u.b.a<y1.o> onClose;
+    public kotlin.jvm.functions.Function0<y1.o> onClose;
     public SocialMediaOwn socialMediaOwner;
 
-    public ChannelContentTypePopup(Context context, SocialMediaOwn socialMediaOwn, y1.u.b.a<y1.o> onClose) {
+    public ChannelContentTypePopup(Context context, SocialMediaOwn socialMediaOwn, kotlin.jvm.functions.Function0<y1.o> onClose) {
         super(context);
         Context appContext;
         y1.u.c.h.e(context, "context");
@@ -154,9 +154,9 @@ public final class ChannelContentTypePopup extends PopupWindow {
                         // Redraws from the updated selection so the tints reflect the new state.
                         // onClose must be non-null here, or the check throws.
                         populateTypes(view);
-                        y1.u.b.a<y1.o> callback = onClose;
+                        kotlin.jvm.functions.Function0<y1.o> callback = onClose;
                         y1.u.c.h.c(callback);
-                        callback.d();
+                        callback.invoke();
                     }
                 });
                 ((LinearLayout) view.findViewById(R.id.container_channel_content_type_chooser)).addView(inflate);

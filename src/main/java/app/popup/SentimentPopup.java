@@ -13,14 +13,14 @@ import dranotro.com.socialenable.R;
  * Popup with three sentiment icons, each of which runs its own handler.
  */
 public final class SentimentPopup extends PopupWindow {
-    public final y1.u.b.a<y1.o> naturalHandler;
-    public final y1.u.b.a<y1.o> negativeHandler;
-    public final y1.u.b.a<y1.o> positiveHandler;
+    public final kotlin.jvm.functions.Function0<y1.o> naturalHandler;
+    public final kotlin.jvm.functions.Function0<y1.o> negativeHandler;
+    public final kotlin.jvm.functions.Function0<y1.o> positiveHandler;
 
     /**
      * All three handlers are required to be non-null; they are checked before the popup is built.
      */
-    public SentimentPopup(Context context, y1.u.b.a<y1.o> positiveHandler, y1.u.b.a<y1.o> naturalHandler, y1.u.b.a<y1.o> negativeHandler) {
+    public SentimentPopup(Context context, kotlin.jvm.functions.Function0<y1.o> positiveHandler, kotlin.jvm.functions.Function0<y1.o> naturalHandler, kotlin.jvm.functions.Function0<y1.o> negativeHandler) {
         super(context);
         y1.u.c.h.e(context, "context");
         y1.u.c.h.e(positiveHandler, "positiveHandler");
@@ -40,7 +40,7 @@ public final class SentimentPopup extends PopupWindow {
                 // The popup is dismissed before the handler runs, so a handler that opens another
                 // popup does not stack it on this one.
                 SentimentPopup.this.dismiss();
-                SentimentPopup.this.positiveHandler.d();
+                SentimentPopup.this.positiveHandler.invoke();
             }
         });
         View naturalContentView = getContentView();
@@ -49,7 +49,7 @@ public final class SentimentPopup extends PopupWindow {
             @Override
             public final void onClick(View view) {
                 SentimentPopup.this.dismiss();
-                SentimentPopup.this.naturalHandler.d();
+                SentimentPopup.this.naturalHandler.invoke();
             }
         });
         View negativeContentView = getContentView();
@@ -58,7 +58,7 @@ public final class SentimentPopup extends PopupWindow {
             @Override
             public final void onClick(View view) {
                 SentimentPopup.this.dismiss();
-                SentimentPopup.this.negativeHandler.d();
+                SentimentPopup.this.negativeHandler.invoke();
             }
         });
     }

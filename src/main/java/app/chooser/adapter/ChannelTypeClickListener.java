@@ -42,7 +42,7 @@ public final class ChannelTypeClickListener implements View.OnClickListener {
         // The popup is anchored to this row's channel type icon strip.
         AppExtensionsKt.showDropDown(new ChannelContentTypePopup(context,
                 socialMediaOwner,
-                new y1.u.b.Function0<y1.o>() {
+                new Function0<y1.o>() {
                     @Override
                     public y1.o invoke() {
                         // When the popup calls back, every page with no chosen channel type is

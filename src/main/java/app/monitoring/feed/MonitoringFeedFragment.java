@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import y1.Lazy;
 import y1.LazyThreadSafetyMode;
-import y1.u.b.Function0;
+import kotlin.jvm.functions.Function0;
 import y1.u.c.Intrinsics;
 import y1.u.c.Reflection;
 
@@ -74,7 +74,7 @@ public final class MonitoringFeedFragment extends Fragment {
         final Fragment parentFragment = this;
         final Function0<c2.b.a.a.a> provider = new Function0<c2.b.a.a.a>() {
             @Override
-            public c2.b.a.a.a d() {
+            public c2.b.a.a.a invoke() {
                 Fragment fragment = parentFragment;
                 Intrinsics.e(fragment, "storeOwner");
                 ViewModelStore viewModelStore = fragment.getViewModelStore();
@@ -86,7 +86,7 @@ public final class MonitoringFeedFragment extends Fragment {
         // means it is not thread-safe, so access it only on the main thread.
         viewModelLazy = CollectionUtils.W(LazyThreadSafetyMode.NONE, new Function0<Object>() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 return CollectionUtils.M(parentFragment, null, null, provider, Reflection.a(MonitoringFeedViewModel.class), null);
             }
         });

@@ -16,7 +16,7 @@ import common.util.text.helper.ViewHelper;
 import java.util.List;
 
 import y1.o;
-import y1.u.b.a;
+import kotlin.jvm.functions.Function0;
 import y1.u.b.p;
 import y1.u.c.h;
 
@@ -31,7 +31,7 @@ public final class SocialTagPanel {
      */
     public final int chooserCount;
 
-    public final a<o> onBackClick;
+    public final Function0<o> onBackClick;
     public final p<StreamAction, View, o> onTypeClick;
     public final List<StreamAction> types;
 
@@ -43,7 +43,7 @@ public final class SocialTagPanel {
             View rootView,
             int chooserCount,
             List<StreamAction> types,
-            a<o> onBackClick,
+            Function0<o> onBackClick,
             p<? super StreamAction, ? super View, o> onTypeClick) {
         h.e(rootView, "rootView");
         h.e(types, "type");
@@ -70,10 +70,10 @@ public final class SocialTagPanel {
         rootView.findViewById(R.id.container_ic_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a<o> onBackClick = SocialTagPanel.this.onBackClick;
+                Function0<o> onBackClick = SocialTagPanel.this.onBackClick;
                 // Fails if no back callback was given.
                 h.c(onBackClick);
-                onBackClick.d();
+                onBackClick.invoke();
             }
         });
         LinearLayout container = (LinearLayout) ViewHelper.findChildView(rootView, R.id.social_tag,

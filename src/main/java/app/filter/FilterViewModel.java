@@ -68,7 +68,7 @@ public final class FilterViewModel extends a0 {
     public s<List<ItemBase>> filterItems = new s<>();
     public FilterModel filterModel;
     public MenuItemType menuType;
-    public y1.u.b.Function2<? super ActionType, ? super TaggingModel, y1.Unit> onTagChooserCallback;
+    public kotlin.jvm.functions.Function2<? super ActionType, ? super TaggingModel, y1.Unit> onTagChooserCallback;
     public s<FilterType> selectedOption = new s<>();
 
     public final class SelectOptionListener extends i implements l<FilterType, o> {

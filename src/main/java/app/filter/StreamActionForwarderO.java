@@ -4,7 +4,7 @@ import app.model.TaggingModel;
 import app.social.model.ActionType;
 
 import y1.Unit;
-import y1.u.b.Function2;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
 import y1.u.c.Lambda;
 
@@ -19,7 +19,7 @@ public final class StreamActionForwarderO extends Lambda implements Function2<Ac
         this.viewModel = filterViewModel;
     }
 
-    @Override // y1.u.b.Function2
+    @Override
     public Unit invoke(ActionType actionType, TaggingModel taggingModel) {
         ActionType actionType2 = actionType;
         Intrinsics.e(actionType2, "streamActionType");

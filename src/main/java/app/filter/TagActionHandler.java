@@ -11,7 +11,7 @@ import app.tags.result.TagChooserResult;
 import dranotro.com.socialenable.scenes.tagging.TaggingActivity;
 
 import y1.Unit;
-import y1.u.b.Function2;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
 import y1.u.c.Lambda;
 
@@ -27,7 +27,7 @@ public final class TagActionHandler extends Lambda implements Function2<ActionTy
         this.fragment = filterFragment;
     }
 
-    @Override // y1.u.b.Function2
+    @Override
     public Unit invoke(ActionType actionType, TaggingModel taggingModel) {
         String str;
         Intent intent;

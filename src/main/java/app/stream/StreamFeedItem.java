@@ -35,7 +35,7 @@ public final class StreamFeedItem {
    public final q<ActionType, Object, PurposeModel, o> purposeHandler;
    public final q<ActionType, Object, TaggingModel, o> tagHandler;
    public final q<ActionType, Object, SentimentModel, o> sentimentHandler;
-   public final p<TicketMenuAction, Object, o> optionHandler;
+   public final kotlin.jvm.functions.Function2<TicketMenuAction, Object, o> optionHandler;
    public final l<StreamFeedModel, o> openStreamDetailHandler;
    public final l<StreamFeedModel, o> openStreamWithFocusDetailHandler;
    public final l<DetailTab, o> widgetDetailTypeHandler;
@@ -56,7 +56,7 @@ public final class StreamFeedItem {
     * engagementModuleType is bit 6 = 64). A set bit throws the passed value away, so a caller may
     * pass anything in that slot.
     */
-   public StreamFeedItem(StreamFeedModel model, CommentFeedModel commentModel, CommentFeedModel splitComment, HistoryFeedModel history, SlaTimeModel sla, ApiResource type, DashboardSection engagementModuleType, q purposeHandler, q tagHandler, q sentimentHandler, p optionHandler, l openStreamDetailHandler, l openStreamWithFocusDetailHandler, l widgetDetailTypeHandler, l historyHandler, l slaTimeHandler, q internalNoteHandler, l replyTo, q commentHandler, l feedReplyHandler, p handlerShowTopMenu, r purposeCommentHandler, r tagCommentHandler, r sentimentCommentHandler, p hiddenCommentHandler, int defaults) {
+   public StreamFeedItem(StreamFeedModel model, CommentFeedModel commentModel, CommentFeedModel splitComment, HistoryFeedModel history, SlaTimeModel sla, ApiResource type, DashboardSection engagementModuleType, q purposeHandler, q tagHandler, q sentimentHandler, kotlin.jvm.functions.Function2 optionHandler, l openStreamDetailHandler, l openStreamWithFocusDetailHandler, l widgetDetailTypeHandler, l historyHandler, l slaTimeHandler, q internalNoteHandler, l replyTo, q commentHandler, l feedReplyHandler, p handlerShowTopMenu, r purposeCommentHandler, r tagCommentHandler, r sentimentCommentHandler, p hiddenCommentHandler, int defaults) {
       // each set bit in defaults replaces the matching argument with its default value
       engagementModuleType = (defaults & 64) != 0 ? DashboardSection.Monitoring : engagementModuleType;
       h.e(type, "type");
@@ -229,7 +229,7 @@ public final class StreamFeedItem {
          sentimentHandlerHash = 0;
       }
 
-      p menuHandler = this.optionHandler;
+      kotlin.jvm.functions.Function2 menuHandler = this.optionHandler;
       int optionHandlerHash;
       if (menuHandler != null) {
          optionHandlerHash = menuHandler.hashCode();

@@ -11,7 +11,7 @@ import app.social.model.TicketMenuAction;
 import java.util.List;
 
 import kotlin.Unit;
-import y1.u.b.Function2;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

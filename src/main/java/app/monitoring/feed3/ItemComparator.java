@@ -6,7 +6,7 @@ import app.model.StreamFeedModel;
 import app.social.model.ApiResource;
 import app.stream.StreamFeedItem;
 
-import y1.u.b.Function2;
+import kotlin.jvm.functions.Function2;
 import y1.u.c.Intrinsics;
 import y1.u.c.Lambda;
 

@@ -18,7 +18,7 @@ public enum AdsFilter {
 
     AdsFilter() {}
 
-    AdsFilter(y1.u.c.f marker) {
+    AdsFilter(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -20,7 +20,7 @@ public enum CommentMode {
 
     CommentMode() {}
 
-    CommentMode(y1.u.c.f marker) {
+    CommentMode(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

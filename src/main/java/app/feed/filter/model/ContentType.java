@@ -200,7 +200,7 @@ public enum ContentType {
      * Every constant passes null here; the argument is ignored and the no-arg constructor does the
      * work.
      */
-    ContentType(y1.u.c.f marker) {
+    ContentType(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

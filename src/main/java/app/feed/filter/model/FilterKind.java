@@ -30,7 +30,7 @@ public enum FilterKind {
 
     FilterKind() {}
 
-    FilterKind(y1.u.c.f marker) {
+    FilterKind(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

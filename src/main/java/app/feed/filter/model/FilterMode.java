@@ -26,7 +26,7 @@ public enum FilterMode {
 
     FilterMode() {}
 
-    FilterMode(y1.u.c.f marker) {
+    FilterMode(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -25,7 +25,7 @@ public enum ReadStatus {
 
     ReadStatus() {}
 
-    ReadStatus(y1.u.c.f marker) {
+    ReadStatus(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

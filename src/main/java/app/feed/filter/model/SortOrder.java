@@ -30,7 +30,7 @@ public enum SortOrder {
 
     SortOrder() {}
 
-    SortOrder(y1.u.c.f marker) {
+    SortOrder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

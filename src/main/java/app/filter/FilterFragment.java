@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,7 +68,7 @@ public final class FilterFragment extends Fragment {
         adapter.items = new ArrayList<>();
 
         Context context = getContext();
-        r1.v.b.o itemDecoration = new r1.v.b.o(context, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         Context appContext = AppContextHolder.context;
         Object drawableLock = r1.h.c.a.a;
         // The divider drawable is applied to the decoration before the decoration is added to the

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,6 @@ import app.zalrorel.model.ResultZalroRelModel;
 
 import r1.p.a0;
 import r1.p.b0;
-import r1.v.b.o;
 
 import y1.u.c.h;
 
@@ -106,7 +106,7 @@ public final class ZalroRelFragment extends Fragment {
         // Turns on the options menu so W and g0 are called for the select-all item.
         this.setHasOptionsMenu(true);
         final Context activityContext = this.getContext();
-        final o divider = new o(activityContext, 1);
+        final DividerItemDecoration divider = new DividerItemDecoration(activityContext, DividerItemDecoration.VERTICAL);
         final Context context = AppContextHolder.context;
         if (context == null) {
             h.k("context");

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,6 @@ import r1.p.a0;
 import r1.p.b0;
 import r1.p.n;
 import r1.p.s;
-import r1.v.b.o;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -138,7 +138,7 @@ public final class TopEngagementFragment extends Fragment {
         }
         // The adapter is created only after the query is sent; N requires rootView from X.
         this.adapter = new FeedAdapter();
-        o divider = new o(getContext(), 1);
+        DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         Context context = AppContextHolder.context;
         if (context == null) {
             h.k("context");

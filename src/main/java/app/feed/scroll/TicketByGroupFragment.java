@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,6 @@ import unnamed.ReportCustomerServiceFilterAction;
 
 import r1.p.a0;
 import r1.p.b0;
-import r1.v.b.o;
 
 import y1.u.c.h;
 
@@ -162,7 +162,7 @@ public final class TicketByGroupFragment extends Fragment {
         // observer.
         ticketByGroupViewModel2.ticketByGroupResult.e(this, new FeedResultObserver<>(ticketByGroupViewModel2));
         Context context = getContext();
-        r1.v.b.o dividerItemDecoration = new r1.v.b.o(context, 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         // The divider drawable comes from the shared app context, which must be set before this
         // view is created.
         Context appContext = AppContextHolder.context;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -237,7 +238,7 @@ public final class TicketPropertyFragment extends Fragment {
         y1.u.c.h.d(context, "this.context!!");
         this.adapter = new TicketFilterAdapter(context);
         Context decorationContext = getContext();
-        r1.v.b.o divider = new r1.v.b.o(decorationContext, 1);
+        DividerItemDecoration divider = new DividerItemDecoration(decorationContext, DividerItemDecoration.VERTICAL);
         Context appContext = AppContext.context;
         if (appContext == null) {
             y1.u.c.h.k("context");

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,6 @@ import dranotro.com.socialenable.R;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import r1.v.b.o;
 
 import y1.u.c.Intrinsics;
 import y1.u.c.ObjectRef;
@@ -83,7 +83,7 @@ public final class TicketGroupFragment extends Fragment {
         ticketViewModel3.loadNextPage();
         Context context = getContext();
         // Orientation 1 is vertical, matching the layout manager below.
-        o divider = new o(context, 1);
+        DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         Context appContext = AppContext.context;
         if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");

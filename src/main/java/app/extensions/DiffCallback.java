@@ -2,7 +2,7 @@ package app.extensions;
 
 import java.util.List;
 
-import r1.v.b.n;
+import androidx.recyclerview.widget.DiffUtil;
 
 import y1.u.b.p;
 import y1.u.c.Intrinsics;
@@ -11,7 +11,7 @@ import y1.u.c.Intrinsics;
  * Feeds a list diff: items match by equality, and their contents by the supplied two-argument
  * comparator, whose result must be a Boolean.
  */
-public final class DiffCallback extends n.b {
+public final class DiffCallback extends DiffUtil.Callback {
     public final p contentsComparator;
     public final List oldItems;
     public final List newItems;
@@ -23,7 +23,7 @@ public final class DiffCallback extends n.b {
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Null-tolerant equality on the items themselves, so two equal items count as the same
         // item.
         return Intrinsics.a(this.oldItems.get(oldItemPosition),
@@ -31,19 +31,19 @@ public final class DiffCallback extends n.b {
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Casts the comparator's result; a null result here would throw on unboxing.
         return (Boolean) this.contentsComparator.i(this.oldItems.get(oldItemPosition),
                 this.newItems.get(newItemPosition));
     }
 
     @Override
-    public int c() {
+    public int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldItems.size();
     }
 }

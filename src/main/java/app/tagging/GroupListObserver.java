@@ -1,5 +1,7 @@
 package app.tagging;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import app.data.ops.sort.CollectionUtils;
 import app.model.TagModel;
 import app.tags.list.TagGroupListAdapter;
@@ -31,9 +33,9 @@ public final class GroupListObserver<T> implements t {
             tagGroupListAdapter.groups = items;
             TagGroupListAdapter.GroupDiffCallback groupDiffCallback = new TagGroupListAdapter.GroupDiffCallback(oldList, items);
             // True asks the diff to also detect moved groups.
-            r1.v.b.n.c diffResult = r1.v.b.n.a(groupDiffCallback, true);
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(groupDiffCallback, true);
             Intrinsics.d(diffResult, "DiffUtil.calculateDiff(T…ck(oldList, items), true)");
-            diffResult.a(tagGroupListAdapter);
+            diffResult.dispatchUpdatesTo(tagGroupListAdapter);
         }
     }
 

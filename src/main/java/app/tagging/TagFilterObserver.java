@@ -1,5 +1,7 @@
 package app.tagging;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import app.data.ops.sort.CollectionUtils;
 import app.model.TagModel;
 import app.tags.list.TagListAdapter;
@@ -31,9 +33,9 @@ public final class TagFilterObserver<T> implements t {
             tagListAdapter.items = items;
             TagListAdapter.TagDiffCallback tagDiffCallback = new TagListAdapter.TagDiffCallback(oldList, items);
             // Passing true asks the diff to detect moved items as well.
-            r1.v.b.n.c diffResult = r1.v.b.n.a(tagDiffCallback, true);
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(tagDiffCallback, true);
             Intrinsics.d(diffResult, "DiffUtil.calculateDiff(T…ck(oldList, items), true)");
-            diffResult.a(tagListAdapter);
+            diffResult.dispatchUpdatesTo(tagListAdapter);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dranotro.com.socialenable.R;
@@ -19,7 +20,6 @@ import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 
-import r1.v.b.n;
 
 import y1.q.h;
 
@@ -77,7 +77,7 @@ public final class TagGroupListAdapter extends RecyclerView.Adapter<TagGroupView
      * Diff callback for groups; ids decide identity and names decide whether the row must be
      * redrawn.
      */
-    public static final class GroupDiffCallback extends n.b {
+    public static final class GroupDiffCallback extends DiffUtil.Callback {
         public final List<TagGroupItem> newGroups;
         public final List<TagGroupItem> oldGroups;
 
@@ -90,19 +90,19 @@ public final class TagGroupListAdapter extends RecyclerView.Adapter<TagGroupView
 
         // Size of the new list
         @Override
-        public int c() {
+        public int getNewListSize() {
             return this.newGroups.size();
         }
 
         // Size of the old list
         @Override
-        public int d() {
+        public int getOldListSize() {
             return this.oldGroups.size();
         }
 
         // Compares the group names
         @Override
-        public boolean a(int i, int i2) {
+        public boolean areItemsTheSame(int i, int i2) {
             // Only the name is compared; a colour change alone is not reported as a content
             // change.
             return y1.u.c.h.a(this.oldGroups.get(i).group.name, this.newGroups.get(i2).group.name);
@@ -110,7 +110,7 @@ public final class TagGroupListAdapter extends RecyclerView.Adapter<TagGroupView
 
         // Compares the group ids
         @Override
-        public boolean b(int i, int i2) {
+        public boolean areContentsTheSame(int i, int i2) {
             // Two rows are the same group when their ids are equal.
             return y1.u.c.h.a(this.oldGroups.get(i).group.id, this.newGroups.get(i2).group.id);
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.karumi.dexter.R;
@@ -17,7 +18,6 @@ import common.util.text.helper.ViewHelper;
 
 import java.util.List;
 
-import r1.v.b.n;
 
 import y1.q.h;
 
@@ -66,7 +66,7 @@ public final class TagListAdapter extends RecyclerView.Adapter<TagViewHolder> {
     /**
      * Diff callback over two snapshots; identity is decided by id, visible content by name.
      */
-    public static final class TagDiffCallback extends n.b {
+    public static final class TagDiffCallback extends DiffUtil.Callback {
         public final List<TagItem> oldItems;
         public final List<TagItem> newItems;
 
@@ -79,26 +79,26 @@ public final class TagListAdapter extends RecyclerView.Adapter<TagViewHolder> {
 
         // Size of the new list
         @Override
-        public int c() {
+        public int getNewListSize() {
             return this.newItems.size();
         }
 
         // Size of the old list
         @Override
-        public int d() {
+        public int getOldListSize() {
             return this.oldItems.size();
         }
 
         // Compares the tag names
         @Override
-        public boolean a(int i, int i2) {
+        public boolean areItemsTheSame(int i, int i2) {
             // Only the name is compared because it is the only field the row displays.
             return y1.u.c.h.a(this.oldItems.get(i).tag.name, this.newItems.get(i2).tag.name);
         }
 
         // Compares the tag ids
         @Override
-        public boolean b(int i, int i2) {
+        public boolean areContentsTheSame(int i, int i2) {
             // Two rows are the same item when their tag ids are equal, even if the name changed.
             return y1.u.c.h.a(this.oldItems.get(i).tag.id, this.newItems.get(i2).tag.id);
         }

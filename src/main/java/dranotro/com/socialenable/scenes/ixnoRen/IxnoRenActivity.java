@@ -11,6 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.engagement.AppContext;
 import ui.pagechooser.IxnoRenResult;
@@ -70,7 +71,7 @@ public final class IxnoRenActivity extends AppCompatActivity {
             return;
         }
         final r supportFragmentManager = new r(getSupportFragmentManager());
-        r1.m.b.a transaction = new r1.m.b.a(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.manager.beginTransaction();
         IxnoRenTarget argumentKey = IxnoRenTarget.SelectedTopic;
         IxnoRenResult selectedTopic = this.selectedTopic;
         // Without a topic in the intent, onCreate throws here, before any fragment is added.
@@ -82,11 +83,11 @@ public final class IxnoRenActivity extends AppCompatActivity {
             Bundle arguments = new Bundle();
             arguments.putParcelable(argumentKey.name(), selectedTopic);
             fragment.setArguments(arguments);
-            transaction.i(R.id.fragmentContainer, fragment, null);
+            transaction.replace(R.id.fragmentContainer, fragment, null);
             // Putting the first fragment on the back stack makes the count 1, so navigateBack
             // finishes the activity instead of popping to an empty container.
-            transaction.d("IxnoRenFragment");
-            transaction.e();
+            transaction.addToBackStack("IxnoRenFragment");
+            transaction.commit();
 
         }
     }

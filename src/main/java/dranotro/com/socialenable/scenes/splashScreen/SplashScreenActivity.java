@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
@@ -32,12 +33,12 @@ public final class SplashScreenActivity extends AppCompatActivity {
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
 
         r fragmentManager = new r(getSupportFragmentManager());
-        r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
         SplashFragment it = new SplashFragment();
         // The splash fragment replaces whatever is in the content container and is not added to
         // the back stack.
-        transaction.i(R.id.content, it, null);
-        transaction.e();
+        transaction.replace(R.id.content, it, null);
+        transaction.commit();
     }
 
     public HashMap viewCache;

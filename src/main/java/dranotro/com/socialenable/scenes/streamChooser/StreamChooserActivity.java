@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
@@ -60,7 +61,7 @@ final public class StreamChooserActivity extends AppCompatActivity {
             return;
         }
         r fragmentManager = new r(getSupportFragmentManager());
-        r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
         // A missing extra gives null, which is passed on unchanged to the fragment arguments.
         StreamChooserModel filterSelectPage = getIntent().getParcelableExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name());
         Fragment it4 = new SelectStreamFragment();
@@ -70,7 +71,7 @@ final public class StreamChooserActivity extends AppCompatActivity {
         it4.setArguments(args);
         // The fragment is added, not replaced, and is kept off the back stack, so back leaves the
         // activity.
-        transaction.b(R.id.rodi_fragment_contianer, it4);
-        transaction.e();
+        transaction.add(R.id.rodi_fragment_contianer, it4);
+        transaction.commit();
     }
 }

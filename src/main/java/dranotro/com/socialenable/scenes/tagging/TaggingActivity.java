@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
@@ -54,22 +55,22 @@ public final class TaggingActivity extends AppCompatActivity {
         // at the group chooser.
         if (tagResult.actionType == ActionType.Update) {
             r fragmentManager = new r(getSupportFragmentManager());
-            r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
             TagChooserFragment it = TagChooserFragment.newInstance(tagResult);
             String str = "TagChooserFragment";
-            transaction.i(R.id.fragmentContainer, it,  null);
+            transaction.replace(R.id.fragmentContainer, it,  null);
             // Each branch adds its first fragment to the back stack, so the stack count is at
             // least one once the commit runs.
-            transaction.d(str);
-            transaction.e();
+            transaction.addToBackStack(str);
+            transaction.commit();
         } else {
             r fragmentManager2 = new r(getSupportFragmentManager());
-            r1.m.b.a transaction2 = new r1.m.b.a(fragmentManager2);
+            FragmentTransaction transaction2 = fragmentManager2.manager.beginTransaction();
             TagGroupChooserFragment it2 = new TagGroupChooserFragment();
             String str2 = TaggingExtraKey.TagGroupChooserFragment.name();
-            transaction2.b(R.id.fragmentContainer, it2);
-            transaction2.d(str2);
-            transaction2.e();
+            transaction2.add(R.id.fragmentContainer, it2);
+            transaction2.addToBackStack(str2);
+            transaction2.commit();
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
@@ -98,7 +99,7 @@ public final class TicketPropertyActivity extends AppCompatActivity {
         }
 
         r fragmentManager = new r(getSupportFragmentManager());
-        r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
         // Fields left unset from the intent are still null here.
         String ticketId = TicketPropertyActivity.this.ticketId;
         String widgetId = TicketPropertyActivity.this.widgetId;
@@ -125,8 +126,8 @@ public final class TicketPropertyActivity extends AppCompatActivity {
         b.putString(TicketExtraKey.ContentType.name(), contentType);
         it.setArguments(b);
 
-        transaction.i(R.id.fragmentContainer, it, null);
-        transaction.e();
+        transaction.replace(R.id.fragmentContainer, it, null);
+        transaction.commit();
     }
 
     public enum ActivityRequestCode {

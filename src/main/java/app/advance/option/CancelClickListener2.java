@@ -2,7 +2,7 @@ package app.advance.option;
 
 import android.view.View;
 
-import r1.m.b.r;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Cancel handler for AdvanceOptionFragment2. It does nothing when the host has no fragment
@@ -14,9 +14,9 @@ public final class CancelClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        r fragmentManager = host.getFragmentManager() == null ? null : new r(host.getFragmentManager());
+        FragmentManager fragmentManager = host.getFragmentManager();
         if (fragmentManager != null) {
-            fragmentManager.a0();
+            fragmentManager.popBackStack();
         }
     }
 

@@ -2,7 +2,7 @@ package app.advance.option;
 
 import android.view.View;
 
-import r1.m.b.r;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Save handler with the same body as the cancel handler; nothing is written to the filter here.
@@ -13,9 +13,9 @@ public final class SaveClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        r fragmentManager = host.getFragmentManager() == null ? null : new r(host.getFragmentManager());
+        FragmentManager fragmentManager = host.getFragmentManager();
         if (fragmentManager != null) {
-            fragmentManager.a0();
+            fragmentManager.popBackStack();
         }
     }
 

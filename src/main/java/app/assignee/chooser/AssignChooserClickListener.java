@@ -3,10 +3,9 @@ package app.assignee.chooser;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import dranotro.com.socialenable.scenes.assignChooser.AssignActivity;
-
-import r1.m.b.r;
 
 /**
  * Handles the chooser's back action by popping the fragment back stack.
@@ -20,14 +19,14 @@ public final class AssignChooserClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        r fragmentManager;
+        FragmentManager fragmentManager;
         FragmentActivity activity = this.holder.getActivity();
         // Does nothing if the fragment is not attached to an activity.
-        if (activity != null && (fragmentManager = new r(activity.getSupportFragmentManager())) != null) {
+        if (activity != null && (fragmentManager = activity.getSupportFragmentManager()) != null) {
             String name = AssignActivity.AssignExtraKey.AssignChooserFragment.name();
             // Pops back to the entry named after AssignChooserFragment; flag 0 keeps that entry on
             // the stack.
-            fragmentManager.z(fragmentManager.new f(name, -1, 0), false);
+            fragmentManager.popBackStack(name, 0);
         }
     }
 }

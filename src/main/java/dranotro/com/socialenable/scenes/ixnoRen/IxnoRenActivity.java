@@ -11,6 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.engagement.AppContext;
@@ -20,7 +21,6 @@ import dranotro.com.socialenable.R;
 
 import java.util.HashMap;
 
-import r1.m.b.r;
 import y1.u.c.h;
 
 /**
@@ -70,8 +70,8 @@ public final class IxnoRenActivity extends AppCompatActivity {
         if (savedInstanceState != null) {
             return;
         }
-        final r supportFragmentManager = new r(getSupportFragmentManager());
-        FragmentTransaction transaction = supportFragmentManager.manager.beginTransaction();
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         IxnoRenTarget argumentKey = IxnoRenTarget.SelectedTopic;
         IxnoRenResult selectedTopic = this.selectedTopic;
         // Without a topic in the intent, onCreate throws here, before any fragment is added.
@@ -111,12 +111,12 @@ public final class IxnoRenActivity extends AppCompatActivity {
     }
 
     public final void navigateBack() {
-        final r supportFragmentManager = new r(getSupportFragmentManager());
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
         h.d(supportFragmentManager, "supportFragmentManager");
         // Pops only while more than the initial fragment is stacked; with one entry left, leaving
         // the activity replaces popping.
-        if (supportFragmentManager.K() > 1) {
-            new r(getSupportFragmentManager()).a0();
+        if (supportFragmentManager.getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             this.finish();
         }

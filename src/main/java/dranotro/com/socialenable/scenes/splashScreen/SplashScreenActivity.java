@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
@@ -15,7 +16,6 @@ import app.splash.SplashFragment;
 
 import java.util.HashMap;
 
-import r1.m.b.r;
 
 import y1.u.c.h;
 
@@ -32,8 +32,8 @@ public final class SplashScreenActivity extends AppCompatActivity {
         window.setStatusBarColor(AppContext.context.getColor(R.color.white));
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
 
-        r fragmentManager = new r(getSupportFragmentManager());
-        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         SplashFragment it = new SplashFragment();
         // The splash fragment replaces whatever is in the content container and is not added to
         // the back stack.

@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
@@ -18,7 +19,6 @@ import stream.chooser.StreamChooserModel;
 
 import java.util.HashMap;
 
-import r1.m.b.r;
 
 import y1.u.c.h;
 
@@ -60,8 +60,8 @@ final public class StreamChooserActivity extends AppCompatActivity {
         if (savedInstanceState != null) {
             return;
         }
-        r fragmentManager = new r(getSupportFragmentManager());
-        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A missing extra gives null, which is passed on unchanged to the fragment arguments.
         StreamChooserModel filterSelectPage = getIntent().getParcelableExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name());
         Fragment it4 = new SelectStreamFragment();

@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
@@ -20,7 +21,6 @@ import app.tags.result.TagChooserResult;
 
 import java.util.HashMap;
 
-import r1.m.b.r;
 
 import y1.u.c.h;
 
@@ -54,8 +54,8 @@ public final class TaggingActivity extends AppCompatActivity {
         // Update opens the tag chooser directly for the given result, and any other action starts
         // at the group chooser.
         if (tagResult.actionType == ActionType.Update) {
-            r fragmentManager = new r(getSupportFragmentManager());
-            FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             TagChooserFragment it = TagChooserFragment.newInstance(tagResult);
             String str = "TagChooserFragment";
             transaction.replace(R.id.fragmentContainer, it,  null);
@@ -64,8 +64,8 @@ public final class TaggingActivity extends AppCompatActivity {
             transaction.addToBackStack(str);
             transaction.commit();
         } else {
-            r fragmentManager2 = new r(getSupportFragmentManager());
-            FragmentTransaction transaction2 = fragmentManager2.manager.beginTransaction();
+            FragmentManager fragmentManager2 = getSupportFragmentManager();
+            FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
             TagGroupChooserFragment it2 = new TagGroupChooserFragment();
             String str2 = TaggingExtraKey.TagGroupChooserFragment.name();
             transaction2.add(R.id.fragmentContainer, it2);
@@ -99,13 +99,13 @@ public final class TaggingActivity extends AppCompatActivity {
     }
 
     public final void navigateBack() {
-        r supportFragmentManager = new r(getSupportFragmentManager());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         h.d(supportFragmentManager, "supportFragmentManager");
         // Since the first fragment also sits on the back stack, more than one entry means a deeper
         // screen is open; otherwise the activity finishes instead of popping to an empty
         // container.
-        if (supportFragmentManager.K() > 1) {
-            new r(getSupportFragmentManager()).a0();
+        if (supportFragmentManager.getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

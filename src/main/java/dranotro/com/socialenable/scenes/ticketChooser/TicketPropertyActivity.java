@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
@@ -31,7 +32,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import r1.m.b.r;
 import r1.p.a0;
 import r1.p.b0;
 
@@ -98,8 +98,8 @@ public final class TicketPropertyActivity extends AppCompatActivity {
             navBar.setDisplayHomeAsUpEnabled(false);
         }
 
-        r fragmentManager = new r(getSupportFragmentManager());
-        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Fields left unset from the intent are still null here.
         String ticketId = TicketPropertyActivity.this.ticketId;
         String widgetId = TicketPropertyActivity.this.widgetId;

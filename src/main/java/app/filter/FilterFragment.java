@@ -39,7 +39,7 @@ import app.tags.result.TagChooserResult;
 import app.advance.filter.model.AdvanceOptionModel;
 import common.util.text.helper.ViewHelper;
 
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class FilterFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel = (FilterViewModel) new b0(this).a(FilterViewModel.class);
+        viewModel = (FilterViewModel) new ViewModelProvider(this).get(FilterViewModel.class);
 
         // The observers and the tag callback are registered before the list is built, so they hold
         // this fragment and may fire once the list is ready.

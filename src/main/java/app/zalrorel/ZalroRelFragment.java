@@ -19,7 +19,7 @@ import app.engagement.AppContextHolder;
 import app.zalrorel.model.ResultZalroRelModel;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.u.c.h;
 
@@ -75,7 +75,7 @@ public final class ZalroRelFragment extends Fragment {
     @Override
     public void onActivityCreated(final Bundle bundle) {
         super.onActivityCreated(bundle);
-        final a0 provided = new b0(this).a(ZalroRelViewModel.class);
+        final a0 provided = new ViewModelProvider(this).get(ZalroRelViewModel.class);
         h.d(provided, "ViewModelProviders.of(th\u2026picViewModel::class.java)");
         final ZalroRelViewModel viewModel = (ZalroRelViewModel) provided;
         this.viewModel = viewModel;

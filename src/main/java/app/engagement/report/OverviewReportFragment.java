@@ -65,7 +65,7 @@ public final class OverviewReportFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // The view model is scoped to this fragment, so its state lasts across configuration
         // changes of this fragment.
-        r1.p.a0 provided = new r1.p.b0(this).a(PostEngagementViewModel.class);
+        r1.p.a0 provided = new androidx.lifecycle.ViewModelProvider(this).get(PostEngagementViewModel.class);
         y1.u.c.h.d(provided, "ViewModelProviders.of(th\u2026ortViewModel::class.java)");
         PostEngagementViewModel postEngagementViewModel = (PostEngagementViewModel) provided;
         this.viewModel = postEngagementViewModel;

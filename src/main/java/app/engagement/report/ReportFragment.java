@@ -36,9 +36,9 @@ public final class ReportFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        r1.p.a0 model = new r1.p.b0(this).a(EngagementViewModel.class);
+        r1.p.a0 model = new androidx.lifecycle.ViewModelProvider(this).get(EngagementViewModel.class);
         this.viewModel = (EngagementViewModel) model;
-        r1.p.a0 observedModel = new r1.p.b0(this).a(EngagementViewModel.class);
+        r1.p.a0 observedModel = new androidx.lifecycle.ViewModelProvider(this).get(EngagementViewModel.class);
         (this.viewModel = (EngagementViewModel) observedModel).customerServiceRPModel.e(getViewLifecycleOwner(), new CustomerServiceObserver<>(this));
         EngagementViewModel viewModel = this.viewModel;
         if (viewModel == null) {

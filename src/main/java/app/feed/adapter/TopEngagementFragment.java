@@ -32,7 +32,7 @@ import app.monitoring.state.StatusPayload;
 import common.util.text.helper.ViewHelper;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 import r1.p.n;
 import r1.p.s;
 
@@ -62,7 +62,7 @@ public final class TopEngagementFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a0 created = new b0(this).a(TopEngagementViewModel.class);
+        a0 created = new ViewModelProvider(this).get(TopEngagementViewModel.class);
         h.d(created, "ViewModelProviders.of(th…entViewModel::class.java)");
         TopEngagementViewModel topEngagementViewModel2 = (TopEngagementViewModel) created;
         this.viewModel = topEngagementViewModel2;

@@ -24,7 +24,7 @@ import common.util.text.helper.ViewHelper;
 import dranotro.com.socialenable.scenes.main.MainActivity;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class TopEngagementSocialFragment extends Fragment {
         if (feedAdapter != null) {
             recyclerView2.setAdapter(feedAdapter);
             // The view model is created here but is not used anywhere in this class.
-            a0 created = new b0(this).a(TopEngagementSocialViewModel.class);
+            a0 created = new ViewModelProvider(this).get(TopEngagementSocialViewModel.class);
             h.d(created, "ViewModelProviders.of(th…diaViewModel::class.java)");
             viewModel = (TopEngagementSocialViewModel) created;
             FeedAdapter feedAdapter2 = adapter;

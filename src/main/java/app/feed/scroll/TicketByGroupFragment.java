@@ -24,7 +24,7 @@ import app.ui.ticketbygroup.adapter.TicketByGroupAdapter;
 import unnamed.ReportCustomerServiceFilterAction;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.u.c.h;
 
@@ -138,7 +138,7 @@ public final class TicketByGroupFragment extends Fragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment, so it survives configuration changes and
         // keeps its page counter and list.
-        a0 model = new b0(this).a(TicketByGroupViewModel.class);
+        a0 model = new ViewModelProvider(this).get(TicketByGroupViewModel.class);
         h.d(model, "ViewModelProviders.of(th…oupViewModel::class.java)");
         viewModel = (TicketByGroupViewModel) model;
         // Observe before fetching so the first emitted list reaches the adapter.

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.u.c.h;
 
@@ -51,7 +51,7 @@ public final class StreamFragment extends Fragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
 
-        StreamViewModel viewModel2 = new b0(this).a(StreamViewModel.class);
+        StreamViewModel viewModel2 = new ViewModelProvider(this).get(StreamViewModel.class);
 
         h.d(viewModel2, "ViewModelProviders.of(th\u2026TagViewModel::class.java)");
         StreamViewModel viewModel3 = viewModel2;

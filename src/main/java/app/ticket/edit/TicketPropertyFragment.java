@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 import r1.p.s;
 
 /**
@@ -127,7 +127,7 @@ public final class TicketPropertyFragment extends Fragment {
         super.onActivityCreated(bundle);
         androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            a0 viewModelBase = new b0(activity).a(TicketEditViewModel.class);
+            a0 viewModelBase = new ViewModelProvider(activity).get(TicketEditViewModel.class);
             y1.u.c.h.d(viewModelBase, "ViewModelProviders.of(it…rtyViewModel::class.java)");
             this.viewModel = (TicketEditViewModel) viewModelBase;
         }

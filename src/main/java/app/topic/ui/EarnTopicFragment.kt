@@ -24,7 +24,7 @@ import app.topic.chooser.adapter.IxnoRenAdapter
 import ui.pagechooser.IxnoRenResult
 import dranotro.com.socialenable.R
 import dranotro.com.socialenable.scenes.earnIxnoRen.EarnIxnoRenActivity
-import r1.p.b0
+import androidx.lifecycle.ViewModelProvider
 
 class EarnTopicFragment : Fragment() {
 
@@ -87,7 +87,7 @@ class EarnTopicFragment : Fragment() {
         filter = arguments?.getParcelable<FilterModel>(EarnIxnoRenActivity.EarnTopicExtra.FilterModel.name)
                 ?: DataExplorerPreferences.getFilter()
 
-        viewModel = b0(this).a(TopicViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(TopicViewModel::class.java)
         // Topics must be set before the first applyFilter call, or there is nothing to filter.
         viewModel.topics = filter.topic
 

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.q.e;
 import y1.u.c.h;
@@ -51,8 +51,8 @@ public final class TicketPropertyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ticket);
 
         // The provider is scoped to this activity, so the fragment can share the same view model.
-        b0 viewModelProvider = new b0(this);
-        a0 viewModelInstance = viewModelProvider.a(TicketEditViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        a0 viewModelInstance = viewModelProvider.get(TicketEditViewModel.class);
         h.d(viewModelInstance, "ViewModelProviders.of(th\u2026rtyViewModel::class.java)");
         viewModel = ((TicketEditViewModel)viewModelInstance);
 

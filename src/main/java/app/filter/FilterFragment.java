@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +39,7 @@ import app.tags.result.TagChooserResult;
 import app.advance.filter.model.AdvanceOptionModel;
 import common.util.text.helper.ViewHelper;
 
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -52,7 +53,7 @@ public final class FilterFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel = (FilterViewModel) new b0(this).a(FilterViewModel.class);
+        viewModel = (FilterViewModel) new ViewModelProvider(this).get(FilterViewModel.class);
 
         // The observers and the tag callback are registered before the list is built, so they hold
         // this fragment and may fire once the list is ready.
@@ -67,7 +68,7 @@ public final class FilterFragment extends Fragment {
         adapter.items = new ArrayList<>();
 
         Context context = getContext();
-        r1.v.b.o itemDecoration = new r1.v.b.o(context, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         Context appContext = AppContextHolder.context;
         Object drawableLock = r1.h.c.a.a;
         // The divider drawable is applied to the decoration before the decoration is added to the

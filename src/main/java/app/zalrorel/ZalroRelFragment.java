@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +19,7 @@ import app.engagement.AppContextHolder;
 import app.zalrorel.model.ResultZalroRelModel;
 
 import r1.p.a0;
-import r1.p.b0;
-import r1.v.b.o;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.u.c.h;
 
@@ -75,7 +75,7 @@ public final class ZalroRelFragment extends Fragment {
     @Override
     public void onActivityCreated(final Bundle bundle) {
         super.onActivityCreated(bundle);
-        final a0 provided = new b0(this).a(ZalroRelViewModel.class);
+        final a0 provided = new ViewModelProvider(this).get(ZalroRelViewModel.class);
         h.d(provided, "ViewModelProviders.of(th\u2026picViewModel::class.java)");
         final ZalroRelViewModel viewModel = (ZalroRelViewModel) provided;
         this.viewModel = viewModel;
@@ -106,7 +106,7 @@ public final class ZalroRelFragment extends Fragment {
         // Turns on the options menu so W and g0 are called for the select-all item.
         this.setHasOptionsMenu(true);
         final Context activityContext = this.getContext();
-        final o divider = new o(activityContext, 1);
+        final DividerItemDecoration divider = new DividerItemDecoration(activityContext, DividerItemDecoration.VERTICAL);
         final Context context = AppContextHolder.context;
         if (context == null) {
             h.k("context");

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,9 +32,8 @@ import app.monitoring.state.StatusPayload;
 import common.util.text.helper.ViewHelper;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 import r1.p.s;
-import r1.v.b.o;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -61,7 +61,7 @@ public final class TopEngagementFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a0 created = new b0(this).a(TopEngagementViewModel.class);
+        a0 created = new ViewModelProvider(this).get(TopEngagementViewModel.class);
         h.d(created, "ViewModelProviders.of(th…entViewModel::class.java)");
         TopEngagementViewModel topEngagementViewModel2 = (TopEngagementViewModel) created;
         this.viewModel = topEngagementViewModel2;
@@ -137,7 +137,7 @@ public final class TopEngagementFragment extends Fragment {
         }
         // The adapter is created only after the query is sent; N requires rootView from X.
         this.adapter = new FeedAdapter();
-        o divider = new o(getContext(), 1);
+        DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         Context context = AppContextHolder.context;
         if (context == null) {
             h.k("context");

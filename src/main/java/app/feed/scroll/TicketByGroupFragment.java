@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +24,7 @@ import app.ui.ticketbygroup.adapter.TicketByGroupAdapter;
 import unnamed.ReportCustomerServiceFilterAction;
 
 import r1.p.a0;
-import r1.p.b0;
-import r1.v.b.o;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.u.c.h;
 
@@ -138,7 +138,7 @@ public final class TicketByGroupFragment extends Fragment {
         setHasOptionsMenu(true);
         // The view model is scoped to this fragment, so it survives configuration changes and
         // keeps its page counter and list.
-        a0 model = new b0(this).a(TicketByGroupViewModel.class);
+        a0 model = new ViewModelProvider(this).get(TicketByGroupViewModel.class);
         h.d(model, "ViewModelProviders.of(th…oupViewModel::class.java)");
         viewModel = (TicketByGroupViewModel) model;
         // Observe before fetching so the first emitted list reaches the adapter.
@@ -162,7 +162,7 @@ public final class TicketByGroupFragment extends Fragment {
         // observer.
         ticketByGroupViewModel2.ticketByGroupResult.e(this, new FeedResultObserver<>(ticketByGroupViewModel2));
         Context context = getContext();
-        r1.v.b.o dividerItemDecoration = new r1.v.b.o(context, 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         // The divider drawable comes from the shared app context, which must be set before this
         // view is created.
         Context appContext = AppContextHolder.context;

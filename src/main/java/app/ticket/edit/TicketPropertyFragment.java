@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 import r1.p.s;
 
 /**
@@ -126,7 +127,7 @@ public final class TicketPropertyFragment extends Fragment {
         super.onActivityCreated(bundle);
         androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            a0 viewModelBase = new b0(activity).a(TicketEditViewModel.class);
+            a0 viewModelBase = new ViewModelProvider(activity).get(TicketEditViewModel.class);
             y1.u.c.h.d(viewModelBase, "ViewModelProviders.of(it…rtyViewModel::class.java)");
             this.viewModel = (TicketEditViewModel) viewModelBase;
         }
@@ -237,7 +238,7 @@ public final class TicketPropertyFragment extends Fragment {
         y1.u.c.h.d(context, "this.context!!");
         this.adapter = new TicketFilterAdapter(context);
         Context decorationContext = getContext();
-        r1.v.b.o divider = new r1.v.b.o(decorationContext, 1);
+        DividerItemDecoration divider = new DividerItemDecoration(decorationContext, DividerItemDecoration.VERTICAL);
         Context appContext = AppContext.context;
         if (appContext == null) {
             y1.u.c.h.k("context");

@@ -7,8 +7,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.engagement.AppContext;
 import ui.pagechooser.IxnoRenResult;
@@ -17,15 +21,13 @@ import dranotro.com.socialenable.R;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
-import r1.m.b.r;
 import y1.u.c.h;
 
 /**
  * Hosts one IxnoRenFragment, built from the topic passed in the launching intent, and keeps
  * the chosen topic for the fragment's arguments.
  */
-public final class IxnoRenActivity extends g {
+public final class IxnoRenActivity extends AppCompatActivity {
     public IxnoRenResult selectedTopic;
     public HashMap _$_findViewCache;
 
@@ -33,7 +35,7 @@ public final class IxnoRenActivity extends g {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic_chooser);
-        S((Toolbar) findCachedViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedViewById(R.id.toolbar));
         Intent intent = this.getIntent();
         IxnoRenTarget target = IxnoRenTarget.SelectedTopic;
 
@@ -44,9 +46,9 @@ public final class IxnoRenActivity extends g {
             this.selectedTopic = result;
         }
 
-        final r1.b.c.a actionBar = this.O();
+        final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = (Toolbar) this.findCachedViewById(R.id.toolbar);
@@ -68,8 +70,8 @@ public final class IxnoRenActivity extends g {
         if (savedInstanceState != null) {
             return;
         }
-        final r supportFragmentManager = this.J();
-        r1.m.b.a transaction = new r1.m.b.a(supportFragmentManager);
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         IxnoRenTarget argumentKey = IxnoRenTarget.SelectedTopic;
         IxnoRenResult selectedTopic = this.selectedTopic;
         // Without a topic in the intent, onCreate throws here, before any fragment is added.
@@ -81,11 +83,11 @@ public final class IxnoRenActivity extends g {
             Bundle arguments = new Bundle();
             arguments.putParcelable(argumentKey.name(), selectedTopic);
             fragment.setArguments(arguments);
-            transaction.i(R.id.fragmentContainer, fragment, null);
+            transaction.replace(R.id.fragmentContainer, fragment, null);
             // Putting the first fragment on the back stack makes the count 1, so navigateBack
             // finishes the activity instead of popping to an empty container.
-            transaction.d("IxnoRenFragment");
-            transaction.e();
+            transaction.addToBackStack("IxnoRenFragment");
+            transaction.commit();
 
         }
     }
@@ -109,12 +111,12 @@ public final class IxnoRenActivity extends g {
     }
 
     public final void navigateBack() {
-        final r supportFragmentManager = this.J();
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
         h.d(supportFragmentManager, "supportFragmentManager");
         // Pops only while more than the initial fragment is stacked; with one entry left, leaving
         // the activity replaces popping.
-        if (supportFragmentManager.K() > 1) {
-            this.J().a0();
+        if (supportFragmentManager.getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             this.finish();
         }

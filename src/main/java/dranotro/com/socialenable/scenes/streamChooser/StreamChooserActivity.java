@@ -4,8 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
@@ -15,12 +19,10 @@ import stream.chooser.StreamChooserModel;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
-import r1.m.b.r;
 
 import y1.u.c.h;
 
-final public class StreamChooserActivity extends g {
+final public class StreamChooserActivity extends AppCompatActivity {
     public enum StreamChooserExtraKey {
         TotalFacebookReach,
         SaveFilterSelectPage
@@ -42,14 +44,14 @@ final public class StreamChooserActivity extends g {
             viewCache.put(R.id.toolbar, view);
         }
 
-        S((Toolbar) view);
-        r1.b.c.a it = O();
+        setSupportActionBar((Toolbar) view);
+        ActionBar it = getSupportActionBar();
         if (it != null) {
-            it.n(false);
+            it.setDisplayHomeAsUpEnabled(false);
         }
-        r1.b.c.a it2 = O();
+        ActionBar it2 = getSupportActionBar();
         if (it2 != null) {
-            it2.s("Select post");
+            it2.setTitle("Select post");
         }
         Window window = getWindow();
         h.d(window, "window");
@@ -58,8 +60,8 @@ final public class StreamChooserActivity extends g {
         if (savedInstanceState != null) {
             return;
         }
-        r fragmentManager = J();
-        r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A missing extra gives null, which is passed on unchanged to the fragment arguments.
         StreamChooserModel filterSelectPage = getIntent().getParcelableExtra(StreamChooserActivity.StreamChooserExtraKey.SaveFilterSelectPage.name());
         Fragment it4 = new SelectStreamFragment();
@@ -69,7 +71,7 @@ final public class StreamChooserActivity extends g {
         it4.setArguments(args);
         // The fragment is added, not replaced, and is kept off the back stack, so back leaves the
         // activity.
-        transaction.b(R.id.rodi_fragment_contianer, it4);
-        transaction.e();
+        transaction.add(R.id.rodi_fragment_contianer, it4);
+        transaction.commit();
     }
 }

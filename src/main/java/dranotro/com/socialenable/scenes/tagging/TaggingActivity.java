@@ -5,7 +5,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 
@@ -17,12 +21,10 @@ import app.tags.result.TagChooserResult;
 
 import java.util.HashMap;
 
-import r1.b.c.g;
-import r1.m.b.r;
 
 import y1.u.c.h;
 
-public final class TaggingActivity extends g {
+public final class TaggingActivity extends AppCompatActivity {
 
     public TagChooserResult tagResult;
 
@@ -35,14 +37,14 @@ public final class TaggingActivity extends g {
         if (item != null) {
             tagResult = item;
         }
-        S((Toolbar) findCachedView(R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
         Window window = getWindow();
         h.d(window, "window");
         window.setStatusBarColor( AppContext.context.getColor(R.color.white));
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
-        r1.b.c.a supportActionBar = O();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         // A recreated activity keeps the fragments and back stack the fragment manager restores.
@@ -52,23 +54,23 @@ public final class TaggingActivity extends g {
         // Update opens the tag chooser directly for the given result, and any other action starts
         // at the group chooser.
         if (tagResult.actionType == ActionType.Update) {
-            r fragmentManager = J();
-            r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             TagChooserFragment it = TagChooserFragment.newInstance(tagResult);
             String str = "TagChooserFragment";
-            transaction.i(R.id.fragmentContainer, it,  null);
+            transaction.replace(R.id.fragmentContainer, it,  null);
             // Each branch adds its first fragment to the back stack, so the stack count is at
             // least one once the commit runs.
-            transaction.d(str);
-            transaction.e();
+            transaction.addToBackStack(str);
+            transaction.commit();
         } else {
-            r fragmentManager2 = J();
-            r1.m.b.a transaction2 = new r1.m.b.a(fragmentManager2);
+            FragmentManager fragmentManager2 = getSupportFragmentManager();
+            FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
             TagGroupChooserFragment it2 = new TagGroupChooserFragment();
             String str2 = TaggingExtraKey.TagGroupChooserFragment.name();
-            transaction2.b(R.id.fragmentContainer, it2);
-            transaction2.d(str2);
-            transaction2.e();
+            transaction2.add(R.id.fragmentContainer, it2);
+            transaction2.addToBackStack(str2);
+            transaction2.commit();
         }
     }
 
@@ -97,13 +99,13 @@ public final class TaggingActivity extends g {
     }
 
     public final void navigateBack() {
-        r supportFragmentManager = J();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         h.d(supportFragmentManager, "supportFragmentManager");
         // Since the first fragment also sits on the back stack, more than one entry means a deeper
         // screen is open; otherwise the activity finishes instead of popping to an empty
         // container.
-        if (supportFragmentManager.K() > 1) {
-            J().a0();
+        if (supportFragmentManager.getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -6,8 +6,12 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import dranotro.com.socialenable.R;
 import dranotro.com.socialenable.scenes.BaseChooserActivity.BaseChooserActivity;
@@ -28,15 +32,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import r1.b.c.g;
-import r1.m.b.r;
 import r1.p.a0;
-import r1.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import y1.q.e;
 import y1.u.c.h;
 
-public final class TicketPropertyActivity extends g {
+public final class TicketPropertyActivity extends AppCompatActivity {
 
     public TicketEditViewModel viewModel;
 
@@ -49,8 +51,8 @@ public final class TicketPropertyActivity extends g {
         setContentView(R.layout.activity_ticket);
 
         // The provider is scoped to this activity, so the fragment can share the same view model.
-        b0 viewModelProvider = new b0(this);
-        a0 viewModelInstance = viewModelProvider.a(TicketEditViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        a0 viewModelInstance = viewModelProvider.get(TicketEditViewModel.class);
         h.d(viewModelInstance, "ViewModelProviders.of(th\u2026rtyViewModel::class.java)");
         viewModel = ((TicketEditViewModel)viewModelInstance);
 
@@ -80,10 +82,10 @@ public final class TicketPropertyActivity extends g {
             }
         }
 
-        S((Toolbar) findCachedView(R.id.toolbar));
-        r1.b.c.a supportActionBar = O();
+        setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s("Ticket");
+            supportActionBar.setTitle("Ticket");
         }
         Window window = getWindow();
         h.d(window, "window");
@@ -91,13 +93,13 @@ public final class TicketPropertyActivity extends g {
         ((Toolbar) findCachedView(R.id.toolbar)).setTitleTextColor(AppContext.context.getColor(R.color.colorPrimary));
 
 
-        r1.b.c.a navBar = O();
+        ActionBar navBar = getSupportActionBar();
         if (navBar != null) {
-            navBar.n(false);
+            navBar.setDisplayHomeAsUpEnabled(false);
         }
 
-        r fragmentManager = J();
-        r1.m.b.a transaction = new r1.m.b.a(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Fields left unset from the intent are still null here.
         String ticketId = TicketPropertyActivity.this.ticketId;
         String widgetId = TicketPropertyActivity.this.widgetId;
@@ -124,8 +126,8 @@ public final class TicketPropertyActivity extends g {
         b.putString(TicketExtraKey.ContentType.name(), contentType);
         it.setArguments(b);
 
-        transaction.i(R.id.fragmentContainer, it, null);
-        transaction.e();
+        transaction.replace(R.id.fragmentContainer, it, null);
+        transaction.commit();
     }
 
     public enum ActivityRequestCode {

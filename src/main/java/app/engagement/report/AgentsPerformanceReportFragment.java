@@ -168,7 +168,7 @@ public final class AgentsPerformanceReportFragment extends Fragment {
                                                 recyclerView2.setAdapter(this.adapter);
                                                 View view4 = this.rootView;
                                                 if (view4 != null) {
-                                                    ((SwipeRefreshLayout) view4.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new OverviewRefreshListener(this));
+                                                    ((SwipeRefreshLayout) view4.findViewById(R.id.swipe_refresh)).setOnRefreshListener(new AgentsPerformanceRefreshListener(this));
                                                     return;
                                                 } else {
                                                     Intrinsics.k("rootView");

@@ -9,10 +9,10 @@ import dranotro.com.socialenable.R;
 /**
  * Handles the swipe to refresh on the agents performance report and always forces a reload.
  */
-public final class OverviewRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public final class AgentsPerformanceRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final AgentsPerformanceReportFragment fragment;
 
-    public OverviewRefreshListener(AgentsPerformanceReportFragment fragment) {
+    public AgentsPerformanceRefreshListener(AgentsPerformanceReportFragment fragment) {
         this.fragment = fragment;
     }
 

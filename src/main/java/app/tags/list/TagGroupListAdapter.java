@@ -74,7 +74,7 @@ public final class TagGroupListAdapter extends RecyclerView.Adapter<TagGroupView
     }
 
     /**
-     * Diff callback for groups; ids decide identity and names decide whether the row must be
+     * Diff callback for groups; names decide identity and ids decide whether the row must be
      * redrawn.
      */
     public static final class GroupDiffCallback extends DiffUtil.Callback {
@@ -103,15 +103,15 @@ public final class TagGroupListAdapter extends RecyclerView.Adapter<TagGroupView
         // Compares the group names
         @Override
         public boolean areItemsTheSame(int i, int i2) {
-            // Only the name is compared; a colour change alone is not reported as a content
-            // change.
+            // Two rows are the same group when their names are equal.
             return y1.u.c.h.a(this.oldGroups.get(i).group.name, this.newGroups.get(i2).group.name);
         }
 
         // Compares the group ids
         @Override
         public boolean areContentsTheSame(int i, int i2) {
-            // Two rows are the same group when their ids are equal.
+            // Only the id is compared; a colour change alone is not reported as a content
+            // change.
             return y1.u.c.h.a(this.oldGroups.get(i).group.id, this.newGroups.get(i2).group.id);
         }
     }

@@ -10,6 +10,8 @@ import app.preferences.CustomerServiceReportPreferences
 import app.preferences.DataExplorerPreferences
 import app.preferences.FilterPrefs
 import app.preferences.RodiPreferences
+import com.datetime.compare.util.DateComparator
+import com.datetime.compare.util.DateField
 import com.google.gson.Gson
 import dranotro.com.socialenable.scenes.base.filter.FilterActivity
 import java.util.Date
@@ -33,7 +35,7 @@ class SaveFilterClickListener(val fragment: FilterFragment) : View.OnClickListen
                         val startDate = start!!
                         val endDate = end!!
 
-                        if (c0.f.c.a.b.a(startDate, endDate, c0.f.c.a.a.SECONDS) > 0) {
+                        if (DateComparator.compare(startDate, endDate, DateField.SECONDS) > 0) {
 
                             fragment.view?.let {
                                 it.showErrorToast("Save filter error. Start time have to less than end time")

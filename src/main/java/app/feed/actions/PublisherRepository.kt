@@ -13,6 +13,8 @@ import app.monitoring.state.Status
 import app.monitoring.state.StatusValue
 import app.publisher.model.Base64Model
 import app.publisher.model.PublisherDraftModel
+import com.datetime.compare.util.DateComparator
+import com.datetime.compare.util.DateField
 import java.util.Date
 
 class PublisherRepository(private val imageUtil: Base64ImageConverter) {
@@ -25,7 +27,7 @@ class PublisherRepository(private val imageUtil: Base64ImageConverter) {
         if (publisher.date != null) {
             // The difference between now and the scheduled time; a value of zero or above rejects
             // the request, so the scheduled time must lie strictly later than now.
-            val diff = c0.f.c.a.b.a(Date(), publisher.date!!, c0.f.c.a.a.SECONDS)
+            val diff = DateComparator.compare(Date(), publisher.date!!, DateField.SECONDS)
             if (diff >= 0) {
                 return postResult.j(StatusValue(false, Status.Failure("The specified scheduled publish time is invalid, should be more than 10 minute")))
             }

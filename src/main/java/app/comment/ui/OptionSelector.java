@@ -10,7 +10,6 @@ import java.util.List;
 
 import y1.Unit;
 import y1.u.b.Function1;
-import y1.u.b.Function3;
 import y1.u.c.Intrinsics;
 import y1.u.c.Lambda;
 

@@ -13,7 +13,6 @@ import app.stream.StreamFeedItem;
 import dranotro.com.socialenable.R;
 
 import y1.Unit;
-import y1.u.b.Function3;
 import y1.u.c.Intrinsics;
 
 /**

@@ -26,9 +26,7 @@ public final class TimerStateObserver<T> implements r1.p.t {
                 if (!this.viewModel.draftTicket.isActive) {
                     this.viewModel.resetTimer();
                 } else {
-                    if (this.viewModel.timer != null) {
-                        this.viewModel.timer.cancel();
-                    }
+                    this.viewModel.timer.cancel();
                     this.viewModel.timer = new Timer();
                     // First tick after one second, then every 1 ms; the updater works out elapsed
                     // time itself.

@@ -110,9 +110,7 @@ public final class AssignActivity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Intent state = new Intent();
-        state.putExtra(AssignExtraKey.AssignChooserResult.name(), this.result);
-        outState.putAll(state.getExtras());
+        outState.putParcelable(AssignExtraKey.AssignChooserResult.name(), this.result);
     }
 
     public HashMap _$_findViewCache;

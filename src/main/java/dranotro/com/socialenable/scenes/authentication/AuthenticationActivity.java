@@ -66,8 +66,8 @@ public final class AuthenticationActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // With one back stack entry or none, the stack is popped directly and the handler below is
-        // skipped. With none, nothing is popped and the press goes to the handler.
+        // With one back stack entry or none, the stack is popped directly. With none, nothing is
+        // popped and the press goes to super, which leaves the activity.
         if (fragmentManager.getBackStackEntryCount() <= 1) {
             if (!getSupportFragmentManager().popBackStackImmediate()) {
                 super.onBackPressed();

@@ -174,6 +174,10 @@ public class MonitoringScreenTest {
         // the post's tag chip shows the tag's group
         assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
                 && Screens.texts(row(screen, post)).contains("Topics"), 15000));
+        // the deep-blue add chip drawn after it leaves the tag chip its own colour
+        View chip = row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics");
+        assertEquals(android.graphics.Color.parseColor("#1E88E5"), ((android.graphics.drawable.GradientDrawable)
+                chip.findViewById(R.id.container_tag).getBackground()).getColor().getDefaultColor());
         reload(screen, () -> row(screen, post) != null && Screens.texts(row(screen, post)).contains("Topics"));
         // the chip's Update: Delivery has no deeper level, so the chooser says so and offers Save, which keeps the tag
         assertTrue(Screens.tap(reached(row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics"))));
@@ -192,20 +196,6 @@ public class MonitoringScreenTest {
         BooleanSupplier untagged = () -> row(screen, post) != null && !Screens.texts(row(screen, post)).contains("Topics");
         assertTrue(screens.until(untagged, 15000));
         reload(screen, untagged);
-    }
-
-    @Test
-    public void aPostsTagChipKeepsItsTagsColourBesideTheAddChip() throws Exception {
-        View screen = openMonitoring();
-        String post = "Our autumn sale starts today! Free delivery on all orders.";
-        assertTrue(screens.until(() -> row(screen, post) != null, 15000));
-        screens.tag(row(screen, post).findViewById(R.id.tagging_container), "Topics", "Delivery");
-        assertTrue(screens.until(() -> screens.top() instanceof MainActivity && row(screen, post) != null
-                && Screens.texts(row(screen, post)).contains("Topics"), 15000));
-        // the deep-blue add chip drawn after it leaves the tag chip its own colour
-        View chip = row((ViewGroup) row(screen, post).findViewById(R.id.tagging_container), "Topics");
-        assertEquals(android.graphics.Color.parseColor("#1E88E5"), ((android.graphics.drawable.GradientDrawable)
-                chip.findViewById(R.id.container_tag).getBackground()).getColor().getDefaultColor());
     }
 
     @Test

@@ -600,7 +600,7 @@ object CollectionUtils {
         val from = from()
         val avatar = from?.avatar_url() ?: ""
         val channelType: ChannelType = ChannelType.values().find {
-            it.rawValue == null
+            it.rawValue == channel_content_id
         } ?: ChannelType.Unknown
         val socialNetwork: SocialNetwork = SocialNetwork.values().find {
             it.rawValue == channel_type_id

@@ -307,9 +307,9 @@ public final class StreamFeedCallback extends c0.a.a.b.a<RemovedStreamQuery.Data
                         AppExtensionsKt.applySpan(uploaded, new ForegroundColorSpan(-7829368));
                         SpannableString photoCount = new SpannableString(
                                 " " + count + " " + (count == null || count.intValue() != 1 ? "photos" : "photo"));
-                        // Unlike the photo branch, a null attachment list still shows the upload
-                        // text. Only an explicit count of 0 drops it.
-                        if (count == null || count.intValue() != 0) {
+                        // As in the photo branch, a null or empty attachment list drops the
+                        // upload text.
+                        if (count != null && count.intValue() != 0) {
                             concat = TextUtils.concat(fromName, " ", uploaded, photoCount, separator, recipientText);
                         } else {
                             concat = TextUtils.concat(fromName, separator, recipientText);

@@ -133,4 +133,28 @@ public class GraphqlCallbacksTest {
         assertNotNull("no answer", data.getValue());
         return data.getValue();
     }
+
+    @Test
+    public void aRemovedAlbumIsHeadedByItsAuthorWithoutAPhotoCount() throws Exception {
+        // the monitoring seed's album post, removed by the agent, listed by the removed feed (which asks for no attachments)
+        server.stop();
+        server = start.Screens.seeded("/seeds/monitoring.json");
+        BusinessDomainModel domain = new BusinessDomainModel("", "localhost:" + server.port(), "https://localhost:" + server.port());
+        c0.a.a.c.a apolloBuilder = new c0.a.a.c.a();
+        ViewHelper.setServerUrl(domain, new StringBuilder(), "/graph/", apolloBuilder);
+        ApolloHolder.apolloClient = ViewHelper.buildApolloClient(apolloBuilder, ApolloHolder.okHttpClient, "client");
+        r1.p.s<Object> deleted = new r1.p.s<>();
+        ((c0.a.a.o.f) ApolloHolder.apolloClient.a(new app.engagement.DeleteStreamMutation("post-8", "page-1", "facebook", "fb-100")))
+                .c(new c0.a.a.b.a<app.engagement.DeleteStreamMutation.Data>() {
+                    @Override public void b(c0.a.a.a.p<app.engagement.DeleteStreamMutation.Data> response) { deleted.j(response); }
+                    @Override public void a(c0.a.a.k.b e) { deleted.j(e); }
+                });
+        await(deleted);
+
+        r1.p.s<StatusPayload<List<app.model.StreamFeedModel>>> removed = new r1.p.s<>();
+        new FeedMutations().fetchRemovedFeed(removed, app.preferences.DataExplorerPreferences.getFilter(), 1);
+        app.model.StreamFeedModel album = await(removed).value.get(0);
+        assertEquals("post-8", album.id);
+        assertEquals("Acme Retail Page", album.from.name.toString());
+    }
 }

@@ -3523,7 +3523,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
 
     public static class Groups {
         /**
-         * data is a nullable list of Group objects, each read through Group.Mapper.
+         * data is a nullable list of GroupData objects, each read through GroupData.Mapper.
          */
         public static final c0.a.a.a.q[] $responseFields = {c0.a.a.a.q.h("__typename", "__typename", null, false, Collections.emptyList()), c0.a.a.a.q.f("data", "data", null, true, Collections.emptyList())};
 
@@ -3531,9 +3531,9 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public final String typename;
-        public final List<Group> data;
+        public final List<GroupData> data;
 
-        public Groups(String typename, List<Group> data) {
+        public Groups(String typename, List<GroupData> data) {
             this.typename = c0.a.a.a.u.o.a(typename, "__typename == null");
             this.data = data;
         }
@@ -3574,18 +3574,18 @@ public final class AppConfigQuery implements c0.a.a.a.o {
         }
 
         public static final class Mapper implements c0.a.a.a.u.m<Groups> {
-            public final Group.Mapper groupFieldMapper = new Group.Mapper();
+            public final GroupData.Mapper groupFieldMapper = new GroupData.Mapper();
 
             @Override
             public Groups a(c0.a.a.a.u.n responseReader) {
                 // The Groups mapper builds its result inline. A null data list is passed through
                 // as null.
-                return new Groups(responseReader.d($responseFields[0]), responseReader.a($responseFields[1], new c0.a.a.a.u.n.b<Group>() {
+                return new Groups(responseReader.d($responseFields[0]), responseReader.a($responseFields[1], new c0.a.a.a.u.n.b<GroupData>() {
                     @Override
-                    public Group a(c0.a.a.a.u.n.a listItemReader) {
-                        return listItemReader.c(new c0.a.a.a.u.n.c<Group>() {
+                    public GroupData a(c0.a.a.a.u.n.a listItemReader) {
+                        return listItemReader.c(new c0.a.a.a.u.n.c<GroupData>() {
                             @Override
-                            public Group a(c0.a.a.a.u.n reader) {
+                            public GroupData a(c0.a.a.a.u.n reader) {
                                 return groupFieldMapper.a(reader);
                             }
                         });

@@ -95,6 +95,9 @@ class EarnTopicFragment : Fragment() {
         viewModel.itemsData.e(viewLifecycleOwner, TopicListObserver(this))
 
         viewModel.applyFilter(false)
+        // Every topic shown is kept with its choice, so a search that hides a chosen topic does
+        // not drop it.
+        viewModel.topics = viewModel.items.map { it.topic }
 
 
         adapter = IxnoRenAdapter()
@@ -125,15 +128,14 @@ class EarnTopicFragment : Fragment() {
             findViewById<FrameLayout>(R.id.container_save).setOnClickListener {
 
                 // This clears isShowKeyword on the topic objects themselves before they are
-                // returned. With no data yet, the list is null.
-                val list = viewModel.itemsData.d()?.map { it -> it.topic.apply { isShowKeyword = false } }
+                // returned. All topics count, also those that the search hides.
+                val list = viewModel.topics.map { it -> it.apply { isShowKeyword = false } }
 
 
-                val chosenData = list?.filter { it -> it.isChooser }?.toMutableList()
+                val chosenData = list.filter { it -> it.isChooser }.toMutableList()
 
                 val activity = this@EarnTopicFragment.activity as EarnIxnoRenActivity
-                // A null list becomes an empty result, so done always gets a list.
-                activity.done(IxnoRenResult(chosenData ?: mutableListOf()))
+                activity.done(IxnoRenResult(chosenData))
             }
 
             findViewById<FrameLayout>(R.id.container_cancel).setOnClickListener {

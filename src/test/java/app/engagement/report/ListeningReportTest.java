@@ -361,4 +361,25 @@ public class ListeningReportTest {
                 "The store was closed at noon.", "The coupon code does not work.", "The courier left my parcel outside.",
                 "My card was charged after I cancelled.", "The app logs me out."), rows);
     }
+
+    /** A topic chosen in the topic chooser, then hidden by its search, is still chosen when the chooser saves. */
+    @Test
+    public void aTopicHiddenByTheSearchStaysChosen() throws Exception {
+        openFilter("/seeds/reports.json");
+        Screens.tap(screens.top().findViewById(R.id.add_content_view));
+        assertTrue(screens.until(() -> screens.top() instanceof EarnIxnoRenActivity, 20000));
+        android.app.Activity chooser = screens.top();
+        RecyclerView topics = chooser.findViewById(R.id.recycle_view);
+        Toolbar toolbar = chooser.findViewById(R.id.toolbar);
+        assertTrue(screens.until(() -> layOut(topics).getChildCount() == 6 && toolbar.getMenu().findItem(R.id.app_bar_search) != null, 20000));
+        for (int i = 0; i < topics.getChildCount(); i++) {
+            if (Screens.texts(topics.getChildAt(i)).contains("Parcel care")) Screens.tap(topics.getChildAt(i).findViewById(R.id.ic_choose));
+        }
+        ((androidx.appcompat.widget.SearchView) toolbar.getMenu().findItem(R.id.app_bar_search).getActionView()).setQuery("Acme", false);
+        assertTrue(screens.until(() -> layOut(topics).getChildCount() == 1, 15000));
+        Screens.tap(chooser.findViewById(R.id.container_save));
+        assertTrue(screens.until(() -> screens.top() instanceof FilterActivity, 15000));
+        RecyclerView rows = screens.top().findViewById(R.id.recycle_view);
+        assertTrue(Screens.texts(layOut(rows)).toString(), screens.until(() -> Screens.texts(layOut(rows)).contains("1 Topic"), 15000));
+    }
 }

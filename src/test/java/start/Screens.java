@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -223,7 +224,13 @@ public final class Screens {
         ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
         if (next != null && next.intent.getComponent() != null) {
             shadowOf(top).getNextStartedActivity();
-            if (open(next.intent.getComponent().getClassName(), next.intent)) startedBy.add(next);
+            // the started screen gets its own copy of the intent, as a device's system hands it on
+            Parcel parcel = Parcel.obtain();
+            next.intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            if (open(next.intent.getComponent().getClassName(), copy)) startedBy.add(next);
         }
     }
 

@@ -349,4 +349,25 @@ public class DataExplorerScreenTest {
         assertTrue(shown.size() > 5);
         assertEquals(Screens.texts(counts).toString(), String.valueOf(shown.size()), Screens.texts(counts).get(0));
     }
+
+    /** An advance option that the user cancels stays out of the filter: the filter's Save keeps the whole feed. */
+    @Test
+    public void aCancelledAdvanceOptionLeavesTheFeedWhole() throws Exception {
+        Activity main = screens.top();
+        String total = Screens.texts(counts()).get(0);
+        StreamFeedModel shown = stream("post-2");
+        Activity filter = filter(main);
+        Screens.tap(layOut(filter.findViewById(R.id.recycle_view), 5000).getChildAt(4).findViewById(R.id.add_content_view));
+        assertTrue(screens.until(() -> screens.top() != filter && screens.top().findViewById(R.id.recycle_view) != null, 15000));
+        Activity advance = screens.top();
+        View source = scrolledTo(advance.findViewById(R.id.recycle_view), 9);
+        ((TextView) source.findViewById(R.id.input_text)).setText("acme garden");
+        Screens.tap(source.findViewById(R.id.ic_add_content));
+        Screens.tap(advance.findViewById(R.id.action).findViewById(R.id.container_cancel));
+        assertTrue(screens.until(() -> screens.top() == filter, 15000));
+        Screens.tap(filter.findViewById(R.id.action).findViewById(R.id.container_save));
+        // loaded anew, the feed still holds the posts of the other authors, and the header counts them all
+        assertTrue(screens.until(() -> screens.top() == main && stream("post-2") != null && stream("post-2") != shown
+                && Screens.texts(counts()).get(0).equals(total), 15000));
+    }
 }

@@ -82,6 +82,8 @@ public class TicketFeedViewModelTest {
         List<String> ids = new ArrayList<>();
         for (TicketFeedModel ticket : viewModel.ticketFeed.d().value) ids.add(ticket.feedId);
         assertEquals("[1]", ids.toString());
+        // the seeded ticket is on a Facebook page wall ("fpw")
+        assertEquals(app.social.model.ChannelType.FacebookPageWall, viewModel.ticketFeed.d().value.get(0).channelType);
 
         viewModel.fetchAggregatedTickets(TicketUpdateType.UpdateStatus, false);
         await(() -> viewModel.aggregation.d() != null);
@@ -109,18 +111,5 @@ public class TicketFeedViewModelTest {
         }
         shadowOf(getMainLooper()).idle();
         assertTrue("no answer", done.getAsBoolean());
-    }
-
-    @Test
-    public void aLoadedTicketKeepsItsChannelType() {
-        FilterModel filter = CustomerServicePreferences.getFilter();
-        for (FilterItem item : filter.status) item.enabled = item.type == TicketStatus.Open;
-        CustomerServicePreferences.saveFilter(filter);
-        TicketFeedViewModel viewModel = new TicketFeedViewModel(new TicketApi());
-        viewModel.loadTickets();
-        await(() -> viewModel.ticketFeed.d() != null && viewModel.ticketFeed.d().value != null
-                && !viewModel.ticketFeed.d().value.isEmpty());
-        // the seeded ticket is on a Facebook page wall ("fpw")
-        assertEquals(app.social.model.ChannelType.FacebookPageWall, viewModel.ticketFeed.d().value.get(0).channelType);
     }
 }

@@ -4830,7 +4830,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 PostType postType = (PostType) reader.f(fields[27], new c0.a.a.a.u.n.c() {
                     @Override
                     public Object a(c0.a.a.a.u.n fieldReader) {
-                        return Mapper.this.post_typeFieldMapper.a(fieldReader);
+                        return Mapper.this.post_typeFieldMapper.map(c0.a.a.a.u.n.real(fieldReader));
                     }
                 });
                 // sequence is read as a plain int, so the value reaching the constructor and the
@@ -4841,7 +4841,7 @@ public final class AppConfigQuery implements c0.a.a.a.o {
                 Watch1 watch = (Watch1) reader.f(fields[31], new c0.a.a.a.u.n.c() {
                     @Override
                     public Object a(c0.a.a.a.u.n fieldReader) {
-                        return Mapper.this.watchFieldMapper.a(fieldReader);
+                        return Mapper.this.watchFieldMapper.map(c0.a.a.a.u.n.real(fieldReader));
                     }
                 });
                 String shared = reader.d(fields[32]);
